@@ -585,6 +585,7 @@ fun MainScaffold(
                     revealRequest = revealRequest,
                     loadUntil = LoadUntilRef(chatViewModel),
                     searchChats = chatsToSearch,
+                    messagesViewModel = messagesViewModel,
                     onSearchElsewhere = searchElsewhere,
                     onOpenLink = openUrl,
                 )

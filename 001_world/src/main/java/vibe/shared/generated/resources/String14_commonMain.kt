@@ -12,6 +12,27 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.feedback_status_processing: StringResource
+  get() = CommonMainString14.feedback_status_processing
+
+internal val Res.string.feedback_status_rejected: StringResource
+  get() = CommonMainString14.feedback_status_rejected
+
+internal val Res.string.feedback_submit: StringResource
+  get() = CommonMainString14.feedback_submit
+
+internal val Res.string.feedback_text_bug: StringResource
+  get() = CommonMainString14.feedback_text_bug
+
+internal val Res.string.feedback_text_bug_hint: StringResource
+  get() = CommonMainString14.feedback_text_bug_hint
+
+internal val Res.string.feedback_text_idea: StringResource
+  get() = CommonMainString14.feedback_text_idea
+
+internal val Res.string.feedback_text_idea_hint: StringResource
+  get() = CommonMainString14.feedback_text_idea_hint
+
 internal val Res.string.feedback_text_short: StringResource
   get() = CommonMainString14.feedback_text_short
 
@@ -129,6 +150,9 @@ internal val Res.string.group_activity_log: StringResource
 internal val Res.string.group_add_link_only: StringResource
   get() = CommonMainString14.group_add_link_only
 
+internal val Res.string.group_add_member: StringResource
+  get() = CommonMainString14.group_add_member
+
 internal val Res.string.group_cancel_request: StringResource
   get() = CommonMainString14.group_cancel_request
 
@@ -159,38 +183,84 @@ internal val Res.string.group_cat_sports: StringResource
 internal val Res.string.group_cat_technology: StringResource
   get() = CommonMainString14.group_cat_technology
 
-internal val Res.string.group_clear_history: StringResource
-  get() = CommonMainString14.group_clear_history
-
-internal val Res.string.group_content_protected: StringResource
-  get() = CommonMainString14.group_content_protected
-
-internal val Res.string.group_delete: StringResource
-  get() = CommonMainString14.group_delete
-
-internal val Res.string.group_demote_admin: StringResource
-  get() = CommonMainString14.group_demote_admin
-
-internal val Res.string.group_edit_rights: StringResource
-  get() = CommonMainString14.group_edit_rights
-
-internal val Res.string.group_edit_tag: StringResource
-  get() = CommonMainString14.group_edit_tag
-
-internal val Res.string.group_event_admin_added: StringResource
-  get() = CommonMainString14.group_event_admin_added
-
-internal val Res.string.group_event_admin_added_you: StringResource
-  get() = CommonMainString14.group_event_admin_added_you
-
 private object CommonMainString14 {
+  public val feedback_status_processing: StringResource by lazy {
+      StringResource("string:feedback_status_processing", "feedback_status_processing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42045, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61493, 74),
+    ))
+  }
+
+  public val feedback_status_rejected: StringResource by lazy {
+      StringResource("string:feedback_status_rejected", "feedback_status_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42096, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61568, 56),
+    ))
+  }
+
+  public val feedback_submit: StringResource by lazy {
+      StringResource("string:feedback_submit", "feedback_submit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42141, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61625, 47),
+    ))
+  }
+
+  public val feedback_text_bug: StringResource by lazy {
+      StringResource("string:feedback_text_bug", "feedback_text_bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42173, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61673, 61),
+    ))
+  }
+
+  public val feedback_text_bug_hint: StringResource by lazy {
+      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42219, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61735, 126),
+    ))
+  }
+
+  public val feedback_text_idea: StringResource by lazy {
+      StringResource("string:feedback_text_idea", "feedback_text_idea",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42302, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61862, 50),
+    ))
+  }
+
+  public val feedback_text_idea_hint: StringResource by lazy {
+      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42341, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61913, 115),
+    ))
+  }
+
   public val feedback_text_short: StringResource by lazy {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41971, 63),
+      "${MD}values-en/strings.commonMain.cvr", 42421, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61367, 83),
+      "${MD}values/strings.commonMain.cvr", 62029, 83),
     ))
   }
 
@@ -198,9 +268,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42035, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42485, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61451, 58),
+      "${MD}values/strings.commonMain.cvr", 62113, 58),
     ))
   }
 
@@ -208,9 +278,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42070, 83),
+      "${MD}values-en/strings.commonMain.cvr", 42520, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61510, 143),
+      "${MD}values/strings.commonMain.cvr", 62172, 143),
     ))
   }
 
@@ -218,9 +288,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42154, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42604, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61654, 75),
+      "${MD}values/strings.commonMain.cvr", 62316, 75),
     ))
   }
 
@@ -228,9 +298,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42202, 22),
+      "${MD}values-en/strings.commonMain.cvr", 42652, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61730, 30),
+      "${MD}values/strings.commonMain.cvr", 62392, 30),
     ))
   }
 
@@ -238,9 +308,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42225, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42675, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61761, 35),
+      "${MD}values/strings.commonMain.cvr", 62423, 35),
     ))
   }
 
@@ -248,9 +318,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42253, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42703, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61797, 51),
+      "${MD}values/strings.commonMain.cvr", 62459, 51),
     ))
   }
 
@@ -258,9 +328,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42285, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42735, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61849, 37),
+      "${MD}values/strings.commonMain.cvr", 62511, 37),
     ))
   }
 
@@ -268,9 +338,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42315, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42765, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61887, 35),
+      "${MD}values/strings.commonMain.cvr", 62549, 35),
     ))
   }
 
@@ -278,9 +348,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42343, 48),
+      "${MD}values-en/strings.commonMain.cvr", 42793, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61923, 60),
+      "${MD}values/strings.commonMain.cvr", 62585, 60),
     ))
   }
 
@@ -288,9 +358,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42392, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42842, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61984, 62),
+      "${MD}values/strings.commonMain.cvr", 62646, 62),
     ))
   }
 
@@ -298,9 +368,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42427, 41),
+      "${MD}values-en/strings.commonMain.cvr", 42877, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62047, 65),
+      "${MD}values/strings.commonMain.cvr", 62709, 65),
     ))
   }
 
@@ -308,9 +378,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42469, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42919, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62113, 49),
+      "${MD}values/strings.commonMain.cvr", 62775, 49),
     ))
   }
 
@@ -318,9 +388,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42507, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42957, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62163, 69),
+      "${MD}values/strings.commonMain.cvr", 62825, 69),
     ))
   }
 
@@ -328,9 +398,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42557, 42),
+      "${MD}values-en/strings.commonMain.cvr", 43007, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62233, 54),
+      "${MD}values/strings.commonMain.cvr", 62895, 54),
     ))
   }
 
@@ -338,9 +408,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42600, 71),
+      "${MD}values-en/strings.commonMain.cvr", 43050, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62288, 127),
+      "${MD}values/strings.commonMain.cvr", 62950, 127),
     ))
   }
 
@@ -348,9 +418,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42672, 55),
+      "${MD}values-en/strings.commonMain.cvr", 43122, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62416, 71),
+      "${MD}values/strings.commonMain.cvr", 63078, 71),
     ))
   }
 
@@ -358,9 +428,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42728, 47),
+      "${MD}values-en/strings.commonMain.cvr", 43178, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62488, 67),
+      "${MD}values/strings.commonMain.cvr", 63150, 67),
     ))
   }
 
@@ -368,9 +438,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42776, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43226, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62556, 75),
+      "${MD}values/strings.commonMain.cvr", 63218, 75),
     ))
   }
 
@@ -378,9 +448,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42828, 49),
+      "${MD}values-en/strings.commonMain.cvr", 43278, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62632, 77),
+      "${MD}values/strings.commonMain.cvr", 63294, 77),
     ))
   }
 
@@ -388,9 +458,9 @@ private object CommonMainString14 {
       StringResource("string:friends", "friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42878, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43328, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62710, 31),
+      "${MD}values/strings.commonMain.cvr", 63372, 31),
     ))
   }
 
@@ -398,9 +468,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42906, 69),
+      "${MD}values-en/strings.commonMain.cvr", 43356, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62742, 105),
+      "${MD}values/strings.commonMain.cvr", 63404, 105),
     ))
   }
 
@@ -408,9 +478,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42976, 74),
+      "${MD}values-en/strings.commonMain.cvr", 43426, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62848, 102),
+      "${MD}values/strings.commonMain.cvr", 63510, 102),
     ))
   }
 
@@ -418,9 +488,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43051, 59),
+      "${MD}values-en/strings.commonMain.cvr", 43501, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62951, 79),
+      "${MD}values/strings.commonMain.cvr", 63613, 79),
     ))
   }
 
@@ -428,9 +498,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43111, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43561, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63031, 75),
+      "${MD}values/strings.commonMain.cvr", 63693, 75),
     ))
   }
 
@@ -438,9 +508,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43163, 72),
+      "${MD}values-en/strings.commonMain.cvr", 43613, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63107, 100),
+      "${MD}values/strings.commonMain.cvr", 63769, 100),
     ))
   }
 
@@ -448,9 +518,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43236, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43686, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63208, 49),
+      "${MD}values/strings.commonMain.cvr", 63870, 49),
     ))
   }
 
@@ -458,9 +528,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43266, 65),
+      "${MD}values-en/strings.commonMain.cvr", 43716, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63258, 89),
+      "${MD}values/strings.commonMain.cvr", 63920, 89),
     ))
   }
 
@@ -468,9 +538,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43332, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43782, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63348, 106),
+      "${MD}values/strings.commonMain.cvr", 64010, 106),
     ))
   }
 
@@ -478,9 +548,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43411, 52),
+      "${MD}values-en/strings.commonMain.cvr", 43861, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63455, 84),
+      "${MD}values/strings.commonMain.cvr", 64117, 84),
     ))
   }
 
@@ -488,9 +558,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43464, 77),
+      "${MD}values-en/strings.commonMain.cvr", 43914, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63540, 121),
+      "${MD}values/strings.commonMain.cvr", 64202, 121),
     ))
   }
 
@@ -498,9 +568,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43542, 60),
+      "${MD}values-en/strings.commonMain.cvr", 43992, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63662, 80),
+      "${MD}values/strings.commonMain.cvr", 64324, 80),
     ))
   }
 
@@ -508,9 +578,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43603, 89),
+      "${MD}values-en/strings.commonMain.cvr", 44053, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63743, 105),
+      "${MD}values/strings.commonMain.cvr", 64405, 105),
     ))
   }
 
@@ -518,9 +588,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43693, 64),
+      "${MD}values-en/strings.commonMain.cvr", 44143, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63849, 100),
+      "${MD}values/strings.commonMain.cvr", 64511, 100),
     ))
   }
 
@@ -528,9 +598,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43758, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44208, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63950, 76),
+      "${MD}values/strings.commonMain.cvr", 64612, 76),
     ))
   }
 
@@ -538,9 +608,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43807, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44257, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64027, 31),
+      "${MD}values/strings.commonMain.cvr", 64689, 31),
     ))
   }
 
@@ -548,9 +618,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43835, 45),
+      "${MD}values-en/strings.commonMain.cvr", 44285, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64059, 77),
+      "${MD}values/strings.commonMain.cvr", 64721, 77),
     ))
   }
 
@@ -558,9 +628,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43881, 42),
+      "${MD}values-en/strings.commonMain.cvr", 44331, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64137, 66),
+      "${MD}values/strings.commonMain.cvr", 64799, 66),
     ))
   }
 
@@ -568,9 +638,19 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43924, 83),
+      "${MD}values-en/strings.commonMain.cvr", 44374, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64204, 143),
+      "${MD}values/strings.commonMain.cvr", 64866, 143),
+    ))
+  }
+
+  public val group_add_member: StringResource by lazy {
+      StringResource("string:group_add_member", "group_add_member",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44458, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65010, 72),
     ))
   }
 
@@ -578,9 +658,9 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44008, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44499, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64348, 68),
+      "${MD}values/strings.commonMain.cvr", 65083, 68),
     ))
   }
 
@@ -588,9 +668,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44057, 25),
+      "${MD}values-en/strings.commonMain.cvr", 44548, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64417, 45),
+      "${MD}values/strings.commonMain.cvr", 65152, 45),
     ))
   }
 
@@ -598,9 +678,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44083, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44574, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64463, 40),
+      "${MD}values/strings.commonMain.cvr", 65198, 40),
     ))
   }
 
@@ -608,9 +688,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44116, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44607, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64504, 63),
+      "${MD}values/strings.commonMain.cvr", 65239, 63),
     ))
   }
 
@@ -618,9 +698,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44168, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44659, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64568, 36),
+      "${MD}values/strings.commonMain.cvr", 65303, 36),
     ))
   }
 
@@ -628,9 +708,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44201, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44692, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64605, 41),
+      "${MD}values/strings.commonMain.cvr", 65340, 41),
     ))
   }
 
@@ -638,9 +718,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44239, 31),
+      "${MD}values-en/strings.commonMain.cvr", 44730, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64647, 39),
+      "${MD}values/strings.commonMain.cvr", 65382, 39),
     ))
   }
 
@@ -648,9 +728,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44271, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44762, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64687, 41),
+      "${MD}values/strings.commonMain.cvr", 65422, 41),
     ))
   }
 
@@ -658,9 +738,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44309, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44800, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64729, 40),
+      "${MD}values/strings.commonMain.cvr", 65464, 40),
     ))
   }
 
@@ -668,95 +748,22 @@ private object CommonMainString14 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44342, 44),
+      "${MD}values-en/strings.commonMain.cvr", 44833, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64770, 56),
-    ))
-  }
-
-  public val group_clear_history: StringResource by lazy {
-      StringResource("string:group_clear_history", "group_clear_history",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44387, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64827, 71),
-    ))
-  }
-
-  public val group_content_protected: StringResource by lazy {
-      StringResource("string:group_content_protected", "group_content_protected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44435, 91),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64899, 135),
-    ))
-  }
-
-  public val group_delete: StringResource by lazy {
-      StringResource("string:group_delete", "group_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44527, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65035, 56),
-    ))
-  }
-
-  public val group_demote_admin: StringResource by lazy {
-      StringResource("string:group_demote_admin", "group_demote_admin",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44564, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65092, 86),
-    ))
-  }
-
-  public val group_edit_rights: StringResource by lazy {
-      StringResource("string:group_edit_rights", "group_edit_rights",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44611, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65179, 61),
-    ))
-  }
-
-  public val group_edit_tag: StringResource by lazy {
-      StringResource("string:group_edit_tag", "group_edit_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44653, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65241, 54),
-    ))
-  }
-
-  public val group_event_admin_added: StringResource by lazy {
-      StringResource("string:group_event_admin_added", "group_event_admin_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44688, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65296, 123),
-    ))
-  }
-
-  public val group_event_admin_added_you: StringResource by lazy {
-      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44760, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65420, 119),
+      "${MD}values/strings.commonMain.cvr", 65505, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
+  map.put("feedback_status_processing", CommonMainString14.feedback_status_processing)
+  map.put("feedback_status_rejected", CommonMainString14.feedback_status_rejected)
+  map.put("feedback_submit", CommonMainString14.feedback_submit)
+  map.put("feedback_text_bug", CommonMainString14.feedback_text_bug)
+  map.put("feedback_text_bug_hint", CommonMainString14.feedback_text_bug_hint)
+  map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
+  map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
   map.put("feedback_text_short", CommonMainString14.feedback_text_short)
   map.put("feedback_title", CommonMainString14.feedback_title)
   map.put("follow_request_desc", CommonMainString14.follow_request_desc)
@@ -796,6 +803,7 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("go_verify_account", CommonMainString14.go_verify_account)
   map.put("group_activity_log", CommonMainString14.group_activity_log)
   map.put("group_add_link_only", CommonMainString14.group_add_link_only)
+  map.put("group_add_member", CommonMainString14.group_add_member)
   map.put("group_cancel_request", CommonMainString14.group_cancel_request)
   map.put("group_cat_art", CommonMainString14.group_cat_art)
   map.put("group_cat_design", CommonMainString14.group_cat_design)
@@ -806,12 +814,4 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_cat_science", CommonMainString14.group_cat_science)
   map.put("group_cat_sports", CommonMainString14.group_cat_sports)
   map.put("group_cat_technology", CommonMainString14.group_cat_technology)
-  map.put("group_clear_history", CommonMainString14.group_clear_history)
-  map.put("group_content_protected", CommonMainString14.group_content_protected)
-  map.put("group_delete", CommonMainString14.group_delete)
-  map.put("group_demote_admin", CommonMainString14.group_demote_admin)
-  map.put("group_edit_rights", CommonMainString14.group_edit_rights)
-  map.put("group_edit_tag", CommonMainString14.group_edit_tag)
-  map.put("group_event_admin_added", CommonMainString14.group_event_admin_added)
-  map.put("group_event_admin_added_you", CommonMainString14.group_event_admin_added_you)
 }

@@ -12,6 +12,30 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_clear_history: StringResource
+  get() = CommonMainString15.group_clear_history
+
+internal val Res.string.group_content_protected: StringResource
+  get() = CommonMainString15.group_content_protected
+
+internal val Res.string.group_delete: StringResource
+  get() = CommonMainString15.group_delete
+
+internal val Res.string.group_demote_admin: StringResource
+  get() = CommonMainString15.group_demote_admin
+
+internal val Res.string.group_edit_rights: StringResource
+  get() = CommonMainString15.group_edit_rights
+
+internal val Res.string.group_edit_tag: StringResource
+  get() = CommonMainString15.group_edit_tag
+
+internal val Res.string.group_event_admin_added: StringResource
+  get() = CommonMainString15.group_event_admin_added
+
+internal val Res.string.group_event_admin_added_you: StringResource
+  get() = CommonMainString15.group_event_admin_added_you
+
 internal val Res.string.group_event_admin_removed: StringResource
   get() = CommonMainString15.group_event_admin_removed
 
@@ -159,38 +183,94 @@ internal val Res.string.group_info_tab_members: StringResource
 internal val Res.string.group_info_tab_voice: StringResource
   get() = CommonMainString15.group_info_tab_voice
 
-internal val Res.string.group_invite_cancel: StringResource
-  get() = CommonMainString15.group_invite_cancel
-
-internal val Res.string.group_invite_chat_title: StringResource
-  get() = CommonMainString15.group_invite_chat_title
-
-internal val Res.string.group_invite_group_title: StringResource
-  get() = CommonMainString15.group_invite_group_title
-
-internal val Res.string.group_invite_link_create: StringResource
-  get() = CommonMainString15.group_invite_link_create
-
-internal val Res.string.group_invite_privacy: StringResource
-  get() = CommonMainString15.group_invite_privacy
-
-internal val Res.string.group_invite_privacy_desc: StringResource
-  get() = CommonMainString15.group_invite_privacy_desc
-
-internal val Res.string.group_join: StringResource
-  get() = CommonMainString15.group_join
-
-internal val Res.string.group_join_btn: StringResource
-  get() = CommonMainString15.group_join_btn
-
 private object CommonMainString15 {
+  public val group_clear_history: StringResource by lazy {
+      StringResource("string:group_clear_history", "group_clear_history",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44878, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65562, 71),
+    ))
+  }
+
+  public val group_content_protected: StringResource by lazy {
+      StringResource("string:group_content_protected", "group_content_protected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44926, 91),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65634, 135),
+    ))
+  }
+
+  public val group_delete: StringResource by lazy {
+      StringResource("string:group_delete", "group_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45018, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65770, 56),
+    ))
+  }
+
+  public val group_demote_admin: StringResource by lazy {
+      StringResource("string:group_demote_admin", "group_demote_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45055, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65827, 86),
+    ))
+  }
+
+  public val group_edit_rights: StringResource by lazy {
+      StringResource("string:group_edit_rights", "group_edit_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45102, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65914, 61),
+    ))
+  }
+
+  public val group_edit_tag: StringResource by lazy {
+      StringResource("string:group_edit_tag", "group_edit_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45144, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65976, 54),
+    ))
+  }
+
+  public val group_event_admin_added: StringResource by lazy {
+      StringResource("string:group_event_admin_added", "group_event_admin_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45179, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66031, 123),
+    ))
+  }
+
+  public val group_event_admin_added_you: StringResource by lazy {
+      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45251, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66155, 119),
+    ))
+  }
+
   public val group_event_admin_removed: StringResource by lazy {
       StringResource("string:group_event_admin_removed", "group_event_admin_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44832, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45323, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65540, 141),
+      "${MD}values/strings.commonMain.cvr", 66275, 141),
     ))
   }
 
@@ -198,9 +278,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44910, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45401, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65682, 137),
+      "${MD}values/strings.commonMain.cvr", 66417, 137),
     ))
   }
 
@@ -208,9 +288,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44988, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45479, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65820, 92),
+      "${MD}values/strings.commonMain.cvr", 66555, 92),
     ))
   }
 
@@ -218,9 +298,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45065, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45556, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65913, 92),
+      "${MD}values/strings.commonMain.cvr", 66648, 92),
     ))
   }
 
@@ -228,9 +308,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45142, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45633, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66006, 86),
+      "${MD}values/strings.commonMain.cvr", 66741, 86),
     ))
   }
 
@@ -238,9 +318,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45209, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45700, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66093, 86),
+      "${MD}values/strings.commonMain.cvr", 66828, 86),
     ))
   }
 
@@ -248,9 +328,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45276, 104),
+      "${MD}values-en/strings.commonMain.cvr", 45767, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66180, 132),
+      "${MD}values/strings.commonMain.cvr", 66915, 132),
     ))
   }
 
@@ -258,9 +338,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45381, 114),
+      "${MD}values-en/strings.commonMain.cvr", 45872, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66313, 134),
+      "${MD}values/strings.commonMain.cvr", 67048, 134),
     ))
   }
 
@@ -268,9 +348,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45496, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45987, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66448, 107),
+      "${MD}values/strings.commonMain.cvr", 67183, 107),
     ))
   }
 
@@ -278,9 +358,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45576, 79),
+      "${MD}values-en/strings.commonMain.cvr", 46067, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66556, 103),
+      "${MD}values/strings.commonMain.cvr", 67291, 103),
     ))
   }
 
@@ -288,9 +368,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45656, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46147, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66660, 134),
+      "${MD}values/strings.commonMain.cvr", 67395, 134),
     ))
   }
 
@@ -298,9 +378,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45743, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46234, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66795, 134),
+      "${MD}values/strings.commonMain.cvr", 67530, 134),
     ))
   }
 
@@ -308,9 +388,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45830, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46321, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66930, 139),
+      "${MD}values/strings.commonMain.cvr", 67665, 139),
     ))
   }
 
@@ -318,9 +398,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45930, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46421, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67070, 139),
+      "${MD}values/strings.commonMain.cvr", 67805, 139),
     ))
   }
 
@@ -328,9 +408,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46030, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46521, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67210, 80),
+      "${MD}values/strings.commonMain.cvr", 67945, 80),
     ))
   }
 
@@ -338,9 +418,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46091, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46582, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67291, 76),
+      "${MD}values/strings.commonMain.cvr", 68026, 76),
     ))
   }
 
@@ -348,9 +428,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46152, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46643, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67368, 118),
+      "${MD}values/strings.commonMain.cvr", 68103, 118),
     ))
   }
 
@@ -358,9 +438,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46223, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46714, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67487, 110),
+      "${MD}values/strings.commonMain.cvr", 68222, 110),
     ))
   }
 
@@ -368,9 +448,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46294, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46785, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67598, 83),
+      "${MD}values/strings.commonMain.cvr", 68333, 83),
     ))
   }
 
@@ -378,9 +458,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46354, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46845, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67682, 83),
+      "${MD}values/strings.commonMain.cvr", 68417, 83),
     ))
   }
 
@@ -388,9 +468,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46414, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46905, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67766, 78),
+      "${MD}values/strings.commonMain.cvr", 68501, 78),
     ))
   }
 
@@ -398,9 +478,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46481, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46972, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67845, 78),
+      "${MD}values/strings.commonMain.cvr", 68580, 78),
     ))
   }
 
@@ -408,9 +488,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46548, 76),
+      "${MD}values-en/strings.commonMain.cvr", 47039, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67924, 104),
+      "${MD}values/strings.commonMain.cvr", 68659, 104),
     ))
   }
 
@@ -418,9 +498,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46625, 76),
+      "${MD}values-en/strings.commonMain.cvr", 47116, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68029, 104),
+      "${MD}values/strings.commonMain.cvr", 68764, 104),
     ))
   }
 
@@ -428,9 +508,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46702, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47193, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68134, 110),
+      "${MD}values/strings.commonMain.cvr", 68869, 110),
     ))
   }
 
@@ -438,9 +518,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46789, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47280, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68245, 110),
+      "${MD}values/strings.commonMain.cvr", 68980, 110),
     ))
   }
 
@@ -448,9 +528,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46876, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47367, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68356, 109),
+      "${MD}values/strings.commonMain.cvr", 69091, 109),
     ))
   }
 
@@ -458,9 +538,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46950, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47441, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68466, 109),
+      "${MD}values/strings.commonMain.cvr", 69201, 109),
     ))
   }
 
@@ -468,9 +548,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47024, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47515, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68576, 101),
+      "${MD}values/strings.commonMain.cvr", 69311, 101),
     ))
   }
 
@@ -478,9 +558,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47098, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47589, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68678, 97),
+      "${MD}values/strings.commonMain.cvr", 69413, 97),
     ))
   }
 
@@ -488,9 +568,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47172, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47663, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68776, 90),
+      "${MD}values/strings.commonMain.cvr", 69511, 90),
     ))
   }
 
@@ -498,9 +578,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47243, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47734, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68867, 90),
+      "${MD}values/strings.commonMain.cvr", 69602, 90),
     ))
   }
 
@@ -508,9 +588,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47314, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47805, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68958, 110),
+      "${MD}values/strings.commonMain.cvr", 69693, 110),
     ))
   }
 
@@ -518,9 +598,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47389, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47880, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69069, 106),
+      "${MD}values/strings.commonMain.cvr", 69804, 106),
     ))
   }
 
@@ -528,9 +608,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47464, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47955, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69176, 104),
+      "${MD}values/strings.commonMain.cvr", 69911, 104),
     ))
   }
 
@@ -538,9 +618,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47529, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48020, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69281, 104),
+      "${MD}values/strings.commonMain.cvr", 70016, 104),
     ))
   }
 
@@ -548,9 +628,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47594, 75),
+      "${MD}values-en/strings.commonMain.cvr", 48085, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69386, 115),
+      "${MD}values/strings.commonMain.cvr", 70121, 115),
     ))
   }
 
@@ -558,9 +638,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47670, 75),
+      "${MD}values-en/strings.commonMain.cvr", 48161, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69502, 111),
+      "${MD}values/strings.commonMain.cvr", 70237, 111),
     ))
   }
 
@@ -568,9 +648,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47746, 85),
+      "${MD}values-en/strings.commonMain.cvr", 48237, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69614, 145),
+      "${MD}values/strings.commonMain.cvr", 70349, 145),
     ))
   }
 
@@ -578,9 +658,9 @@ private object CommonMainString15 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47832, 57),
+      "${MD}values-en/strings.commonMain.cvr", 48323, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69760, 85),
+      "${MD}values/strings.commonMain.cvr", 70495, 85),
     ))
   }
 
@@ -588,9 +668,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47890, 41),
+      "${MD}values-en/strings.commonMain.cvr", 48381, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69846, 61),
+      "${MD}values/strings.commonMain.cvr", 70581, 61),
     ))
   }
 
@@ -598,9 +678,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47932, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48423, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69908, 62),
+      "${MD}values/strings.commonMain.cvr", 70643, 62),
     ))
   }
 
@@ -608,9 +688,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47979, 40),
+      "${MD}values-en/strings.commonMain.cvr", 48470, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69971, 64),
+      "${MD}values/strings.commonMain.cvr", 70706, 64),
     ))
   }
 
@@ -618,9 +698,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48020, 56),
+      "${MD}values-en/strings.commonMain.cvr", 48511, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70036, 76),
+      "${MD}values/strings.commonMain.cvr", 70771, 76),
     ))
   }
 
@@ -628,9 +708,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48077, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48568, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70113, 44),
+      "${MD}values/strings.commonMain.cvr", 70848, 44),
     ))
   }
 
@@ -638,9 +718,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48114, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48605, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70158, 44),
+      "${MD}values/strings.commonMain.cvr", 70893, 44),
     ))
   }
 
@@ -648,9 +728,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48151, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48642, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70203, 44),
+      "${MD}values/strings.commonMain.cvr", 70938, 44),
     ))
   }
 
@@ -658,9 +738,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_members", "group_info_tab_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48188, 42),
+      "${MD}values-en/strings.commonMain.cvr", 48679, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70248, 54),
+      "${MD}values/strings.commonMain.cvr", 70983, 54),
     ))
   }
 
@@ -668,95 +748,23 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_voice", "group_info_tab_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48231, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48722, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70303, 52),
-    ))
-  }
-
-  public val group_invite_cancel: StringResource by lazy {
-      StringResource("string:group_invite_cancel", "group_invite_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48268, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70356, 43),
-    ))
-  }
-
-  public val group_invite_chat_title: StringResource by lazy {
-      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48304, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70400, 71),
-    ))
-  }
-
-  public val group_invite_group_title: StringResource by lazy {
-      StringResource("string:group_invite_group_title", "group_invite_group_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48356, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70472, 92),
-    ))
-  }
-
-  public val group_invite_link_create: StringResource by lazy {
-      StringResource("string:group_invite_link_create", "group_invite_link_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48417, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70565, 100),
-    ))
-  }
-
-  public val group_invite_privacy: StringResource by lazy {
-      StringResource("string:group_invite_privacy", "group_invite_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48474, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70666, 112),
-    ))
-  }
-
-  public val group_invite_privacy_desc: StringResource by lazy {
-      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48539, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70779, 153),
-    ))
-  }
-
-  public val group_join: StringResource by lazy {
-      StringResource("string:group_join", "group_join",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48625, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70933, 42),
-    ))
-  }
-
-  public val group_join_btn: StringResource by lazy {
-      StringResource("string:group_join_btn", "group_join_btn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48652, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70976, 46),
+      "${MD}values/strings.commonMain.cvr", 71038, 52),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_clear_history", CommonMainString15.group_clear_history)
+  map.put("group_content_protected", CommonMainString15.group_content_protected)
+  map.put("group_delete", CommonMainString15.group_delete)
+  map.put("group_demote_admin", CommonMainString15.group_demote_admin)
+  map.put("group_edit_rights", CommonMainString15.group_edit_rights)
+  map.put("group_edit_tag", CommonMainString15.group_edit_tag)
+  map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
+  map.put("group_event_admin_added_you", CommonMainString15.group_event_admin_added_you)
   map.put("group_event_admin_removed", CommonMainString15.group_event_admin_removed)
   map.put("group_event_admin_removed_you", CommonMainString15.group_event_admin_removed_you)
   map.put("group_event_admin_rights", CommonMainString15.group_event_admin_rights)
@@ -806,12 +814,4 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_info_tab_media", CommonMainString15.group_info_tab_media)
   map.put("group_info_tab_members", CommonMainString15.group_info_tab_members)
   map.put("group_info_tab_voice", CommonMainString15.group_info_tab_voice)
-  map.put("group_invite_cancel", CommonMainString15.group_invite_cancel)
-  map.put("group_invite_chat_title", CommonMainString15.group_invite_chat_title)
-  map.put("group_invite_group_title", CommonMainString15.group_invite_group_title)
-  map.put("group_invite_link_create", CommonMainString15.group_invite_link_create)
-  map.put("group_invite_privacy", CommonMainString15.group_invite_privacy)
-  map.put("group_invite_privacy_desc", CommonMainString15.group_invite_privacy_desc)
-  map.put("group_join", CommonMainString15.group_join)
-  map.put("group_join_btn", CommonMainString15.group_join_btn)
 }

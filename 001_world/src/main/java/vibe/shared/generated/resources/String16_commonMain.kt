@@ -12,6 +12,30 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_invite_cancel: StringResource
+  get() = CommonMainString16.group_invite_cancel
+
+internal val Res.string.group_invite_chat_title: StringResource
+  get() = CommonMainString16.group_invite_chat_title
+
+internal val Res.string.group_invite_group_title: StringResource
+  get() = CommonMainString16.group_invite_group_title
+
+internal val Res.string.group_invite_link_create: StringResource
+  get() = CommonMainString16.group_invite_link_create
+
+internal val Res.string.group_invite_privacy: StringResource
+  get() = CommonMainString16.group_invite_privacy
+
+internal val Res.string.group_invite_privacy_desc: StringResource
+  get() = CommonMainString16.group_invite_privacy_desc
+
+internal val Res.string.group_join: StringResource
+  get() = CommonMainString16.group_join
+
+internal val Res.string.group_join_btn: StringResource
+  get() = CommonMainString16.group_join_btn
+
 internal val Res.string.group_join_failed: StringResource
   get() = CommonMainString16.group_join_failed
 
@@ -29,6 +53,9 @@ internal val Res.string.group_leave_title: StringResource
 
 internal val Res.string.group_links_revoked: StringResource
   get() = CommonMainString16.group_links_revoked
+
+internal val Res.string.group_member_added: StringResource
+  get() = CommonMainString16.group_member_added
 
 internal val Res.string.group_members_few: StringResource
   get() = CommonMainString16.group_members_few
@@ -156,41 +183,94 @@ internal val Res.string.group_right_pin_messages: StringResource
 internal val Res.string.group_rights: StringResource
   get() = CommonMainString16.group_rights
 
-internal val Res.string.group_role_admin: StringResource
-  get() = CommonMainString16.group_role_admin
-
-internal val Res.string.group_role_member: StringResource
-  get() = CommonMainString16.group_role_member
-
-internal val Res.string.group_role_owner: StringResource
-  get() = CommonMainString16.group_role_owner
-
-internal val Res.string.group_settings_about: StringResource
-  get() = CommonMainString16.group_settings_about
-
-internal val Res.string.group_settings_name: StringResource
-  get() = CommonMainString16.group_settings_name
-
-internal val Res.string.group_settings_tag: StringResource
-  get() = CommonMainString16.group_settings_tag
-
-internal val Res.string.group_settings_type_closed: StringResource
-  get() = CommonMainString16.group_settings_type_closed
-
-internal val Res.string.group_settings_type_private: StringResource
-  get() = CommonMainString16.group_settings_type_private
-
-internal val Res.string.group_settings_type_public: StringResource
-  get() = CommonMainString16.group_settings_type_public
-
 private object CommonMainString16 {
+  public val group_invite_cancel: StringResource by lazy {
+      StringResource("string:group_invite_cancel", "group_invite_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48759, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71091, 43),
+    ))
+  }
+
+  public val group_invite_chat_title: StringResource by lazy {
+      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48795, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71135, 71),
+    ))
+  }
+
+  public val group_invite_group_title: StringResource by lazy {
+      StringResource("string:group_invite_group_title", "group_invite_group_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48847, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71207, 92),
+    ))
+  }
+
+  public val group_invite_link_create: StringResource by lazy {
+      StringResource("string:group_invite_link_create", "group_invite_link_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48908, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71300, 100),
+    ))
+  }
+
+  public val group_invite_privacy: StringResource by lazy {
+      StringResource("string:group_invite_privacy", "group_invite_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48965, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71401, 112),
+    ))
+  }
+
+  public val group_invite_privacy_desc: StringResource by lazy {
+      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49030, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71514, 153),
+    ))
+  }
+
+  public val group_join: StringResource by lazy {
+      StringResource("string:group_join", "group_join",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49116, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71668, 42),
+    ))
+  }
+
+  public val group_join_btn: StringResource by lazy {
+      StringResource("string:group_join_btn", "group_join_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49143, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71711, 46),
+    ))
+  }
+
   public val group_join_failed: StringResource by lazy {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48683, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49174, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71023, 73),
+      "${MD}values/strings.commonMain.cvr", 71758, 73),
     ))
   }
 
@@ -198,9 +278,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48729, 27),
+      "${MD}values-en/strings.commonMain.cvr", 49220, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71097, 43),
+      "${MD}values/strings.commonMain.cvr", 71832, 43),
     ))
   }
 
@@ -208,9 +288,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48757, 34),
+      "${MD}values-en/strings.commonMain.cvr", 49248, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71141, 42),
+      "${MD}values/strings.commonMain.cvr", 71876, 42),
     ))
   }
 
@@ -218,9 +298,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48792, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49283, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71184, 119),
+      "${MD}values/strings.commonMain.cvr", 71919, 119),
     ))
   }
 
@@ -228,9 +308,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48876, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49367, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71304, 57),
+      "${MD}values/strings.commonMain.cvr", 72039, 57),
     ))
   }
 
@@ -238,9 +318,19 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48922, 55),
+      "${MD}values-en/strings.commonMain.cvr", 49413, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71362, 99),
+      "${MD}values/strings.commonMain.cvr", 72097, 99),
+    ))
+  }
+
+  public val group_member_added: StringResource by lazy {
+      StringResource("string:group_member_added", "group_member_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49469, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72197, 74),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48978, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49532, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71462, 61),
+      "${MD}values/strings.commonMain.cvr", 72272, 61),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49024, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49578, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71524, 66),
+      "${MD}values/strings.commonMain.cvr", 72334, 66),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49071, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49625, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71591, 57),
+      "${MD}values/strings.commonMain.cvr", 72401, 57),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49117, 69),
+      "${MD}values-en/strings.commonMain.cvr", 49671, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71649, 157),
+      "${MD}values/strings.commonMain.cvr", 72459, 157),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49187, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49741, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71807, 82),
+      "${MD}values/strings.commonMain.cvr", 72617, 82),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49234, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49788, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71890, 74),
+      "${MD}values/strings.commonMain.cvr", 72700, 74),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49281, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49835, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71965, 73),
+      "${MD}values/strings.commonMain.cvr", 72775, 73),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49339, 47),
+      "${MD}values-en/strings.commonMain.cvr", 49893, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72039, 83),
+      "${MD}values/strings.commonMain.cvr", 72849, 83),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49387, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49941, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72123, 73),
+      "${MD}values/strings.commonMain.cvr", 72933, 73),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49433, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49987, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72197, 73),
+      "${MD}values/strings.commonMain.cvr", 73007, 73),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49479, 61),
+      "${MD}values-en/strings.commonMain.cvr", 50033, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72271, 89),
+      "${MD}values/strings.commonMain.cvr", 73081, 89),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49541, 52),
+      "${MD}values-en/strings.commonMain.cvr", 50095, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72361, 76),
+      "${MD}values/strings.commonMain.cvr", 73171, 76),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49594, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50148, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72438, 73),
+      "${MD}values/strings.commonMain.cvr", 73248, 73),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49640, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50194, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72512, 73),
+      "${MD}values/strings.commonMain.cvr", 73322, 73),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49686, 52),
+      "${MD}values-en/strings.commonMain.cvr", 50240, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72586, 80),
+      "${MD}values/strings.commonMain.cvr", 73396, 80),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49739, 57),
+      "${MD}values-en/strings.commonMain.cvr", 50293, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72667, 81),
+      "${MD}values/strings.commonMain.cvr", 73477, 81),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49797, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50351, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72749, 70),
+      "${MD}values/strings.commonMain.cvr", 73559, 70),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49844, 43),
+      "${MD}values-en/strings.commonMain.cvr", 50398, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72820, 95),
+      "${MD}values/strings.commonMain.cvr", 73630, 95),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49888, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50442, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72916, 114),
+      "${MD}values/strings.commonMain.cvr", 73726, 114),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49979, 79),
+      "${MD}values-en/strings.commonMain.cvr", 50533, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73031, 95),
+      "${MD}values/strings.commonMain.cvr", 73841, 95),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50059, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50613, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73127, 115),
+      "${MD}values/strings.commonMain.cvr", 73937, 115),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50143, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50697, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73243, 115),
+      "${MD}values/strings.commonMain.cvr", 74053, 115),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50227, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50781, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73359, 127),
+      "${MD}values/strings.commonMain.cvr", 74169, 127),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50327, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50881, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73487, 94),
+      "${MD}values/strings.commonMain.cvr", 74297, 94),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50418, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50972, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73582, 115),
+      "${MD}values/strings.commonMain.cvr", 74392, 115),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50502, 75),
+      "${MD}values-en/strings.commonMain.cvr", 51056, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73698, 91),
+      "${MD}values/strings.commonMain.cvr", 74508, 91),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50578, 82),
+      "${MD}values-en/strings.commonMain.cvr", 51132, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73790, 98),
+      "${MD}values/strings.commonMain.cvr", 74600, 98),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50661, 87),
+      "${MD}values-en/strings.commonMain.cvr", 51215, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73889, 99),
+      "${MD}values/strings.commonMain.cvr", 74699, 99),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString16 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50749, 51),
+      "${MD}values-en/strings.commonMain.cvr", 51303, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73989, 71),
+      "${MD}values/strings.commonMain.cvr", 74799, 71),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString16 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50801, 36),
+      "${MD}values-en/strings.commonMain.cvr", 51355, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74061, 72),
+      "${MD}values/strings.commonMain.cvr", 74871, 72),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50838, 77),
+      "${MD}values-en/strings.commonMain.cvr", 51392, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74134, 85),
+      "${MD}values/strings.commonMain.cvr", 74944, 85),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50916, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51470, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74220, 62),
+      "${MD}values/strings.commonMain.cvr", 75030, 62),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50963, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51517, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74283, 159),
+      "${MD}values/strings.commonMain.cvr", 75093, 159),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51063, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51617, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74443, 70),
+      "${MD}values/strings.commonMain.cvr", 75253, 70),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString16 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51106, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51660, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74514, 53),
+      "${MD}values/strings.commonMain.cvr", 75324, 53),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51140, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51694, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74568, 98),
+      "${MD}values/strings.commonMain.cvr", 75378, 98),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51187, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51741, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74667, 75),
+      "${MD}values/strings.commonMain.cvr", 75477, 75),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51235, 55),
+      "${MD}values-en/strings.commonMain.cvr", 51789, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74743, 79),
+      "${MD}values/strings.commonMain.cvr", 75553, 79),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51291, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51845, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74823, 80),
+      "${MD}values/strings.commonMain.cvr", 75633, 80),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51340, 54),
+      "${MD}values-en/strings.commonMain.cvr", 51894, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74904, 90),
+      "${MD}values/strings.commonMain.cvr", 75714, 90),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51395, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51949, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74995, 84),
+      "${MD}values/strings.commonMain.cvr", 75805, 84),
     ))
   }
 
@@ -658,111 +748,30 @@ private object CommonMainString16 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51444, 28),
+      "${MD}values-en/strings.commonMain.cvr", 51998, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75080, 36),
-    ))
-  }
-
-  public val group_role_admin: StringResource by lazy {
-      StringResource("string:group_role_admin", "group_role_admin",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51473, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75117, 60),
-    ))
-  }
-
-  public val group_role_member: StringResource by lazy {
-      StringResource("string:group_role_member", "group_role_member",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51506, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75178, 49),
-    ))
-  }
-
-  public val group_role_owner: StringResource by lazy {
-      StringResource("string:group_role_owner", "group_role_owner",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51540, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75228, 48),
-    ))
-  }
-
-  public val group_settings_about: StringResource by lazy {
-      StringResource("string:group_settings_about", "group_settings_about",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51573, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75277, 52),
-    ))
-  }
-
-  public val group_settings_name: StringResource by lazy {
-      StringResource("string:group_settings_name", "group_settings_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51618, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75330, 51),
-    ))
-  }
-
-  public val group_settings_tag: StringResource by lazy {
-      StringResource("string:group_settings_tag", "group_settings_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51654, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75382, 34),
-    ))
-  }
-
-  public val group_settings_type_closed: StringResource by lazy {
-      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51685, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75417, 58),
-    ))
-  }
-
-  public val group_settings_type_private: StringResource by lazy {
-      StringResource("string:group_settings_type_private", "group_settings_type_private",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51728, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75476, 55),
-    ))
-  }
-
-  public val group_settings_type_public: StringResource by lazy {
-      StringResource("string:group_settings_type_public", "group_settings_type_public",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51776, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75532, 58),
+      "${MD}values/strings.commonMain.cvr", 75890, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_invite_cancel", CommonMainString16.group_invite_cancel)
+  map.put("group_invite_chat_title", CommonMainString16.group_invite_chat_title)
+  map.put("group_invite_group_title", CommonMainString16.group_invite_group_title)
+  map.put("group_invite_link_create", CommonMainString16.group_invite_link_create)
+  map.put("group_invite_privacy", CommonMainString16.group_invite_privacy)
+  map.put("group_invite_privacy_desc", CommonMainString16.group_invite_privacy_desc)
+  map.put("group_join", CommonMainString16.group_join)
+  map.put("group_join_btn", CommonMainString16.group_join_btn)
   map.put("group_join_failed", CommonMainString16.group_join_failed)
   map.put("group_leave", CommonMainString16.group_leave)
   map.put("group_leave_cancel", CommonMainString16.group_leave_cancel)
   map.put("group_leave_confirm", CommonMainString16.group_leave_confirm)
   map.put("group_leave_title", CommonMainString16.group_leave_title)
   map.put("group_links_revoked", CommonMainString16.group_links_revoked)
+  map.put("group_member_added", CommonMainString16.group_member_added)
   map.put("group_members_few", CommonMainString16.group_members_few)
   map.put("group_members_many", CommonMainString16.group_members_many)
   map.put("group_members_one", CommonMainString16.group_members_one)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_right_manage_members", CommonMainString16.group_right_manage_members)
   map.put("group_right_pin_messages", CommonMainString16.group_right_pin_messages)
   map.put("group_rights", CommonMainString16.group_rights)
-  map.put("group_role_admin", CommonMainString16.group_role_admin)
-  map.put("group_role_member", CommonMainString16.group_role_member)
-  map.put("group_role_owner", CommonMainString16.group_role_owner)
-  map.put("group_settings_about", CommonMainString16.group_settings_about)
-  map.put("group_settings_name", CommonMainString16.group_settings_name)
-  map.put("group_settings_tag", CommonMainString16.group_settings_tag)
-  map.put("group_settings_type_closed", CommonMainString16.group_settings_type_closed)
-  map.put("group_settings_type_private", CommonMainString16.group_settings_type_private)
-  map.put("group_settings_type_public", CommonMainString16.group_settings_type_public)
 }

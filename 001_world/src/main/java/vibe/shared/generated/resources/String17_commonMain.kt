@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_role_admin: StringResource
+  get() = CommonMainString17.group_role_admin
+
+internal val Res.string.group_role_member: StringResource
+  get() = CommonMainString17.group_role_member
+
+internal val Res.string.group_role_owner: StringResource
+  get() = CommonMainString17.group_role_owner
+
+internal val Res.string.group_settings_about: StringResource
+  get() = CommonMainString17.group_settings_about
+
+internal val Res.string.group_settings_name: StringResource
+  get() = CommonMainString17.group_settings_name
+
+internal val Res.string.group_settings_tag: StringResource
+  get() = CommonMainString17.group_settings_tag
+
+internal val Res.string.group_settings_type_closed: StringResource
+  get() = CommonMainString17.group_settings_type_closed
+
+internal val Res.string.group_settings_type_private: StringResource
+  get() = CommonMainString17.group_settings_type_private
+
+internal val Res.string.group_settings_type_public: StringResource
+  get() = CommonMainString17.group_settings_type_public
+
 internal val Res.string.group_slow_10s: StringResource
   get() = CommonMainString17.group_slow_10s
 
@@ -156,41 +183,104 @@ internal val Res.string.integrations_sync_started: StringResource
 internal val Res.string.integrations_syncing: StringResource
   get() = CommonMainString17.integrations_syncing
 
-internal val Res.string.integrations_telegram_desc: StringResource
-  get() = CommonMainString17.integrations_telegram_desc
-
-internal val Res.string.integrations_title: StringResource
-  get() = CommonMainString17.integrations_title
-
-internal val Res.string.integrations_youtube_desc: StringResource
-  get() = CommonMainString17.integrations_youtube_desc
-
-internal val Res.string.invite_chat_text: StringResource
-  get() = CommonMainString17.invite_chat_text
-
-internal val Res.string.invite_group_text: StringResource
-  get() = CommonMainString17.invite_group_text
-
-internal val Res.string.invite_invalid: StringResource
-  get() = CommonMainString17.invite_invalid
-
-internal val Res.string.language_name_be: StringResource
-  get() = CommonMainString17.language_name_be
-
-internal val Res.string.language_name_en: StringResource
-  get() = CommonMainString17.language_name_en
-
-internal val Res.string.language_name_ru: StringResource
-  get() = CommonMainString17.language_name_ru
-
 private object CommonMainString17 {
+  public val group_role_admin: StringResource by lazy {
+      StringResource("string:group_role_admin", "group_role_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52027, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75927, 60),
+    ))
+  }
+
+  public val group_role_member: StringResource by lazy {
+      StringResource("string:group_role_member", "group_role_member",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52060, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75988, 49),
+    ))
+  }
+
+  public val group_role_owner: StringResource by lazy {
+      StringResource("string:group_role_owner", "group_role_owner",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52094, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76038, 48),
+    ))
+  }
+
+  public val group_settings_about: StringResource by lazy {
+      StringResource("string:group_settings_about", "group_settings_about",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52127, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76087, 52),
+    ))
+  }
+
+  public val group_settings_name: StringResource by lazy {
+      StringResource("string:group_settings_name", "group_settings_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52172, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76140, 51),
+    ))
+  }
+
+  public val group_settings_tag: StringResource by lazy {
+      StringResource("string:group_settings_tag", "group_settings_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52208, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76192, 34),
+    ))
+  }
+
+  public val group_settings_type_closed: StringResource by lazy {
+      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52239, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76227, 58),
+    ))
+  }
+
+  public val group_settings_type_private: StringResource by lazy {
+      StringResource("string:group_settings_type_private", "group_settings_type_private",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52282, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76286, 55),
+    ))
+  }
+
+  public val group_settings_type_public: StringResource by lazy {
+      StringResource("string:group_settings_type_public", "group_settings_type_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52330, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76342, 58),
+    ))
+  }
+
   public val group_slow_10s: StringResource by lazy {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51819, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52373, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75591, 42),
+      "${MD}values/strings.commonMain.cvr", 76401, 42),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51858, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52412, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75634, 42),
+      "${MD}values/strings.commonMain.cvr", 76444, 42),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51897, 29),
+      "${MD}values-en/strings.commonMain.cvr", 52451, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75677, 33),
+      "${MD}values/strings.commonMain.cvr", 76487, 33),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51927, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52481, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75711, 41),
+      "${MD}values/strings.commonMain.cvr", 76521, 41),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51961, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52515, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75753, 42),
+      "${MD}values/strings.commonMain.cvr", 76563, 42),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52000, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52554, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75796, 37),
+      "${MD}values/strings.commonMain.cvr", 76606, 37),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52034, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52588, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75834, 41),
+      "${MD}values/strings.commonMain.cvr", 76644, 41),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52068, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52622, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75876, 155),
+      "${MD}values/strings.commonMain.cvr", 76686, 155),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52168, 92),
+      "${MD}values-en/strings.commonMain.cvr", 52722, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76032, 164),
+      "${MD}values/strings.commonMain.cvr", 76842, 164),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52261, 26),
+      "${MD}values-en/strings.commonMain.cvr", 52815, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76197, 46),
+      "${MD}values/strings.commonMain.cvr", 77007, 46),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52288, 65),
+      "${MD}values-en/strings.commonMain.cvr", 52842, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76244, 113),
+      "${MD}values/strings.commonMain.cvr", 77054, 113),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52354, 59),
+      "${MD}values-en/strings.commonMain.cvr", 52908, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76358, 67),
+      "${MD}values/strings.commonMain.cvr", 77168, 67),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52414, 54),
+      "${MD}values-en/strings.commonMain.cvr", 52968, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76426, 74),
+      "${MD}values/strings.commonMain.cvr", 77236, 74),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52469, 34),
+      "${MD}values-en/strings.commonMain.cvr", 53023, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76501, 46),
+      "${MD}values/strings.commonMain.cvr", 77311, 46),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52504, 41),
+      "${MD}values-en/strings.commonMain.cvr", 53058, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76548, 65),
+      "${MD}values/strings.commonMain.cvr", 77358, 65),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52546, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53100, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76614, 62),
+      "${MD}values/strings.commonMain.cvr", 77424, 62),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52593, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53147, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76677, 61),
+      "${MD}values/strings.commonMain.cvr", 77487, 61),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52627, 22),
+      "${MD}values-en/strings.commonMain.cvr", 53181, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76739, 30),
+      "${MD}values/strings.commonMain.cvr", 77549, 30),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52650, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53204, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76770, 62),
+      "${MD}values/strings.commonMain.cvr", 77580, 62),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52693, 50),
+      "${MD}values-en/strings.commonMain.cvr", 53247, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76833, 74),
+      "${MD}values/strings.commonMain.cvr", 77643, 74),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52744, 78),
+      "${MD}values-en/strings.commonMain.cvr", 53298, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76908, 138),
+      "${MD}values/strings.commonMain.cvr", 77718, 138),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52823, 83),
+      "${MD}values-en/strings.commonMain.cvr", 53377, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77047, 119),
+      "${MD}values/strings.commonMain.cvr", 77857, 119),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52907, 94),
+      "${MD}values-en/strings.commonMain.cvr", 53461, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77167, 162),
+      "${MD}values/strings.commonMain.cvr", 77977, 162),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53002, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53556, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77330, 36),
+      "${MD}values/strings.commonMain.cvr", 78140, 36),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53031, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53585, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77367, 109),
+      "${MD}values/strings.commonMain.cvr", 78177, 109),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53093, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53647, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77477, 78),
+      "${MD}values/strings.commonMain.cvr", 78287, 78),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_browser_failed", "integrations_browser_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53136, 71),
+      "${MD}values-en/strings.commonMain.cvr", 53690, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77556, 103),
+      "${MD}values/strings.commonMain.cvr", 78366, 103),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53208, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53762, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77660, 56),
+      "${MD}values/strings.commonMain.cvr", 78470, 56),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53249, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53803, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77717, 58),
+      "${MD}values/strings.commonMain.cvr", 78527, 58),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53292, 47),
+      "${MD}values-en/strings.commonMain.cvr", 53846, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77776, 55),
+      "${MD}values/strings.commonMain.cvr", 78586, 55),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53340, 92),
+      "${MD}values-en/strings.commonMain.cvr", 53894, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77832, 112),
+      "${MD}values/strings.commonMain.cvr", 78642, 112),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53433, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53987, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77945, 73),
+      "${MD}values/strings.commonMain.cvr", 78755, 73),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53495, 49),
+      "${MD}values-en/strings.commonMain.cvr", 54049, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78019, 73),
+      "${MD}values/strings.commonMain.cvr", 78829, 73),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53545, 58),
+      "${MD}values-en/strings.commonMain.cvr", 54099, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78093, 102),
+      "${MD}values/strings.commonMain.cvr", 78903, 102),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53604, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54158, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78196, 58),
+      "${MD}values/strings.commonMain.cvr", 79006, 58),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53647, 46),
+      "${MD}values-en/strings.commonMain.cvr", 54201, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78255, 78),
+      "${MD}values/strings.commonMain.cvr", 79065, 78),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53694, 34),
+      "${MD}values-en/strings.commonMain.cvr", 54248, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78334, 42),
+      "${MD}values/strings.commonMain.cvr", 79144, 42),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53729, 62),
+      "${MD}values-en/strings.commonMain.cvr", 54283, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78377, 70),
+      "${MD}values/strings.commonMain.cvr", 79187, 70),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53792, 97),
+      "${MD}values-en/strings.commonMain.cvr", 54346, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78448, 137),
+      "${MD}values/strings.commonMain.cvr", 79258, 137),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53890, 48),
+      "${MD}values-en/strings.commonMain.cvr", 54444, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78586, 72),
+      "${MD}values/strings.commonMain.cvr", 79396, 72),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53939, 57),
+      "${MD}values-en/strings.commonMain.cvr", 54493, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78659, 69),
+      "${MD}values/strings.commonMain.cvr", 79469, 69),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53997, 78),
+      "${MD}values-en/strings.commonMain.cvr", 54551, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78729, 98),
+      "${MD}values/strings.commonMain.cvr", 79539, 98),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54076, 66),
+      "${MD}values-en/strings.commonMain.cvr", 54630, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78828, 94),
+      "${MD}values/strings.commonMain.cvr", 79638, 94),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54143, 60),
+      "${MD}values-en/strings.commonMain.cvr", 54697, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78923, 88),
+      "${MD}values/strings.commonMain.cvr", 79733, 88),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54204, 71),
+      "${MD}values-en/strings.commonMain.cvr", 54758, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79012, 107),
+      "${MD}values/strings.commonMain.cvr", 79822, 107),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54276, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54830, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79120, 69),
+      "${MD}values/strings.commonMain.cvr", 79930, 69),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54314, 49),
+      "${MD}values-en/strings.commonMain.cvr", 54868, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79190, 93),
+      "${MD}values/strings.commonMain.cvr", 80000, 93),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString17 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54364, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54918, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79284, 68),
-    ))
-  }
-
-  public val integrations_telegram_desc: StringResource by lazy {
-      StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54409, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79353, 86),
-    ))
-  }
-
-  public val integrations_title: StringResource by lazy {
-      StringResource("string:integrations_title", "integrations_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54480, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79440, 54),
-    ))
-  }
-
-  public val integrations_youtube_desc: StringResource by lazy {
-      StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54523, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79495, 113),
-    ))
-  }
-
-  public val invite_chat_text: StringResource by lazy {
-      StringResource("string:invite_chat_text", "invite_chat_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54601, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79609, 76),
-    ))
-  }
-
-  public val invite_group_text: StringResource by lazy {
-      StringResource("string:invite_group_text", "invite_group_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54666, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79686, 93),
-    ))
-  }
-
-  public val invite_invalid: StringResource by lazy {
-      StringResource("string:invite_invalid", "invite_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54740, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79780, 94),
-    ))
-  }
-
-  public val language_name_be: StringResource by lazy {
-      StringResource("string:language_name_be", "language_name_be",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54791, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79875, 52),
-    ))
-  }
-
-  public val language_name_en: StringResource by lazy {
-      StringResource("string:language_name_en", "language_name_en",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54832, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79928, 36),
-    ))
-  }
-
-  public val language_name_ru: StringResource by lazy {
-      StringResource("string:language_name_ru", "language_name_ru",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54869, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79965, 44),
+      "${MD}values/strings.commonMain.cvr", 80094, 68),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_role_admin", CommonMainString17.group_role_admin)
+  map.put("group_role_member", CommonMainString17.group_role_member)
+  map.put("group_role_owner", CommonMainString17.group_role_owner)
+  map.put("group_settings_about", CommonMainString17.group_settings_about)
+  map.put("group_settings_name", CommonMainString17.group_settings_name)
+  map.put("group_settings_tag", CommonMainString17.group_settings_tag)
+  map.put("group_settings_type_closed", CommonMainString17.group_settings_type_closed)
+  map.put("group_settings_type_private", CommonMainString17.group_settings_type_private)
+  map.put("group_settings_type_public", CommonMainString17.group_settings_type_public)
   map.put("group_slow_10s", CommonMainString17.group_slow_10s)
   map.put("group_slow_15m", CommonMainString17.group_slow_15m)
   map.put("group_slow_1h", CommonMainString17.group_slow_1h)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("integrations_sync", CommonMainString17.integrations_sync)
   map.put("integrations_sync_started", CommonMainString17.integrations_sync_started)
   map.put("integrations_syncing", CommonMainString17.integrations_syncing)
-  map.put("integrations_telegram_desc", CommonMainString17.integrations_telegram_desc)
-  map.put("integrations_title", CommonMainString17.integrations_title)
-  map.put("integrations_youtube_desc", CommonMainString17.integrations_youtube_desc)
-  map.put("invite_chat_text", CommonMainString17.invite_chat_text)
-  map.put("invite_group_text", CommonMainString17.invite_group_text)
-  map.put("invite_invalid", CommonMainString17.invite_invalid)
-  map.put("language_name_be", CommonMainString17.language_name_be)
-  map.put("language_name_en", CommonMainString17.language_name_en)
-  map.put("language_name_ru", CommonMainString17.language_name_ru)
 }

@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.integrations_telegram_desc: StringResource
+  get() = CommonMainString18.integrations_telegram_desc
+
+internal val Res.string.integrations_title: StringResource
+  get() = CommonMainString18.integrations_title
+
+internal val Res.string.integrations_youtube_desc: StringResource
+  get() = CommonMainString18.integrations_youtube_desc
+
+internal val Res.string.invite_chat_text: StringResource
+  get() = CommonMainString18.invite_chat_text
+
+internal val Res.string.invite_group_text: StringResource
+  get() = CommonMainString18.invite_group_text
+
+internal val Res.string.invite_invalid: StringResource
+  get() = CommonMainString18.invite_invalid
+
+internal val Res.string.language_name_be: StringResource
+  get() = CommonMainString18.language_name_be
+
+internal val Res.string.language_name_en: StringResource
+  get() = CommonMainString18.language_name_en
+
+internal val Res.string.language_name_ru: StringResource
+  get() = CommonMainString18.language_name_ru
+
 internal val Res.string.language_name_uk: StringResource
   get() = CommonMainString18.language_name_uk
 
@@ -156,41 +183,104 @@ internal val Res.string.logo_ultra_over_glitch_title: StringResource
 internal val Res.string.logo_vaya_title: StringResource
   get() = CommonMainString18.logo_vaya_title
 
-internal val Res.string.logo_white_title: StringResource
-  get() = CommonMainString18.logo_white_title
-
-internal val Res.string.logout: StringResource
-  get() = CommonMainString18.logout
-
-internal val Res.string.media_save: StringResource
-  get() = CommonMainString18.media_save
-
-internal val Res.string.menu: StringResource
-  get() = CommonMainString18.menu
-
-internal val Res.string.message: StringResource
-  get() = CommonMainString18.message
-
-internal val Res.string.message_delete_also_for: StringResource
-  get() = CommonMainString18.message_delete_also_for
-
-internal val Res.string.message_delete_confirm: StringResource
-  get() = CommonMainString18.message_delete_confirm
-
-internal val Res.string.message_delete_many: StringResource
-  get() = CommonMainString18.message_delete_many
-
-internal val Res.string.message_delete_one: StringResource
-  get() = CommonMainString18.message_delete_one
-
 private object CommonMainString18 {
+  public val integrations_telegram_desc: StringResource by lazy {
+      StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54963, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80163, 86),
+    ))
+  }
+
+  public val integrations_title: StringResource by lazy {
+      StringResource("string:integrations_title", "integrations_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55034, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80250, 54),
+    ))
+  }
+
+  public val integrations_youtube_desc: StringResource by lazy {
+      StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55077, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80305, 113),
+    ))
+  }
+
+  public val invite_chat_text: StringResource by lazy {
+      StringResource("string:invite_chat_text", "invite_chat_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55155, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80419, 76),
+    ))
+  }
+
+  public val invite_group_text: StringResource by lazy {
+      StringResource("string:invite_group_text", "invite_group_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55220, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80496, 93),
+    ))
+  }
+
+  public val invite_invalid: StringResource by lazy {
+      StringResource("string:invite_invalid", "invite_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55294, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80590, 94),
+    ))
+  }
+
+  public val language_name_be: StringResource by lazy {
+      StringResource("string:language_name_be", "language_name_be",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55345, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80685, 52),
+    ))
+  }
+
+  public val language_name_en: StringResource by lazy {
+      StringResource("string:language_name_en", "language_name_en",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55386, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80738, 36),
+    ))
+  }
+
+  public val language_name_ru: StringResource by lazy {
+      StringResource("string:language_name_ru", "language_name_ru",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55423, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80775, 44),
+    ))
+  }
+
   public val language_name_uk: StringResource by lazy {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54914, 36),
+      "${MD}values-en/strings.commonMain.cvr", 55468, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80010, 52),
+      "${MD}values/strings.commonMain.cvr", 80820, 52),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54951, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55505, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80063, 59),
+      "${MD}values/strings.commonMain.cvr", 80873, 59),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54987, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55541, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80123, 67),
+      "${MD}values/strings.commonMain.cvr", 80933, 67),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55023, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55577, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80191, 72),
+      "${MD}values/strings.commonMain.cvr", 81001, 72),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55068, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55622, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80264, 93),
+      "${MD}values/strings.commonMain.cvr", 81074, 93),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55130, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55684, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80358, 32),
+      "${MD}values/strings.commonMain.cvr", 81168, 32),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55159, 21),
+      "${MD}values-en/strings.commonMain.cvr", 55713, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80391, 25),
+      "${MD}values/strings.commonMain.cvr", 81201, 25),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55181, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55735, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80417, 43),
+      "${MD}values/strings.commonMain.cvr", 81227, 43),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55225, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55779, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80461, 49),
+      "${MD}values/strings.commonMain.cvr", 81271, 49),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55263, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55817, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80511, 65),
+      "${MD}values/strings.commonMain.cvr", 81321, 65),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55297, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55851, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80577, 45),
+      "${MD}values/strings.commonMain.cvr", 81387, 45),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55335, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55889, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80623, 37),
+      "${MD}values/strings.commonMain.cvr", 81433, 37),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55369, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55923, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80661, 47),
+      "${MD}values/strings.commonMain.cvr", 81471, 47),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55409, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55963, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80709, 58),
+      "${MD}values/strings.commonMain.cvr", 81519, 58),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55448, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56002, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80768, 37),
+      "${MD}values/strings.commonMain.cvr", 81578, 37),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55482, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56036, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80806, 42),
+      "${MD}values/strings.commonMain.cvr", 81616, 42),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55521, 40),
+      "${MD}values-en/strings.commonMain.cvr", 56075, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80849, 52),
+      "${MD}values/strings.commonMain.cvr", 81659, 52),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55562, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56116, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80902, 41),
+      "${MD}values/strings.commonMain.cvr", 81712, 41),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55596, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56150, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80944, 46),
+      "${MD}values/strings.commonMain.cvr", 81754, 46),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55635, 26),
+      "${MD}values-en/strings.commonMain.cvr", 56189, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80991, 30),
+      "${MD}values/strings.commonMain.cvr", 81801, 30),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55662, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56216, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81022, 41),
+      "${MD}values/strings.commonMain.cvr", 81832, 41),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55696, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56250, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81064, 42),
+      "${MD}values/strings.commonMain.cvr", 81874, 42),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55735, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56289, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81107, 41),
+      "${MD}values/strings.commonMain.cvr", 81917, 41),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55769, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56323, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81149, 47),
+      "${MD}values/strings.commonMain.cvr", 81959, 47),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55809, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56363, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81197, 49),
+      "${MD}values/strings.commonMain.cvr", 82007, 49),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55847, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56401, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81247, 41),
+      "${MD}values/strings.commonMain.cvr", 82057, 41),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55881, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56435, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81289, 48),
+      "${MD}values/strings.commonMain.cvr", 82099, 48),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55926, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56480, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81338, 42),
+      "${MD}values/strings.commonMain.cvr", 82148, 42),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55961, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56515, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81381, 55),
+      "${MD}values/strings.commonMain.cvr", 82191, 55),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56001, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56555, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81437, 35),
+      "${MD}values/strings.commonMain.cvr", 82247, 35),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56033, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56587, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81473, 41),
+      "${MD}values/strings.commonMain.cvr", 82283, 41),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56071, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56625, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81515, 40),
+      "${MD}values/strings.commonMain.cvr", 82325, 40),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56104, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56658, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81556, 39),
+      "${MD}values/strings.commonMain.cvr", 82366, 39),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56136, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56690, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81596, 41),
+      "${MD}values/strings.commonMain.cvr", 82406, 41),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56174, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56728, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81638, 40),
+      "${MD}values/strings.commonMain.cvr", 82448, 40),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString18 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56207, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56761, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81679, 40),
+      "${MD}values/strings.commonMain.cvr", 82489, 40),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString18 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56240, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56794, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81720, 47),
+      "${MD}values/strings.commonMain.cvr", 82530, 47),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString18 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56276, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56830, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81768, 40),
+      "${MD}values/strings.commonMain.cvr", 82578, 40),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString18 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56309, 46),
+      "${MD}values-en/strings.commonMain.cvr", 56863, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81809, 58),
+      "${MD}values/strings.commonMain.cvr", 82619, 58),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56356, 41),
+      "${MD}values-en/strings.commonMain.cvr", 56910, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81868, 53),
+      "${MD}values/strings.commonMain.cvr", 82678, 53),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56398, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56952, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81922, 43),
+      "${MD}values/strings.commonMain.cvr", 82732, 43),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString18 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56430, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56984, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81966, 40),
+      "${MD}values/strings.commonMain.cvr", 82776, 40),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString18 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56463, 42),
+      "${MD}values-en/strings.commonMain.cvr", 57017, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82007, 62),
+      "${MD}values/strings.commonMain.cvr", 82817, 62),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString18 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56506, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57060, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82070, 41),
+      "${MD}values/strings.commonMain.cvr", 82880, 41),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString18 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56540, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57094, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82112, 76),
+      "${MD}values/strings.commonMain.cvr", 82922, 76),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString18 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56585, 45),
+      "${MD}values-en/strings.commonMain.cvr", 57139, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82189, 45),
+      "${MD}values/strings.commonMain.cvr", 82999, 45),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString18 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56631, 52),
+      "${MD}values-en/strings.commonMain.cvr", 57185, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82235, 68),
+      "${MD}values/strings.commonMain.cvr", 83045, 68),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString18 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56684, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57238, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82304, 31),
-    ))
-  }
-
-  public val logo_white_title: StringResource by lazy {
-      StringResource("string:logo_white_title", "logo_white_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56716, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82336, 40),
-    ))
-  }
-
-  public val logout: StringResource by lazy {
-      StringResource("string:logout", "logout",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56749, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82377, 30),
-    ))
-  }
-
-  public val media_save: StringResource by lazy {
-      StringResource("string:media_save", "media_save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56776, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82408, 42),
-    ))
-  }
-
-  public val menu: StringResource by lazy {
-      StringResource("string:menu", "menu",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56803, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82451, 24),
-    ))
-  }
-
-  public val message: StringResource by lazy {
-      StringResource("string:message", "message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56824, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82476, 39),
-    ))
-  }
-
-  public val message_delete_also_for: StringResource by lazy {
-      StringResource("string:message_delete_also_for", "message_delete_also_for",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56852, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82516, 83),
-    ))
-  }
-
-  public val message_delete_confirm: StringResource by lazy {
-      StringResource("string:message_delete_confirm", "message_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56916, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82600, 50),
-    ))
-  }
-
-  public val message_delete_many: StringResource by lazy {
-      StringResource("string:message_delete_many", "message_delete_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56955, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82651, 87),
-    ))
-  }
-
-  public val message_delete_one: StringResource by lazy {
-      StringResource("string:message_delete_one", "message_delete_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57015, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82739, 74),
+      "${MD}values/strings.commonMain.cvr", 83114, 31),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("integrations_telegram_desc", CommonMainString18.integrations_telegram_desc)
+  map.put("integrations_title", CommonMainString18.integrations_title)
+  map.put("integrations_youtube_desc", CommonMainString18.integrations_youtube_desc)
+  map.put("invite_chat_text", CommonMainString18.invite_chat_text)
+  map.put("invite_group_text", CommonMainString18.invite_group_text)
+  map.put("invite_invalid", CommonMainString18.invite_invalid)
+  map.put("language_name_be", CommonMainString18.language_name_be)
+  map.put("language_name_en", CommonMainString18.language_name_en)
+  map.put("language_name_ru", CommonMainString18.language_name_ru)
   map.put("language_name_uk", CommonMainString18.language_name_uk)
   map.put("leave_group", CommonMainString18.leave_group)
   map.put("link_copied", CommonMainString18.link_copied)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_the_finals_title", CommonMainString18.logo_the_finals_title)
   map.put("logo_ultra_over_glitch_title", CommonMainString18.logo_ultra_over_glitch_title)
   map.put("logo_vaya_title", CommonMainString18.logo_vaya_title)
-  map.put("logo_white_title", CommonMainString18.logo_white_title)
-  map.put("logout", CommonMainString18.logout)
-  map.put("media_save", CommonMainString18.media_save)
-  map.put("menu", CommonMainString18.menu)
-  map.put("message", CommonMainString18.message)
-  map.put("message_delete_also_for", CommonMainString18.message_delete_also_for)
-  map.put("message_delete_confirm", CommonMainString18.message_delete_confirm)
-  map.put("message_delete_many", CommonMainString18.message_delete_many)
-  map.put("message_delete_one", CommonMainString18.message_delete_one)
 }

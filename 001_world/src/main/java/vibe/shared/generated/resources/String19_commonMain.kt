@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.logo_white_title: StringResource
+  get() = CommonMainString19.logo_white_title
+
+internal val Res.string.logout: StringResource
+  get() = CommonMainString19.logout
+
+internal val Res.string.media_save: StringResource
+  get() = CommonMainString19.media_save
+
+internal val Res.string.menu: StringResource
+  get() = CommonMainString19.menu
+
+internal val Res.string.message: StringResource
+  get() = CommonMainString19.message
+
+internal val Res.string.message_delete_also_for: StringResource
+  get() = CommonMainString19.message_delete_also_for
+
+internal val Res.string.message_delete_confirm: StringResource
+  get() = CommonMainString19.message_delete_confirm
+
+internal val Res.string.message_delete_many: StringResource
+  get() = CommonMainString19.message_delete_many
+
+internal val Res.string.message_delete_one: StringResource
+  get() = CommonMainString19.message_delete_one
+
 internal val Res.string.messages: StringResource
   get() = CommonMainString19.messages
 
@@ -156,41 +183,104 @@ internal val Res.string.mod_context_note_link_add: StringResource
 internal val Res.string.mod_context_note_link_label: StringResource
   get() = CommonMainString19.mod_context_note_link_label
 
-internal val Res.string.mod_context_note_link_remove: StringResource
-  get() = CommonMainString19.mod_context_note_link_remove
-
-internal val Res.string.mod_context_note_link_url: StringResource
-  get() = CommonMainString19.mod_context_note_link_url
-
-internal val Res.string.mod_context_note_links: StringResource
-  get() = CommonMainString19.mod_context_note_links
-
-internal val Res.string.mod_context_note_none: StringResource
-  get() = CommonMainString19.mod_context_note_none
-
-internal val Res.string.mod_context_note_note: StringResource
-  get() = CommonMainString19.mod_context_note_note
-
-internal val Res.string.mod_context_note_remove: StringResource
-  get() = CommonMainString19.mod_context_note_remove
-
-internal val Res.string.mod_context_note_removed: StringResource
-  get() = CommonMainString19.mod_context_note_removed
-
-internal val Res.string.mod_context_note_saved: StringResource
-  get() = CommonMainString19.mod_context_note_saved
-
-internal val Res.string.mod_context_note_text: StringResource
-  get() = CommonMainString19.mod_context_note_text
-
 private object CommonMainString19 {
+  public val logo_white_title: StringResource by lazy {
+      StringResource("string:logo_white_title", "logo_white_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57270, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83146, 40),
+    ))
+  }
+
+  public val logout: StringResource by lazy {
+      StringResource("string:logout", "logout",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57303, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83187, 30),
+    ))
+  }
+
+  public val media_save: StringResource by lazy {
+      StringResource("string:media_save", "media_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57330, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83218, 42),
+    ))
+  }
+
+  public val menu: StringResource by lazy {
+      StringResource("string:menu", "menu",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57357, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83261, 24),
+    ))
+  }
+
+  public val message: StringResource by lazy {
+      StringResource("string:message", "message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57378, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83286, 39),
+    ))
+  }
+
+  public val message_delete_also_for: StringResource by lazy {
+      StringResource("string:message_delete_also_for", "message_delete_also_for",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57406, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83326, 83),
+    ))
+  }
+
+  public val message_delete_confirm: StringResource by lazy {
+      StringResource("string:message_delete_confirm", "message_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57470, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83410, 50),
+    ))
+  }
+
+  public val message_delete_many: StringResource by lazy {
+      StringResource("string:message_delete_many", "message_delete_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57509, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83461, 87),
+    ))
+  }
+
+  public val message_delete_one: StringResource by lazy {
+      StringResource("string:message_delete_one", "message_delete_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57569, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83549, 74),
+    ))
+  }
+
   public val messages: StringResource by lazy {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57070, 28),
+      "${MD}values-en/strings.commonMain.cvr", 57624, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82814, 40),
+      "${MD}values/strings.commonMain.cvr", 83624, 40),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57099, 29),
+      "${MD}values-en/strings.commonMain.cvr", 57653, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82855, 41),
+      "${MD}values/strings.commonMain.cvr", 83665, 41),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57129, 65),
+      "${MD}values-en/strings.commonMain.cvr", 57683, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82897, 129),
+      "${MD}values/strings.commonMain.cvr", 83707, 129),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57195, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57749, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83027, 51),
+      "${MD}values/strings.commonMain.cvr", 83837, 51),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57231, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57785, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83079, 48),
+      "${MD}values/strings.commonMain.cvr", 83889, 48),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57268, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57822, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83128, 86),
+      "${MD}values/strings.commonMain.cvr", 83938, 86),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57323, 30),
+      "${MD}values-en/strings.commonMain.cvr", 57877, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83215, 46),
+      "${MD}values/strings.commonMain.cvr", 84025, 46),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57354, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57908, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83262, 47),
+      "${MD}values/strings.commonMain.cvr", 84072, 47),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57398, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57952, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83310, 36),
+      "${MD}values/strings.commonMain.cvr", 84120, 36),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57435, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57989, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83347, 50),
+      "${MD}values/strings.commonMain.cvr", 84157, 50),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57474, 92),
+      "${MD}values-en/strings.commonMain.cvr", 58028, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83398, 112),
+      "${MD}values/strings.commonMain.cvr", 84208, 112),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57567, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58121, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83511, 55),
+      "${MD}values/strings.commonMain.cvr", 84321, 55),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57599, 59),
+      "${MD}values-en/strings.commonMain.cvr", 58153, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83567, 111),
+      "${MD}values/strings.commonMain.cvr", 84377, 111),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57659, 54),
+      "${MD}values-en/strings.commonMain.cvr", 58213, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83679, 74),
+      "${MD}values/strings.commonMain.cvr", 84489, 74),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57714, 71),
+      "${MD}values-en/strings.commonMain.cvr", 58268, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83754, 91),
+      "${MD}values/strings.commonMain.cvr", 84564, 91),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57786, 76),
+      "${MD}values-en/strings.commonMain.cvr", 58340, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83846, 112),
+      "${MD}values/strings.commonMain.cvr", 84656, 112),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57863, 70),
+      "${MD}values-en/strings.commonMain.cvr", 58417, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83959, 82),
+      "${MD}values/strings.commonMain.cvr", 84769, 82),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57934, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58488, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84042, 66),
+      "${MD}values/strings.commonMain.cvr", 84852, 66),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57985, 83),
+      "${MD}values-en/strings.commonMain.cvr", 58539, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84109, 155),
+      "${MD}values/strings.commonMain.cvr", 84919, 155),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58069, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58623, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84265, 63),
+      "${MD}values/strings.commonMain.cvr", 85075, 63),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58113, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58667, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84329, 59),
+      "${MD}values/strings.commonMain.cvr", 85139, 59),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58145, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58699, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84389, 67),
+      "${MD}values/strings.commonMain.cvr", 85199, 67),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58189, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58743, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84457, 62),
+      "${MD}values/strings.commonMain.cvr", 85267, 62),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58224, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58778, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84520, 66),
+      "${MD}values/strings.commonMain.cvr", 85330, 66),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58275, 64),
+      "${MD}values-en/strings.commonMain.cvr", 58829, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84587, 96),
+      "${MD}values/strings.commonMain.cvr", 85397, 96),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58340, 82),
+      "${MD}values-en/strings.commonMain.cvr", 58894, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84684, 162),
+      "${MD}values/strings.commonMain.cvr", 85494, 162),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58423, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58977, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84847, 48),
+      "${MD}values/strings.commonMain.cvr", 85657, 48),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58464, 74),
+      "${MD}values-en/strings.commonMain.cvr", 59018, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84896, 122),
+      "${MD}values/strings.commonMain.cvr", 85706, 122),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58539, 69),
+      "${MD}values-en/strings.commonMain.cvr", 59093, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85019, 109),
+      "${MD}values/strings.commonMain.cvr", 85829, 109),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58609, 29),
+      "${MD}values-en/strings.commonMain.cvr", 59163, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85129, 37),
+      "${MD}values/strings.commonMain.cvr", 85939, 37),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58639, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59193, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85167, 39),
+      "${MD}values/strings.commonMain.cvr", 85977, 39),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58675, 30),
+      "${MD}values-en/strings.commonMain.cvr", 59229, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85207, 38),
+      "${MD}values/strings.commonMain.cvr", 86017, 38),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58706, 27),
+      "${MD}values-en/strings.commonMain.cvr", 59260, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85246, 59),
+      "${MD}values/strings.commonMain.cvr", 86056, 59),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58734, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59288, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85306, 47),
+      "${MD}values/strings.commonMain.cvr", 86116, 47),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58770, 84),
+      "${MD}values-en/strings.commonMain.cvr", 59324, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85354, 156),
+      "${MD}values/strings.commonMain.cvr", 86164, 156),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58855, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59409, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85511, 32),
+      "${MD}values/strings.commonMain.cvr", 86321, 32),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58888, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59442, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85544, 69),
+      "${MD}values/strings.commonMain.cvr", 86354, 69),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58926, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59480, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85614, 88),
+      "${MD}values/strings.commonMain.cvr", 86424, 88),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58959, 73),
+      "${MD}values-en/strings.commonMain.cvr", 59513, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85703, 105),
+      "${MD}values/strings.commonMain.cvr", 86513, 105),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59033, 66),
+      "${MD}values-en/strings.commonMain.cvr", 59587, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85809, 122),
+      "${MD}values/strings.commonMain.cvr", 86619, 122),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString19 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59100, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59654, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85932, 73),
+      "${MD}values/strings.commonMain.cvr", 86742, 73),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59154, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59708, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86006, 69),
+      "${MD}values/strings.commonMain.cvr", 86816, 69),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59208, 65),
+      "${MD}values-en/strings.commonMain.cvr", 59762, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86076, 93),
+      "${MD}values/strings.commonMain.cvr", 86886, 93),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59274, 49),
+      "${MD}values-en/strings.commonMain.cvr", 59828, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86170, 73),
+      "${MD}values/strings.commonMain.cvr", 86980, 73),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59324, 61),
+      "${MD}values-en/strings.commonMain.cvr", 59878, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86244, 93),
+      "${MD}values/strings.commonMain.cvr", 87054, 93),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59386, 85),
+      "${MD}values-en/strings.commonMain.cvr", 59940, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86338, 133),
+      "${MD}values/strings.commonMain.cvr", 87148, 133),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59472, 45),
+      "${MD}values-en/strings.commonMain.cvr", 60026, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86472, 73),
+      "${MD}values/strings.commonMain.cvr", 87282, 73),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59518, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60072, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86546, 55),
-    ))
-  }
-
-  public val mod_context_note_link_remove: StringResource by lazy {
-      StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59562, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86602, 72),
-    ))
-  }
-
-  public val mod_context_note_link_url: StringResource by lazy {
-      StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59615, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86675, 49),
-    ))
-  }
-
-  public val mod_context_note_links: StringResource by lazy {
-      StringResource("string:mod_context_note_links", "mod_context_note_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59653, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86725, 54),
-    ))
-  }
-
-  public val mod_context_note_none: StringResource by lazy {
-      StringResource("string:mod_context_note_none", "mod_context_note_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59696, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86780, 65),
-    ))
-  }
-
-  public val mod_context_note_note: StringResource by lazy {
-      StringResource("string:mod_context_note_note", "mod_context_note_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59746, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86846, 53),
-    ))
-  }
-
-  public val mod_context_note_remove: StringResource by lazy {
-      StringResource("string:mod_context_note_remove", "mod_context_note_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59784, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86900, 75),
-    ))
-  }
-
-  public val mod_context_note_removed: StringResource by lazy {
-      StringResource("string:mod_context_note_removed", "mod_context_note_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59832, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86976, 76),
-    ))
-  }
-
-  public val mod_context_note_saved: StringResource by lazy {
-      StringResource("string:mod_context_note_saved", "mod_context_note_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59881, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87053, 82),
-    ))
-  }
-
-  public val mod_context_note_text: StringResource by lazy {
-      StringResource("string:mod_context_note_text", "mod_context_note_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59928, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87136, 45),
+      "${MD}values/strings.commonMain.cvr", 87356, 55),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("logo_white_title", CommonMainString19.logo_white_title)
+  map.put("logout", CommonMainString19.logout)
+  map.put("media_save", CommonMainString19.media_save)
+  map.put("menu", CommonMainString19.menu)
+  map.put("message", CommonMainString19.message)
+  map.put("message_delete_also_for", CommonMainString19.message_delete_also_for)
+  map.put("message_delete_confirm", CommonMainString19.message_delete_confirm)
+  map.put("message_delete_many", CommonMainString19.message_delete_many)
+  map.put("message_delete_one", CommonMainString19.message_delete_one)
   map.put("messages", CommonMainString19.messages)
   map.put("messaging", CommonMainString19.messaging)
   map.put("miniapp_exit_body", CommonMainString19.miniapp_exit_body)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_context_note_hint", CommonMainString19.mod_context_note_hint)
   map.put("mod_context_note_link_add", CommonMainString19.mod_context_note_link_add)
   map.put("mod_context_note_link_label", CommonMainString19.mod_context_note_link_label)
-  map.put("mod_context_note_link_remove", CommonMainString19.mod_context_note_link_remove)
-  map.put("mod_context_note_link_url", CommonMainString19.mod_context_note_link_url)
-  map.put("mod_context_note_links", CommonMainString19.mod_context_note_links)
-  map.put("mod_context_note_none", CommonMainString19.mod_context_note_none)
-  map.put("mod_context_note_note", CommonMainString19.mod_context_note_note)
-  map.put("mod_context_note_remove", CommonMainString19.mod_context_note_remove)
-  map.put("mod_context_note_removed", CommonMainString19.mod_context_note_removed)
-  map.put("mod_context_note_saved", CommonMainString19.mod_context_note_saved)
-  map.put("mod_context_note_text", CommonMainString19.mod_context_note_text)
 }

@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_context_note_link_remove: StringResource
+  get() = CommonMainString20.mod_context_note_link_remove
+
+internal val Res.string.mod_context_note_link_url: StringResource
+  get() = CommonMainString20.mod_context_note_link_url
+
+internal val Res.string.mod_context_note_links: StringResource
+  get() = CommonMainString20.mod_context_note_links
+
+internal val Res.string.mod_context_note_none: StringResource
+  get() = CommonMainString20.mod_context_note_none
+
+internal val Res.string.mod_context_note_note: StringResource
+  get() = CommonMainString20.mod_context_note_note
+
+internal val Res.string.mod_context_note_remove: StringResource
+  get() = CommonMainString20.mod_context_note_remove
+
+internal val Res.string.mod_context_note_removed: StringResource
+  get() = CommonMainString20.mod_context_note_removed
+
+internal val Res.string.mod_context_note_saved: StringResource
+  get() = CommonMainString20.mod_context_note_saved
+
+internal val Res.string.mod_context_note_text: StringResource
+  get() = CommonMainString20.mod_context_note_text
+
 internal val Res.string.mod_context_note_text_placeholder: StringResource
   get() = CommonMainString20.mod_context_note_text_placeholder
 
@@ -156,41 +183,104 @@ internal val Res.string.mod_reset_staff: StringResource
 internal val Res.string.mod_rule_label: StringResource
   get() = CommonMainString20.mod_rule_label
 
-internal val Res.string.mod_until_date: StringResource
-  get() = CommonMainString20.mod_until_date
-
-internal val Res.string.mod_until_forever: StringResource
-  get() = CommonMainString20.mod_until_forever
-
-internal val Res.string.moderation_err_duration: StringResource
-  get() = CommonMainString20.moderation_err_duration
-
-internal val Res.string.moderation_err_reason: StringResource
-  get() = CommonMainString20.moderation_err_reason
-
-internal val Res.string.moderation_err_self: StringResource
-  get() = CommonMainString20.moderation_err_self
-
-internal val Res.string.moderation_err_staff: StringResource
-  get() = CommonMainString20.moderation_err_staff
-
-internal val Res.string.month_gen_1: StringResource
-  get() = CommonMainString20.month_gen_1
-
-internal val Res.string.month_gen_10: StringResource
-  get() = CommonMainString20.month_gen_10
-
-internal val Res.string.month_gen_11: StringResource
-  get() = CommonMainString20.month_gen_11
-
 private object CommonMainString20 {
+  public val mod_context_note_link_remove: StringResource by lazy {
+      StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60116, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87412, 72),
+    ))
+  }
+
+  public val mod_context_note_link_url: StringResource by lazy {
+      StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60169, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87485, 49),
+    ))
+  }
+
+  public val mod_context_note_links: StringResource by lazy {
+      StringResource("string:mod_context_note_links", "mod_context_note_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60207, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87535, 54),
+    ))
+  }
+
+  public val mod_context_note_none: StringResource by lazy {
+      StringResource("string:mod_context_note_none", "mod_context_note_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60250, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87590, 65),
+    ))
+  }
+
+  public val mod_context_note_note: StringResource by lazy {
+      StringResource("string:mod_context_note_note", "mod_context_note_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60300, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87656, 53),
+    ))
+  }
+
+  public val mod_context_note_remove: StringResource by lazy {
+      StringResource("string:mod_context_note_remove", "mod_context_note_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60338, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87710, 75),
+    ))
+  }
+
+  public val mod_context_note_removed: StringResource by lazy {
+      StringResource("string:mod_context_note_removed", "mod_context_note_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60386, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87786, 76),
+    ))
+  }
+
+  public val mod_context_note_saved: StringResource by lazy {
+      StringResource("string:mod_context_note_saved", "mod_context_note_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60435, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87863, 82),
+    ))
+  }
+
+  public val mod_context_note_text: StringResource by lazy {
+      StringResource("string:mod_context_note_text", "mod_context_note_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60482, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87946, 45),
+    ))
+  }
+
   public val mod_context_note_text_placeholder: StringResource by lazy {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59966, 93),
+      "${MD}values-en/strings.commonMain.cvr", 60520, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87182, 113),
+      "${MD}values/strings.commonMain.cvr", 87992, 113),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60060, 26),
+      "${MD}values-en/strings.commonMain.cvr", 60614, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87296, 38),
+      "${MD}values/strings.commonMain.cvr", 88106, 38),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60087, 87),
+      "${MD}values-en/strings.commonMain.cvr", 60641, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87335, 111),
+      "${MD}values/strings.commonMain.cvr", 88145, 111),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60175, 60),
+      "${MD}values-en/strings.commonMain.cvr", 60729, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87447, 84),
+      "${MD}values/strings.commonMain.cvr", 88257, 84),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60236, 75),
+      "${MD}values-en/strings.commonMain.cvr", 60790, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87532, 103),
+      "${MD}values/strings.commonMain.cvr", 88342, 103),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60312, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60866, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87636, 61),
+      "${MD}values/strings.commonMain.cvr", 88446, 61),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60366, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60920, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87698, 61),
+      "${MD}values/strings.commonMain.cvr", 88508, 61),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60420, 39),
+      "${MD}values-en/strings.commonMain.cvr", 60974, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87760, 91),
+      "${MD}values/strings.commonMain.cvr", 88570, 91),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60460, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61014, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87852, 72),
+      "${MD}values/strings.commonMain.cvr", 88662, 72),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60501, 39),
+      "${MD}values-en/strings.commonMain.cvr", 61055, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87925, 67),
+      "${MD}values/strings.commonMain.cvr", 88735, 67),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60541, 50),
+      "${MD}values-en/strings.commonMain.cvr", 61095, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87993, 70),
+      "${MD}values/strings.commonMain.cvr", 88803, 70),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60592, 49),
+      "${MD}values-en/strings.commonMain.cvr", 61146, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88064, 69),
+      "${MD}values/strings.commonMain.cvr", 88874, 69),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60642, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61196, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88134, 71),
+      "${MD}values/strings.commonMain.cvr", 88944, 71),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60690, 24),
+      "${MD}values-en/strings.commonMain.cvr", 61244, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88206, 32),
+      "${MD}values/strings.commonMain.cvr", 89016, 32),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60715, 101),
+      "${MD}values-en/strings.commonMain.cvr", 61269, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88239, 145),
+      "${MD}values/strings.commonMain.cvr", 89049, 145),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60817, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61371, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88385, 59),
+      "${MD}values/strings.commonMain.cvr", 89195, 59),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60865, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61419, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88445, 59),
+      "${MD}values/strings.commonMain.cvr", 89255, 59),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60913, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61467, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88505, 48),
+      "${MD}values/strings.commonMain.cvr", 89315, 48),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60954, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61508, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88554, 56),
+      "${MD}values/strings.commonMain.cvr", 89364, 56),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60995, 81),
+      "${MD}values-en/strings.commonMain.cvr", 61549, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88611, 125),
+      "${MD}values/strings.commonMain.cvr", 89421, 125),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61077, 79),
+      "${MD}values-en/strings.commonMain.cvr", 61631, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88737, 107),
+      "${MD}values/strings.commonMain.cvr", 89547, 107),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61157, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61711, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88845, 88),
+      "${MD}values/strings.commonMain.cvr", 89655, 88),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61226, 48),
+      "${MD}values-en/strings.commonMain.cvr", 61780, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88934, 76),
+      "${MD}values/strings.commonMain.cvr", 89744, 76),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61275, 94),
+      "${MD}values-en/strings.commonMain.cvr", 61829, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89011, 134),
+      "${MD}values/strings.commonMain.cvr", 89821, 134),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61370, 59),
+      "${MD}values-en/strings.commonMain.cvr", 61924, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89146, 87),
+      "${MD}values/strings.commonMain.cvr", 89956, 87),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61430, 79),
+      "${MD}values-en/strings.commonMain.cvr", 61984, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89234, 139),
+      "${MD}values/strings.commonMain.cvr", 90044, 139),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61510, 68),
+      "${MD}values-en/strings.commonMain.cvr", 62064, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89374, 100),
+      "${MD}values/strings.commonMain.cvr", 90184, 100),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61579, 73),
+      "${MD}values-en/strings.commonMain.cvr", 62133, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89475, 109),
+      "${MD}values/strings.commonMain.cvr", 90285, 109),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61653, 66),
+      "${MD}values-en/strings.commonMain.cvr", 62207, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89585, 126),
+      "${MD}values/strings.commonMain.cvr", 90395, 126),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61720, 61),
+      "${MD}values-en/strings.commonMain.cvr", 62274, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89712, 89),
+      "${MD}values/strings.commonMain.cvr", 90522, 89),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61782, 53),
+      "${MD}values-en/strings.commonMain.cvr", 62336, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89802, 73),
+      "${MD}values/strings.commonMain.cvr", 90612, 73),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61836, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62390, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89876, 66),
+      "${MD}values/strings.commonMain.cvr", 90686, 66),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61879, 51),
+      "${MD}values-en/strings.commonMain.cvr", 62433, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89943, 87),
+      "${MD}values/strings.commonMain.cvr", 90753, 87),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61931, 71),
+      "${MD}values-en/strings.commonMain.cvr", 62485, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90031, 95),
+      "${MD}values/strings.commonMain.cvr", 90841, 95),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62003, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62557, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90127, 49),
+      "${MD}values/strings.commonMain.cvr", 90937, 49),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62037, 96),
+      "${MD}values-en/strings.commonMain.cvr", 62591, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90177, 116),
+      "${MD}values/strings.commonMain.cvr", 90987, 116),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62134, 31),
+      "${MD}values-en/strings.commonMain.cvr", 62688, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90294, 39),
+      "${MD}values/strings.commonMain.cvr", 91104, 39),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62166, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62720, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90334, 46),
+      "${MD}values/strings.commonMain.cvr", 91144, 46),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62205, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62759, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90381, 40),
+      "${MD}values/strings.commonMain.cvr", 91191, 40),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62246, 44),
+      "${MD}values-en/strings.commonMain.cvr", 62800, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90422, 76),
+      "${MD}values/strings.commonMain.cvr", 91232, 76),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62291, 44),
+      "${MD}values-en/strings.commonMain.cvr", 62845, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90499, 56),
+      "${MD}values/strings.commonMain.cvr", 91309, 56),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62336, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62890, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90556, 74),
+      "${MD}values/strings.commonMain.cvr", 91366, 74),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62375, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62929, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90631, 47),
+      "${MD}values/strings.commonMain.cvr", 91441, 47),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62419, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62973, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90679, 59),
+      "${MD}values/strings.commonMain.cvr", 91489, 59),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62463, 74),
+      "${MD}values-en/strings.commonMain.cvr", 63017, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90739, 106),
+      "${MD}values/strings.commonMain.cvr", 91549, 106),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62538, 63),
+      "${MD}values-en/strings.commonMain.cvr", 63092, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90846, 83),
+      "${MD}values/strings.commonMain.cvr", 91656, 83),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62602, 63),
+      "${MD}values-en/strings.commonMain.cvr", 63156, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90930, 111),
+      "${MD}values/strings.commonMain.cvr", 91740, 111),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString20 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62666, 38),
+      "${MD}values-en/strings.commonMain.cvr", 63220, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91042, 54),
-    ))
-  }
-
-  public val mod_until_date: StringResource by lazy {
-      StringResource("string:mod_until_date", "mod_until_date",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62705, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91097, 38),
-    ))
-  }
-
-  public val mod_until_forever: StringResource by lazy {
-      StringResource("string:mod_until_forever", "mod_until_forever",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62744, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91136, 49),
-    ))
-  }
-
-  public val moderation_err_duration: StringResource by lazy {
-      StringResource("string:moderation_err_duration", "moderation_err_duration",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62782, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91186, 67),
-    ))
-  }
-
-  public val moderation_err_reason: StringResource by lazy {
-      StringResource("string:moderation_err_reason", "moderation_err_reason",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62838, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91254, 69),
-    ))
-  }
-
-  public val moderation_err_self: StringResource by lazy {
-      StringResource("string:moderation_err_self", "moderation_err_self",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62888, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91324, 87),
-    ))
-  }
-
-  public val moderation_err_staff: StringResource by lazy {
-      StringResource("string:moderation_err_staff", "moderation_err_staff",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62960, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91412, 104),
-    ))
-  }
-
-  public val month_gen_1: StringResource by lazy {
-      StringResource("string:month_gen_1", "month_gen_1",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63029, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91517, 35),
-    ))
-  }
-
-  public val month_gen_10: StringResource by lazy {
-      StringResource("string:month_gen_10", "month_gen_10",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63061, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91553, 40),
-    ))
-  }
-
-  public val month_gen_11: StringResource by lazy {
-      StringResource("string:month_gen_11", "month_gen_11",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63094, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91594, 36),
+      "${MD}values/strings.commonMain.cvr", 91852, 54),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_context_note_link_remove", CommonMainString20.mod_context_note_link_remove)
+  map.put("mod_context_note_link_url", CommonMainString20.mod_context_note_link_url)
+  map.put("mod_context_note_links", CommonMainString20.mod_context_note_links)
+  map.put("mod_context_note_none", CommonMainString20.mod_context_note_none)
+  map.put("mod_context_note_note", CommonMainString20.mod_context_note_note)
+  map.put("mod_context_note_remove", CommonMainString20.mod_context_note_remove)
+  map.put("mod_context_note_removed", CommonMainString20.mod_context_note_removed)
+  map.put("mod_context_note_saved", CommonMainString20.mod_context_note_saved)
+  map.put("mod_context_note_text", CommonMainString20.mod_context_note_text)
   map.put("mod_context_note_text_placeholder", CommonMainString20.mod_context_note_text_placeholder)
   map.put("mod_delete", CommonMainString20.mod_delete)
   map.put("mod_delete_comment_hint", CommonMainString20.mod_delete_comment_hint)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_reset_profile_title", CommonMainString20.mod_reset_profile_title)
   map.put("mod_reset_staff", CommonMainString20.mod_reset_staff)
   map.put("mod_rule_label", CommonMainString20.mod_rule_label)
-  map.put("mod_until_date", CommonMainString20.mod_until_date)
-  map.put("mod_until_forever", CommonMainString20.mod_until_forever)
-  map.put("moderation_err_duration", CommonMainString20.moderation_err_duration)
-  map.put("moderation_err_reason", CommonMainString20.moderation_err_reason)
-  map.put("moderation_err_self", CommonMainString20.moderation_err_self)
-  map.put("moderation_err_staff", CommonMainString20.moderation_err_staff)
-  map.put("month_gen_1", CommonMainString20.month_gen_1)
-  map.put("month_gen_10", CommonMainString20.month_gen_10)
-  map.put("month_gen_11", CommonMainString20.month_gen_11)
 }

@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_until_date: StringResource
+  get() = CommonMainString21.mod_until_date
+
+internal val Res.string.mod_until_forever: StringResource
+  get() = CommonMainString21.mod_until_forever
+
+internal val Res.string.moderation_err_duration: StringResource
+  get() = CommonMainString21.moderation_err_duration
+
+internal val Res.string.moderation_err_reason: StringResource
+  get() = CommonMainString21.moderation_err_reason
+
+internal val Res.string.moderation_err_self: StringResource
+  get() = CommonMainString21.moderation_err_self
+
+internal val Res.string.moderation_err_staff: StringResource
+  get() = CommonMainString21.moderation_err_staff
+
+internal val Res.string.month_gen_1: StringResource
+  get() = CommonMainString21.month_gen_1
+
+internal val Res.string.month_gen_10: StringResource
+  get() = CommonMainString21.month_gen_10
+
+internal val Res.string.month_gen_11: StringResource
+  get() = CommonMainString21.month_gen_11
+
 internal val Res.string.month_gen_12: StringResource
   get() = CommonMainString21.month_gen_12
 
@@ -156,41 +183,104 @@ internal val Res.string.music_artist_all_loading: StringResource
 internal val Res.string.music_artist_all_tracks: StringResource
   get() = CommonMainString21.music_artist_all_tracks
 
-internal val Res.string.music_artist_delete: StringResource
-  get() = CommonMainString21.music_artist_delete
-
-internal val Res.string.music_artist_delete_confirm: StringResource
-  get() = CommonMainString21.music_artist_delete_confirm
-
-internal val Res.string.music_artist_deleted: StringResource
-  get() = CommonMainString21.music_artist_deleted
-
-internal val Res.string.music_artist_edit: StringResource
-  get() = CommonMainString21.music_artist_edit
-
-internal val Res.string.music_artist_edit_title: StringResource
-  get() = CommonMainString21.music_artist_edit_title
-
-internal val Res.string.music_artist_empty: StringResource
-  get() = CommonMainString21.music_artist_empty
-
-internal val Res.string.music_artist_exists_picked: StringResource
-  get() = CommonMainString21.music_artist_exists_picked
-
-internal val Res.string.music_artist_favorite_add: StringResource
-  get() = CommonMainString21.music_artist_favorite_add
-
-internal val Res.string.music_artist_favorite_on: StringResource
-  get() = CommonMainString21.music_artist_favorite_on
-
 private object CommonMainString21 {
+  public val mod_until_date: StringResource by lazy {
+      StringResource("string:mod_until_date", "mod_until_date",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63259, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91907, 38),
+    ))
+  }
+
+  public val mod_until_forever: StringResource by lazy {
+      StringResource("string:mod_until_forever", "mod_until_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63298, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91946, 49),
+    ))
+  }
+
+  public val moderation_err_duration: StringResource by lazy {
+      StringResource("string:moderation_err_duration", "moderation_err_duration",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63336, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91996, 67),
+    ))
+  }
+
+  public val moderation_err_reason: StringResource by lazy {
+      StringResource("string:moderation_err_reason", "moderation_err_reason",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63392, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92064, 69),
+    ))
+  }
+
+  public val moderation_err_self: StringResource by lazy {
+      StringResource("string:moderation_err_self", "moderation_err_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63442, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92134, 87),
+    ))
+  }
+
+  public val moderation_err_staff: StringResource by lazy {
+      StringResource("string:moderation_err_staff", "moderation_err_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63514, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92222, 104),
+    ))
+  }
+
+  public val month_gen_1: StringResource by lazy {
+      StringResource("string:month_gen_1", "month_gen_1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63583, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92327, 35),
+    ))
+  }
+
+  public val month_gen_10: StringResource by lazy {
+      StringResource("string:month_gen_10", "month_gen_10",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63615, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92363, 40),
+    ))
+  }
+
+  public val month_gen_11: StringResource by lazy {
+      StringResource("string:month_gen_11", "month_gen_11",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63648, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92404, 36),
+    ))
+  }
+
   public val month_gen_12: StringResource by lazy {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63127, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63681, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91631, 40),
+      "${MD}values/strings.commonMain.cvr", 92441, 40),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63160, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63714, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91672, 39),
+      "${MD}values/strings.commonMain.cvr", 92482, 39),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63192, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63746, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91712, 35),
+      "${MD}values/strings.commonMain.cvr", 92522, 35),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63220, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63774, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91748, 35),
+      "${MD}values/strings.commonMain.cvr", 92558, 35),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63248, 23),
+      "${MD}values-en/strings.commonMain.cvr", 63802, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91784, 27),
+      "${MD}values/strings.commonMain.cvr", 92594, 27),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63272, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63826, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91812, 31),
+      "${MD}values/strings.commonMain.cvr", 92622, 31),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63300, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63854, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91844, 31),
+      "${MD}values/strings.commonMain.cvr", 92654, 31),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63328, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63882, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91876, 39),
+      "${MD}values/strings.commonMain.cvr", 92686, 39),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63356, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63910, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91916, 43),
+      "${MD}values/strings.commonMain.cvr", 92726, 43),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63388, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63942, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91960, 29),
+      "${MD}values/strings.commonMain.cvr", 92770, 29),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63414, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63968, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91990, 30),
+      "${MD}values/strings.commonMain.cvr", 92800, 30),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63441, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63995, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92021, 30),
+      "${MD}values/strings.commonMain.cvr", 92831, 30),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63468, 26),
+      "${MD}values-en/strings.commonMain.cvr", 64022, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92052, 30),
+      "${MD}values/strings.commonMain.cvr", 92862, 30),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63495, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64049, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92083, 29),
+      "${MD}values/strings.commonMain.cvr", 92893, 29),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63521, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64075, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92113, 29),
+      "${MD}values/strings.commonMain.cvr", 92923, 29),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63547, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64101, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92143, 29),
+      "${MD}values/strings.commonMain.cvr", 92953, 29),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63573, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64127, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92173, 29),
+      "${MD}values/strings.commonMain.cvr", 92983, 29),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63599, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64153, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92203, 29),
+      "${MD}values/strings.commonMain.cvr", 93013, 29),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63625, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64179, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92233, 29),
+      "${MD}values/strings.commonMain.cvr", 93043, 29),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63651, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64205, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92263, 29),
+      "${MD}values/strings.commonMain.cvr", 93073, 29),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63677, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64231, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92293, 29),
+      "${MD}values/strings.commonMain.cvr", 93103, 29),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63703, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64257, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92323, 65),
+      "${MD}values/strings.commonMain.cvr", 93133, 65),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63753, 63),
+      "${MD}values-en/strings.commonMain.cvr", 64307, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92389, 91),
+      "${MD}values/strings.commonMain.cvr", 93199, 91),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63817, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64371, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92481, 68),
+      "${MD}values/strings.commonMain.cvr", 93291, 68),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63870, 46),
+      "${MD}values-en/strings.commonMain.cvr", 64424, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92550, 66),
+      "${MD}values/strings.commonMain.cvr", 93360, 66),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63917, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64471, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92617, 36),
+      "${MD}values/strings.commonMain.cvr", 93427, 36),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63950, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64504, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92654, 40),
+      "${MD}values/strings.commonMain.cvr", 93464, 40),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63983, 39),
+      "${MD}values-en/strings.commonMain.cvr", 64537, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92695, 43),
+      "${MD}values/strings.commonMain.cvr", 93505, 43),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64023, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64577, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92739, 41),
+      "${MD}values/strings.commonMain.cvr", 93549, 41),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64057, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64611, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92781, 41),
+      "${MD}values/strings.commonMain.cvr", 93591, 41),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64091, 45),
+      "${MD}values-en/strings.commonMain.cvr", 64645, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92823, 93),
+      "${MD}values/strings.commonMain.cvr", 93633, 93),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64137, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64691, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92917, 43),
+      "${MD}values/strings.commonMain.cvr", 93727, 43),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64169, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64723, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92961, 42),
+      "${MD}values/strings.commonMain.cvr", 93771, 42),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64208, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64762, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93004, 74),
+      "${MD}values/strings.commonMain.cvr", 93814, 74),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64251, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64805, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93079, 72),
+      "${MD}values/strings.commonMain.cvr", 93889, 72),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64304, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64858, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93152, 35),
+      "${MD}values/strings.commonMain.cvr", 93962, 35),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64332, 41),
+      "${MD}values-en/strings.commonMain.cvr", 64886, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93188, 65),
+      "${MD}values/strings.commonMain.cvr", 93998, 65),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64374, 34),
+      "${MD}values-en/strings.commonMain.cvr", 64928, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93254, 46),
+      "${MD}values/strings.commonMain.cvr", 94064, 46),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64409, 70),
+      "${MD}values-en/strings.commonMain.cvr", 64963, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93301, 90),
+      "${MD}values/strings.commonMain.cvr", 94111, 90),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64480, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65034, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93392, 63),
+      "${MD}values/strings.commonMain.cvr", 94202, 63),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64528, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65082, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93456, 55),
+      "${MD}values/strings.commonMain.cvr", 94266, 55),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64576, 40),
+      "${MD}values-en/strings.commonMain.cvr", 65130, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93512, 76),
+      "${MD}values/strings.commonMain.cvr", 94322, 76),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64617, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65171, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93589, 49),
+      "${MD}values/strings.commonMain.cvr", 94399, 49),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64651, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65205, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93639, 32),
+      "${MD}values/strings.commonMain.cvr", 94449, 32),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64684, 76),
+      "${MD}values-en/strings.commonMain.cvr", 65238, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93672, 104),
+      "${MD}values/strings.commonMain.cvr", 94482, 104),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64761, 35),
+      "${MD}values-en/strings.commonMain.cvr", 65315, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93777, 47),
+      "${MD}values/strings.commonMain.cvr", 94587, 47),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64797, 56),
+      "${MD}values-en/strings.commonMain.cvr", 65351, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93825, 76),
+      "${MD}values/strings.commonMain.cvr", 94635, 76),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString21 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64854, 59),
+      "${MD}values-en/strings.commonMain.cvr", 65408, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93902, 67),
-    ))
-  }
-
-  public val music_artist_delete: StringResource by lazy {
-      StringResource("string:music_artist_delete", "music_artist_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64914, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93970, 79),
-    ))
-  }
-
-  public val music_artist_delete_confirm: StringResource by lazy {
-      StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64962, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94050, 95),
-    ))
-  }
-
-  public val music_artist_deleted: StringResource by lazy {
-      StringResource("string:music_artist_deleted", "music_artist_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65034, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94146, 76),
-    ))
-  }
-
-  public val music_artist_edit: StringResource by lazy {
-      StringResource("string:music_artist_edit", "music_artist_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65083, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94223, 49),
-    ))
-  }
-
-  public val music_artist_edit_title: StringResource by lazy {
-      StringResource("string:music_artist_edit_title", "music_artist_edit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65117, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94273, 99),
-    ))
-  }
-
-  public val music_artist_empty: StringResource by lazy {
-      StringResource("string:music_artist_empty", "music_artist_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65165, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94373, 98),
-    ))
-  }
-
-  public val music_artist_exists_picked: StringResource by lazy {
-      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65232, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94472, 130),
-    ))
-  }
-
-  public val music_artist_favorite_add: StringResource by lazy {
-      StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65327, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94603, 61),
-    ))
-  }
-
-  public val music_artist_favorite_on: StringResource by lazy {
-      StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65385, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94665, 60),
+      "${MD}values/strings.commonMain.cvr", 94712, 67),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_until_date", CommonMainString21.mod_until_date)
+  map.put("mod_until_forever", CommonMainString21.mod_until_forever)
+  map.put("moderation_err_duration", CommonMainString21.moderation_err_duration)
+  map.put("moderation_err_reason", CommonMainString21.moderation_err_reason)
+  map.put("moderation_err_self", CommonMainString21.moderation_err_self)
+  map.put("moderation_err_staff", CommonMainString21.moderation_err_staff)
+  map.put("month_gen_1", CommonMainString21.month_gen_1)
+  map.put("month_gen_10", CommonMainString21.month_gen_10)
+  map.put("month_gen_11", CommonMainString21.month_gen_11)
   map.put("month_gen_12", CommonMainString21.month_gen_12)
   map.put("month_gen_2", CommonMainString21.month_gen_2)
   map.put("month_gen_3", CommonMainString21.month_gen_3)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_artist_albums", CommonMainString21.music_artist_albums)
   map.put("music_artist_all_loading", CommonMainString21.music_artist_all_loading)
   map.put("music_artist_all_tracks", CommonMainString21.music_artist_all_tracks)
-  map.put("music_artist_delete", CommonMainString21.music_artist_delete)
-  map.put("music_artist_delete_confirm", CommonMainString21.music_artist_delete_confirm)
-  map.put("music_artist_deleted", CommonMainString21.music_artist_deleted)
-  map.put("music_artist_edit", CommonMainString21.music_artist_edit)
-  map.put("music_artist_edit_title", CommonMainString21.music_artist_edit_title)
-  map.put("music_artist_empty", CommonMainString21.music_artist_empty)
-  map.put("music_artist_exists_picked", CommonMainString21.music_artist_exists_picked)
-  map.put("music_artist_favorite_add", CommonMainString21.music_artist_favorite_add)
-  map.put("music_artist_favorite_on", CommonMainString21.music_artist_favorite_on)
 }

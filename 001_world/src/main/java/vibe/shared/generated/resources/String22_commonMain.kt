@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_artist_delete: StringResource
+  get() = CommonMainString22.music_artist_delete
+
+internal val Res.string.music_artist_delete_confirm: StringResource
+  get() = CommonMainString22.music_artist_delete_confirm
+
+internal val Res.string.music_artist_deleted: StringResource
+  get() = CommonMainString22.music_artist_deleted
+
+internal val Res.string.music_artist_edit: StringResource
+  get() = CommonMainString22.music_artist_edit
+
+internal val Res.string.music_artist_edit_title: StringResource
+  get() = CommonMainString22.music_artist_edit_title
+
+internal val Res.string.music_artist_empty: StringResource
+  get() = CommonMainString22.music_artist_empty
+
+internal val Res.string.music_artist_exists_picked: StringResource
+  get() = CommonMainString22.music_artist_exists_picked
+
+internal val Res.string.music_artist_favorite_add: StringResource
+  get() = CommonMainString22.music_artist_favorite_add
+
+internal val Res.string.music_artist_favorite_on: StringResource
+  get() = CommonMainString22.music_artist_favorite_on
+
 internal val Res.string.music_artist_favorites: StringResource
   get() = CommonMainString22.music_artist_favorites
 
@@ -156,41 +183,104 @@ internal val Res.string.music_friends_add_button: StringResource
 internal val Res.string.music_friends_add_hint: StringResource
   get() = CommonMainString22.music_friends_add_hint
 
-internal val Res.string.music_friends_add_key_label: StringResource
-  get() = CommonMainString22.music_friends_add_key_label
-
-internal val Res.string.music_friends_add_nick_label: StringResource
-  get() = CommonMainString22.music_friends_add_nick_label
-
-internal val Res.string.music_friends_add_title: StringResource
-  get() = CommonMainString22.music_friends_add_title
-
-internal val Res.string.music_image_invalid: StringResource
-  get() = CommonMainString22.music_image_invalid
-
-internal val Res.string.music_like: StringResource
-  get() = CommonMainString22.music_like
-
-internal val Res.string.music_loading_tracks: StringResource
-  get() = CommonMainString22.music_loading_tracks
-
-internal val Res.string.music_lyrics: StringResource
-  get() = CommonMainString22.music_lyrics
-
-internal val Res.string.music_lyrics_failed: StringResource
-  get() = CommonMainString22.music_lyrics_failed
-
-internal val Res.string.music_lyrics_none: StringResource
-  get() = CommonMainString22.music_lyrics_none
-
 private object CommonMainString22 {
+  public val music_artist_delete: StringResource by lazy {
+      StringResource("string:music_artist_delete", "music_artist_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65468, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94780, 79),
+    ))
+  }
+
+  public val music_artist_delete_confirm: StringResource by lazy {
+      StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65516, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94860, 95),
+    ))
+  }
+
+  public val music_artist_deleted: StringResource by lazy {
+      StringResource("string:music_artist_deleted", "music_artist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65588, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94956, 76),
+    ))
+  }
+
+  public val music_artist_edit: StringResource by lazy {
+      StringResource("string:music_artist_edit", "music_artist_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65637, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95033, 49),
+    ))
+  }
+
+  public val music_artist_edit_title: StringResource by lazy {
+      StringResource("string:music_artist_edit_title", "music_artist_edit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65671, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95083, 99),
+    ))
+  }
+
+  public val music_artist_empty: StringResource by lazy {
+      StringResource("string:music_artist_empty", "music_artist_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65719, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95183, 98),
+    ))
+  }
+
+  public val music_artist_exists_picked: StringResource by lazy {
+      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65786, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95282, 130),
+    ))
+  }
+
+  public val music_artist_favorite_add: StringResource by lazy {
+      StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65881, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95413, 61),
+    ))
+  }
+
+  public val music_artist_favorite_on: StringResource by lazy {
+      StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65939, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95475, 60),
+    ))
+  }
+
   public val music_artist_favorites: StringResource by lazy {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65438, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65992, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94726, 70),
+      "${MD}values/strings.commonMain.cvr", 95536, 70),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65493, 57),
+      "${MD}values-en/strings.commonMain.cvr", 66047, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94797, 61),
+      "${MD}values/strings.commonMain.cvr", 95607, 61),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65551, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66105, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94859, 89),
+      "${MD}values/strings.commonMain.cvr", 95669, 89),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65601, 70),
+      "${MD}values-en/strings.commonMain.cvr", 66155, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94949, 138),
+      "${MD}values/strings.commonMain.cvr", 95759, 138),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65672, 35),
+      "${MD}values-en/strings.commonMain.cvr", 66226, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95088, 47),
+      "${MD}values/strings.commonMain.cvr", 95898, 47),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65708, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66262, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95136, 70),
+      "${MD}values/strings.commonMain.cvr", 95946, 70),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65763, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66317, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95207, 33),
+      "${MD}values/strings.commonMain.cvr", 96017, 33),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65797, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66351, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95241, 56),
+      "${MD}values/strings.commonMain.cvr", 96051, 56),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65846, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66400, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95298, 58),
+      "${MD}values/strings.commonMain.cvr", 96108, 58),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65889, 41),
+      "${MD}values-en/strings.commonMain.cvr", 66443, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95357, 77),
+      "${MD}values/strings.commonMain.cvr", 96167, 77),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65931, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66485, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95435, 70),
+      "${MD}values/strings.commonMain.cvr", 96245, 70),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65974, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66528, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95506, 56),
+      "${MD}values/strings.commonMain.cvr", 96316, 56),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66015, 45),
+      "${MD}values-en/strings.commonMain.cvr", 66569, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95563, 49),
+      "${MD}values/strings.commonMain.cvr", 96373, 49),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66061, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66615, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95613, 85),
+      "${MD}values/strings.commonMain.cvr", 96423, 85),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66111, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66665, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95699, 54),
+      "${MD}values/strings.commonMain.cvr", 96509, 54),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66154, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66708, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95754, 55),
+      "${MD}values/strings.commonMain.cvr", 96564, 55),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66202, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66756, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95810, 72),
+      "${MD}values/strings.commonMain.cvr", 96620, 72),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66251, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66805, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95883, 64),
+      "${MD}values/strings.commonMain.cvr", 96693, 64),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66304, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66858, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95948, 60),
+      "${MD}values/strings.commonMain.cvr", 96758, 60),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66353, 50),
+      "${MD}values-en/strings.commonMain.cvr", 66907, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96009, 66),
+      "${MD}values/strings.commonMain.cvr", 96819, 66),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66404, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66958, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96076, 68),
+      "${MD}values/strings.commonMain.cvr", 96886, 68),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66445, 57),
+      "${MD}values-en/strings.commonMain.cvr", 66999, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96145, 65),
+      "${MD}values/strings.commonMain.cvr", 96955, 65),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66503, 34),
+      "${MD}values-en/strings.commonMain.cvr", 67057, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96211, 58),
+      "${MD}values/strings.commonMain.cvr", 97021, 58),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66538, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67092, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96270, 80),
+      "${MD}values/strings.commonMain.cvr", 97080, 80),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66587, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67141, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96351, 80),
+      "${MD}values/strings.commonMain.cvr", 97161, 80),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66636, 58),
+      "${MD}values-en/strings.commonMain.cvr", 67190, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96432, 98),
+      "${MD}values/strings.commonMain.cvr", 97242, 98),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66695, 85),
+      "${MD}values-en/strings.commonMain.cvr", 67249, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96531, 145),
+      "${MD}values/strings.commonMain.cvr", 97341, 145),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66781, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67335, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96677, 84),
+      "${MD}values/strings.commonMain.cvr", 97487, 84),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66834, 55),
+      "${MD}values-en/strings.commonMain.cvr", 67388, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96762, 79),
+      "${MD}values/strings.commonMain.cvr", 97572, 79),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66890, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67444, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96842, 58),
+      "${MD}values/strings.commonMain.cvr", 97652, 58),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66933, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67487, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96901, 69),
+      "${MD}values/strings.commonMain.cvr", 97711, 69),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66983, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67537, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96971, 97),
+      "${MD}values/strings.commonMain.cvr", 97781, 97),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67053, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67607, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97069, 73),
+      "${MD}values/strings.commonMain.cvr", 97879, 73),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString22 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67103, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67657, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97143, 51),
+      "${MD}values/strings.commonMain.cvr", 97953, 51),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67139, 60),
+      "${MD}values-en/strings.commonMain.cvr", 67693, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97195, 84),
+      "${MD}values/strings.commonMain.cvr", 98005, 84),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67200, 65),
+      "${MD}values-en/strings.commonMain.cvr", 67754, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97280, 97),
+      "${MD}values/strings.commonMain.cvr", 98090, 97),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67266, 51),
+      "${MD}values-en/strings.commonMain.cvr", 67820, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97378, 79),
+      "${MD}values/strings.commonMain.cvr", 98188, 79),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67318, 54),
+      "${MD}values-en/strings.commonMain.cvr", 67872, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97458, 86),
+      "${MD}values/strings.commonMain.cvr", 98268, 86),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67373, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67927, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97545, 63),
+      "${MD}values/strings.commonMain.cvr", 98355, 63),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67421, 58),
+      "${MD}values-en/strings.commonMain.cvr", 67975, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97609, 102),
+      "${MD}values/strings.commonMain.cvr", 98419, 102),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67480, 61),
+      "${MD}values-en/strings.commonMain.cvr", 68034, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97712, 101),
+      "${MD}values/strings.commonMain.cvr", 98522, 101),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67542, 69),
+      "${MD}values-en/strings.commonMain.cvr", 68096, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97814, 97),
+      "${MD}values/strings.commonMain.cvr", 98624, 97),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67612, 50),
+      "${MD}values-en/strings.commonMain.cvr", 68166, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97912, 78),
+      "${MD}values/strings.commonMain.cvr", 98722, 78),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67663, 41),
+      "${MD}values-en/strings.commonMain.cvr", 68217, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97991, 57),
+      "${MD}values/strings.commonMain.cvr", 98801, 57),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67705, 61),
+      "${MD}values-en/strings.commonMain.cvr", 68259, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98049, 81),
+      "${MD}values/strings.commonMain.cvr", 98859, 81),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString22 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67767, 73),
+      "${MD}values-en/strings.commonMain.cvr", 68321, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98131, 97),
+      "${MD}values/strings.commonMain.cvr", 98941, 97),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67841, 36),
+      "${MD}values-en/strings.commonMain.cvr", 68395, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98229, 56),
+      "${MD}values/strings.commonMain.cvr", 99039, 56),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67878, 74),
+      "${MD}values-en/strings.commonMain.cvr", 68432, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98286, 110),
-    ))
-  }
-
-  public val music_friends_add_key_label: StringResource by lazy {
-      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67953, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98397, 47),
-    ))
-  }
-
-  public val music_friends_add_nick_label: StringResource by lazy {
-      StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67993, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98445, 44),
-    ))
-  }
-
-  public val music_friends_add_title: StringResource by lazy {
-      StringResource("string:music_friends_add_title", "music_friends_add_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68042, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98490, 67),
-    ))
-  }
-
-  public val music_image_invalid: StringResource by lazy {
-      StringResource("string:music_image_invalid", "music_image_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68090, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98558, 79),
-    ))
-  }
-
-  public val music_like: StringResource by lazy {
-      StringResource("string:music_like", "music_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68138, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98638, 42),
-    ))
-  }
-
-  public val music_loading_tracks: StringResource by lazy {
-      StringResource("string:music_loading_tracks", "music_loading_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68165, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98681, 72),
-    ))
-  }
-
-  public val music_lyrics: StringResource by lazy {
-      StringResource("string:music_lyrics", "music_lyrics",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68218, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98754, 48),
-    ))
-  }
-
-  public val music_lyrics_failed: StringResource by lazy {
-      StringResource("string:music_lyrics_failed", "music_lyrics_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68247, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98803, 95),
-    ))
-  }
-
-  public val music_lyrics_none: StringResource by lazy {
-      StringResource("string:music_lyrics_none", "music_lyrics_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68307, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98899, 53),
+      "${MD}values/strings.commonMain.cvr", 99096, 110),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_artist_delete", CommonMainString22.music_artist_delete)
+  map.put("music_artist_delete_confirm", CommonMainString22.music_artist_delete_confirm)
+  map.put("music_artist_deleted", CommonMainString22.music_artist_deleted)
+  map.put("music_artist_edit", CommonMainString22.music_artist_edit)
+  map.put("music_artist_edit_title", CommonMainString22.music_artist_edit_title)
+  map.put("music_artist_empty", CommonMainString22.music_artist_empty)
+  map.put("music_artist_exists_picked", CommonMainString22.music_artist_exists_picked)
+  map.put("music_artist_favorite_add", CommonMainString22.music_artist_favorite_add)
+  map.put("music_artist_favorite_on", CommonMainString22.music_artist_favorite_on)
   map.put("music_artist_favorites", CommonMainString22.music_artist_favorites)
   map.put("music_artist_kind_catalog", CommonMainString22.music_artist_kind_catalog)
   map.put("music_artist_kind_own", CommonMainString22.music_artist_kind_own)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_feature_missing", CommonMainString22.music_feature_missing)
   map.put("music_friends_add_button", CommonMainString22.music_friends_add_button)
   map.put("music_friends_add_hint", CommonMainString22.music_friends_add_hint)
-  map.put("music_friends_add_key_label", CommonMainString22.music_friends_add_key_label)
-  map.put("music_friends_add_nick_label", CommonMainString22.music_friends_add_nick_label)
-  map.put("music_friends_add_title", CommonMainString22.music_friends_add_title)
-  map.put("music_image_invalid", CommonMainString22.music_image_invalid)
-  map.put("music_like", CommonMainString22.music_like)
-  map.put("music_loading_tracks", CommonMainString22.music_loading_tracks)
-  map.put("music_lyrics", CommonMainString22.music_lyrics)
-  map.put("music_lyrics_failed", CommonMainString22.music_lyrics_failed)
-  map.put("music_lyrics_none", CommonMainString22.music_lyrics_none)
 }

@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_friends_add_key_label: StringResource
+  get() = CommonMainString23.music_friends_add_key_label
+
+internal val Res.string.music_friends_add_nick_label: StringResource
+  get() = CommonMainString23.music_friends_add_nick_label
+
+internal val Res.string.music_friends_add_title: StringResource
+  get() = CommonMainString23.music_friends_add_title
+
+internal val Res.string.music_image_invalid: StringResource
+  get() = CommonMainString23.music_image_invalid
+
+internal val Res.string.music_like: StringResource
+  get() = CommonMainString23.music_like
+
+internal val Res.string.music_loading_tracks: StringResource
+  get() = CommonMainString23.music_loading_tracks
+
+internal val Res.string.music_lyrics: StringResource
+  get() = CommonMainString23.music_lyrics
+
+internal val Res.string.music_lyrics_failed: StringResource
+  get() = CommonMainString23.music_lyrics_failed
+
+internal val Res.string.music_lyrics_none: StringResource
+  get() = CommonMainString23.music_lyrics_none
+
 internal val Res.string.music_lyrics_source_genius: StringResource
   get() = CommonMainString23.music_lyrics_source_genius
 
@@ -156,41 +183,104 @@ internal val Res.string.music_playlist_delete_yes: StringResource
 internal val Res.string.music_playlist_deleted: StringResource
   get() = CommonMainString23.music_playlist_deleted
 
-internal val Res.string.music_playlist_description: StringResource
-  get() = CommonMainString23.music_playlist_description
-
-internal val Res.string.music_playlist_has_track: StringResource
-  get() = CommonMainString23.music_playlist_has_track
-
-internal val Res.string.music_playlist_liked: StringResource
-  get() = CommonMainString23.music_playlist_liked
-
-internal val Res.string.music_playlist_name: StringResource
-  get() = CommonMainString23.music_playlist_name
-
-internal val Res.string.music_playlist_name_taken: StringResource
-  get() = CommonMainString23.music_playlist_name_taken
-
-internal val Res.string.music_playlist_pinned_done: StringResource
-  get() = CommonMainString23.music_playlist_pinned_done
-
-internal val Res.string.music_playlist_rename_title: StringResource
-  get() = CommonMainString23.music_playlist_rename_title
-
-internal val Res.string.music_playlist_unpinned_done: StringResource
-  get() = CommonMainString23.music_playlist_unpinned_done
-
-internal val Res.string.music_playlists: StringResource
-  get() = CommonMainString23.music_playlists
-
 private object CommonMainString23 {
+  public val music_friends_add_key_label: StringResource by lazy {
+      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68507, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99207, 47),
+    ))
+  }
+
+  public val music_friends_add_nick_label: StringResource by lazy {
+      StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68547, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99255, 44),
+    ))
+  }
+
+  public val music_friends_add_title: StringResource by lazy {
+      StringResource("string:music_friends_add_title", "music_friends_add_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68596, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99300, 67),
+    ))
+  }
+
+  public val music_image_invalid: StringResource by lazy {
+      StringResource("string:music_image_invalid", "music_image_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68644, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99368, 79),
+    ))
+  }
+
+  public val music_like: StringResource by lazy {
+      StringResource("string:music_like", "music_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68692, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99448, 42),
+    ))
+  }
+
+  public val music_loading_tracks: StringResource by lazy {
+      StringResource("string:music_loading_tracks", "music_loading_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68719, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99491, 72),
+    ))
+  }
+
+  public val music_lyrics: StringResource by lazy {
+      StringResource("string:music_lyrics", "music_lyrics",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68772, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99564, 48),
+    ))
+  }
+
+  public val music_lyrics_failed: StringResource by lazy {
+      StringResource("string:music_lyrics_failed", "music_lyrics_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68801, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99613, 95),
+    ))
+  }
+
+  public val music_lyrics_none: StringResource by lazy {
+      StringResource("string:music_lyrics_none", "music_lyrics_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68861, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99709, 53),
+    ))
+  }
+
   public val music_lyrics_source_genius: StringResource by lazy {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68345, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68899, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98953, 66),
+      "${MD}values/strings.commonMain.cvr", 99763, 66),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68400, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68954, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99020, 66),
+      "${MD}values/strings.commonMain.cvr", 99830, 66),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68455, 40),
+      "${MD}values-en/strings.commonMain.cvr", 69009, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99087, 52),
+      "${MD}values/strings.commonMain.cvr", 99897, 52),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68496, 45),
+      "${MD}values-en/strings.commonMain.cvr", 69050, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99140, 61),
+      "${MD}values/strings.commonMain.cvr", 99950, 61),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68542, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69096, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99202, 62),
+      "${MD}values/strings.commonMain.cvr", 100012, 62),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68585, 67),
+      "${MD}values-en/strings.commonMain.cvr", 69139, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99265, 71),
+      "${MD}values/strings.commonMain.cvr", 100075, 71),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68653, 84),
+      "${MD}values-en/strings.commonMain.cvr", 69207, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99337, 120),
+      "${MD}values/strings.commonMain.cvr", 100147, 120),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68738, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69292, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99458, 72),
+      "${MD}values/strings.commonMain.cvr", 100268, 72),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68787, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69341, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99531, 50),
+      "${MD}values/strings.commonMain.cvr", 100341, 50),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68830, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69384, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99582, 52),
+      "${MD}values/strings.commonMain.cvr", 100392, 52),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68879, 72),
+      "${MD}values-en/strings.commonMain.cvr", 69433, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99635, 76),
+      "${MD}values/strings.commonMain.cvr", 100445, 76),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68952, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69506, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99712, 69),
+      "${MD}values/strings.commonMain.cvr", 100522, 69),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69006, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69560, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99782, 85),
+      "${MD}values/strings.commonMain.cvr", 100592, 85),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69080, 88),
+      "${MD}values-en/strings.commonMain.cvr", 69634, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99868, 152),
+      "${MD}values/strings.commonMain.cvr", 100678, 152),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69169, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69723, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100021, 97),
+      "${MD}values/strings.commonMain.cvr", 100831, 97),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69243, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69797, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100119, 61),
+      "${MD}values/strings.commonMain.cvr", 100929, 61),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69297, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69851, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100181, 68),
+      "${MD}values/strings.commonMain.cvr", 100991, 68),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69346, 69),
+      "${MD}values-en/strings.commonMain.cvr", 69900, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100250, 77),
+      "${MD}values/strings.commonMain.cvr", 101060, 77),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69416, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69970, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100328, 76),
+      "${MD}values/strings.commonMain.cvr", 101138, 76),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69465, 42),
+      "${MD}values-en/strings.commonMain.cvr", 70019, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100405, 50),
+      "${MD}values/strings.commonMain.cvr", 101215, 50),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69508, 46),
+      "${MD}values-en/strings.commonMain.cvr", 70062, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100456, 82),
+      "${MD}values/strings.commonMain.cvr", 101266, 82),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69555, 89),
+      "${MD}values-en/strings.commonMain.cvr", 70109, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100539, 125),
+      "${MD}values/strings.commonMain.cvr", 101349, 125),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69645, 42),
+      "${MD}values-en/strings.commonMain.cvr", 70199, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100665, 58),
+      "${MD}values/strings.commonMain.cvr", 101475, 58),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69688, 78),
+      "${MD}values-en/strings.commonMain.cvr", 70242, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100724, 110),
+      "${MD}values/strings.commonMain.cvr", 101534, 110),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69767, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70321, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100835, 97),
+      "${MD}values/strings.commonMain.cvr", 101645, 97),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69841, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70395, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100933, 52),
+      "${MD}values/strings.commonMain.cvr", 101743, 52),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69878, 49),
+      "${MD}values-en/strings.commonMain.cvr", 70432, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100986, 61),
+      "${MD}values/strings.commonMain.cvr", 101796, 61),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69928, 52),
+      "${MD}values-en/strings.commonMain.cvr", 70482, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101048, 80),
+      "${MD}values/strings.commonMain.cvr", 101858, 80),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69981, 57),
+      "${MD}values-en/strings.commonMain.cvr", 70535, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101129, 81),
+      "${MD}values/strings.commonMain.cvr", 101939, 81),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70039, 35),
+      "${MD}values-en/strings.commonMain.cvr", 70593, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101211, 51),
+      "${MD}values/strings.commonMain.cvr", 102021, 51),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70075, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70629, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101263, 41),
+      "${MD}values/strings.commonMain.cvr", 102073, 41),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70113, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70667, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101305, 41),
+      "${MD}values/strings.commonMain.cvr", 102115, 41),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70151, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70705, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101347, 58),
+      "${MD}values/strings.commonMain.cvr", 102157, 58),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70214, 55),
+      "${MD}values-en/strings.commonMain.cvr", 70768, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101406, 51),
+      "${MD}values/strings.commonMain.cvr", 102216, 51),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70270, 32),
+      "${MD}values-en/strings.commonMain.cvr", 70824, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101458, 36),
+      "${MD}values/strings.commonMain.cvr", 102268, 36),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70303, 40),
+      "${MD}values-en/strings.commonMain.cvr", 70857, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101495, 48),
+      "${MD}values/strings.commonMain.cvr", 102305, 48),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70344, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70898, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101544, 41),
+      "${MD}values/strings.commonMain.cvr", 102354, 41),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70378, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70932, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101586, 49),
+      "${MD}values/strings.commonMain.cvr", 102396, 49),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString23 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70412, 27),
+      "${MD}values-en/strings.commonMain.cvr", 70966, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101636, 35),
+      "${MD}values/strings.commonMain.cvr", 102446, 35),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString23 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70440, 26),
+      "${MD}values-en/strings.commonMain.cvr", 70994, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101672, 34),
+      "${MD}values/strings.commonMain.cvr", 102482, 34),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString23 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70467, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71021, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101707, 67),
+      "${MD}values/strings.commonMain.cvr", 102517, 67),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70503, 51),
+      "${MD}values-en/strings.commonMain.cvr", 71057, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101775, 75),
+      "${MD}values/strings.commonMain.cvr", 102585, 75),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70555, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71109, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101851, 61),
+      "${MD}values/strings.commonMain.cvr", 102661, 61),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70601, 49),
+      "${MD}values-en/strings.commonMain.cvr", 71155, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101913, 73),
+      "${MD}values/strings.commonMain.cvr", 102723, 73),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70651, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71205, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101987, 70),
+      "${MD}values/strings.commonMain.cvr", 102797, 70),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70706, 77),
+      "${MD}values-en/strings.commonMain.cvr", 71260, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102058, 97),
+      "${MD}values/strings.commonMain.cvr", 102868, 97),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70784, 41),
+      "${MD}values-en/strings.commonMain.cvr", 71338, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102156, 53),
+      "${MD}values/strings.commonMain.cvr", 102966, 53),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70826, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71380, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102210, 70),
-    ))
-  }
-
-  public val music_playlist_description: StringResource by lazy {
-      StringResource("string:music_playlist_description", "music_playlist_description",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70881, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102281, 58),
-    ))
-  }
-
-  public val music_playlist_has_track: StringResource by lazy {
-      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70932, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102340, 72),
-    ))
-  }
-
-  public val music_playlist_liked: StringResource by lazy {
-      StringResource("string:music_playlist_liked", "music_playlist_liked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70997, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102413, 64),
-    ))
-  }
-
-  public val music_playlist_name: StringResource by lazy {
-      StringResource("string:music_playlist_name", "music_playlist_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71042, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102478, 51),
-    ))
-  }
-
-  public val music_playlist_name_taken: StringResource by lazy {
-      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71078, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102530, 121),
-    ))
-  }
-
-  public val music_playlist_pinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71168, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102652, 82),
-    ))
-  }
-
-  public val music_playlist_rename_title: StringResource by lazy {
-      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71223, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102735, 95),
-    ))
-  }
-
-  public val music_playlist_unpinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71279, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102831, 84),
-    ))
-  }
-
-  public val music_playlists: StringResource by lazy {
-      StringResource("string:music_playlists", "music_playlists",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71340, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102916, 47),
+      "${MD}values/strings.commonMain.cvr", 103020, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_friends_add_key_label", CommonMainString23.music_friends_add_key_label)
+  map.put("music_friends_add_nick_label", CommonMainString23.music_friends_add_nick_label)
+  map.put("music_friends_add_title", CommonMainString23.music_friends_add_title)
+  map.put("music_image_invalid", CommonMainString23.music_image_invalid)
+  map.put("music_like", CommonMainString23.music_like)
+  map.put("music_loading_tracks", CommonMainString23.music_loading_tracks)
+  map.put("music_lyrics", CommonMainString23.music_lyrics)
+  map.put("music_lyrics_failed", CommonMainString23.music_lyrics_failed)
+  map.put("music_lyrics_none", CommonMainString23.music_lyrics_none)
   map.put("music_lyrics_source_genius", CommonMainString23.music_lyrics_source_genius)
   map.put("music_lyrics_source_lrclib", CommonMainString23.music_lyrics_source_lrclib)
   map.put("music_mode_stats", CommonMainString23.music_mode_stats)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_playlist_delete_confirm", CommonMainString23.music_playlist_delete_confirm)
   map.put("music_playlist_delete_yes", CommonMainString23.music_playlist_delete_yes)
   map.put("music_playlist_deleted", CommonMainString23.music_playlist_deleted)
-  map.put("music_playlist_description", CommonMainString23.music_playlist_description)
-  map.put("music_playlist_has_track", CommonMainString23.music_playlist_has_track)
-  map.put("music_playlist_liked", CommonMainString23.music_playlist_liked)
-  map.put("music_playlist_name", CommonMainString23.music_playlist_name)
-  map.put("music_playlist_name_taken", CommonMainString23.music_playlist_name_taken)
-  map.put("music_playlist_pinned_done", CommonMainString23.music_playlist_pinned_done)
-  map.put("music_playlist_rename_title", CommonMainString23.music_playlist_rename_title)
-  map.put("music_playlist_unpinned_done", CommonMainString23.music_playlist_unpinned_done)
-  map.put("music_playlists", CommonMainString23.music_playlists)
 }

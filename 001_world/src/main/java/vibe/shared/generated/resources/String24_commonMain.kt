@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_playlist_description: StringResource
+  get() = CommonMainString24.music_playlist_description
+
+internal val Res.string.music_playlist_has_track: StringResource
+  get() = CommonMainString24.music_playlist_has_track
+
+internal val Res.string.music_playlist_liked: StringResource
+  get() = CommonMainString24.music_playlist_liked
+
+internal val Res.string.music_playlist_name: StringResource
+  get() = CommonMainString24.music_playlist_name
+
+internal val Res.string.music_playlist_name_taken: StringResource
+  get() = CommonMainString24.music_playlist_name_taken
+
+internal val Res.string.music_playlist_pinned_done: StringResource
+  get() = CommonMainString24.music_playlist_pinned_done
+
+internal val Res.string.music_playlist_rename_title: StringResource
+  get() = CommonMainString24.music_playlist_rename_title
+
+internal val Res.string.music_playlist_unpinned_done: StringResource
+  get() = CommonMainString24.music_playlist_unpinned_done
+
+internal val Res.string.music_playlists: StringResource
+  get() = CommonMainString24.music_playlists
+
 internal val Res.string.music_playlists_none_own: StringResource
   get() = CommonMainString24.music_playlists_none_own
 
@@ -156,41 +183,104 @@ internal val Res.string.music_settings_on_notification: StringResource
 internal val Res.string.music_settings_personalization: StringResource
   get() = CommonMainString24.music_settings_personalization
 
-internal val Res.string.music_settings_playback: StringResource
-  get() = CommonMainString24.music_settings_playback
-
-internal val Res.string.music_settings_recs: StringResource
-  get() = CommonMainString24.music_settings_recs
-
-internal val Res.string.music_settings_reset: StringResource
-  get() = CommonMainString24.music_settings_reset
-
-internal val Res.string.music_settings_speakers: StringResource
-  get() = CommonMainString24.music_settings_speakers
-
-internal val Res.string.music_settings_speakers_default: StringResource
-  get() = CommonMainString24.music_settings_speakers_default
-
-internal val Res.string.music_shuffle: StringResource
-  get() = CommonMainString24.music_shuffle
-
-internal val Res.string.music_sort_activity: StringResource
-  get() = CommonMainString24.music_sort_activity
-
-internal val Res.string.music_sort_created: StringResource
-  get() = CommonMainString24.music_sort_created
-
-internal val Res.string.music_sort_name: StringResource
-  get() = CommonMainString24.music_sort_name
-
 private object CommonMainString24 {
+  public val music_playlist_description: StringResource by lazy {
+      StringResource("string:music_playlist_description", "music_playlist_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71435, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103091, 58),
+    ))
+  }
+
+  public val music_playlist_has_track: StringResource by lazy {
+      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71486, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103150, 72),
+    ))
+  }
+
+  public val music_playlist_liked: StringResource by lazy {
+      StringResource("string:music_playlist_liked", "music_playlist_liked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71551, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103223, 64),
+    ))
+  }
+
+  public val music_playlist_name: StringResource by lazy {
+      StringResource("string:music_playlist_name", "music_playlist_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71596, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103288, 51),
+    ))
+  }
+
+  public val music_playlist_name_taken: StringResource by lazy {
+      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71632, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103340, 121),
+    ))
+  }
+
+  public val music_playlist_pinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71722, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103462, 82),
+    ))
+  }
+
+  public val music_playlist_rename_title: StringResource by lazy {
+      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71777, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103545, 95),
+    ))
+  }
+
+  public val music_playlist_unpinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71833, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103641, 84),
+    ))
+  }
+
+  public val music_playlists: StringResource by lazy {
+      StringResource("string:music_playlists", "music_playlists",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71894, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103726, 47),
+    ))
+  }
+
   public val music_playlists_none_own: StringResource by lazy {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71376, 68),
+      "${MD}values-en/strings.commonMain.cvr", 71930, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102964, 96),
+      "${MD}values/strings.commonMain.cvr", 103774, 96),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71445, 49),
+      "${MD}values-en/strings.commonMain.cvr", 71999, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103061, 61),
+      "${MD}values/strings.commonMain.cvr", 103871, 61),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71495, 32),
+      "${MD}values-en/strings.commonMain.cvr", 72049, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103123, 56),
+      "${MD}values/strings.commonMain.cvr", 103933, 56),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71528, 36),
+      "${MD}values-en/strings.commonMain.cvr", 72082, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103180, 40),
+      "${MD}values/strings.commonMain.cvr", 103990, 40),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71565, 39),
+      "${MD}values-en/strings.commonMain.cvr", 72119, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103221, 59),
+      "${MD}values/strings.commonMain.cvr", 104031, 59),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71605, 50),
+      "${MD}values-en/strings.commonMain.cvr", 72159, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103281, 70),
+      "${MD}values/strings.commonMain.cvr", 104091, 70),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71656, 53),
+      "${MD}values-en/strings.commonMain.cvr", 72210, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103352, 77),
+      "${MD}values/strings.commonMain.cvr", 104162, 77),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71710, 33),
+      "${MD}values-en/strings.commonMain.cvr", 72264, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103430, 45),
+      "${MD}values/strings.commonMain.cvr", 104240, 45),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71744, 65),
+      "${MD}values-en/strings.commonMain.cvr", 72298, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103476, 89),
+      "${MD}values/strings.commonMain.cvr", 104286, 89),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71810, 45),
+      "${MD}values-en/strings.commonMain.cvr", 72364, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103566, 69),
+      "${MD}values/strings.commonMain.cvr", 104376, 69),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71856, 87),
+      "${MD}values-en/strings.commonMain.cvr", 72410, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103636, 143),
+      "${MD}values/strings.commonMain.cvr", 104446, 143),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71944, 74),
+      "${MD}values-en/strings.commonMain.cvr", 72498, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103780, 146),
+      "${MD}values/strings.commonMain.cvr", 104590, 146),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72019, 82),
+      "${MD}values-en/strings.commonMain.cvr", 72573, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103927, 122),
+      "${MD}values/strings.commonMain.cvr", 104737, 122),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72102, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72656, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104050, 90),
+      "${MD}values/strings.commonMain.cvr", 104860, 90),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72165, 59),
+      "${MD}values-en/strings.commonMain.cvr", 72719, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104141, 107),
+      "${MD}values/strings.commonMain.cvr", 104951, 107),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72225, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72779, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104249, 80),
+      "${MD}values/strings.commonMain.cvr", 105059, 80),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72286, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72840, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104330, 50),
+      "${MD}values/strings.commonMain.cvr", 105140, 50),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72333, 58),
+      "${MD}values-en/strings.commonMain.cvr", 72887, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104381, 70),
+      "${MD}values/strings.commonMain.cvr", 105191, 70),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72392, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72946, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104452, 79),
+      "${MD}values/strings.commonMain.cvr", 105262, 79),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72444, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72998, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104532, 76),
+      "${MD}values/strings.commonMain.cvr", 105342, 76),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72493, 94),
+      "${MD}values-en/strings.commonMain.cvr", 73047, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104609, 114),
+      "${MD}values/strings.commonMain.cvr", 105419, 114),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72588, 56),
+      "${MD}values-en/strings.commonMain.cvr", 73142, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104724, 84),
+      "${MD}values/strings.commonMain.cvr", 105534, 84),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72645, 89),
+      "${MD}values-en/strings.commonMain.cvr", 73199, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104809, 137),
+      "${MD}values/strings.commonMain.cvr", 105619, 137),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72735, 74),
+      "${MD}values-en/strings.commonMain.cvr", 73289, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104947, 98),
+      "${MD}values/strings.commonMain.cvr", 105757, 98),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72810, 53),
+      "${MD}values-en/strings.commonMain.cvr", 73364, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105046, 85),
+      "${MD}values/strings.commonMain.cvr", 105856, 85),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72864, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73418, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105132, 82),
+      "${MD}values/strings.commonMain.cvr", 105942, 82),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72927, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73481, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105215, 72),
+      "${MD}values/strings.commonMain.cvr", 106025, 72),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString24 {
       StringResource("string:music_repeat", "music_repeat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72988, 28),
+      "${MD}values-en/strings.commonMain.cvr", 73542, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105288, 36),
+      "${MD}values/strings.commonMain.cvr", 106098, 36),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73017, 36),
+      "${MD}values-en/strings.commonMain.cvr", 73571, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105325, 52),
+      "${MD}values/strings.commonMain.cvr", 106135, 52),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73054, 34),
+      "${MD}values-en/strings.commonMain.cvr", 73608, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105378, 54),
+      "${MD}values/strings.commonMain.cvr", 106188, 54),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73089, 44),
+      "${MD}values-en/strings.commonMain.cvr", 73643, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105433, 108),
+      "${MD}values/strings.commonMain.cvr", 106243, 108),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73134, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73688, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105542, 99),
+      "${MD}values/strings.commonMain.cvr", 106352, 99),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73194, 58),
+      "${MD}values-en/strings.commonMain.cvr", 73748, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105642, 82),
+      "${MD}values/strings.commonMain.cvr", 106452, 82),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73253, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73807, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105725, 86),
+      "${MD}values/strings.commonMain.cvr", 106535, 86),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73308, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73862, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105812, 88),
+      "${MD}values/strings.commonMain.cvr", 106622, 88),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73369, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73923, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105901, 71),
+      "${MD}values/strings.commonMain.cvr", 106711, 71),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73429, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73983, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105973, 92),
+      "${MD}values/strings.commonMain.cvr", 106783, 92),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73490, 57),
+      "${MD}values-en/strings.commonMain.cvr", 74044, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106066, 61),
+      "${MD}values/strings.commonMain.cvr", 106876, 61),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73548, 49),
+      "${MD}values-en/strings.commonMain.cvr", 74102, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106128, 57),
+      "${MD}values/strings.commonMain.cvr", 106938, 57),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73598, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74152, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106186, 74),
+      "${MD}values/strings.commonMain.cvr", 106996, 74),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73641, 50),
+      "${MD}values-en/strings.commonMain.cvr", 74195, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106261, 66),
+      "${MD}values/strings.commonMain.cvr", 107071, 66),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73692, 68),
+      "${MD}values-en/strings.commonMain.cvr", 74246, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106328, 100),
+      "${MD}values/strings.commonMain.cvr", 107138, 100),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73761, 72),
+      "${MD}values-en/strings.commonMain.cvr", 74315, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106429, 112),
+      "${MD}values/strings.commonMain.cvr", 107239, 112),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73834, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74388, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106542, 76),
+      "${MD}values/strings.commonMain.cvr", 107352, 76),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73895, 52),
+      "${MD}values-en/strings.commonMain.cvr", 74449, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106619, 80),
+      "${MD}values/strings.commonMain.cvr", 107429, 80),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_used", "music_settings_offline_used",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73948, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74502, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106700, 63),
+      "${MD}values/strings.commonMain.cvr", 107510, 63),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_on_notification", "music_settings_on_notification",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74000, 78),
+      "${MD}values-en/strings.commonMain.cvr", 74554, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106764, 110),
+      "${MD}values/strings.commonMain.cvr", 107574, 110),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString24 {
       StringResource("string:music_settings_personalization", "music_settings_personalization",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74079, 70),
+      "${MD}values-en/strings.commonMain.cvr", 74633, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106875, 106),
-    ))
-  }
-
-  public val music_settings_playback: StringResource by lazy {
-      StringResource("string:music_settings_playback", "music_settings_playback",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74150, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106982, 71),
-    ))
-  }
-
-  public val music_settings_recs: StringResource by lazy {
-      StringResource("string:music_settings_recs", "music_settings_recs",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74194, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107054, 59),
-    ))
-  }
-
-  public val music_settings_reset: StringResource by lazy {
-      StringResource("string:music_settings_reset", "music_settings_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74242, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107114, 72),
-    ))
-  }
-
-  public val music_settings_speakers: StringResource by lazy {
-      StringResource("string:music_settings_speakers", "music_settings_speakers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74291, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107187, 79),
-    ))
-  }
-
-  public val music_settings_speakers_default: StringResource by lazy {
-      StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74347, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107267, 71),
-    ))
-  }
-
-  public val music_shuffle: StringResource by lazy {
-      StringResource("string:music_shuffle", "music_shuffle",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74407, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107339, 49),
-    ))
-  }
-
-  public val music_sort_activity: StringResource by lazy {
-      StringResource("string:music_sort_activity", "music_sort_activity",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74441, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107389, 63),
-    ))
-  }
-
-  public val music_sort_created: StringResource by lazy {
-      StringResource("string:music_sort_created", "music_sort_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74485, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107453, 66),
-    ))
-  }
-
-  public val music_sort_name: StringResource by lazy {
-      StringResource("string:music_sort_name", "music_sort_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74532, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107520, 51),
+      "${MD}values/strings.commonMain.cvr", 107685, 106),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_playlist_description", CommonMainString24.music_playlist_description)
+  map.put("music_playlist_has_track", CommonMainString24.music_playlist_has_track)
+  map.put("music_playlist_liked", CommonMainString24.music_playlist_liked)
+  map.put("music_playlist_name", CommonMainString24.music_playlist_name)
+  map.put("music_playlist_name_taken", CommonMainString24.music_playlist_name_taken)
+  map.put("music_playlist_pinned_done", CommonMainString24.music_playlist_pinned_done)
+  map.put("music_playlist_rename_title", CommonMainString24.music_playlist_rename_title)
+  map.put("music_playlist_unpinned_done", CommonMainString24.music_playlist_unpinned_done)
+  map.put("music_playlists", CommonMainString24.music_playlists)
   map.put("music_playlists_none_own", CommonMainString24.music_playlists_none_own)
   map.put("music_queue_empty", CommonMainString24.music_queue_empty)
   map.put("music_queue_move", CommonMainString24.music_queue_move)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_offline_used", CommonMainString24.music_settings_offline_used)
   map.put("music_settings_on_notification", CommonMainString24.music_settings_on_notification)
   map.put("music_settings_personalization", CommonMainString24.music_settings_personalization)
-  map.put("music_settings_playback", CommonMainString24.music_settings_playback)
-  map.put("music_settings_recs", CommonMainString24.music_settings_recs)
-  map.put("music_settings_reset", CommonMainString24.music_settings_reset)
-  map.put("music_settings_speakers", CommonMainString24.music_settings_speakers)
-  map.put("music_settings_speakers_default", CommonMainString24.music_settings_speakers_default)
-  map.put("music_shuffle", CommonMainString24.music_shuffle)
-  map.put("music_sort_activity", CommonMainString24.music_sort_activity)
-  map.put("music_sort_created", CommonMainString24.music_sort_created)
-  map.put("music_sort_name", CommonMainString24.music_sort_name)
 }

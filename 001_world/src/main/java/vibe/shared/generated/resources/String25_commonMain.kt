@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_settings_playback: StringResource
+  get() = CommonMainString25.music_settings_playback
+
+internal val Res.string.music_settings_recs: StringResource
+  get() = CommonMainString25.music_settings_recs
+
+internal val Res.string.music_settings_reset: StringResource
+  get() = CommonMainString25.music_settings_reset
+
+internal val Res.string.music_settings_speakers: StringResource
+  get() = CommonMainString25.music_settings_speakers
+
+internal val Res.string.music_settings_speakers_default: StringResource
+  get() = CommonMainString25.music_settings_speakers_default
+
+internal val Res.string.music_shuffle: StringResource
+  get() = CommonMainString25.music_shuffle
+
+internal val Res.string.music_sort_activity: StringResource
+  get() = CommonMainString25.music_sort_activity
+
+internal val Res.string.music_sort_created: StringResource
+  get() = CommonMainString25.music_sort_created
+
+internal val Res.string.music_sort_name: StringResource
+  get() = CommonMainString25.music_sort_name
+
 internal val Res.string.music_stats_empty: StringResource
   get() = CommonMainString25.music_stats_empty
 
@@ -156,41 +183,104 @@ internal val Res.string.no_chats_title: StringResource
 internal val Res.string.nothing_found: StringResource
   get() = CommonMainString25.nothing_found
 
-internal val Res.string.notif_friend_request: StringResource
-  get() = CommonMainString25.notif_friend_request
-
-internal val Res.string.notif_group_join_approved: StringResource
-  get() = CommonMainString25.notif_group_join_approved
-
-internal val Res.string.notif_group_join_declined: StringResource
-  get() = CommonMainString25.notif_group_join_declined
-
-internal val Res.string.notif_liked_posts_few: StringResource
-  get() = CommonMainString25.notif_liked_posts_few
-
-internal val Res.string.notif_liked_posts_many: StringResource
-  get() = CommonMainString25.notif_liked_posts_many
-
-internal val Res.string.notif_liked_posts_one: StringResource
-  get() = CommonMainString25.notif_liked_posts_one
-
-internal val Res.string.notif_liked_vibes_few: StringResource
-  get() = CommonMainString25.notif_liked_vibes_few
-
-internal val Res.string.notif_liked_vibes_many: StringResource
-  get() = CommonMainString25.notif_liked_vibes_many
-
-internal val Res.string.notif_liked_vibes_one: StringResource
-  get() = CommonMainString25.notif_liked_vibes_one
-
 private object CommonMainString25 {
+  public val music_settings_playback: StringResource by lazy {
+      StringResource("string:music_settings_playback", "music_settings_playback",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74704, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107792, 71),
+    ))
+  }
+
+  public val music_settings_recs: StringResource by lazy {
+      StringResource("string:music_settings_recs", "music_settings_recs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74748, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107864, 59),
+    ))
+  }
+
+  public val music_settings_reset: StringResource by lazy {
+      StringResource("string:music_settings_reset", "music_settings_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74796, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107924, 72),
+    ))
+  }
+
+  public val music_settings_speakers: StringResource by lazy {
+      StringResource("string:music_settings_speakers", "music_settings_speakers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74845, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107997, 79),
+    ))
+  }
+
+  public val music_settings_speakers_default: StringResource by lazy {
+      StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74901, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108077, 71),
+    ))
+  }
+
+  public val music_shuffle: StringResource by lazy {
+      StringResource("string:music_shuffle", "music_shuffle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74961, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108149, 49),
+    ))
+  }
+
+  public val music_sort_activity: StringResource by lazy {
+      StringResource("string:music_sort_activity", "music_sort_activity",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74995, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108199, 63),
+    ))
+  }
+
+  public val music_sort_created: StringResource by lazy {
+      StringResource("string:music_sort_created", "music_sort_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75039, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108263, 66),
+    ))
+  }
+
+  public val music_sort_name: StringResource by lazy {
+      StringResource("string:music_sort_name", "music_sort_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75086, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108330, 51),
+    ))
+  }
+
   public val music_stats_empty: StringResource by lazy {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74568, 73),
+      "${MD}values-en/strings.commonMain.cvr", 75122, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107572, 89),
+      "${MD}values/strings.commonMain.cvr", 108382, 89),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74642, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75196, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107662, 73),
+      "${MD}values/strings.commonMain.cvr", 108472, 73),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74688, 39),
+      "${MD}values-en/strings.commonMain.cvr", 75242, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107736, 47),
+      "${MD}values/strings.commonMain.cvr", 108546, 47),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74728, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75282, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107784, 50),
+      "${MD}values/strings.commonMain.cvr", 108594, 50),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74763, 38),
+      "${MD}values-en/strings.commonMain.cvr", 75317, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107835, 54),
+      "${MD}values/strings.commonMain.cvr", 108645, 54),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74802, 37),
+      "${MD}values-en/strings.commonMain.cvr", 75356, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107890, 45),
+      "${MD}values/strings.commonMain.cvr", 108700, 45),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74840, 43),
+      "${MD}values-en/strings.commonMain.cvr", 75394, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107936, 95),
+      "${MD}values/strings.commonMain.cvr", 108746, 95),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74884, 37),
+      "${MD}values-en/strings.commonMain.cvr", 75438, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108032, 45),
+      "${MD}values/strings.commonMain.cvr", 108842, 45),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74922, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75476, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108078, 106),
+      "${MD}values/strings.commonMain.cvr", 108888, 106),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74985, 39),
+      "${MD}values-en/strings.commonMain.cvr", 75539, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108185, 47),
+      "${MD}values/strings.commonMain.cvr", 108995, 47),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75025, 32),
+      "${MD}values-en/strings.commonMain.cvr", 75579, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108233, 60),
+      "${MD}values/strings.commonMain.cvr", 109043, 60),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75058, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75612, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108294, 73),
+      "${MD}values/strings.commonMain.cvr", 109104, 73),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75104, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75658, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108368, 79),
+      "${MD}values/strings.commonMain.cvr", 109178, 79),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75156, 68),
+      "${MD}values-en/strings.commonMain.cvr", 75710, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108448, 100),
+      "${MD}values/strings.commonMain.cvr", 109258, 100),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75225, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75779, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108549, 37),
+      "${MD}values/strings.commonMain.cvr", 109359, 37),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75259, 63),
+      "${MD}values-en/strings.commonMain.cvr", 75813, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108587, 71),
+      "${MD}values/strings.commonMain.cvr", 109397, 71),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75323, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75877, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108659, 73),
+      "${MD}values/strings.commonMain.cvr", 109469, 73),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75377, 46),
+      "${MD}values-en/strings.commonMain.cvr", 75931, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108733, 54),
+      "${MD}values/strings.commonMain.cvr", 109543, 54),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75424, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75978, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108788, 48),
+      "${MD}values/strings.commonMain.cvr", 109598, 48),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75453, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76007, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108837, 42),
+      "${MD}values/strings.commonMain.cvr", 109647, 42),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75488, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76042, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108880, 59),
+      "${MD}values/strings.commonMain.cvr", 109690, 59),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75524, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76078, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108940, 84),
+      "${MD}values/strings.commonMain.cvr", 109750, 84),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75573, 28),
+      "${MD}values-en/strings.commonMain.cvr", 76127, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109025, 28),
+      "${MD}values/strings.commonMain.cvr", 109835, 28),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75602, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76156, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109054, 38),
+      "${MD}values/strings.commonMain.cvr", 109864, 38),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75637, 59),
+      "${MD}values-en/strings.commonMain.cvr", 76191, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109093, 75),
+      "${MD}values/strings.commonMain.cvr", 109903, 75),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75697, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76251, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109169, 71),
+      "${MD}values/strings.commonMain.cvr", 109979, 71),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75749, 55),
+      "${MD}values-en/strings.commonMain.cvr", 76303, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109241, 55),
+      "${MD}values/strings.commonMain.cvr", 110051, 55),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75805, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76359, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109297, 49),
+      "${MD}values/strings.commonMain.cvr", 110107, 49),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75839, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76393, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109347, 50),
+      "${MD}values/strings.commonMain.cvr", 110157, 50),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75874, 49),
+      "${MD}values-en/strings.commonMain.cvr", 76428, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109398, 61),
+      "${MD}values/strings.commonMain.cvr", 110208, 61),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75924, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76478, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109460, 33),
+      "${MD}values/strings.commonMain.cvr", 110270, 33),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75958, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76512, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109494, 47),
+      "${MD}values/strings.commonMain.cvr", 110304, 47),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character", "music_wave_character",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76010, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76564, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109542, 64),
+      "${MD}values/strings.commonMain.cvr", 110352, 64),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76059, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76613, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109607, 56),
+      "${MD}values/strings.commonMain.cvr", 110417, 56),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76108, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76662, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109664, 57),
+      "${MD}values/strings.commonMain.cvr", 110474, 57),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76162, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76716, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109722, 64),
+      "${MD}values/strings.commonMain.cvr", 110532, 64),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76211, 55),
+      "${MD}values-en/strings.commonMain.cvr", 76765, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109787, 67),
+      "${MD}values/strings.commonMain.cvr", 110597, 67),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76267, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76821, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109855, 104),
+      "${MD}values/strings.commonMain.cvr", 110665, 104),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_hide", "music_wave_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76336, 47),
+      "${MD}values-en/strings.commonMain.cvr", 76890, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109960, 63),
+      "${MD}values/strings.commonMain.cvr", 110770, 63),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76384, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76938, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110024, 48),
+      "${MD}values/strings.commonMain.cvr", 110834, 48),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76421, 65),
+      "${MD}values-en/strings.commonMain.cvr", 76975, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110073, 105),
+      "${MD}values/strings.commonMain.cvr", 110883, 105),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76487, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77041, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110179, 53),
+      "${MD}values/strings.commonMain.cvr", 110989, 53),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString25 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76525, 56),
+      "${MD}values-en/strings.commonMain.cvr", 77079, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110233, 92),
+      "${MD}values/strings.commonMain.cvr", 111043, 92),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76582, 29),
+      "${MD}values-en/strings.commonMain.cvr", 77136, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110326, 41),
+      "${MD}values/strings.commonMain.cvr", 111136, 41),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76612, 115),
+      "${MD}values-en/strings.commonMain.cvr", 77166, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110368, 187),
+      "${MD}values/strings.commonMain.cvr", 111178, 187),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76728, 40),
+      "${MD}values-en/strings.commonMain.cvr", 77282, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110556, 68),
+      "${MD}values/strings.commonMain.cvr", 111366, 68),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString25 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76769, 38),
+      "${MD}values-en/strings.commonMain.cvr", 77323, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110625, 58),
+      "${MD}values/strings.commonMain.cvr", 111435, 58),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString25 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76808, 41),
+      "${MD}values-en/strings.commonMain.cvr", 77362, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110684, 65),
-    ))
-  }
-
-  public val notif_friend_request: StringResource by lazy {
-      StringResource("string:notif_friend_request", "notif_friend_request",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76850, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110750, 96),
-    ))
-  }
-
-  public val notif_group_join_approved: StringResource by lazy {
-      StringResource("string:notif_group_join_approved", "notif_group_join_approved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76911, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110847, 121),
-    ))
-  }
-
-  public val notif_group_join_declined: StringResource by lazy {
-      StringResource("string:notif_group_join_declined", "notif_group_join_declined",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77001, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110969, 125),
-    ))
-  }
-
-  public val notif_liked_posts_few: StringResource by lazy {
-      StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77091, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111095, 85),
-    ))
-  }
-
-  public val notif_liked_posts_many: StringResource by lazy {
-      StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77153, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111181, 90),
-    ))
-  }
-
-  public val notif_liked_posts_one: StringResource by lazy {
-      StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77216, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111272, 77),
-    ))
-  }
-
-  public val notif_liked_vibes_few: StringResource by lazy {
-      StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77266, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111350, 85),
-    ))
-  }
-
-  public val notif_liked_vibes_many: StringResource by lazy {
-      StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77328, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111436, 90),
-    ))
-  }
-
-  public val notif_liked_vibes_one: StringResource by lazy {
-      StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77391, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111527, 77),
+      "${MD}values/strings.commonMain.cvr", 111494, 65),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_settings_playback", CommonMainString25.music_settings_playback)
+  map.put("music_settings_recs", CommonMainString25.music_settings_recs)
+  map.put("music_settings_reset", CommonMainString25.music_settings_reset)
+  map.put("music_settings_speakers", CommonMainString25.music_settings_speakers)
+  map.put("music_settings_speakers_default", CommonMainString25.music_settings_speakers_default)
+  map.put("music_shuffle", CommonMainString25.music_shuffle)
+  map.put("music_sort_activity", CommonMainString25.music_sort_activity)
+  map.put("music_sort_created", CommonMainString25.music_sort_created)
+  map.put("music_sort_name", CommonMainString25.music_sort_name)
   map.put("music_stats_empty", CommonMainString25.music_stats_empty)
   map.put("music_stats_plays", CommonMainString25.music_stats_plays)
   map.put("music_stats_private", CommonMainString25.music_stats_private)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("new_device_title", CommonMainString25.new_device_title)
   map.put("no_chats_title", CommonMainString25.no_chats_title)
   map.put("nothing_found", CommonMainString25.nothing_found)
-  map.put("notif_friend_request", CommonMainString25.notif_friend_request)
-  map.put("notif_group_join_approved", CommonMainString25.notif_group_join_approved)
-  map.put("notif_group_join_declined", CommonMainString25.notif_group_join_declined)
-  map.put("notif_liked_posts_few", CommonMainString25.notif_liked_posts_few)
-  map.put("notif_liked_posts_many", CommonMainString25.notif_liked_posts_many)
-  map.put("notif_liked_posts_one", CommonMainString25.notif_liked_posts_one)
-  map.put("notif_liked_vibes_few", CommonMainString25.notif_liked_vibes_few)
-  map.put("notif_liked_vibes_many", CommonMainString25.notif_liked_vibes_many)
-  map.put("notif_liked_vibes_one", CommonMainString25.notif_liked_vibes_one)
 }

@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.notif_friend_request: StringResource
+  get() = CommonMainString26.notif_friend_request
+
+internal val Res.string.notif_group_join_approved: StringResource
+  get() = CommonMainString26.notif_group_join_approved
+
+internal val Res.string.notif_group_join_declined: StringResource
+  get() = CommonMainString26.notif_group_join_declined
+
+internal val Res.string.notif_liked_posts_few: StringResource
+  get() = CommonMainString26.notif_liked_posts_few
+
+internal val Res.string.notif_liked_posts_many: StringResource
+  get() = CommonMainString26.notif_liked_posts_many
+
+internal val Res.string.notif_liked_posts_one: StringResource
+  get() = CommonMainString26.notif_liked_posts_one
+
+internal val Res.string.notif_liked_vibes_few: StringResource
+  get() = CommonMainString26.notif_liked_vibes_few
+
+internal val Res.string.notif_liked_vibes_many: StringResource
+  get() = CommonMainString26.notif_liked_vibes_many
+
+internal val Res.string.notif_liked_vibes_one: StringResource
+  get() = CommonMainString26.notif_liked_vibes_one
+
 internal val Res.string.notif_pause: StringResource
   get() = CommonMainString26.notif_pause
 
@@ -156,41 +183,104 @@ internal val Res.string.player_close: StringResource
 internal val Res.string.player_hide: StringResource
   get() = CommonMainString26.player_hide
 
-internal val Res.string.player_origin_album: StringResource
-  get() = CommonMainString26.player_origin_album
-
-internal val Res.string.player_origin_artist: StringResource
-  get() = CommonMainString26.player_origin_artist
-
-internal val Res.string.player_origin_playlist: StringResource
-  get() = CommonMainString26.player_origin_playlist
-
-internal val Res.string.player_show: StringResource
-  get() = CommonMainString26.player_show
-
-internal val Res.string.poll_anonymous: StringResource
-  get() = CommonMainString26.poll_anonymous
-
-internal val Res.string.poll_ended: StringResource
-  get() = CommonMainString26.poll_ended
-
-internal val Res.string.poll_multiple: StringResource
-  get() = CommonMainString26.poll_multiple
-
-internal val Res.string.poll_revote: StringResource
-  get() = CommonMainString26.poll_revote
-
-internal val Res.string.poll_show_voters: StringResource
-  get() = CommonMainString26.poll_show_voters
-
 private object CommonMainString26 {
+  public val notif_friend_request: StringResource by lazy {
+      StringResource("string:notif_friend_request", "notif_friend_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77404, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111560, 96),
+    ))
+  }
+
+  public val notif_group_join_approved: StringResource by lazy {
+      StringResource("string:notif_group_join_approved", "notif_group_join_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77465, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111657, 121),
+    ))
+  }
+
+  public val notif_group_join_declined: StringResource by lazy {
+      StringResource("string:notif_group_join_declined", "notif_group_join_declined",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77555, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111779, 125),
+    ))
+  }
+
+  public val notif_liked_posts_few: StringResource by lazy {
+      StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77645, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111905, 85),
+    ))
+  }
+
+  public val notif_liked_posts_many: StringResource by lazy {
+      StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77707, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111991, 90),
+    ))
+  }
+
+  public val notif_liked_posts_one: StringResource by lazy {
+      StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77770, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112082, 77),
+    ))
+  }
+
+  public val notif_liked_vibes_few: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77820, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112160, 85),
+    ))
+  }
+
+  public val notif_liked_vibes_many: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77882, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112246, 90),
+    ))
+  }
+
+  public val notif_liked_vibes_one: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77945, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112337, 77),
+    ))
+  }
+
   public val notif_pause: StringResource by lazy {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77441, 47),
+      "${MD}values-en/strings.commonMain.cvr", 77995, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111605, 87),
+      "${MD}values/strings.commonMain.cvr", 112415, 87),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString26 {
       StringResource("string:notif_paused_until", "notif_paused_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77489, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78043, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111693, 82),
+      "${MD}values/strings.commonMain.cvr", 112503, 82),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77544, 52),
+      "${MD}values-en/strings.commonMain.cvr", 78098, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111776, 72),
+      "${MD}values/strings.commonMain.cvr", 112586, 72),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString26 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77597, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78151, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111849, 80),
+      "${MD}values/strings.commonMain.cvr", 112659, 80),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77646, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78200, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111930, 57),
+      "${MD}values/strings.commonMain.cvr", 112740, 57),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77680, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78234, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111988, 41),
+      "${MD}values/strings.commonMain.cvr", 112798, 41),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77714, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78268, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112030, 50),
+      "${MD}values/strings.commonMain.cvr", 112840, 50),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77757, 71),
+      "${MD}values-en/strings.commonMain.cvr", 78311, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112081, 119),
+      "${MD}values/strings.commonMain.cvr", 112891, 119),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77829, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78383, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112201, 49),
+      "${MD}values/strings.commonMain.cvr", 113011, 49),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77879, 68),
+      "${MD}values-en/strings.commonMain.cvr", 78433, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112251, 100),
+      "${MD}values/strings.commonMain.cvr", 113061, 100),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77948, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78502, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112352, 63),
+      "${MD}values/strings.commonMain.cvr", 113162, 63),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78000, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78554, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112416, 53),
+      "${MD}values/strings.commonMain.cvr", 113226, 53),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78042, 46),
+      "${MD}values-en/strings.commonMain.cvr", 78596, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112470, 58),
+      "${MD}values/strings.commonMain.cvr", 113280, 58),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78089, 62),
+      "${MD}values-en/strings.commonMain.cvr", 78643, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112529, 86),
+      "${MD}values/strings.commonMain.cvr", 113339, 86),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78152, 63),
+      "${MD}values-en/strings.commonMain.cvr", 78706, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112616, 87),
+      "${MD}values/strings.commonMain.cvr", 113426, 87),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78216, 69),
+      "${MD}values-en/strings.commonMain.cvr", 78770, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112704, 101),
+      "${MD}values/strings.commonMain.cvr", 113514, 101),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78286, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78840, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112806, 51),
+      "${MD}values/strings.commonMain.cvr", 113616, 51),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78322, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78876, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112858, 40),
+      "${MD}values/strings.commonMain.cvr", 113668, 40),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78355, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78909, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112899, 52),
+      "${MD}values/strings.commonMain.cvr", 113709, 52),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78388, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78942, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112952, 50),
+      "${MD}values/strings.commonMain.cvr", 113762, 50),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78423, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78977, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113003, 50),
+      "${MD}values/strings.commonMain.cvr", 113813, 50),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78466, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79020, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113054, 45),
+      "${MD}values/strings.commonMain.cvr", 113864, 45),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78504, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79058, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113100, 45),
+      "${MD}values/strings.commonMain.cvr", 113910, 45),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78542, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79096, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113146, 54),
+      "${MD}values/strings.commonMain.cvr", 113956, 54),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78585, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79139, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113201, 53),
+      "${MD}values/strings.commonMain.cvr", 114011, 53),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78627, 78),
+      "${MD}values-en/strings.commonMain.cvr", 79181, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113255, 114),
+      "${MD}values/strings.commonMain.cvr", 114065, 114),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78706, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79260, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113370, 66),
+      "${MD}values/strings.commonMain.cvr", 114180, 66),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78761, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79315, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113437, 55),
+      "${MD}values/strings.commonMain.cvr", 114247, 55),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78797, 25),
+      "${MD}values-en/strings.commonMain.cvr", 79351, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113493, 41),
+      "${MD}values/strings.commonMain.cvr", 114303, 41),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78823, 25),
+      "${MD}values-en/strings.commonMain.cvr", 79377, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113535, 45),
+      "${MD}values/strings.commonMain.cvr", 114345, 45),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78849, 14),
+      "${MD}values-en/strings.commonMain.cvr", 79403, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113581, 18),
+      "${MD}values/strings.commonMain.cvr", 114391, 18),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78864, 55),
+      "${MD}values-en/strings.commonMain.cvr", 79418, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113600, 91),
+      "${MD}values/strings.commonMain.cvr", 114410, 91),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78920, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79474, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113692, 83),
+      "${MD}values/strings.commonMain.cvr", 114502, 83),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78988, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79542, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113776, 83),
+      "${MD}values/strings.commonMain.cvr", 114586, 83),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79056, 72),
+      "${MD}values-en/strings.commonMain.cvr", 79610, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113860, 148),
+      "${MD}values/strings.commonMain.cvr", 114670, 148),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79129, 86),
+      "${MD}values-en/strings.commonMain.cvr", 79683, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114009, 150),
+      "${MD}values/strings.commonMain.cvr", 114819, 150),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79216, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79770, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114160, 104),
+      "${MD}values/strings.commonMain.cvr", 114970, 104),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79277, 87),
+      "${MD}values-en/strings.commonMain.cvr", 79831, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114265, 139),
+      "${MD}values/strings.commonMain.cvr", 115075, 139),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79365, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79919, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114405, 83),
+      "${MD}values/strings.commonMain.cvr", 115215, 83),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79417, 46),
+      "${MD}values-en/strings.commonMain.cvr", 79971, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114489, 58),
+      "${MD}values/strings.commonMain.cvr", 115299, 58),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79464, 21),
+      "${MD}values-en/strings.commonMain.cvr", 80018, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114548, 37),
+      "${MD}values/strings.commonMain.cvr", 115358, 37),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString26 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79486, 27),
+      "${MD}values-en/strings.commonMain.cvr", 80040, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114586, 55),
+      "${MD}values/strings.commonMain.cvr", 115396, 55),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79514, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80068, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114642, 41),
+      "${MD}values/strings.commonMain.cvr", 115452, 41),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79548, 31),
+      "${MD}values-en/strings.commonMain.cvr", 80102, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114684, 39),
+      "${MD}values/strings.commonMain.cvr", 115494, 39),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString26 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79580, 22),
+      "${MD}values-en/strings.commonMain.cvr", 80134, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114724, 26),
+      "${MD}values/strings.commonMain.cvr", 115534, 26),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString26 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79603, 39),
+      "${MD}values-en/strings.commonMain.cvr", 80157, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114751, 63),
+      "${MD}values/strings.commonMain.cvr", 115561, 63),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString26 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79643, 36),
+      "${MD}values-en/strings.commonMain.cvr", 80197, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114815, 56),
+      "${MD}values/strings.commonMain.cvr", 115625, 56),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString26 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79680, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80234, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114872, 55),
-    ))
-  }
-
-  public val player_origin_album: StringResource by lazy {
-      StringResource("string:player_origin_album", "player_origin_album",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79716, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114928, 55),
-    ))
-  }
-
-  public val player_origin_artist: StringResource by lazy {
-      StringResource("string:player_origin_artist", "player_origin_artist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79764, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114984, 60),
-    ))
-  }
-
-  public val player_origin_playlist: StringResource by lazy {
-      StringResource("string:player_origin_playlist", "player_origin_playlist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79813, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115045, 62),
-    ))
-  }
-
-  public val player_show: StringResource by lazy {
-      StringResource("string:player_show", "player_show",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79868, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115108, 63),
-    ))
-  }
-
-  public val poll_anonymous: StringResource by lazy {
-      StringResource("string:poll_anonymous", "poll_anonymous",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79904, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115172, 62),
-    ))
-  }
-
-  public val poll_ended: StringResource by lazy {
-      StringResource("string:poll_ended", "poll_ended",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79947, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115235, 54),
-    ))
-  }
-
-  public val poll_multiple: StringResource by lazy {
-      StringResource("string:poll_multiple", "poll_multiple",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79982, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115290, 65),
-    ))
-  }
-
-  public val poll_revote: StringResource by lazy {
-      StringResource("string:poll_revote", "poll_revote",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80028, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115356, 59),
-    ))
-  }
-
-  public val poll_show_voters: StringResource by lazy {
-      StringResource("string:poll_show_voters", "poll_show_voters",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80064, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115416, 60),
+      "${MD}values/strings.commonMain.cvr", 115682, 55),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("notif_friend_request", CommonMainString26.notif_friend_request)
+  map.put("notif_group_join_approved", CommonMainString26.notif_group_join_approved)
+  map.put("notif_group_join_declined", CommonMainString26.notif_group_join_declined)
+  map.put("notif_liked_posts_few", CommonMainString26.notif_liked_posts_few)
+  map.put("notif_liked_posts_many", CommonMainString26.notif_liked_posts_many)
+  map.put("notif_liked_posts_one", CommonMainString26.notif_liked_posts_one)
+  map.put("notif_liked_vibes_few", CommonMainString26.notif_liked_vibes_few)
+  map.put("notif_liked_vibes_many", CommonMainString26.notif_liked_vibes_many)
+  map.put("notif_liked_vibes_one", CommonMainString26.notif_liked_vibes_one)
   map.put("notif_pause", CommonMainString26.notif_pause)
   map.put("notif_paused_until", CommonMainString26.notif_paused_until)
   map.put("notif_post_suggested", CommonMainString26.notif_post_suggested)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("pill_unverified", CommonMainString26.pill_unverified)
   map.put("player_close", CommonMainString26.player_close)
   map.put("player_hide", CommonMainString26.player_hide)
-  map.put("player_origin_album", CommonMainString26.player_origin_album)
-  map.put("player_origin_artist", CommonMainString26.player_origin_artist)
-  map.put("player_origin_playlist", CommonMainString26.player_origin_playlist)
-  map.put("player_show", CommonMainString26.player_show)
-  map.put("poll_anonymous", CommonMainString26.poll_anonymous)
-  map.put("poll_ended", CommonMainString26.poll_ended)
-  map.put("poll_multiple", CommonMainString26.poll_multiple)
-  map.put("poll_revote", CommonMainString26.poll_revote)
-  map.put("poll_show_voters", CommonMainString26.poll_show_voters)
 }

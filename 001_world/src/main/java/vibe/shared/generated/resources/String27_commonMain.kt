@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.player_origin_album: StringResource
+  get() = CommonMainString27.player_origin_album
+
+internal val Res.string.player_origin_artist: StringResource
+  get() = CommonMainString27.player_origin_artist
+
+internal val Res.string.player_origin_playlist: StringResource
+  get() = CommonMainString27.player_origin_playlist
+
+internal val Res.string.player_show: StringResource
+  get() = CommonMainString27.player_show
+
+internal val Res.string.poll_anonymous: StringResource
+  get() = CommonMainString27.poll_anonymous
+
+internal val Res.string.poll_ended: StringResource
+  get() = CommonMainString27.poll_ended
+
+internal val Res.string.poll_multiple: StringResource
+  get() = CommonMainString27.poll_multiple
+
+internal val Res.string.poll_option: StringResource
+  get() = CommonMainString27.poll_option
+
+internal val Res.string.poll_question: StringResource
+  get() = CommonMainString27.poll_question
+
+internal val Res.string.poll_revote: StringResource
+  get() = CommonMainString27.poll_revote
+
+internal val Res.string.poll_show_voters: StringResource
+  get() = CommonMainString27.poll_show_voters
+
 internal val Res.string.poll_vote: StringResource
   get() = CommonMainString27.poll_vote
 
@@ -150,47 +183,124 @@ internal val Res.string.privacy_friends_only: StringResource
 internal val Res.string.privacy_friends_question: StringResource
   get() = CommonMainString27.privacy_friends_question
 
-internal val Res.string.privacy_group_billard: StringResource
-  get() = CommonMainString27.privacy_group_billard
-
-internal val Res.string.privacy_group_birthday: StringResource
-  get() = CommonMainString27.privacy_group_birthday
-
-internal val Res.string.privacy_group_groups: StringResource
-  get() = CommonMainString27.privacy_group_groups
-
-internal val Res.string.privacy_group_presence: StringResource
-  get() = CommonMainString27.privacy_group_presence
-
-internal val Res.string.privacy_group_profile: StringResource
-  get() = CommonMainString27.privacy_group_profile
-
-internal val Res.string.privacy_group_search: StringResource
-  get() = CommonMainString27.privacy_group_search
-
-internal val Res.string.privacy_groups_question: StringResource
-  get() = CommonMainString27.privacy_groups_question
-
-internal val Res.string.privacy_messages_question: StringResource
-  get() = CommonMainString27.privacy_messages_question
-
-internal val Res.string.privacy_nobody: StringResource
-  get() = CommonMainString27.privacy_nobody
-
-internal val Res.string.privacy_online_question: StringResource
-  get() = CommonMainString27.privacy_online_question
-
-internal val Res.string.privacy_online_status: StringResource
-  get() = CommonMainString27.privacy_online_status
-
 private object CommonMainString27 {
+  public val player_origin_album: StringResource by lazy {
+      StringResource("string:player_origin_album", "player_origin_album",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80270, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115738, 55),
+    ))
+  }
+
+  public val player_origin_artist: StringResource by lazy {
+      StringResource("string:player_origin_artist", "player_origin_artist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80318, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115794, 60),
+    ))
+  }
+
+  public val player_origin_playlist: StringResource by lazy {
+      StringResource("string:player_origin_playlist", "player_origin_playlist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80367, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115855, 62),
+    ))
+  }
+
+  public val player_show: StringResource by lazy {
+      StringResource("string:player_show", "player_show",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80422, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115918, 63),
+    ))
+  }
+
+  public val poll_anonymous: StringResource by lazy {
+      StringResource("string:poll_anonymous", "poll_anonymous",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80458, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115982, 62),
+    ))
+  }
+
+  public val poll_ended: StringResource by lazy {
+      StringResource("string:poll_ended", "poll_ended",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80501, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116045, 54),
+    ))
+  }
+
+  public val poll_multiple: StringResource by lazy {
+      StringResource("string:poll_multiple", "poll_multiple",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80536, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116100, 65),
+    ))
+  }
+
+  public val poll_option: StringResource by lazy {
+      StringResource("string:poll_option", "poll_option",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80582, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116166, 43),
+    ))
+  }
+
+  public val poll_question: StringResource by lazy {
+      StringResource("string:poll_question", "poll_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80618, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116210, 37),
+    ))
+  }
+
+  public val poll_revote: StringResource by lazy {
+      StringResource("string:poll_revote", "poll_revote",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80652, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116248, 59),
+    ))
+  }
+
+  public val poll_show_voters: StringResource by lazy {
+      StringResource("string:poll_show_voters", "poll_show_voters",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80688, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116308, 60),
+    ))
+  }
+
   public val poll_vote: StringResource by lazy {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80105, 25),
+      "${MD}values-en/strings.commonMain.cvr", 80729, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115477, 45),
+      "${MD}values/strings.commonMain.cvr", 116369, 45),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80131, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80755, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115523, 46),
+      "${MD}values/strings.commonMain.cvr", 116415, 46),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80166, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80790, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115570, 47),
+      "${MD}values/strings.commonMain.cvr", 116462, 47),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80202, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80826, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115618, 42),
+      "${MD}values/strings.commonMain.cvr", 116510, 42),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80237, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80861, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115661, 46),
+      "${MD}values/strings.commonMain.cvr", 116553, 46),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80272, 83),
+      "${MD}values-en/strings.commonMain.cvr", 80896, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115708, 123),
+      "${MD}values/strings.commonMain.cvr", 116600, 123),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80356, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80980, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115832, 86),
+      "${MD}values/strings.commonMain.cvr", 116724, 86),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80411, 86),
+      "${MD}values-en/strings.commonMain.cvr", 81035, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115919, 138),
+      "${MD}values/strings.commonMain.cvr", 116811, 138),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80498, 83),
+      "${MD}values-en/strings.commonMain.cvr", 81122, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116058, 167),
+      "${MD}values/strings.commonMain.cvr", 116950, 167),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80582, 82),
+      "${MD}values-en/strings.commonMain.cvr", 81206, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116226, 158),
+      "${MD}values/strings.commonMain.cvr", 117118, 158),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80665, 53),
+      "${MD}values-en/strings.commonMain.cvr", 81289, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116385, 77),
+      "${MD}values/strings.commonMain.cvr", 117277, 77),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80719, 64),
+      "${MD}values-en/strings.commonMain.cvr", 81343, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116463, 92),
+      "${MD}values/strings.commonMain.cvr", 117355, 92),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80784, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81408, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116556, 86),
+      "${MD}values/strings.commonMain.cvr", 117448, 86),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80839, 53),
+      "${MD}values-en/strings.commonMain.cvr", 81463, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116643, 81),
+      "${MD}values/strings.commonMain.cvr", 117535, 81),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80893, 51),
+      "${MD}values-en/strings.commonMain.cvr", 81517, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116725, 71),
+      "${MD}values/strings.commonMain.cvr", 117617, 71),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80945, 58),
+      "${MD}values-en/strings.commonMain.cvr", 81569, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116797, 86),
+      "${MD}values/strings.commonMain.cvr", 117689, 86),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81004, 36),
+      "${MD}values-en/strings.commonMain.cvr", 81628, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116884, 48),
+      "${MD}values/strings.commonMain.cvr", 117776, 48),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81041, 93),
+      "${MD}values-en/strings.commonMain.cvr", 81665, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116933, 137),
+      "${MD}values/strings.commonMain.cvr", 117825, 137),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81135, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81759, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117071, 75),
+      "${MD}values/strings.commonMain.cvr", 117963, 75),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81171, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81795, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117147, 58),
+      "${MD}values/strings.commonMain.cvr", 118039, 58),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81214, 69),
+      "${MD}values-en/strings.commonMain.cvr", 81838, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117206, 85),
+      "${MD}values/strings.commonMain.cvr", 118098, 85),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81284, 76),
+      "${MD}values-en/strings.commonMain.cvr", 81908, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117292, 128),
+      "${MD}values/strings.commonMain.cvr", 118184, 128),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81361, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81985, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117421, 82),
+      "${MD}values/strings.commonMain.cvr", 118313, 82),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81408, 26),
+      "${MD}values-en/strings.commonMain.cvr", 82032, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117504, 30),
+      "${MD}values/strings.commonMain.cvr", 118396, 30),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81435, 21),
+      "${MD}values-en/strings.commonMain.cvr", 82059, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117535, 29),
+      "${MD}values/strings.commonMain.cvr", 118427, 29),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81457, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82081, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117565, 57),
+      "${MD}values/strings.commonMain.cvr", 118457, 57),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81491, 70),
+      "${MD}values-en/strings.commonMain.cvr", 82115, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117623, 114),
+      "${MD}values/strings.commonMain.cvr", 118515, 114),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81562, 29),
+      "${MD}values-en/strings.commonMain.cvr", 82186, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117738, 37),
+      "${MD}values/strings.commonMain.cvr", 118630, 37),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81592, 40),
+      "${MD}values-en/strings.commonMain.cvr", 82216, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117776, 56),
+      "${MD}values/strings.commonMain.cvr", 118668, 56),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81633, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82257, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117833, 50),
+      "${MD}values/strings.commonMain.cvr", 118725, 50),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81672, 56),
+      "${MD}values-en/strings.commonMain.cvr", 82296, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117884, 84),
+      "${MD}values/strings.commonMain.cvr", 118776, 84),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81729, 31),
+      "${MD}values-en/strings.commonMain.cvr", 82353, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117969, 39),
+      "${MD}values/strings.commonMain.cvr", 118861, 39),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81761, 53),
+      "${MD}values-en/strings.commonMain.cvr", 82385, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118009, 85),
+      "${MD}values/strings.commonMain.cvr", 118901, 85),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81815, 32),
+      "${MD}values-en/strings.commonMain.cvr", 82439, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118095, 40),
+      "${MD}values/strings.commonMain.cvr", 118987, 40),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81848, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82472, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118136, 55),
+      "${MD}values/strings.commonMain.cvr", 119028, 55),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81892, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82516, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118192, 112),
+      "${MD}values/strings.commonMain.cvr", 119084, 112),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81961, 27),
+      "${MD}values-en/strings.commonMain.cvr", 82585, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118305, 47),
+      "${MD}values/strings.commonMain.cvr", 119197, 47),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81989, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82613, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118353, 63),
+      "${MD}values/strings.commonMain.cvr", 119245, 63),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82033, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82657, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118417, 124),
+      "${MD}values/strings.commonMain.cvr", 119309, 124),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82102, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82726, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118542, 86),
+      "${MD}values/strings.commonMain.cvr", 119434, 86),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82157, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82781, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118629, 100),
+      "${MD}values/strings.commonMain.cvr", 119521, 100),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82226, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82850, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118730, 32),
+      "${MD}values/strings.commonMain.cvr", 119622, 32),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82263, 73),
+      "${MD}values-en/strings.commonMain.cvr", 82887, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118763, 121),
+      "${MD}values/strings.commonMain.cvr", 119655, 121),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82337, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82961, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118885, 39),
+      "${MD}values/strings.commonMain.cvr", 119777, 39),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82373, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82997, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118925, 64),
+      "${MD}values/strings.commonMain.cvr", 119817, 64),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82418, 60),
+      "${MD}values-en/strings.commonMain.cvr", 83042, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118990, 88),
-    ))
-  }
-
-  public val privacy_group_billard: StringResource by lazy {
-      StringResource("string:privacy_group_billard", "privacy_group_billard",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82479, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119079, 41),
-    ))
-  }
-
-  public val privacy_group_birthday: StringResource by lazy {
-      StringResource("string:privacy_group_birthday", "privacy_group_birthday",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82517, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119121, 66),
-    ))
-  }
-
-  public val privacy_group_groups: StringResource by lazy {
-      StringResource("string:privacy_group_groups", "privacy_group_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82560, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119188, 56),
-    ))
-  }
-
-  public val privacy_group_presence: StringResource by lazy {
-      StringResource("string:privacy_group_presence", "privacy_group_presence",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82605, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119245, 62),
-    ))
-  }
-
-  public val privacy_group_profile: StringResource by lazy {
-      StringResource("string:privacy_group_profile", "privacy_group_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82648, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119308, 49),
-    ))
-  }
-
-  public val privacy_group_search: StringResource by lazy {
-      StringResource("string:privacy_group_search", "privacy_group_search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82690, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119358, 44),
-    ))
-  }
-
-  public val privacy_groups_question: StringResource by lazy {
-      StringResource("string:privacy_groups_question", "privacy_groups_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82727, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119403, 119),
-    ))
-  }
-
-  public val privacy_messages_question: StringResource by lazy {
-      StringResource("string:privacy_messages_question", "privacy_messages_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82799, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119523, 85),
-    ))
-  }
-
-  public val privacy_nobody: StringResource by lazy {
-      StringResource("string:privacy_nobody", "privacy_nobody",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82861, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119609, 38),
-    ))
-  }
-
-  public val privacy_online_question: StringResource by lazy {
-      StringResource("string:privacy_online_question", "privacy_online_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82892, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119648, 87),
-    ))
-  }
-
-  public val privacy_online_status: StringResource by lazy {
-      StringResource("string:privacy_online_status", "privacy_online_status",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82960, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119736, 69),
+      "${MD}values/strings.commonMain.cvr", 119882, 88),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
+  map.put("player_origin_album", CommonMainString27.player_origin_album)
+  map.put("player_origin_artist", CommonMainString27.player_origin_artist)
+  map.put("player_origin_playlist", CommonMainString27.player_origin_playlist)
+  map.put("player_show", CommonMainString27.player_show)
+  map.put("poll_anonymous", CommonMainString27.poll_anonymous)
+  map.put("poll_ended", CommonMainString27.poll_ended)
+  map.put("poll_multiple", CommonMainString27.poll_multiple)
+  map.put("poll_option", CommonMainString27.poll_option)
+  map.put("poll_question", CommonMainString27.poll_question)
+  map.put("poll_revote", CommonMainString27.poll_revote)
+  map.put("poll_show_voters", CommonMainString27.poll_show_voters)
   map.put("poll_vote", CommonMainString27.poll_vote)
   map.put("poll_votes_few", CommonMainString27.poll_votes_few)
   map.put("poll_votes_many", CommonMainString27.poll_votes_many)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("privacy_friends", CommonMainString27.privacy_friends)
   map.put("privacy_friends_only", CommonMainString27.privacy_friends_only)
   map.put("privacy_friends_question", CommonMainString27.privacy_friends_question)
-  map.put("privacy_group_billard", CommonMainString27.privacy_group_billard)
-  map.put("privacy_group_birthday", CommonMainString27.privacy_group_birthday)
-  map.put("privacy_group_groups", CommonMainString27.privacy_group_groups)
-  map.put("privacy_group_presence", CommonMainString27.privacy_group_presence)
-  map.put("privacy_group_profile", CommonMainString27.privacy_group_profile)
-  map.put("privacy_group_search", CommonMainString27.privacy_group_search)
-  map.put("privacy_groups_question", CommonMainString27.privacy_groups_question)
-  map.put("privacy_messages_question", CommonMainString27.privacy_messages_question)
-  map.put("privacy_nobody", CommonMainString27.privacy_nobody)
-  map.put("privacy_online_question", CommonMainString27.privacy_online_question)
-  map.put("privacy_online_status", CommonMainString27.privacy_online_status)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.privacy_group_billard: StringResource
+  get() = CommonMainString28.privacy_group_billard
+
+internal val Res.string.privacy_group_birthday: StringResource
+  get() = CommonMainString28.privacy_group_birthday
+
+internal val Res.string.privacy_group_groups: StringResource
+  get() = CommonMainString28.privacy_group_groups
+
+internal val Res.string.privacy_group_presence: StringResource
+  get() = CommonMainString28.privacy_group_presence
+
+internal val Res.string.privacy_group_profile: StringResource
+  get() = CommonMainString28.privacy_group_profile
+
+internal val Res.string.privacy_group_search: StringResource
+  get() = CommonMainString28.privacy_group_search
+
+internal val Res.string.privacy_groups_question: StringResource
+  get() = CommonMainString28.privacy_groups_question
+
+internal val Res.string.privacy_messages_question: StringResource
+  get() = CommonMainString28.privacy_messages_question
+
+internal val Res.string.privacy_nobody: StringResource
+  get() = CommonMainString28.privacy_nobody
+
+internal val Res.string.privacy_online_question: StringResource
+  get() = CommonMainString28.privacy_online_question
+
+internal val Res.string.privacy_online_status: StringResource
+  get() = CommonMainString28.privacy_online_status
+
 internal val Res.string.privacy_online_status_desc: StringResource
   get() = CommonMainString28.privacy_online_status_desc
 
@@ -150,47 +183,124 @@ internal val Res.string.publish_cancel_text: StringResource
 internal val Res.string.publish_cancel_title: StringResource
   get() = CommonMainString28.publish_cancel_title
 
-internal val Res.string.publish_err_network: StringResource
-  get() = CommonMainString28.publish_err_network
-
-internal val Res.string.publish_err_no_space: StringResource
-  get() = CommonMainString28.publish_err_no_space
-
-internal val Res.string.publish_failed: StringResource
-  get() = CommonMainString28.publish_failed
-
-internal val Res.string.publish_hide: StringResource
-  get() = CommonMainString28.publish_hide
-
-internal val Res.string.publish_keep: StringResource
-  get() = CommonMainString28.publish_keep
-
-internal val Res.string.publish_kind_post: StringResource
-  get() = CommonMainString28.publish_kind_post
-
-internal val Res.string.publish_kind_story: StringResource
-  get() = CommonMainString28.publish_kind_story
-
-internal val Res.string.publish_kind_vibe: StringResource
-  get() = CommonMainString28.publish_kind_vibe
-
-internal val Res.string.publish_preparing: StringResource
-  get() = CommonMainString28.publish_preparing
-
-internal val Res.string.publish_queued: StringResource
-  get() = CommonMainString28.publish_queued
-
-internal val Res.string.publish_retry: StringResource
-  get() = CommonMainString28.publish_retry
-
 private object CommonMainString28 {
+  public val privacy_group_billard: StringResource by lazy {
+      StringResource("string:privacy_group_billard", "privacy_group_billard",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83103, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119971, 41),
+    ))
+  }
+
+  public val privacy_group_birthday: StringResource by lazy {
+      StringResource("string:privacy_group_birthday", "privacy_group_birthday",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83141, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120013, 66),
+    ))
+  }
+
+  public val privacy_group_groups: StringResource by lazy {
+      StringResource("string:privacy_group_groups", "privacy_group_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83184, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120080, 56),
+    ))
+  }
+
+  public val privacy_group_presence: StringResource by lazy {
+      StringResource("string:privacy_group_presence", "privacy_group_presence",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83229, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120137, 62),
+    ))
+  }
+
+  public val privacy_group_profile: StringResource by lazy {
+      StringResource("string:privacy_group_profile", "privacy_group_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83272, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120200, 49),
+    ))
+  }
+
+  public val privacy_group_search: StringResource by lazy {
+      StringResource("string:privacy_group_search", "privacy_group_search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83314, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120250, 44),
+    ))
+  }
+
+  public val privacy_groups_question: StringResource by lazy {
+      StringResource("string:privacy_groups_question", "privacy_groups_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83351, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120295, 119),
+    ))
+  }
+
+  public val privacy_messages_question: StringResource by lazy {
+      StringResource("string:privacy_messages_question", "privacy_messages_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83423, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120415, 85),
+    ))
+  }
+
+  public val privacy_nobody: StringResource by lazy {
+      StringResource("string:privacy_nobody", "privacy_nobody",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83485, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120501, 38),
+    ))
+  }
+
+  public val privacy_online_question: StringResource by lazy {
+      StringResource("string:privacy_online_question", "privacy_online_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83516, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120540, 87),
+    ))
+  }
+
+  public val privacy_online_status: StringResource by lazy {
+      StringResource("string:privacy_online_status", "privacy_online_status",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83584, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120628, 69),
+    ))
+  }
+
   public val privacy_online_status_desc: StringResource by lazy {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83010, 70),
+      "${MD}values-en/strings.commonMain.cvr", 83634, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119806, 98),
+      "${MD}values/strings.commonMain.cvr", 120698, 98),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83081, 60),
+      "${MD}values-en/strings.commonMain.cvr", 83705, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119905, 88),
+      "${MD}values/strings.commonMain.cvr", 120797, 88),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83142, 75),
+      "${MD}values-en/strings.commonMain.cvr", 83766, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119994, 111),
+      "${MD}values/strings.commonMain.cvr", 120886, 111),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83218, 41),
+      "${MD}values-en/strings.commonMain.cvr", 83842, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120106, 49),
+      "${MD}values/strings.commonMain.cvr", 120998, 49),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83260, 74),
+      "${MD}values-en/strings.commonMain.cvr", 83884, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120156, 114),
+      "${MD}values/strings.commonMain.cvr", 121048, 114),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83335, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83959, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120271, 82),
+      "${MD}values/strings.commonMain.cvr", 121163, 82),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83386, 67),
+      "${MD}values-en/strings.commonMain.cvr", 84010, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120354, 111),
+      "${MD}values/strings.commonMain.cvr", 121246, 111),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83454, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84078, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120466, 56),
+      "${MD}values/strings.commonMain.cvr", 121358, 56),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83491, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84115, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120523, 98),
+      "${MD}values/strings.commonMain.cvr", 121415, 98),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83566, 54),
+      "${MD}values-en/strings.commonMain.cvr", 84190, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120622, 78),
+      "${MD}values/strings.commonMain.cvr", 121514, 78),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83621, 67),
+      "${MD}values-en/strings.commonMain.cvr", 84245, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120701, 87),
+      "${MD}values/strings.commonMain.cvr", 121593, 87),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83689, 34),
+      "${MD}values-en/strings.commonMain.cvr", 84313, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120789, 58),
+      "${MD}values/strings.commonMain.cvr", 121681, 58),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83724, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84348, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120848, 61),
+      "${MD}values/strings.commonMain.cvr", 121740, 61),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83770, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84394, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120910, 57),
+      "${MD}values/strings.commonMain.cvr", 121802, 57),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83816, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84440, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120968, 62),
+      "${MD}values/strings.commonMain.cvr", 121860, 62),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83867, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84491, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121031, 61),
+      "${MD}values/strings.commonMain.cvr", 121923, 61),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83913, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84537, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121093, 62),
+      "${MD}values/strings.commonMain.cvr", 121985, 62),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83964, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84588, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121156, 65),
+      "${MD}values/strings.commonMain.cvr", 122048, 65),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84010, 49),
+      "${MD}values-en/strings.commonMain.cvr", 84634, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121222, 53),
+      "${MD}values/strings.commonMain.cvr", 122114, 53),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84060, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84684, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121276, 110),
+      "${MD}values/strings.commonMain.cvr", 122168, 110),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84135, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84759, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121387, 56),
+      "${MD}values/strings.commonMain.cvr", 122279, 56),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84172, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84796, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121444, 80),
+      "${MD}values/strings.commonMain.cvr", 122336, 80),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84229, 51),
+      "${MD}values-en/strings.commonMain.cvr", 84853, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121525, 63),
+      "${MD}values/strings.commonMain.cvr", 122417, 63),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84281, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84905, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121589, 49),
+      "${MD}values/strings.commonMain.cvr", 122481, 49),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84319, 54),
+      "${MD}values-en/strings.commonMain.cvr", 84943, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121639, 66),
+      "${MD}values/strings.commonMain.cvr", 122531, 66),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84374, 44),
+      "${MD}values-en/strings.commonMain.cvr", 84998, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121706, 64),
+      "${MD}values/strings.commonMain.cvr", 122598, 64),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84419, 51),
+      "${MD}values-en/strings.commonMain.cvr", 85043, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121771, 59),
+      "${MD}values/strings.commonMain.cvr", 122663, 59),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84471, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85095, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121831, 41),
+      "${MD}values/strings.commonMain.cvr", 122723, 41),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84509, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85133, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121873, 64),
+      "${MD}values/strings.commonMain.cvr", 122765, 64),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84546, 43),
+      "${MD}values-en/strings.commonMain.cvr", 85170, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121938, 63),
+      "${MD}values/strings.commonMain.cvr", 122830, 63),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84590, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85214, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122002, 46),
+      "${MD}values/strings.commonMain.cvr", 122894, 46),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84625, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85249, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122049, 90),
+      "${MD}values/strings.commonMain.cvr", 122941, 90),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84700, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85324, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122140, 40),
+      "${MD}values/strings.commonMain.cvr", 123032, 40),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84729, 29),
+      "${MD}values-en/strings.commonMain.cvr", 85353, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122181, 37),
+      "${MD}values/strings.commonMain.cvr", 123073, 37),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84759, 66),
+      "${MD}values-en/strings.commonMain.cvr", 85383, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122219, 102),
+      "${MD}values/strings.commonMain.cvr", 123111, 102),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84826, 63),
+      "${MD}values-en/strings.commonMain.cvr", 85450, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122322, 103),
+      "${MD}values/strings.commonMain.cvr", 123214, 103),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84890, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85514, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122426, 114),
+      "${MD}values/strings.commonMain.cvr", 123318, 114),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84965, 80),
+      "${MD}values-en/strings.commonMain.cvr", 85589, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122541, 116),
+      "${MD}values/strings.commonMain.cvr", 123433, 116),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85046, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85670, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122658, 76),
+      "${MD}values/strings.commonMain.cvr", 123550, 76),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString28 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85091, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85715, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122735, 73),
+      "${MD}values/strings.commonMain.cvr", 123627, 73),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString28 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85141, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85765, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122809, 70),
+      "${MD}values/strings.commonMain.cvr", 123701, 70),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString28 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85192, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85816, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122880, 77),
+      "${MD}values/strings.commonMain.cvr", 123772, 77),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString28 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85242, 27),
+      "${MD}values-en/strings.commonMain.cvr", 85866, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122958, 47),
+      "${MD}values/strings.commonMain.cvr", 123850, 47),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85270, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85894, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123006, 46),
+      "${MD}values/strings.commonMain.cvr", 123898, 46),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85301, 95),
+      "${MD}values-en/strings.commonMain.cvr", 85925, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123053, 147),
+      "${MD}values/strings.commonMain.cvr", 123945, 147),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85397, 52),
+      "${MD}values-en/strings.commonMain.cvr", 86021, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123201, 80),
-    ))
-  }
-
-  public val publish_err_network: StringResource by lazy {
-      StringResource("string:publish_err_network", "publish_err_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85450, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123282, 123),
-    ))
-  }
-
-  public val publish_err_no_space: StringResource by lazy {
-      StringResource("string:publish_err_no_space", "publish_err_no_space",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85534, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123406, 112),
-    ))
-  }
-
-  public val publish_failed: StringResource by lazy {
-      StringResource("string:publish_failed", "publish_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85603, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123519, 82),
-    ))
-  }
-
-  public val publish_hide: StringResource by lazy {
-      StringResource("string:publish_hide", "publish_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85650, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123602, 36),
-    ))
-  }
-
-  public val publish_keep: StringResource by lazy {
-      StringResource("string:publish_keep", "publish_keep",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85679, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123639, 48),
-    ))
-  }
-
-  public val publish_kind_post: StringResource by lazy {
-      StringResource("string:publish_kind_post", "publish_kind_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85708, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123688, 37),
-    ))
-  }
-
-  public val publish_kind_story: StringResource by lazy {
-      StringResource("string:publish_kind_story", "publish_kind_story",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85742, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123726, 46),
-    ))
-  }
-
-  public val publish_kind_vibe: StringResource by lazy {
-      StringResource("string:publish_kind_vibe", "publish_kind_vibe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85777, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123773, 37),
-    ))
-  }
-
-  public val publish_preparing: StringResource by lazy {
-      StringResource("string:publish_preparing", "publish_preparing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85811, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123811, 57),
-    ))
-  }
-
-  public val publish_queued: StringResource by lazy {
-      StringResource("string:publish_queued", "publish_queued",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85853, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123869, 58),
-    ))
-  }
-
-  public val publish_retry: StringResource by lazy {
-      StringResource("string:publish_retry", "publish_retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85896, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123928, 45),
+      "${MD}values/strings.commonMain.cvr", 124093, 80),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("privacy_group_billard", CommonMainString28.privacy_group_billard)
+  map.put("privacy_group_birthday", CommonMainString28.privacy_group_birthday)
+  map.put("privacy_group_groups", CommonMainString28.privacy_group_groups)
+  map.put("privacy_group_presence", CommonMainString28.privacy_group_presence)
+  map.put("privacy_group_profile", CommonMainString28.privacy_group_profile)
+  map.put("privacy_group_search", CommonMainString28.privacy_group_search)
+  map.put("privacy_groups_question", CommonMainString28.privacy_groups_question)
+  map.put("privacy_messages_question", CommonMainString28.privacy_messages_question)
+  map.put("privacy_nobody", CommonMainString28.privacy_nobody)
+  map.put("privacy_online_question", CommonMainString28.privacy_online_question)
+  map.put("privacy_online_status", CommonMainString28.privacy_online_status)
   map.put("privacy_online_status_desc", CommonMainString28.privacy_online_status_desc)
   map.put("privacy_profile_question", CommonMainString28.privacy_profile_question)
   map.put("privacy_profile_visibility_desc", CommonMainString28.privacy_profile_visibility_desc)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("publish_cancel", CommonMainString28.publish_cancel)
   map.put("publish_cancel_text", CommonMainString28.publish_cancel_text)
   map.put("publish_cancel_title", CommonMainString28.publish_cancel_title)
-  map.put("publish_err_network", CommonMainString28.publish_err_network)
-  map.put("publish_err_no_space", CommonMainString28.publish_err_no_space)
-  map.put("publish_failed", CommonMainString28.publish_failed)
-  map.put("publish_hide", CommonMainString28.publish_hide)
-  map.put("publish_keep", CommonMainString28.publish_keep)
-  map.put("publish_kind_post", CommonMainString28.publish_kind_post)
-  map.put("publish_kind_story", CommonMainString28.publish_kind_story)
-  map.put("publish_kind_vibe", CommonMainString28.publish_kind_vibe)
-  map.put("publish_preparing", CommonMainString28.publish_preparing)
-  map.put("publish_queued", CommonMainString28.publish_queued)
-  map.put("publish_retry", CommonMainString28.publish_retry)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.publish_err_network: StringResource
+  get() = CommonMainString29.publish_err_network
+
+internal val Res.string.publish_err_no_space: StringResource
+  get() = CommonMainString29.publish_err_no_space
+
+internal val Res.string.publish_failed: StringResource
+  get() = CommonMainString29.publish_failed
+
+internal val Res.string.publish_hide: StringResource
+  get() = CommonMainString29.publish_hide
+
+internal val Res.string.publish_keep: StringResource
+  get() = CommonMainString29.publish_keep
+
+internal val Res.string.publish_kind_post: StringResource
+  get() = CommonMainString29.publish_kind_post
+
+internal val Res.string.publish_kind_story: StringResource
+  get() = CommonMainString29.publish_kind_story
+
+internal val Res.string.publish_kind_vibe: StringResource
+  get() = CommonMainString29.publish_kind_vibe
+
+internal val Res.string.publish_preparing: StringResource
+  get() = CommonMainString29.publish_preparing
+
+internal val Res.string.publish_queued: StringResource
+  get() = CommonMainString29.publish_queued
+
+internal val Res.string.publish_retry: StringResource
+  get() = CommonMainString29.publish_retry
+
 internal val Res.string.publish_uploading: StringResource
   get() = CommonMainString29.publish_uploading
 
@@ -150,47 +183,124 @@ internal val Res.string.rec_reason_fresh: StringResource
 internal val Res.string.rec_reason_popular: StringResource
   get() = CommonMainString29.rec_reason_popular
 
-internal val Res.string.rec_reason_social: StringResource
-  get() = CommonMainString29.rec_reason_social
-
-internal val Res.string.rec_reason_topic: StringResource
-  get() = CommonMainString29.rec_reason_topic
-
-internal val Res.string.rec_refresh: StringResource
-  get() = CommonMainString29.rec_refresh
-
-internal val Res.string.rec_restore: StringResource
-  get() = CommonMainString29.rec_restore
-
-internal val Res.string.rec_restore_failed: StringResource
-  get() = CommonMainString29.rec_restore_failed
-
-internal val Res.string.rec_too_many_hidden: StringResource
-  get() = CommonMainString29.rec_too_many_hidden
-
-internal val Res.string.rec_unavailable: StringResource
-  get() = CommonMainString29.rec_unavailable
-
-internal val Res.string.rec_undo: StringResource
-  get() = CommonMainString29.rec_undo
-
-internal val Res.string.recovery_code_text: StringResource
-  get() = CommonMainString29.recovery_code_text
-
-internal val Res.string.recovery_confirm: StringResource
-  get() = CommonMainString29.recovery_confirm
-
-internal val Res.string.recovery_continue: StringResource
-  get() = CommonMainString29.recovery_continue
-
 private object CommonMainString29 {
+  public val publish_err_network: StringResource by lazy {
+      StringResource("string:publish_err_network", "publish_err_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86074, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124174, 123),
+    ))
+  }
+
+  public val publish_err_no_space: StringResource by lazy {
+      StringResource("string:publish_err_no_space", "publish_err_no_space",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86158, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124298, 112),
+    ))
+  }
+
+  public val publish_failed: StringResource by lazy {
+      StringResource("string:publish_failed", "publish_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86227, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124411, 82),
+    ))
+  }
+
+  public val publish_hide: StringResource by lazy {
+      StringResource("string:publish_hide", "publish_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86274, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124494, 36),
+    ))
+  }
+
+  public val publish_keep: StringResource by lazy {
+      StringResource("string:publish_keep", "publish_keep",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86303, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124531, 48),
+    ))
+  }
+
+  public val publish_kind_post: StringResource by lazy {
+      StringResource("string:publish_kind_post", "publish_kind_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86332, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124580, 37),
+    ))
+  }
+
+  public val publish_kind_story: StringResource by lazy {
+      StringResource("string:publish_kind_story", "publish_kind_story",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86366, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124618, 46),
+    ))
+  }
+
+  public val publish_kind_vibe: StringResource by lazy {
+      StringResource("string:publish_kind_vibe", "publish_kind_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86401, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124665, 37),
+    ))
+  }
+
+  public val publish_preparing: StringResource by lazy {
+      StringResource("string:publish_preparing", "publish_preparing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86435, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124703, 57),
+    ))
+  }
+
+  public val publish_queued: StringResource by lazy {
+      StringResource("string:publish_queued", "publish_queued",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86477, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124761, 58),
+    ))
+  }
+
+  public val publish_retry: StringResource by lazy {
+      StringResource("string:publish_retry", "publish_retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86520, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124820, 45),
+    ))
+  }
+
   public val publish_uploading: StringResource by lazy {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85926, 57),
+      "${MD}values-en/strings.commonMain.cvr", 86550, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123974, 65),
+      "${MD}values/strings.commonMain.cvr", 124866, 65),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85984, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86608, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124040, 74),
+      "${MD}values/strings.commonMain.cvr", 124932, 74),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86039, 59),
+      "${MD}values-en/strings.commonMain.cvr", 86663, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124115, 59),
+      "${MD}values/strings.commonMain.cvr", 125007, 59),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86099, 72),
+      "${MD}values-en/strings.commonMain.cvr", 86723, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124175, 88),
+      "${MD}values/strings.commonMain.cvr", 125067, 88),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86172, 68),
+      "${MD}values-en/strings.commonMain.cvr", 86796, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124264, 76),
+      "${MD}values/strings.commonMain.cvr", 125156, 76),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86241, 56),
+      "${MD}values-en/strings.commonMain.cvr", 86865, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124341, 64),
+      "${MD}values/strings.commonMain.cvr", 125233, 64),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86298, 64),
+      "${MD}values-en/strings.commonMain.cvr", 86922, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124406, 80),
+      "${MD}values/strings.commonMain.cvr", 125298, 80),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86363, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86987, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124487, 65),
+      "${MD}values/strings.commonMain.cvr", 125379, 65),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86401, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87025, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124553, 54),
+      "${MD}values/strings.commonMain.cvr", 125445, 54),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86452, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87076, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124608, 72),
+      "${MD}values/strings.commonMain.cvr", 125500, 72),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86497, 45),
+      "${MD}values-en/strings.commonMain.cvr", 87121, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124681, 61),
+      "${MD}values/strings.commonMain.cvr", 125573, 61),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86543, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87167, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124743, 54),
+      "${MD}values/strings.commonMain.cvr", 125635, 54),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86594, 83),
+      "${MD}values-en/strings.commonMain.cvr", 87218, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124798, 135),
+      "${MD}values/strings.commonMain.cvr", 125690, 135),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86678, 90),
+      "${MD}values-en/strings.commonMain.cvr", 87302, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124934, 142),
+      "${MD}values/strings.commonMain.cvr", 125826, 142),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86769, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87393, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125077, 74),
+      "${MD}values/strings.commonMain.cvr", 125969, 74),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86816, 45),
+      "${MD}values-en/strings.commonMain.cvr", 87440, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125152, 85),
+      "${MD}values/strings.commonMain.cvr", 126044, 85),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86862, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87486, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125238, 79),
+      "${MD}values/strings.commonMain.cvr", 126130, 79),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86906, 38),
+      "${MD}values-en/strings.commonMain.cvr", 87530, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125318, 50),
+      "${MD}values/strings.commonMain.cvr", 126210, 50),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86945, 40),
+      "${MD}values-en/strings.commonMain.cvr", 87569, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125369, 60),
+      "${MD}values/strings.commonMain.cvr", 126261, 60),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86986, 38),
+      "${MD}values-en/strings.commonMain.cvr", 87610, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125430, 58),
+      "${MD}values/strings.commonMain.cvr", 126322, 58),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87025, 42),
+      "${MD}values-en/strings.commonMain.cvr", 87649, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125489, 58),
+      "${MD}values/strings.commonMain.cvr", 126381, 58),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87068, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87692, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125548, 95),
+      "${MD}values/strings.commonMain.cvr", 126440, 95),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87120, 73),
+      "${MD}values-en/strings.commonMain.cvr", 87744, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125644, 93),
+      "${MD}values/strings.commonMain.cvr", 126536, 93),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87194, 78),
+      "${MD}values-en/strings.commonMain.cvr", 87818, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125738, 130),
+      "${MD}values/strings.commonMain.cvr", 126630, 130),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87273, 80),
+      "${MD}values-en/strings.commonMain.cvr", 87897, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125869, 112),
+      "${MD}values/strings.commonMain.cvr", 126761, 112),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87354, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87978, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125982, 62),
+      "${MD}values/strings.commonMain.cvr", 126874, 62),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87401, 55),
+      "${MD}values-en/strings.commonMain.cvr", 88025, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126045, 79),
+      "${MD}values/strings.commonMain.cvr", 126937, 79),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87457, 43),
+      "${MD}values-en/strings.commonMain.cvr", 88081, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126125, 59),
+      "${MD}values/strings.commonMain.cvr", 127017, 59),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87501, 38),
+      "${MD}values-en/strings.commonMain.cvr", 88125, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126185, 42),
+      "${MD}values/strings.commonMain.cvr", 127077, 42),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87540, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88164, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126228, 58),
+      "${MD}values/strings.commonMain.cvr", 127120, 58),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87587, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88211, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126287, 64),
+      "${MD}values/strings.commonMain.cvr", 127179, 64),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87632, 93),
+      "${MD}values-en/strings.commonMain.cvr", 88256, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126352, 125),
+      "${MD}values/strings.commonMain.cvr", 127244, 125),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87726, 35),
+      "${MD}values-en/strings.commonMain.cvr", 88350, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126478, 43),
+      "${MD}values/strings.commonMain.cvr", 127370, 43),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87762, 32),
+      "${MD}values-en/strings.commonMain.cvr", 88386, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126522, 40),
+      "${MD}values/strings.commonMain.cvr", 127414, 40),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87795, 60),
+      "${MD}values-en/strings.commonMain.cvr", 88419, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126563, 84),
+      "${MD}values/strings.commonMain.cvr", 127455, 84),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87856, 39),
+      "${MD}values-en/strings.commonMain.cvr", 88480, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126648, 59),
+      "${MD}values/strings.commonMain.cvr", 127540, 59),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87896, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88520, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126708, 70),
+      "${MD}values/strings.commonMain.cvr", 127600, 70),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87943, 72),
+      "${MD}values-en/strings.commonMain.cvr", 88567, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126779, 104),
+      "${MD}values/strings.commonMain.cvr", 127671, 104),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88016, 43),
+      "${MD}values-en/strings.commonMain.cvr", 88640, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126884, 67),
+      "${MD}values/strings.commonMain.cvr", 127776, 67),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_post", "rec_hide_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88060, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88684, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126952, 49),
+      "${MD}values/strings.commonMain.cvr", 127844, 49),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString29 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88094, 63),
+      "${MD}values-en/strings.commonMain.cvr", 88718, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127002, 107),
+      "${MD}values/strings.commonMain.cvr", 127894, 107),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString29 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88158, 67),
+      "${MD}values-en/strings.commonMain.cvr", 88782, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127110, 91),
+      "${MD}values/strings.commonMain.cvr", 128002, 91),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88226, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88850, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127202, 85),
+      "${MD}values/strings.commonMain.cvr", 128094, 85),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88280, 56),
+      "${MD}values-en/strings.commonMain.cvr", 88904, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127288, 76),
+      "${MD}values/strings.commonMain.cvr", 128180, 76),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88337, 32),
+      "${MD}values-en/strings.commonMain.cvr", 88961, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127365, 40),
+      "${MD}values/strings.commonMain.cvr", 128257, 40),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88370, 38),
+      "${MD}values-en/strings.commonMain.cvr", 88994, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127406, 54),
-    ))
-  }
-
-  public val rec_reason_social: StringResource by lazy {
-      StringResource("string:rec_reason_social", "rec_reason_social",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88409, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127461, 81),
-    ))
-  }
-
-  public val rec_reason_topic: StringResource by lazy {
-      StringResource("string:rec_reason_topic", "rec_reason_topic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88463, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127543, 72),
-    ))
-  }
-
-  public val rec_refresh: StringResource by lazy {
-      StringResource("string:rec_refresh", "rec_refresh",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88520, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127616, 43),
-    ))
-  }
-
-  public val rec_restore: StringResource by lazy {
-      StringResource("string:rec_restore", "rec_restore",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88552, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127660, 39),
-    ))
-  }
-
-  public val rec_restore_failed: StringResource by lazy {
-      StringResource("string:rec_restore_failed", "rec_restore_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88584, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127700, 74),
-    ))
-  }
-
-  public val rec_too_many_hidden: StringResource by lazy {
-      StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88635, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127775, 79),
-    ))
-  }
-
-  public val rec_unavailable: StringResource by lazy {
-      StringResource("string:rec_unavailable", "rec_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88687, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127855, 83),
-    ))
-  }
-
-  public val rec_undo: StringResource by lazy {
-      StringResource("string:rec_undo", "rec_undo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88755, 24),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127939, 40),
-    ))
-  }
-
-  public val recovery_code_text: StringResource by lazy {
-      StringResource("string:recovery_code_text", "recovery_code_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88780, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127980, 86),
-    ))
-  }
-
-  public val recovery_confirm: StringResource by lazy {
-      StringResource("string:recovery_confirm", "recovery_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88843, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128067, 56),
-    ))
-  }
-
-  public val recovery_continue: StringResource by lazy {
-      StringResource("string:recovery_continue", "recovery_continue",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88880, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128124, 53),
+      "${MD}values/strings.commonMain.cvr", 128298, 54),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
+  map.put("publish_err_network", CommonMainString29.publish_err_network)
+  map.put("publish_err_no_space", CommonMainString29.publish_err_no_space)
+  map.put("publish_failed", CommonMainString29.publish_failed)
+  map.put("publish_hide", CommonMainString29.publish_hide)
+  map.put("publish_keep", CommonMainString29.publish_keep)
+  map.put("publish_kind_post", CommonMainString29.publish_kind_post)
+  map.put("publish_kind_story", CommonMainString29.publish_kind_story)
+  map.put("publish_kind_vibe", CommonMainString29.publish_kind_vibe)
+  map.put("publish_preparing", CommonMainString29.publish_preparing)
+  map.put("publish_queued", CommonMainString29.publish_queued)
+  map.put("publish_retry", CommonMainString29.publish_retry)
   map.put("publish_uploading", CommonMainString29.publish_uploading)
   map.put("qr_err_invalid", CommonMainString29.qr_err_invalid)
   map.put("qr_err_not_vibe", CommonMainString29.qr_err_not_vibe)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_reason_community", CommonMainString29.rec_reason_community)
   map.put("rec_reason_fresh", CommonMainString29.rec_reason_fresh)
   map.put("rec_reason_popular", CommonMainString29.rec_reason_popular)
-  map.put("rec_reason_social", CommonMainString29.rec_reason_social)
-  map.put("rec_reason_topic", CommonMainString29.rec_reason_topic)
-  map.put("rec_refresh", CommonMainString29.rec_refresh)
-  map.put("rec_restore", CommonMainString29.rec_restore)
-  map.put("rec_restore_failed", CommonMainString29.rec_restore_failed)
-  map.put("rec_too_many_hidden", CommonMainString29.rec_too_many_hidden)
-  map.put("rec_unavailable", CommonMainString29.rec_unavailable)
-  map.put("rec_undo", CommonMainString29.rec_undo)
-  map.put("recovery_code_text", CommonMainString29.recovery_code_text)
-  map.put("recovery_confirm", CommonMainString29.recovery_confirm)
-  map.put("recovery_continue", CommonMainString29.recovery_continue)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.rec_reason_social: StringResource
+  get() = CommonMainString30.rec_reason_social
+
+internal val Res.string.rec_reason_topic: StringResource
+  get() = CommonMainString30.rec_reason_topic
+
+internal val Res.string.rec_refresh: StringResource
+  get() = CommonMainString30.rec_refresh
+
+internal val Res.string.rec_restore: StringResource
+  get() = CommonMainString30.rec_restore
+
+internal val Res.string.rec_restore_failed: StringResource
+  get() = CommonMainString30.rec_restore_failed
+
+internal val Res.string.rec_too_many_hidden: StringResource
+  get() = CommonMainString30.rec_too_many_hidden
+
+internal val Res.string.rec_unavailable: StringResource
+  get() = CommonMainString30.rec_unavailable
+
+internal val Res.string.rec_undo: StringResource
+  get() = CommonMainString30.rec_undo
+
+internal val Res.string.recovery_code_text: StringResource
+  get() = CommonMainString30.recovery_code_text
+
+internal val Res.string.recovery_confirm: StringResource
+  get() = CommonMainString30.recovery_confirm
+
+internal val Res.string.recovery_continue: StringResource
+  get() = CommonMainString30.recovery_continue
+
 internal val Res.string.recovery_intro: StringResource
   get() = CommonMainString30.recovery_intro
 
@@ -150,47 +183,124 @@ internal val Res.string.sea_game_exe_hint: StringResource
 internal val Res.string.sea_game_name: StringResource
   get() = CommonMainString30.sea_game_name
 
-internal val Res.string.search: StringResource
-  get() = CommonMainString30.search
-
-internal val Res.string.search_group: StringResource
-  get() = CommonMainString30.search_group
-
-internal val Res.string.search_groups: StringResource
-  get() = CommonMainString30.search_groups
-
-internal val Res.string.search_no_results: StringResource
-  get() = CommonMainString30.search_no_results
-
-internal val Res.string.search_no_trending: StringResource
-  get() = CommonMainString30.search_no_trending
-
-internal val Res.string.search_placeholder: StringResource
-  get() = CommonMainString30.search_placeholder
-
-internal val Res.string.search_stickers_placeholder: StringResource
-  get() = CommonMainString30.search_stickers_placeholder
-
-internal val Res.string.search_trending_title: StringResource
-  get() = CommonMainString30.search_trending_title
-
-internal val Res.string.search_unknown_user: StringResource
-  get() = CommonMainString30.search_unknown_user
-
-internal val Res.string.searchable_off_desc: StringResource
-  get() = CommonMainString30.searchable_off_desc
-
-internal val Res.string.searchable_on_desc: StringResource
-  get() = CommonMainString30.searchable_on_desc
-
 private object CommonMainString30 {
+  public val rec_reason_social: StringResource by lazy {
+      StringResource("string:rec_reason_social", "rec_reason_social",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89033, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128353, 81),
+    ))
+  }
+
+  public val rec_reason_topic: StringResource by lazy {
+      StringResource("string:rec_reason_topic", "rec_reason_topic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89087, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128435, 72),
+    ))
+  }
+
+  public val rec_refresh: StringResource by lazy {
+      StringResource("string:rec_refresh", "rec_refresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89144, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128508, 43),
+    ))
+  }
+
+  public val rec_restore: StringResource by lazy {
+      StringResource("string:rec_restore", "rec_restore",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89176, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128552, 39),
+    ))
+  }
+
+  public val rec_restore_failed: StringResource by lazy {
+      StringResource("string:rec_restore_failed", "rec_restore_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89208, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128592, 74),
+    ))
+  }
+
+  public val rec_too_many_hidden: StringResource by lazy {
+      StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89259, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128667, 79),
+    ))
+  }
+
+  public val rec_unavailable: StringResource by lazy {
+      StringResource("string:rec_unavailable", "rec_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89311, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128747, 83),
+    ))
+  }
+
+  public val rec_undo: StringResource by lazy {
+      StringResource("string:rec_undo", "rec_undo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89379, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128831, 40),
+    ))
+  }
+
+  public val recovery_code_text: StringResource by lazy {
+      StringResource("string:recovery_code_text", "recovery_code_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89404, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128872, 86),
+    ))
+  }
+
+  public val recovery_confirm: StringResource by lazy {
+      StringResource("string:recovery_confirm", "recovery_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89467, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128959, 56),
+    ))
+  }
+
+  public val recovery_continue: StringResource by lazy {
+      StringResource("string:recovery_continue", "recovery_continue",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89504, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129016, 53),
+    ))
+  }
+
   public val recovery_intro: StringResource by lazy {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88918, 94),
+      "${MD}values-en/strings.commonMain.cvr", 89542, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128178, 198),
+      "${MD}values/strings.commonMain.cvr", 129070, 198),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89013, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89637, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128377, 82),
+      "${MD}values/strings.commonMain.cvr", 129269, 82),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89060, 73),
+      "${MD}values-en/strings.commonMain.cvr", 89684, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128460, 93),
+      "${MD}values/strings.commonMain.cvr", 129352, 93),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89134, 58),
+      "${MD}values-en/strings.commonMain.cvr", 89758, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128554, 90),
+      "${MD}values/strings.commonMain.cvr", 129446, 90),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89193, 28),
+      "${MD}values-en/strings.commonMain.cvr", 89817, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128645, 48),
+      "${MD}values/strings.commonMain.cvr", 129537, 48),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89222, 28),
+      "${MD}values-en/strings.commonMain.cvr", 89846, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128694, 40),
+      "${MD}values/strings.commonMain.cvr", 129586, 40),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89251, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89875, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128735, 74),
+      "${MD}values/strings.commonMain.cvr", 129627, 74),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89302, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89926, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128810, 60),
+      "${MD}values/strings.commonMain.cvr", 129702, 60),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89359, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89983, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128871, 55),
+      "${MD}values/strings.commonMain.cvr", 129763, 55),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89395, 40),
+      "${MD}values-en/strings.commonMain.cvr", 90019, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128927, 60),
+      "${MD}values/strings.commonMain.cvr", 129819, 60),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89436, 40),
+      "${MD}values-en/strings.commonMain.cvr", 90060, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128988, 52),
+      "${MD}values/strings.commonMain.cvr", 129880, 52),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89477, 40),
+      "${MD}values-en/strings.commonMain.cvr", 90101, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129041, 48),
+      "${MD}values/strings.commonMain.cvr", 129933, 48),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89518, 45),
+      "${MD}values-en/strings.commonMain.cvr", 90142, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129090, 53),
+      "${MD}values/strings.commonMain.cvr", 129982, 53),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89564, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90188, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129144, 74),
+      "${MD}values/strings.commonMain.cvr", 130036, 74),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89607, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90231, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129219, 67),
+      "${MD}values/strings.commonMain.cvr", 130111, 67),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89643, 25),
+      "${MD}values-en/strings.commonMain.cvr", 90267, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129287, 41),
+      "${MD}values/strings.commonMain.cvr", 130179, 41),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89669, 29),
+      "${MD}values-en/strings.commonMain.cvr", 90293, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129329, 53),
+      "${MD}values/strings.commonMain.cvr", 130221, 53),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89699, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90323, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129383, 93),
+      "${MD}values/strings.commonMain.cvr", 130275, 93),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89753, 66),
+      "${MD}values-en/strings.commonMain.cvr", 90377, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129477, 118),
+      "${MD}values/strings.commonMain.cvr", 130369, 118),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89820, 27),
+      "${MD}values-en/strings.commonMain.cvr", 90444, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129596, 51),
+      "${MD}values/strings.commonMain.cvr", 130488, 51),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89848, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90472, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129648, 82),
+      "${MD}values/strings.commonMain.cvr", 130540, 82),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89899, 63),
+      "${MD}values-en/strings.commonMain.cvr", 90523, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129731, 95),
+      "${MD}values/strings.commonMain.cvr", 130623, 95),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89963, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90587, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129827, 59),
+      "${MD}values/strings.commonMain.cvr", 130719, 59),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90007, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90631, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129887, 70),
+      "${MD}values/strings.commonMain.cvr", 130779, 70),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90050, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90674, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129958, 63),
+      "${MD}values/strings.commonMain.cvr", 130850, 63),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90086, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90710, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130022, 66),
+      "${MD}values/strings.commonMain.cvr", 130914, 66),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90129, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90753, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130089, 48),
+      "${MD}values/strings.commonMain.cvr", 130981, 48),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90178, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90802, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130138, 78),
+      "${MD}values/strings.commonMain.cvr", 131030, 78),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90221, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90845, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130217, 91),
+      "${MD}values/strings.commonMain.cvr", 131109, 91),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90277, 56),
+      "${MD}values-en/strings.commonMain.cvr", 90901, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130309, 72),
+      "${MD}values/strings.commonMain.cvr", 131201, 72),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90334, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90958, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130382, 60),
+      "${MD}values/strings.commonMain.cvr", 131274, 60),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90371, 34),
+      "${MD}values-en/strings.commonMain.cvr", 90995, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130443, 38),
+      "${MD}values/strings.commonMain.cvr", 131335, 38),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90406, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91030, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130482, 50),
+      "${MD}values/strings.commonMain.cvr", 131374, 50),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90449, 35),
+      "${MD}values-en/strings.commonMain.cvr", 91073, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130533, 63),
+      "${MD}values/strings.commonMain.cvr", 131425, 63),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90485, 35),
+      "${MD}values-en/strings.commonMain.cvr", 91109, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130597, 71),
+      "${MD}values/strings.commonMain.cvr", 131489, 71),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90521, 21),
+      "${MD}values-en/strings.commonMain.cvr", 91145, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130669, 37),
+      "${MD}values/strings.commonMain.cvr", 131561, 37),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90543, 47),
+      "${MD}values-en/strings.commonMain.cvr", 91167, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130707, 63),
+      "${MD}values/strings.commonMain.cvr", 131599, 63),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90591, 28),
+      "${MD}values-en/strings.commonMain.cvr", 91215, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130771, 48),
+      "${MD}values/strings.commonMain.cvr", 131663, 48),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90620, 21),
+      "${MD}values-en/strings.commonMain.cvr", 91244, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130820, 37),
+      "${MD}values/strings.commonMain.cvr", 131712, 37),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90642, 22),
+      "${MD}values-en/strings.commonMain.cvr", 91266, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130858, 38),
+      "${MD}values/strings.commonMain.cvr", 131750, 38),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90665, 20),
+      "${MD}values-en/strings.commonMain.cvr", 91289, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130897, 36),
+      "${MD}values/strings.commonMain.cvr", 131789, 36),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString30 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90686, 21),
+      "${MD}values-en/strings.commonMain.cvr", 91310, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130934, 37),
+      "${MD}values/strings.commonMain.cvr", 131826, 37),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString30 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90708, 33),
+      "${MD}values-en/strings.commonMain.cvr", 91332, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130972, 49),
+      "${MD}values/strings.commonMain.cvr", 131864, 49),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90742, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91366, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131022, 64),
+      "${MD}values/strings.commonMain.cvr", 131914, 64),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90779, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91403, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131087, 61),
+      "${MD}values/strings.commonMain.cvr", 131979, 61),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString30 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90833, 33),
+      "${MD}values-en/strings.commonMain.cvr", 91457, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131149, 57),
-    ))
-  }
-
-  public val search: StringResource by lazy {
-      StringResource("string:search", "search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90867, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131207, 30),
-    ))
-  }
-
-  public val search_group: StringResource by lazy {
-      StringResource("string:search_group", "search_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90890, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131238, 48),
-    ))
-  }
-
-  public val search_groups: StringResource by lazy {
-      StringResource("string:search_groups", "search_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90923, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131287, 61),
-    ))
-  }
-
-  public val search_no_results: StringResource by lazy {
-      StringResource("string:search_no_results", "search_no_results",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90969, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131349, 113),
-    ))
-  }
-
-  public val search_no_trending: StringResource by lazy {
-      StringResource("string:search_no_trending", "search_no_trending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91031, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131463, 90),
-    ))
-  }
-
-  public val search_placeholder: StringResource by lazy {
-      StringResource("string:search_placeholder", "search_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91094, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131554, 42),
-    ))
-  }
-
-  public val search_stickers_placeholder: StringResource by lazy {
-      StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91129, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131597, 71),
-    ))
-  }
-
-  public val search_trending_title: StringResource by lazy {
-      StringResource("string:search_trending_title", "search_trending_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91185, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131669, 49),
-    ))
-  }
-
-  public val search_unknown_user: StringResource by lazy {
-      StringResource("string:search_unknown_user", "search_unknown_user",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91227, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131719, 91),
-    ))
-  }
-
-  public val searchable_off_desc: StringResource by lazy {
-      StringResource("string:searchable_off_desc", "searchable_off_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91271, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131811, 91),
-    ))
-  }
-
-  public val searchable_on_desc: StringResource by lazy {
-      StringResource("string:searchable_on_desc", "searchable_on_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91339, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131903, 86),
+      "${MD}values/strings.commonMain.cvr", 132041, 57),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("rec_reason_social", CommonMainString30.rec_reason_social)
+  map.put("rec_reason_topic", CommonMainString30.rec_reason_topic)
+  map.put("rec_refresh", CommonMainString30.rec_refresh)
+  map.put("rec_restore", CommonMainString30.rec_restore)
+  map.put("rec_restore_failed", CommonMainString30.rec_restore_failed)
+  map.put("rec_too_many_hidden", CommonMainString30.rec_too_many_hidden)
+  map.put("rec_unavailable", CommonMainString30.rec_unavailable)
+  map.put("rec_undo", CommonMainString30.rec_undo)
+  map.put("recovery_code_text", CommonMainString30.recovery_code_text)
+  map.put("recovery_confirm", CommonMainString30.recovery_confirm)
+  map.put("recovery_continue", CommonMainString30.recovery_continue)
   map.put("recovery_intro", CommonMainString30.recovery_intro)
   map.put("recovery_title", CommonMainString30.recovery_title)
   map.put("recovery_waiting_text", CommonMainString30.recovery_waiting_text)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("sea_game_exe", CommonMainString30.sea_game_exe)
   map.put("sea_game_exe_hint", CommonMainString30.sea_game_exe_hint)
   map.put("sea_game_name", CommonMainString30.sea_game_name)
-  map.put("search", CommonMainString30.search)
-  map.put("search_group", CommonMainString30.search_group)
-  map.put("search_groups", CommonMainString30.search_groups)
-  map.put("search_no_results", CommonMainString30.search_no_results)
-  map.put("search_no_trending", CommonMainString30.search_no_trending)
-  map.put("search_placeholder", CommonMainString30.search_placeholder)
-  map.put("search_stickers_placeholder", CommonMainString30.search_stickers_placeholder)
-  map.put("search_trending_title", CommonMainString30.search_trending_title)
-  map.put("search_unknown_user", CommonMainString30.search_unknown_user)
-  map.put("searchable_off_desc", CommonMainString30.searchable_off_desc)
-  map.put("searchable_on_desc", CommonMainString30.searchable_on_desc)
 }

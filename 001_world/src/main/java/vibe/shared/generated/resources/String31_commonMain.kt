@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.search: StringResource
+  get() = CommonMainString31.search
+
+internal val Res.string.search_group: StringResource
+  get() = CommonMainString31.search_group
+
+internal val Res.string.search_groups: StringResource
+  get() = CommonMainString31.search_groups
+
+internal val Res.string.search_no_results: StringResource
+  get() = CommonMainString31.search_no_results
+
+internal val Res.string.search_no_trending: StringResource
+  get() = CommonMainString31.search_no_trending
+
+internal val Res.string.search_placeholder: StringResource
+  get() = CommonMainString31.search_placeholder
+
+internal val Res.string.search_stickers_placeholder: StringResource
+  get() = CommonMainString31.search_stickers_placeholder
+
+internal val Res.string.search_trending_title: StringResource
+  get() = CommonMainString31.search_trending_title
+
+internal val Res.string.search_unknown_user: StringResource
+  get() = CommonMainString31.search_unknown_user
+
+internal val Res.string.searchable_off_desc: StringResource
+  get() = CommonMainString31.searchable_off_desc
+
+internal val Res.string.searchable_on_desc: StringResource
+  get() = CommonMainString31.searchable_on_desc
+
 internal val Res.string.searchable_profile: StringResource
   get() = CommonMainString31.searchable_profile
 
@@ -150,47 +183,124 @@ internal val Res.string.settings_bold_text: StringResource
 internal val Res.string.settings_bubble_color: StringResource
   get() = CommonMainString31.settings_bubble_color
 
-internal val Res.string.settings_cancel: StringResource
-  get() = CommonMainString31.settings_cancel
-
-internal val Res.string.settings_data_storage: StringResource
-  get() = CommonMainString31.settings_data_storage
-
-internal val Res.string.settings_delete_account: StringResource
-  get() = CommonMainString31.settings_delete_account
-
-internal val Res.string.settings_devices: StringResource
-  get() = CommonMainString31.settings_devices
-
-internal val Res.string.settings_e2e: StringResource
-  get() = CommonMainString31.settings_e2e
-
-internal val Res.string.settings_e2e_devices: StringResource
-  get() = CommonMainString31.settings_e2e_devices
-
-internal val Res.string.settings_e2e_explainer: StringResource
-  get() = CommonMainString31.settings_e2e_explainer
-
-internal val Res.string.settings_e2e_key_since: StringResource
-  get() = CommonMainString31.settings_e2e_key_since
-
-internal val Res.string.settings_e2e_keys: StringResource
-  get() = CommonMainString31.settings_e2e_keys
-
-internal val Res.string.settings_e2e_load_failed: StringResource
-  get() = CommonMainString31.settings_e2e_load_failed
-
-internal val Res.string.settings_e2e_own_code: StringResource
-  get() = CommonMainString31.settings_e2e_own_code
-
 private object CommonMainString31 {
+  public val search: StringResource by lazy {
+      StringResource("string:search", "search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91491, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132099, 30),
+    ))
+  }
+
+  public val search_group: StringResource by lazy {
+      StringResource("string:search_group", "search_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91514, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132130, 48),
+    ))
+  }
+
+  public val search_groups: StringResource by lazy {
+      StringResource("string:search_groups", "search_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91547, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132179, 61),
+    ))
+  }
+
+  public val search_no_results: StringResource by lazy {
+      StringResource("string:search_no_results", "search_no_results",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91593, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132241, 113),
+    ))
+  }
+
+  public val search_no_trending: StringResource by lazy {
+      StringResource("string:search_no_trending", "search_no_trending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91655, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132355, 90),
+    ))
+  }
+
+  public val search_placeholder: StringResource by lazy {
+      StringResource("string:search_placeholder", "search_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91718, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132446, 42),
+    ))
+  }
+
+  public val search_stickers_placeholder: StringResource by lazy {
+      StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91753, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132489, 71),
+    ))
+  }
+
+  public val search_trending_title: StringResource by lazy {
+      StringResource("string:search_trending_title", "search_trending_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91809, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132561, 49),
+    ))
+  }
+
+  public val search_unknown_user: StringResource by lazy {
+      StringResource("string:search_unknown_user", "search_unknown_user",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91851, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132611, 91),
+    ))
+  }
+
+  public val searchable_off_desc: StringResource by lazy {
+      StringResource("string:searchable_off_desc", "searchable_off_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91895, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132703, 91),
+    ))
+  }
+
+  public val searchable_on_desc: StringResource by lazy {
+      StringResource("string:searchable_on_desc", "searchable_on_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91963, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132795, 86),
+    ))
+  }
+
   public val searchable_profile: StringResource by lazy {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91402, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92026, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131990, 66),
+      "${MD}values/strings.commonMain.cvr", 132882, 66),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString31 {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91453, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92077, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132057, 122),
+      "${MD}values/strings.commonMain.cvr", 132949, 122),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString31 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91520, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92144, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132180, 96),
+      "${MD}values/strings.commonMain.cvr", 133072, 96),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString31 {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91585, 49),
+      "${MD}values-en/strings.commonMain.cvr", 92209, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132277, 57),
+      "${MD}values/strings.commonMain.cvr", 133169, 57),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString31 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91635, 47),
+      "${MD}values-en/strings.commonMain.cvr", 92259, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132335, 67),
+      "${MD}values/strings.commonMain.cvr", 133227, 67),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91683, 38),
+      "${MD}values-en/strings.commonMain.cvr", 92307, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132403, 66),
+      "${MD}values/strings.commonMain.cvr", 133295, 66),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91722, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92346, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132470, 95),
+      "${MD}values/strings.commonMain.cvr", 133362, 95),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91774, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92398, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132566, 83),
+      "${MD}values/strings.commonMain.cvr", 133458, 83),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91826, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92450, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132650, 79),
+      "${MD}values/strings.commonMain.cvr", 133542, 79),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91878, 77),
+      "${MD}values-en/strings.commonMain.cvr", 92502, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132730, 113),
+      "${MD}values/strings.commonMain.cvr", 133622, 113),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91956, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92580, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132844, 78),
+      "${MD}values/strings.commonMain.cvr", 133736, 78),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92023, 61),
+      "${MD}values-en/strings.commonMain.cvr", 92647, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132923, 65),
+      "${MD}values/strings.commonMain.cvr", 133815, 65),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92085, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92709, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132989, 68),
+      "${MD}values/strings.commonMain.cvr", 133881, 68),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92130, 76),
+      "${MD}values-en/strings.commonMain.cvr", 92754, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133058, 132),
+      "${MD}values/strings.commonMain.cvr", 133950, 132),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92207, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92831, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133191, 74),
+      "${MD}values/strings.commonMain.cvr", 134083, 74),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92258, 52),
+      "${MD}values-en/strings.commonMain.cvr", 92882, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133266, 80),
+      "${MD}values/strings.commonMain.cvr", 134158, 80),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92311, 57),
+      "${MD}values-en/strings.commonMain.cvr", 92935, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133347, 85),
+      "${MD}values/strings.commonMain.cvr", 134239, 85),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92369, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92993, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133433, 50),
+      "${MD}values/strings.commonMain.cvr", 134325, 50),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92412, 64),
+      "${MD}values-en/strings.commonMain.cvr", 93036, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133484, 92),
+      "${MD}values/strings.commonMain.cvr", 134376, 92),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92477, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93101, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133577, 70),
+      "${MD}values/strings.commonMain.cvr", 134469, 70),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92524, 37),
+      "${MD}values-en/strings.commonMain.cvr", 93148, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133648, 73),
+      "${MD}values/strings.commonMain.cvr", 134540, 73),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92562, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93186, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133722, 68),
+      "${MD}values/strings.commonMain.cvr", 134614, 68),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92607, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93231, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133791, 72),
+      "${MD}values/strings.commonMain.cvr", 134683, 72),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92644, 83),
+      "${MD}values-en/strings.commonMain.cvr", 93268, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133864, 127),
+      "${MD}values/strings.commonMain.cvr", 134756, 127),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92728, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93352, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133992, 53),
+      "${MD}values/strings.commonMain.cvr", 134884, 53),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92774, 30),
+      "${MD}values-en/strings.commonMain.cvr", 93398, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134046, 38),
+      "${MD}values/strings.commonMain.cvr", 134938, 38),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92805, 38),
+      "${MD}values-en/strings.commonMain.cvr", 93429, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134085, 58),
+      "${MD}values/strings.commonMain.cvr", 134977, 58),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92844, 31),
+      "${MD}values-en/strings.commonMain.cvr", 93468, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134144, 43),
+      "${MD}values/strings.commonMain.cvr", 135036, 43),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92876, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93500, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134188, 68),
+      "${MD}values/strings.commonMain.cvr", 135080, 68),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92929, 89),
+      "${MD}values-en/strings.commonMain.cvr", 93553, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134257, 129),
+      "${MD}values/strings.commonMain.cvr", 135149, 129),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93019, 57),
+      "${MD}values-en/strings.commonMain.cvr", 93643, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134387, 69),
+      "${MD}values/strings.commonMain.cvr", 135279, 69),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93077, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93701, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134457, 61),
+      "${MD}values/strings.commonMain.cvr", 135349, 61),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93123, 77),
+      "${MD}values-en/strings.commonMain.cvr", 93747, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134519, 109),
+      "${MD}values/strings.commonMain.cvr", 135411, 109),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93201, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93825, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134629, 68),
+      "${MD}values/strings.commonMain.cvr", 135521, 68),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93246, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93870, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134698, 66),
+      "${MD}values/strings.commonMain.cvr", 135590, 66),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93297, 64),
+      "${MD}values-en/strings.commonMain.cvr", 93921, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134765, 88),
+      "${MD}values/strings.commonMain.cvr", 135657, 88),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93362, 60),
+      "${MD}values-en/strings.commonMain.cvr", 93986, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134854, 104),
+      "${MD}values/strings.commonMain.cvr", 135746, 104),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93423, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94047, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134959, 91),
+      "${MD}values/strings.commonMain.cvr", 135851, 91),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93475, 28),
+      "${MD}values-en/strings.commonMain.cvr", 94099, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135051, 40),
+      "${MD}values/strings.commonMain.cvr", 135943, 40),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString31 {
       StringResource("string:settings_accent", "settings_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93504, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94128, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135092, 59),
+      "${MD}values/strings.commonMain.cvr", 135984, 59),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93548, 36),
+      "${MD}values-en/strings.commonMain.cvr", 94172, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135152, 44),
+      "${MD}values/strings.commonMain.cvr", 136044, 44),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93585, 24),
+      "${MD}values-en/strings.commonMain.cvr", 94209, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135197, 48),
+      "${MD}values/strings.commonMain.cvr", 136089, 48),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93610, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94234, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135246, 55),
+      "${MD}values/strings.commonMain.cvr", 136138, 55),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93654, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94278, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135302, 70),
+      "${MD}values/strings.commonMain.cvr", 136194, 70),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString31 {
       StringResource("string:settings_bold_text", "settings_bold_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93705, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94329, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135373, 58),
+      "${MD}values/strings.commonMain.cvr", 136265, 58),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString31 {
       StringResource("string:settings_bubble_color", "settings_bubble_color",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93744, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94368, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135432, 77),
-    ))
-  }
-
-  public val settings_cancel: StringResource by lazy {
-      StringResource("string:settings_cancel", "settings_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93798, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135510, 39),
-    ))
-  }
-
-  public val settings_data_storage: StringResource by lazy {
-      StringResource("string:settings_data_storage", "settings_data_storage",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93830, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135550, 69),
-    ))
-  }
-
-  public val settings_delete_account: StringResource by lazy {
-      StringResource("string:settings_delete_account", "settings_delete_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93884, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135620, 71),
-    ))
-  }
-
-  public val settings_devices: StringResource by lazy {
-      StringResource("string:settings_devices", "settings_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93936, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135692, 52),
-    ))
-  }
-
-  public val settings_e2e: StringResource by lazy {
-      StringResource("string:settings_e2e", "settings_e2e",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93973, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135745, 48),
-    ))
-  }
-
-  public val settings_e2e_devices: StringResource by lazy {
-      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94010, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135794, 80),
-    ))
-  }
-
-  public val settings_e2e_explainer: StringResource by lazy {
-      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94063, 130),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135875, 222),
-    ))
-  }
-
-  public val settings_e2e_key_since: StringResource by lazy {
-      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94194, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136098, 54),
-    ))
-  }
-
-  public val settings_e2e_keys: StringResource by lazy {
-      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94249, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136153, 69),
-    ))
-  }
-
-  public val settings_e2e_load_failed: StringResource by lazy {
-      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94295, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136223, 100),
-    ))
-  }
-
-  public val settings_e2e_own_code: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94360, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136324, 81),
+      "${MD}values/strings.commonMain.cvr", 136324, 77),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("search", CommonMainString31.search)
+  map.put("search_group", CommonMainString31.search_group)
+  map.put("search_groups", CommonMainString31.search_groups)
+  map.put("search_no_results", CommonMainString31.search_no_results)
+  map.put("search_no_trending", CommonMainString31.search_no_trending)
+  map.put("search_placeholder", CommonMainString31.search_placeholder)
+  map.put("search_stickers_placeholder", CommonMainString31.search_stickers_placeholder)
+  map.put("search_trending_title", CommonMainString31.search_trending_title)
+  map.put("search_unknown_user", CommonMainString31.search_unknown_user)
+  map.put("searchable_off_desc", CommonMainString31.searchable_off_desc)
+  map.put("searchable_on_desc", CommonMainString31.searchable_on_desc)
   map.put("searchable_profile", CommonMainString31.searchable_profile)
   map.put("security_add_authenticator", CommonMainString31.security_add_authenticator)
   map.put("security_authenticator_added", CommonMainString31.security_authenticator_added)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_blocked_users", CommonMainString31.settings_blocked_users)
   map.put("settings_bold_text", CommonMainString31.settings_bold_text)
   map.put("settings_bubble_color", CommonMainString31.settings_bubble_color)
-  map.put("settings_cancel", CommonMainString31.settings_cancel)
-  map.put("settings_data_storage", CommonMainString31.settings_data_storage)
-  map.put("settings_delete_account", CommonMainString31.settings_delete_account)
-  map.put("settings_devices", CommonMainString31.settings_devices)
-  map.put("settings_e2e", CommonMainString31.settings_e2e)
-  map.put("settings_e2e_devices", CommonMainString31.settings_e2e_devices)
-  map.put("settings_e2e_explainer", CommonMainString31.settings_e2e_explainer)
-  map.put("settings_e2e_key_since", CommonMainString31.settings_e2e_key_since)
-  map.put("settings_e2e_keys", CommonMainString31.settings_e2e_keys)
-  map.put("settings_e2e_load_failed", CommonMainString31.settings_e2e_load_failed)
-  map.put("settings_e2e_own_code", CommonMainString31.settings_e2e_own_code)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_cancel: StringResource
+  get() = CommonMainString32.settings_cancel
+
+internal val Res.string.settings_data_storage: StringResource
+  get() = CommonMainString32.settings_data_storage
+
+internal val Res.string.settings_delete_account: StringResource
+  get() = CommonMainString32.settings_delete_account
+
+internal val Res.string.settings_devices: StringResource
+  get() = CommonMainString32.settings_devices
+
+internal val Res.string.settings_e2e: StringResource
+  get() = CommonMainString32.settings_e2e
+
+internal val Res.string.settings_e2e_devices: StringResource
+  get() = CommonMainString32.settings_e2e_devices
+
+internal val Res.string.settings_e2e_explainer: StringResource
+  get() = CommonMainString32.settings_e2e_explainer
+
+internal val Res.string.settings_e2e_key_since: StringResource
+  get() = CommonMainString32.settings_e2e_key_since
+
+internal val Res.string.settings_e2e_keys: StringResource
+  get() = CommonMainString32.settings_e2e_keys
+
+internal val Res.string.settings_e2e_load_failed: StringResource
+  get() = CommonMainString32.settings_e2e_load_failed
+
+internal val Res.string.settings_e2e_own_code: StringResource
+  get() = CommonMainString32.settings_e2e_own_code
+
 internal val Res.string.settings_e2e_own_code_hint: StringResource
   get() = CommonMainString32.settings_e2e_own_code_hint
 
@@ -150,47 +183,124 @@ internal val Res.string.settings_game_request_comment: StringResource
 internal val Res.string.settings_game_request_exe: StringResource
   get() = CommonMainString32.settings_game_request_exe
 
-internal val Res.string.settings_game_request_exe_hint: StringResource
-  get() = CommonMainString32.settings_game_request_exe_hint
-
-internal val Res.string.settings_game_request_label_comment: StringResource
-  get() = CommonMainString32.settings_game_request_label_comment
-
-internal val Res.string.settings_game_request_label_exe: StringResource
-  get() = CommonMainString32.settings_game_request_label_exe
-
-internal val Res.string.settings_game_request_label_name: StringResource
-  get() = CommonMainString32.settings_game_request_label_name
-
-internal val Res.string.settings_game_request_label_store: StringResource
-  get() = CommonMainString32.settings_game_request_label_store
-
-internal val Res.string.settings_game_request_link: StringResource
-  get() = CommonMainString32.settings_game_request_link
-
-internal val Res.string.settings_game_request_name: StringResource
-  get() = CommonMainString32.settings_game_request_name
-
-internal val Res.string.settings_game_request_pending: StringResource
-  get() = CommonMainString32.settings_game_request_pending
-
-internal val Res.string.settings_game_request_rejected: StringResource
-  get() = CommonMainString32.settings_game_request_rejected
-
-internal val Res.string.settings_game_request_send: StringResource
-  get() = CommonMainString32.settings_game_request_send
-
-internal val Res.string.settings_game_request_sent: StringResource
-  get() = CommonMainString32.settings_game_request_sent
-
 private object CommonMainString32 {
+  public val settings_cancel: StringResource by lazy {
+      StringResource("string:settings_cancel", "settings_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94422, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136402, 39),
+    ))
+  }
+
+  public val settings_data_storage: StringResource by lazy {
+      StringResource("string:settings_data_storage", "settings_data_storage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94454, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136442, 69),
+    ))
+  }
+
+  public val settings_delete_account: StringResource by lazy {
+      StringResource("string:settings_delete_account", "settings_delete_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94508, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136512, 71),
+    ))
+  }
+
+  public val settings_devices: StringResource by lazy {
+      StringResource("string:settings_devices", "settings_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94560, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136584, 52),
+    ))
+  }
+
+  public val settings_e2e: StringResource by lazy {
+      StringResource("string:settings_e2e", "settings_e2e",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94597, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136637, 48),
+    ))
+  }
+
+  public val settings_e2e_devices: StringResource by lazy {
+      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94634, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136686, 80),
+    ))
+  }
+
+  public val settings_e2e_explainer: StringResource by lazy {
+      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94687, 130),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136767, 222),
+    ))
+  }
+
+  public val settings_e2e_key_since: StringResource by lazy {
+      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94818, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136990, 54),
+    ))
+  }
+
+  public val settings_e2e_keys: StringResource by lazy {
+      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94873, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137045, 69),
+    ))
+  }
+
+  public val settings_e2e_load_failed: StringResource by lazy {
+      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94919, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137115, 100),
+    ))
+  }
+
+  public val settings_e2e_own_code: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94984, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137216, 81),
+    ))
+  }
+
   public val settings_e2e_own_code_hint: StringResource by lazy {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94414, 90),
+      "${MD}values-en/strings.commonMain.cvr", 95038, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136406, 138),
+      "${MD}values/strings.commonMain.cvr", 137298, 138),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94505, 85),
+      "${MD}values-en/strings.commonMain.cvr", 95129, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136545, 125),
+      "${MD}values/strings.commonMain.cvr", 137437, 125),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94591, 35),
+      "${MD}values-en/strings.commonMain.cvr", 95215, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136671, 51),
+      "${MD}values/strings.commonMain.cvr", 137563, 51),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94627, 120),
+      "${MD}values-en/strings.commonMain.cvr", 95251, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136723, 196),
+      "${MD}values/strings.commonMain.cvr", 137615, 196),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94748, 53),
+      "${MD}values-en/strings.commonMain.cvr", 95372, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136920, 69),
+      "${MD}values/strings.commonMain.cvr", 137812, 69),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94802, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95426, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136990, 75),
+      "${MD}values/strings.commonMain.cvr", 137882, 75),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94850, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95474, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137066, 68),
+      "${MD}values/strings.commonMain.cvr", 137958, 68),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94899, 55),
+      "${MD}values-en/strings.commonMain.cvr", 95523, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137135, 95),
+      "${MD}values/strings.commonMain.cvr", 138027, 95),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94955, 74),
+      "${MD}values-en/strings.commonMain.cvr", 95579, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137231, 150),
+      "${MD}values/strings.commonMain.cvr", 138123, 150),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95030, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95654, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137382, 67),
+      "${MD}values/strings.commonMain.cvr", 138274, 67),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95078, 38),
+      "${MD}values-en/strings.commonMain.cvr", 95702, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137450, 50),
+      "${MD}values/strings.commonMain.cvr", 138342, 50),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95117, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95741, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137501, 61),
+      "${MD}values/strings.commonMain.cvr", 138393, 61),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95155, 66),
+      "${MD}values-en/strings.commonMain.cvr", 95779, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137563, 94),
+      "${MD}values/strings.commonMain.cvr", 138455, 94),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95222, 83),
+      "${MD}values-en/strings.commonMain.cvr", 95846, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137658, 115),
+      "${MD}values/strings.commonMain.cvr", 138550, 115),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95306, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95930, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137774, 61),
+      "${MD}values/strings.commonMain.cvr", 138666, 61),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95344, 62),
+      "${MD}values-en/strings.commonMain.cvr", 95968, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137836, 106),
+      "${MD}values/strings.commonMain.cvr", 138728, 106),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95407, 59),
+      "${MD}values-en/strings.commonMain.cvr", 96031, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137943, 91),
+      "${MD}values/strings.commonMain.cvr", 138835, 91),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95467, 65),
+      "${MD}values-en/strings.commonMain.cvr", 96091, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138035, 73),
+      "${MD}values/strings.commonMain.cvr", 138927, 73),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95533, 47),
+      "${MD}values-en/strings.commonMain.cvr", 96157, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138109, 71),
+      "${MD}values/strings.commonMain.cvr", 139001, 71),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95581, 76),
+      "${MD}values-en/strings.commonMain.cvr", 96205, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138181, 100),
+      "${MD}values/strings.commonMain.cvr", 139073, 100),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95658, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96282, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138282, 60),
+      "${MD}values/strings.commonMain.cvr", 139174, 60),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95703, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96327, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138343, 57),
+      "${MD}values/strings.commonMain.cvr", 139235, 57),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95749, 59),
+      "${MD}values-en/strings.commonMain.cvr", 96373, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138401, 87),
+      "${MD}values/strings.commonMain.cvr", 139293, 87),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95809, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96433, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138489, 66),
+      "${MD}values/strings.commonMain.cvr", 139381, 66),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95860, 87),
+      "${MD}values-en/strings.commonMain.cvr", 96484, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138556, 119),
+      "${MD}values/strings.commonMain.cvr", 139448, 119),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95948, 65),
+      "${MD}values-en/strings.commonMain.cvr", 96572, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138676, 85),
+      "${MD}values/strings.commonMain.cvr", 139568, 85),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96014, 74),
+      "${MD}values-en/strings.commonMain.cvr", 96638, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138762, 106),
+      "${MD}values/strings.commonMain.cvr", 139654, 106),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96089, 65),
+      "${MD}values-en/strings.commonMain.cvr", 96713, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138869, 81),
+      "${MD}values/strings.commonMain.cvr", 139761, 81),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96155, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96779, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138951, 69),
+      "${MD}values/strings.commonMain.cvr", 139843, 69),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96205, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96829, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139021, 69),
+      "${MD}values/strings.commonMain.cvr", 139913, 69),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96255, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96879, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139091, 76),
+      "${MD}values/strings.commonMain.cvr", 139983, 76),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96304, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96928, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139168, 50),
+      "${MD}values/strings.commonMain.cvr", 140060, 50),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96339, 41),
+      "${MD}values-en/strings.commonMain.cvr", 96963, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139219, 49),
+      "${MD}values/strings.commonMain.cvr", 140111, 49),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96381, 79),
+      "${MD}values-en/strings.commonMain.cvr", 97005, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139269, 119),
+      "${MD}values/strings.commonMain.cvr", 140161, 119),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96461, 39),
+      "${MD}values-en/strings.commonMain.cvr", 97085, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139389, 55),
+      "${MD}values/strings.commonMain.cvr", 140281, 55),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96501, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97125, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139445, 68),
+      "${MD}values/strings.commonMain.cvr", 140337, 68),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96546, 46),
+      "${MD}values-en/strings.commonMain.cvr", 97170, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139514, 66),
+      "${MD}values/strings.commonMain.cvr", 140406, 66),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96593, 79),
+      "${MD}values-en/strings.commonMain.cvr", 97217, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139581, 119),
+      "${MD}values/strings.commonMain.cvr", 140473, 119),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96673, 48),
+      "${MD}values-en/strings.commonMain.cvr", 97297, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139701, 60),
+      "${MD}values/strings.commonMain.cvr", 140593, 60),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96722, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97346, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139762, 67),
+      "${MD}values/strings.commonMain.cvr", 140654, 67),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96778, 80),
+      "${MD}values-en/strings.commonMain.cvr", 97402, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139830, 124),
+      "${MD}values/strings.commonMain.cvr", 140722, 124),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96859, 41),
+      "${MD}values-en/strings.commonMain.cvr", 97483, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139955, 65),
+      "${MD}values/strings.commonMain.cvr", 140847, 65),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96901, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97525, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140021, 48),
+      "${MD}values/strings.commonMain.cvr", 140913, 48),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96938, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97562, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140070, 62),
+      "${MD}values/strings.commonMain.cvr", 140962, 62),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96989, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97613, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140133, 69),
+      "${MD}values/strings.commonMain.cvr", 141025, 69),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97039, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97663, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140203, 77),
-    ))
-  }
-
-  public val settings_game_request_exe_hint: StringResource by lazy {
-      StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97089, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140281, 74),
-    ))
-  }
-
-  public val settings_game_request_label_comment: StringResource by lazy {
-      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97156, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140356, 75),
-    ))
-  }
-
-  public val settings_game_request_label_exe: StringResource by lazy {
-      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97212, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140432, 83),
-    ))
-  }
-
-  public val settings_game_request_label_name: StringResource by lazy {
-      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97268, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140516, 64),
-    ))
-  }
-
-  public val settings_game_request_label_store: StringResource by lazy {
-      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97317, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140581, 61),
-    ))
-  }
-
-  public val settings_game_request_link: StringResource by lazy {
-      StringResource("string:settings_game_request_link", "settings_game_request_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97367, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140643, 50),
-    ))
-  }
-
-  public val settings_game_request_name: StringResource by lazy {
-      StringResource("string:settings_game_request_name", "settings_game_request_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97410, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140694, 70),
-    ))
-  }
-
-  public val settings_game_request_pending: StringResource by lazy {
-      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97457, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140765, 77),
-    ))
-  }
-
-  public val settings_game_request_rejected: StringResource by lazy {
-      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97507, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140843, 62),
-    ))
-  }
-
-  public val settings_game_request_send: StringResource by lazy {
-      StringResource("string:settings_game_request_send", "settings_game_request_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97558, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140906, 58),
-    ))
-  }
-
-  public val settings_game_request_sent: StringResource by lazy {
-      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97601, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140965, 78),
+      "${MD}values/strings.commonMain.cvr", 141095, 77),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_cancel", CommonMainString32.settings_cancel)
+  map.put("settings_data_storage", CommonMainString32.settings_data_storage)
+  map.put("settings_delete_account", CommonMainString32.settings_delete_account)
+  map.put("settings_devices", CommonMainString32.settings_devices)
+  map.put("settings_e2e", CommonMainString32.settings_e2e)
+  map.put("settings_e2e_devices", CommonMainString32.settings_e2e_devices)
+  map.put("settings_e2e_explainer", CommonMainString32.settings_e2e_explainer)
+  map.put("settings_e2e_key_since", CommonMainString32.settings_e2e_key_since)
+  map.put("settings_e2e_keys", CommonMainString32.settings_e2e_keys)
+  map.put("settings_e2e_load_failed", CommonMainString32.settings_e2e_load_failed)
+  map.put("settings_e2e_own_code", CommonMainString32.settings_e2e_own_code)
   map.put("settings_e2e_own_code_hint", CommonMainString32.settings_e2e_own_code_hint)
   map.put("settings_e2e_pin_hint", CommonMainString32.settings_e2e_pin_hint)
   map.put("settings_e2e_revoke", CommonMainString32.settings_e2e_revoke)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_request_approved", CommonMainString32.settings_game_request_approved)
   map.put("settings_game_request_comment", CommonMainString32.settings_game_request_comment)
   map.put("settings_game_request_exe", CommonMainString32.settings_game_request_exe)
-  map.put("settings_game_request_exe_hint", CommonMainString32.settings_game_request_exe_hint)
-  map.put("settings_game_request_label_comment", CommonMainString32.settings_game_request_label_comment)
-  map.put("settings_game_request_label_exe", CommonMainString32.settings_game_request_label_exe)
-  map.put("settings_game_request_label_name", CommonMainString32.settings_game_request_label_name)
-  map.put("settings_game_request_label_store", CommonMainString32.settings_game_request_label_store)
-  map.put("settings_game_request_link", CommonMainString32.settings_game_request_link)
-  map.put("settings_game_request_name", CommonMainString32.settings_game_request_name)
-  map.put("settings_game_request_pending", CommonMainString32.settings_game_request_pending)
-  map.put("settings_game_request_rejected", CommonMainString32.settings_game_request_rejected)
-  map.put("settings_game_request_send", CommonMainString32.settings_game_request_send)
-  map.put("settings_game_request_sent", CommonMainString32.settings_game_request_sent)
 }

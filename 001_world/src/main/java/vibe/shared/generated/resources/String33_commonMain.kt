@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_request_exe_hint: StringResource
+  get() = CommonMainString33.settings_game_request_exe_hint
+
+internal val Res.string.settings_game_request_label_comment: StringResource
+  get() = CommonMainString33.settings_game_request_label_comment
+
+internal val Res.string.settings_game_request_label_exe: StringResource
+  get() = CommonMainString33.settings_game_request_label_exe
+
+internal val Res.string.settings_game_request_label_name: StringResource
+  get() = CommonMainString33.settings_game_request_label_name
+
+internal val Res.string.settings_game_request_label_store: StringResource
+  get() = CommonMainString33.settings_game_request_label_store
+
+internal val Res.string.settings_game_request_link: StringResource
+  get() = CommonMainString33.settings_game_request_link
+
+internal val Res.string.settings_game_request_name: StringResource
+  get() = CommonMainString33.settings_game_request_name
+
+internal val Res.string.settings_game_request_pending: StringResource
+  get() = CommonMainString33.settings_game_request_pending
+
+internal val Res.string.settings_game_request_rejected: StringResource
+  get() = CommonMainString33.settings_game_request_rejected
+
+internal val Res.string.settings_game_request_send: StringResource
+  get() = CommonMainString33.settings_game_request_send
+
+internal val Res.string.settings_game_request_sent: StringResource
+  get() = CommonMainString33.settings_game_request_sent
+
 internal val Res.string.settings_game_request_store: StringResource
   get() = CommonMainString33.settings_game_request_store
 
@@ -150,47 +183,124 @@ internal val Res.string.shared_post_label: StringResource
 internal val Res.string.shared_post_media: StringResource
   get() = CommonMainString33.shared_post_media
 
-internal val Res.string.shared_post_unavailable: StringResource
-  get() = CommonMainString33.shared_post_unavailable
-
-internal val Res.string.sheet_ok: StringResource
-  get() = CommonMainString33.sheet_ok
-
-internal val Res.string.speech_unavailable_desktop: StringResource
-  get() = CommonMainString33.speech_unavailable_desktop
-
-internal val Res.string.status_last_seen_recently: StringResource
-  get() = CommonMainString33.status_last_seen_recently
-
-internal val Res.string.step_up_confirm: StringResource
-  get() = CommonMainString33.step_up_confirm
-
-internal val Res.string.step_up_email_send: StringResource
-  get() = CommonMainString33.step_up_email_send
-
-internal val Res.string.step_up_email_sent: StringResource
-  get() = CommonMainString33.step_up_email_sent
-
-internal val Res.string.step_up_err_code: StringResource
-  get() = CommonMainString33.step_up_err_code
-
-internal val Res.string.step_up_err_code_expired: StringResource
-  get() = CommonMainString33.step_up_err_code_expired
-
-internal val Res.string.step_up_err_not_enough: StringResource
-  get() = CommonMainString33.step_up_err_not_enough
-
-internal val Res.string.step_up_err_password: StringResource
-  get() = CommonMainString33.step_up_err_password
-
 private object CommonMainString33 {
+  public val settings_game_request_exe_hint: StringResource by lazy {
+      StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97713, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141173, 74),
+    ))
+  }
+
+  public val settings_game_request_label_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97780, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141248, 75),
+    ))
+  }
+
+  public val settings_game_request_label_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97836, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141324, 83),
+    ))
+  }
+
+  public val settings_game_request_label_name: StringResource by lazy {
+      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97892, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141408, 64),
+    ))
+  }
+
+  public val settings_game_request_label_store: StringResource by lazy {
+      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97941, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141473, 61),
+    ))
+  }
+
+  public val settings_game_request_link: StringResource by lazy {
+      StringResource("string:settings_game_request_link", "settings_game_request_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97991, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141535, 50),
+    ))
+  }
+
+  public val settings_game_request_name: StringResource by lazy {
+      StringResource("string:settings_game_request_name", "settings_game_request_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98034, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141586, 70),
+    ))
+  }
+
+  public val settings_game_request_pending: StringResource by lazy {
+      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98081, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141657, 77),
+    ))
+  }
+
+  public val settings_game_request_rejected: StringResource by lazy {
+      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98131, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141735, 62),
+    ))
+  }
+
+  public val settings_game_request_send: StringResource by lazy {
+      StringResource("string:settings_game_request_send", "settings_game_request_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98182, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141798, 58),
+    ))
+  }
+
+  public val settings_game_request_sent: StringResource by lazy {
+      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98225, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141857, 78),
+    ))
+  }
+
   public val settings_game_request_store: StringResource by lazy {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97652, 51),
+      "${MD}values-en/strings.commonMain.cvr", 98276, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141044, 79),
+      "${MD}values/strings.commonMain.cvr", 141936, 79),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97704, 55),
+      "${MD}values-en/strings.commonMain.cvr", 98328, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141124, 75),
+      "${MD}values/strings.commonMain.cvr", 142016, 75),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97760, 46),
+      "${MD}values-en/strings.commonMain.cvr", 98384, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141200, 58),
+      "${MD}values/strings.commonMain.cvr", 142092, 58),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97807, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98431, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141259, 69),
+      "${MD}values/strings.commonMain.cvr", 142151, 69),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97857, 78),
+      "${MD}values-en/strings.commonMain.cvr", 98481, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141329, 130),
+      "${MD}values/strings.commonMain.cvr", 142221, 130),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97936, 36),
+      "${MD}values-en/strings.commonMain.cvr", 98560, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141460, 52),
+      "${MD}values/strings.commonMain.cvr", 142352, 52),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97973, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98597, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141513, 49),
+      "${MD}values/strings.commonMain.cvr", 142405, 49),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98011, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98635, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141563, 74),
+      "${MD}values/strings.commonMain.cvr", 142455, 74),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98062, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98686, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141638, 57),
+      "${MD}values/strings.commonMain.cvr", 142530, 57),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98108, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98732, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141696, 37),
+      "${MD}values/strings.commonMain.cvr", 142588, 37),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98146, 30),
+      "${MD}values-en/strings.commonMain.cvr", 98770, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141734, 38),
+      "${MD}values/strings.commonMain.cvr", 142626, 38),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98177, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98801, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141773, 62),
+      "${MD}values/strings.commonMain.cvr", 142665, 62),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98228, 23),
+      "${MD}values-en/strings.commonMain.cvr", 98852, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141836, 27),
+      "${MD}values/strings.commonMain.cvr", 142728, 27),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98252, 36),
+      "${MD}values-en/strings.commonMain.cvr", 98876, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141864, 56),
+      "${MD}values/strings.commonMain.cvr", 142756, 56),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98289, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98913, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141921, 95),
+      "${MD}values/strings.commonMain.cvr", 142813, 95),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98353, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98977, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142017, 52),
+      "${MD}values/strings.commonMain.cvr", 142909, 52),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98398, 78),
+      "${MD}values-en/strings.commonMain.cvr", 99022, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142070, 126),
+      "${MD}values/strings.commonMain.cvr", 142962, 126),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98477, 51),
+      "${MD}values-en/strings.commonMain.cvr", 99101, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142197, 71),
+      "${MD}values/strings.commonMain.cvr", 143089, 71),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98529, 61),
+      "${MD}values-en/strings.commonMain.cvr", 99153, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142269, 101),
+      "${MD}values/strings.commonMain.cvr", 143161, 101),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98591, 64),
+      "${MD}values-en/strings.commonMain.cvr", 99215, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142371, 104),
+      "${MD}values/strings.commonMain.cvr", 143263, 104),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98656, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99280, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142476, 74),
+      "${MD}values/strings.commonMain.cvr", 143368, 74),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98699, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99323, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142551, 57),
+      "${MD}values/strings.commonMain.cvr", 143443, 57),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98737, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99361, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142609, 81),
+      "${MD}values/strings.commonMain.cvr", 143501, 81),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98783, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99407, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142691, 86),
+      "${MD}values/strings.commonMain.cvr", 143583, 86),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98834, 30),
+      "${MD}values-en/strings.commonMain.cvr", 99458, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142778, 34),
+      "${MD}values/strings.commonMain.cvr", 143670, 34),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98865, 67),
+      "${MD}values-en/strings.commonMain.cvr", 99489, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142813, 107),
+      "${MD}values/strings.commonMain.cvr", 143705, 107),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98933, 53),
+      "${MD}values-en/strings.commonMain.cvr", 99557, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142921, 69),
+      "${MD}values/strings.commonMain.cvr", 143813, 69),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98987, 51),
+      "${MD}values-en/strings.commonMain.cvr", 99611, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142991, 99),
+      "${MD}values/strings.commonMain.cvr", 143883, 99),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99039, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99663, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143091, 54),
+      "${MD}values/strings.commonMain.cvr", 143983, 54),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99086, 88),
+      "${MD}values-en/strings.commonMain.cvr", 99710, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143146, 116),
+      "${MD}values/strings.commonMain.cvr", 144038, 116),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99175, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99799, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143263, 57),
+      "${MD}values/strings.commonMain.cvr", 144155, 57),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99221, 52),
+      "${MD}values-en/strings.commonMain.cvr", 99845, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143321, 68),
+      "${MD}values/strings.commonMain.cvr", 144213, 68),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99274, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99898, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143390, 66),
+      "${MD}values/strings.commonMain.cvr", 144282, 66),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99325, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99949, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143457, 91),
+      "${MD}values/strings.commonMain.cvr", 144349, 91),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99381, 56),
+      "${MD}values-en/strings.commonMain.cvr", 100005, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143549, 80),
+      "${MD}values/strings.commonMain.cvr", 144441, 80),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99438, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100062, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143630, 70),
+      "${MD}values/strings.commonMain.cvr", 144522, 70),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99485, 26),
+      "${MD}values-en/strings.commonMain.cvr", 100109, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143701, 26),
+      "${MD}values/strings.commonMain.cvr", 144593, 26),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99512, 26),
+      "${MD}values-en/strings.commonMain.cvr", 100136, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143728, 42),
+      "${MD}values/strings.commonMain.cvr", 144620, 42),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99539, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100163, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143771, 81),
+      "${MD}values/strings.commonMain.cvr", 144663, 81),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99589, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100213, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143853, 66),
+      "${MD}values/strings.commonMain.cvr", 144745, 66),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99632, 26),
+      "${MD}values-en/strings.commonMain.cvr", 100256, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143920, 46),
+      "${MD}values/strings.commonMain.cvr", 144812, 46),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99659, 27),
+      "${MD}values-en/strings.commonMain.cvr", 100283, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143967, 47),
+      "${MD}values/strings.commonMain.cvr", 144859, 47),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99687, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100311, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144015, 58),
+      "${MD}values/strings.commonMain.cvr", 144907, 58),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99734, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100358, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144074, 53),
+      "${MD}values/strings.commonMain.cvr", 144966, 53),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99772, 33),
+      "${MD}values-en/strings.commonMain.cvr", 100396, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144128, 41),
+      "${MD}values/strings.commonMain.cvr", 145020, 41),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString33 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99806, 33),
+      "${MD}values-en/strings.commonMain.cvr", 100430, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144170, 41),
-    ))
-  }
-
-  public val shared_post_unavailable: StringResource by lazy {
-      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99840, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144212, 87),
-    ))
-  }
-
-  public val sheet_ok: StringResource by lazy {
-      StringResource("string:sheet_ok", "sheet_ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99904, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144300, 24),
-    ))
-  }
-
-  public val speech_unavailable_desktop: StringResource by lazy {
-      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99925, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144325, 126),
-    ))
-  }
-
-  public val status_last_seen_recently: StringResource by lazy {
-      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100012, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144452, 69),
-    ))
-  }
-
-  public val step_up_confirm: StringResource by lazy {
-      StringResource("string:step_up_confirm", "step_up_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100070, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144522, 55),
-    ))
-  }
-
-  public val step_up_email_send: StringResource by lazy {
-      StringResource("string:step_up_email_send", "step_up_email_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100106, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144578, 62),
-    ))
-  }
-
-  public val step_up_email_sent: StringResource by lazy {
-      StringResource("string:step_up_email_sent", "step_up_email_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100145, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144641, 78),
-    ))
-  }
-
-  public val step_up_err_code: StringResource by lazy {
-      StringResource("string:step_up_err_code", "step_up_err_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100200, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144720, 56),
-    ))
-  }
-
-  public val step_up_err_code_expired: StringResource by lazy {
-      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100241, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144777, 92),
-    ))
-  }
-
-  public val step_up_err_not_enough: StringResource by lazy {
-      StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100302, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144870, 118),
-    ))
-  }
-
-  public val step_up_err_password: StringResource by lazy {
-      StringResource("string:step_up_err_password", "step_up_err_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100377, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144989, 68),
+      "${MD}values/strings.commonMain.cvr", 145062, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_request_exe_hint", CommonMainString33.settings_game_request_exe_hint)
+  map.put("settings_game_request_label_comment", CommonMainString33.settings_game_request_label_comment)
+  map.put("settings_game_request_label_exe", CommonMainString33.settings_game_request_label_exe)
+  map.put("settings_game_request_label_name", CommonMainString33.settings_game_request_label_name)
+  map.put("settings_game_request_label_store", CommonMainString33.settings_game_request_label_store)
+  map.put("settings_game_request_link", CommonMainString33.settings_game_request_link)
+  map.put("settings_game_request_name", CommonMainString33.settings_game_request_name)
+  map.put("settings_game_request_pending", CommonMainString33.settings_game_request_pending)
+  map.put("settings_game_request_rejected", CommonMainString33.settings_game_request_rejected)
+  map.put("settings_game_request_send", CommonMainString33.settings_game_request_send)
+  map.put("settings_game_request_sent", CommonMainString33.settings_game_request_sent)
   map.put("settings_game_request_store", CommonMainString33.settings_game_request_store)
   map.put("settings_game_request_title", CommonMainString33.settings_game_request_title)
   map.put("settings_game_requests", CommonMainString33.settings_game_requests)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("share_to_wall", CommonMainString33.share_to_wall)
   map.put("shared_post_label", CommonMainString33.shared_post_label)
   map.put("shared_post_media", CommonMainString33.shared_post_media)
-  map.put("shared_post_unavailable", CommonMainString33.shared_post_unavailable)
-  map.put("sheet_ok", CommonMainString33.sheet_ok)
-  map.put("speech_unavailable_desktop", CommonMainString33.speech_unavailable_desktop)
-  map.put("status_last_seen_recently", CommonMainString33.status_last_seen_recently)
-  map.put("step_up_confirm", CommonMainString33.step_up_confirm)
-  map.put("step_up_email_send", CommonMainString33.step_up_email_send)
-  map.put("step_up_email_sent", CommonMainString33.step_up_email_sent)
-  map.put("step_up_err_code", CommonMainString33.step_up_err_code)
-  map.put("step_up_err_code_expired", CommonMainString33.step_up_err_code_expired)
-  map.put("step_up_err_not_enough", CommonMainString33.step_up_err_not_enough)
-  map.put("step_up_err_password", CommonMainString33.step_up_err_password)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.shared_post_unavailable: StringResource
+  get() = CommonMainString34.shared_post_unavailable
+
+internal val Res.string.sheet_ok: StringResource
+  get() = CommonMainString34.sheet_ok
+
+internal val Res.string.speech_unavailable_desktop: StringResource
+  get() = CommonMainString34.speech_unavailable_desktop
+
+internal val Res.string.status_last_seen_recently: StringResource
+  get() = CommonMainString34.status_last_seen_recently
+
+internal val Res.string.step_up_confirm: StringResource
+  get() = CommonMainString34.step_up_confirm
+
+internal val Res.string.step_up_email_send: StringResource
+  get() = CommonMainString34.step_up_email_send
+
+internal val Res.string.step_up_email_sent: StringResource
+  get() = CommonMainString34.step_up_email_sent
+
+internal val Res.string.step_up_err_code: StringResource
+  get() = CommonMainString34.step_up_err_code
+
+internal val Res.string.step_up_err_code_expired: StringResource
+  get() = CommonMainString34.step_up_err_code_expired
+
+internal val Res.string.step_up_err_not_enough: StringResource
+  get() = CommonMainString34.step_up_err_not_enough
+
+internal val Res.string.step_up_err_password: StringResource
+  get() = CommonMainString34.step_up_err_password
+
 internal val Res.string.step_up_need_mfa_text: StringResource
   get() = CommonMainString34.step_up_need_mfa_text
 
@@ -150,47 +183,124 @@ internal val Res.string.sticker_maker_skip: StringResource
 internal val Res.string.sticker_maker_title: StringResource
   get() = CommonMainString34.sticker_maker_title
 
-internal val Res.string.sticker_move_down: StringResource
-  get() = CommonMainString34.sticker_move_down
-
-internal val Res.string.sticker_move_up: StringResource
-  get() = CommonMainString34.sticker_move_up
-
-internal val Res.string.sticker_open_pack: StringResource
-  get() = CommonMainString34.sticker_open_pack
-
-internal val Res.string.sticker_pack_add: StringResource
-  get() = CommonMainString34.sticker_pack_add
-
-internal val Res.string.sticker_pack_added: StringResource
-  get() = CommonMainString34.sticker_pack_added
-
-internal val Res.string.sticker_pack_create: StringResource
-  get() = CommonMainString34.sticker_pack_create
-
-internal val Res.string.sticker_pack_deleted: StringResource
-  get() = CommonMainString34.sticker_pack_deleted
-
-internal val Res.string.sticker_pack_edit: StringResource
-  get() = CommonMainString34.sticker_pack_edit
-
-internal val Res.string.sticker_pack_import_btn: StringResource
-  get() = CommonMainString34.sticker_pack_import_btn
-
-internal val Res.string.sticker_pack_import_desc: StringResource
-  get() = CommonMainString34.sticker_pack_import_desc
-
-internal val Res.string.sticker_pack_import_hint: StringResource
-  get() = CommonMainString34.sticker_pack_import_hint
-
 private object CommonMainString34 {
+  public val shared_post_unavailable: StringResource by lazy {
+      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100464, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145104, 87),
+    ))
+  }
+
+  public val sheet_ok: StringResource by lazy {
+      StringResource("string:sheet_ok", "sheet_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100528, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145192, 24),
+    ))
+  }
+
+  public val speech_unavailable_desktop: StringResource by lazy {
+      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100549, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145217, 126),
+    ))
+  }
+
+  public val status_last_seen_recently: StringResource by lazy {
+      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100636, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145344, 69),
+    ))
+  }
+
+  public val step_up_confirm: StringResource by lazy {
+      StringResource("string:step_up_confirm", "step_up_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100694, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145414, 55),
+    ))
+  }
+
+  public val step_up_email_send: StringResource by lazy {
+      StringResource("string:step_up_email_send", "step_up_email_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100730, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145470, 62),
+    ))
+  }
+
+  public val step_up_email_sent: StringResource by lazy {
+      StringResource("string:step_up_email_sent", "step_up_email_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100769, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145533, 78),
+    ))
+  }
+
+  public val step_up_err_code: StringResource by lazy {
+      StringResource("string:step_up_err_code", "step_up_err_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100824, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145612, 56),
+    ))
+  }
+
+  public val step_up_err_code_expired: StringResource by lazy {
+      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100865, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145669, 92),
+    ))
+  }
+
+  public val step_up_err_not_enough: StringResource by lazy {
+      StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100926, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145762, 118),
+    ))
+  }
+
+  public val step_up_err_password: StringResource by lazy {
+      StringResource("string:step_up_err_password", "step_up_err_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101001, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145881, 68),
+    ))
+  }
+
   public val step_up_need_mfa_text: StringResource by lazy {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100426, 97),
+      "${MD}values-en/strings.commonMain.cvr", 101050, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145058, 153),
+      "${MD}values/strings.commonMain.cvr", 145950, 153),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100524, 66),
+      "${MD}values-en/strings.commonMain.cvr", 101148, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145212, 78),
+      "${MD}values/strings.commonMain.cvr", 146104, 78),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100591, 60),
+      "${MD}values-en/strings.commonMain.cvr", 101215, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145291, 96),
+      "${MD}values/strings.commonMain.cvr", 146183, 96),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100652, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101276, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145388, 65),
+      "${MD}values/strings.commonMain.cvr", 146280, 65),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100710, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101334, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145454, 85),
+      "${MD}values/strings.commonMain.cvr", 146346, 85),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100768, 81),
+      "${MD}values-en/strings.commonMain.cvr", 101392, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145540, 129),
+      "${MD}values/strings.commonMain.cvr", 146432, 129),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100850, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101474, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145670, 77),
+      "${MD}values/strings.commonMain.cvr", 146562, 77),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100896, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101520, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145748, 80),
+      "${MD}values/strings.commonMain.cvr", 146640, 80),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100941, 23),
+      "${MD}values-en/strings.commonMain.cvr", 101565, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145829, 43),
+      "${MD}values/strings.commonMain.cvr", 146721, 43),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100965, 40),
+      "${MD}values-en/strings.commonMain.cvr", 101589, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145873, 68),
+      "${MD}values/strings.commonMain.cvr", 146765, 68),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101006, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101630, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145942, 67),
+      "${MD}values/strings.commonMain.cvr", 146834, 67),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101050, 65),
+      "${MD}values-en/strings.commonMain.cvr", 101674, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146010, 89),
+      "${MD}values/strings.commonMain.cvr", 146902, 89),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101116, 47),
+      "${MD}values-en/strings.commonMain.cvr", 101740, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146100, 63),
+      "${MD}values/strings.commonMain.cvr", 146992, 63),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101164, 68),
+      "${MD}values-en/strings.commonMain.cvr", 101788, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146164, 112),
+      "${MD}values/strings.commonMain.cvr", 147056, 112),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101233, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101857, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146277, 69),
+      "${MD}values/strings.commonMain.cvr", 147169, 69),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101291, 70),
+      "${MD}values-en/strings.commonMain.cvr", 101915, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146347, 70),
+      "${MD}values/strings.commonMain.cvr", 147239, 70),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101362, 48),
+      "${MD}values-en/strings.commonMain.cvr", 101986, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146418, 68),
+      "${MD}values/strings.commonMain.cvr", 147310, 68),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101411, 35),
+      "${MD}values-en/strings.commonMain.cvr", 102035, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146487, 43),
+      "${MD}values/strings.commonMain.cvr", 147379, 43),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101447, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102071, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146531, 46),
+      "${MD}values/strings.commonMain.cvr", 147423, 46),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101490, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102114, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146578, 57),
+      "${MD}values/strings.commonMain.cvr", 147470, 57),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101540, 69),
+      "${MD}values-en/strings.commonMain.cvr", 102164, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146636, 93),
+      "${MD}values/strings.commonMain.cvr", 147528, 93),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101610, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102234, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146730, 77),
+      "${MD}values/strings.commonMain.cvr", 147622, 77),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101660, 62),
+      "${MD}values-en/strings.commonMain.cvr", 102284, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146808, 90),
+      "${MD}values/strings.commonMain.cvr", 147700, 90),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101723, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102347, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146899, 91),
+      "${MD}values/strings.commonMain.cvr", 147791, 91),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101791, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102415, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146991, 69),
+      "${MD}values/strings.commonMain.cvr", 147883, 69),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101845, 57),
+      "${MD}values-en/strings.commonMain.cvr", 102469, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147061, 69),
+      "${MD}values/strings.commonMain.cvr", 147953, 69),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101903, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102527, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147131, 115),
+      "${MD}values/strings.commonMain.cvr", 148023, 115),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101967, 56),
+      "${MD}values-en/strings.commonMain.cvr", 102591, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147247, 92),
+      "${MD}values/strings.commonMain.cvr", 148139, 92),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102024, 68),
+      "${MD}values-en/strings.commonMain.cvr", 102648, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147340, 112),
+      "${MD}values/strings.commonMain.cvr", 148232, 112),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102093, 72),
+      "${MD}values-en/strings.commonMain.cvr", 102717, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147453, 120),
+      "${MD}values/strings.commonMain.cvr", 148345, 120),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102166, 69),
+      "${MD}values-en/strings.commonMain.cvr", 102790, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147574, 101),
+      "${MD}values/strings.commonMain.cvr", 148466, 101),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102236, 60),
+      "${MD}values-en/strings.commonMain.cvr", 102860, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147676, 84),
+      "${MD}values/strings.commonMain.cvr", 148568, 84),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102297, 54),
+      "${MD}values-en/strings.commonMain.cvr", 102921, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147761, 90),
+      "${MD}values/strings.commonMain.cvr", 148653, 90),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102352, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102976, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147852, 107),
+      "${MD}values/strings.commonMain.cvr", 148744, 107),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102420, 77),
+      "${MD}values-en/strings.commonMain.cvr", 103044, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147960, 117),
+      "${MD}values/strings.commonMain.cvr", 148852, 117),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102498, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103122, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148078, 79),
+      "${MD}values/strings.commonMain.cvr", 148970, 79),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102562, 52),
+      "${MD}values-en/strings.commonMain.cvr", 103186, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148158, 56),
+      "${MD}values/strings.commonMain.cvr", 149050, 56),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102615, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103239, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148215, 83),
+      "${MD}values/strings.commonMain.cvr", 149107, 83),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102679, 41),
+      "${MD}values-en/strings.commonMain.cvr", 103303, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148299, 49),
+      "${MD}values/strings.commonMain.cvr", 149191, 49),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102721, 29),
+      "${MD}values-en/strings.commonMain.cvr", 103345, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148349, 41),
+      "${MD}values/strings.commonMain.cvr", 149241, 41),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102751, 62),
+      "${MD}values-en/strings.commonMain.cvr", 103375, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148391, 70),
+      "${MD}values/strings.commonMain.cvr", 149283, 70),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102814, 59),
+      "${MD}values-en/strings.commonMain.cvr", 103438, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148462, 91),
+      "${MD}values/strings.commonMain.cvr", 149354, 91),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102874, 45),
+      "${MD}values-en/strings.commonMain.cvr", 103498, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148554, 57),
+      "${MD}values/strings.commonMain.cvr", 149446, 57),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102920, 50),
+      "${MD}values-en/strings.commonMain.cvr", 103544, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148612, 54),
+      "${MD}values/strings.commonMain.cvr", 149504, 54),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102971, 34),
+      "${MD}values-en/strings.commonMain.cvr", 103595, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148667, 54),
+      "${MD}values/strings.commonMain.cvr", 149559, 54),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103006, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103630, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148722, 59),
-    ))
-  }
-
-  public val sticker_move_down: StringResource by lazy {
-      StringResource("string:sticker_move_down", "sticker_move_down",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103050, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148782, 37),
-    ))
-  }
-
-  public val sticker_move_up: StringResource by lazy {
-      StringResource("string:sticker_move_up", "sticker_move_up",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103088, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148820, 35),
-    ))
-  }
-
-  public val sticker_open_pack: StringResource by lazy {
-      StringResource("string:sticker_open_pack", "sticker_open_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103124, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148856, 61),
-    ))
-  }
-
-  public val sticker_pack_add: StringResource by lazy {
-      StringResource("string:sticker_pack_add", "sticker_pack_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103162, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148918, 60),
-    ))
-  }
-
-  public val sticker_pack_added: StringResource by lazy {
-      StringResource("string:sticker_pack_added", "sticker_pack_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103199, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148979, 62),
-    ))
-  }
-
-  public val sticker_pack_create: StringResource by lazy {
-      StringResource("string:sticker_pack_create", "sticker_pack_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103242, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149042, 63),
-    ))
-  }
-
-  public val sticker_pack_deleted: StringResource by lazy {
-      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103286, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149106, 60),
-    ))
-  }
-
-  public val sticker_pack_edit: StringResource by lazy {
-      StringResource("string:sticker_pack_edit", "sticker_pack_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103331, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149167, 61),
-    ))
-  }
-
-  public val sticker_pack_import_btn: StringResource by lazy {
-      StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103369, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149229, 67),
-    ))
-  }
-
-  public val sticker_pack_import_desc: StringResource by lazy {
-      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103409, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149297, 116),
-    ))
-  }
-
-  public val sticker_pack_import_hint: StringResource by lazy {
-      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103478, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149414, 72),
+      "${MD}values/strings.commonMain.cvr", 149614, 59),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("shared_post_unavailable", CommonMainString34.shared_post_unavailable)
+  map.put("sheet_ok", CommonMainString34.sheet_ok)
+  map.put("speech_unavailable_desktop", CommonMainString34.speech_unavailable_desktop)
+  map.put("status_last_seen_recently", CommonMainString34.status_last_seen_recently)
+  map.put("step_up_confirm", CommonMainString34.step_up_confirm)
+  map.put("step_up_email_send", CommonMainString34.step_up_email_send)
+  map.put("step_up_email_sent", CommonMainString34.step_up_email_sent)
+  map.put("step_up_err_code", CommonMainString34.step_up_err_code)
+  map.put("step_up_err_code_expired", CommonMainString34.step_up_err_code_expired)
+  map.put("step_up_err_not_enough", CommonMainString34.step_up_err_not_enough)
+  map.put("step_up_err_password", CommonMainString34.step_up_err_password)
   map.put("step_up_need_mfa_text", CommonMainString34.step_up_need_mfa_text)
   map.put("step_up_text_email", CommonMainString34.step_up_text_email)
   map.put("step_up_text_passkey", CommonMainString34.step_up_text_passkey)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_maker_position", CommonMainString34.sticker_maker_position)
   map.put("sticker_maker_skip", CommonMainString34.sticker_maker_skip)
   map.put("sticker_maker_title", CommonMainString34.sticker_maker_title)
-  map.put("sticker_move_down", CommonMainString34.sticker_move_down)
-  map.put("sticker_move_up", CommonMainString34.sticker_move_up)
-  map.put("sticker_open_pack", CommonMainString34.sticker_open_pack)
-  map.put("sticker_pack_add", CommonMainString34.sticker_pack_add)
-  map.put("sticker_pack_added", CommonMainString34.sticker_pack_added)
-  map.put("sticker_pack_create", CommonMainString34.sticker_pack_create)
-  map.put("sticker_pack_deleted", CommonMainString34.sticker_pack_deleted)
-  map.put("sticker_pack_edit", CommonMainString34.sticker_pack_edit)
-  map.put("sticker_pack_import_btn", CommonMainString34.sticker_pack_import_btn)
-  map.put("sticker_pack_import_desc", CommonMainString34.sticker_pack_import_desc)
-  map.put("sticker_pack_import_hint", CommonMainString34.sticker_pack_import_hint)
 }

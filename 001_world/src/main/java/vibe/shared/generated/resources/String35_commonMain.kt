@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_move_down: StringResource
+  get() = CommonMainString35.sticker_move_down
+
+internal val Res.string.sticker_move_up: StringResource
+  get() = CommonMainString35.sticker_move_up
+
+internal val Res.string.sticker_open_pack: StringResource
+  get() = CommonMainString35.sticker_open_pack
+
+internal val Res.string.sticker_pack_add: StringResource
+  get() = CommonMainString35.sticker_pack_add
+
+internal val Res.string.sticker_pack_added: StringResource
+  get() = CommonMainString35.sticker_pack_added
+
+internal val Res.string.sticker_pack_create: StringResource
+  get() = CommonMainString35.sticker_pack_create
+
+internal val Res.string.sticker_pack_deleted: StringResource
+  get() = CommonMainString35.sticker_pack_deleted
+
+internal val Res.string.sticker_pack_edit: StringResource
+  get() = CommonMainString35.sticker_pack_edit
+
+internal val Res.string.sticker_pack_import_btn: StringResource
+  get() = CommonMainString35.sticker_pack_import_btn
+
+internal val Res.string.sticker_pack_import_desc: StringResource
+  get() = CommonMainString35.sticker_pack_import_desc
+
+internal val Res.string.sticker_pack_import_hint: StringResource
+  get() = CommonMainString35.sticker_pack_import_hint
+
 internal val Res.string.sticker_pack_import_started: StringResource
   get() = CommonMainString35.sticker_pack_import_started
 
@@ -150,47 +183,124 @@ internal val Res.string.story_err_like: StringResource
 internal val Res.string.story_err_repost: StringResource
   get() = CommonMainString35.story_err_repost
 
-internal val Res.string.story_err_unavailable: StringResource
-  get() = CommonMainString35.story_err_unavailable
-
-internal val Res.string.story_err_unsupported: StringResource
-  get() = CommonMainString35.story_err_unsupported
-
-internal val Res.string.story_err_video_size: StringResource
-  get() = CommonMainString35.story_err_video_size
-
-internal val Res.string.story_published: StringResource
-  get() = CommonMainString35.story_published
-
-internal val Res.string.story_reply_err: StringResource
-  get() = CommonMainString35.story_reply_err
-
-internal val Res.string.story_reply_placeholder: StringResource
-  get() = CommonMainString35.story_reply_placeholder
-
-internal val Res.string.story_reply_react: StringResource
-  get() = CommonMainString35.story_reply_react
-
-internal val Res.string.story_reply_send: StringResource
-  get() = CommonMainString35.story_reply_send
-
-internal val Res.string.story_reply_sent: StringResource
-  get() = CommonMainString35.story_reply_sent
-
-internal val Res.string.story_reply_to_yours: StringResource
-  get() = CommonMainString35.story_reply_to_yours
-
-internal val Res.string.story_reply_unavailable: StringResource
-  get() = CommonMainString35.story_reply_unavailable
-
 private object CommonMainString35 {
+  public val sticker_move_down: StringResource by lazy {
+      StringResource("string:sticker_move_down", "sticker_move_down",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103674, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149674, 37),
+    ))
+  }
+
+  public val sticker_move_up: StringResource by lazy {
+      StringResource("string:sticker_move_up", "sticker_move_up",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103712, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149712, 35),
+    ))
+  }
+
+  public val sticker_open_pack: StringResource by lazy {
+      StringResource("string:sticker_open_pack", "sticker_open_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103748, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149748, 61),
+    ))
+  }
+
+  public val sticker_pack_add: StringResource by lazy {
+      StringResource("string:sticker_pack_add", "sticker_pack_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103786, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149810, 60),
+    ))
+  }
+
+  public val sticker_pack_added: StringResource by lazy {
+      StringResource("string:sticker_pack_added", "sticker_pack_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103823, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149871, 62),
+    ))
+  }
+
+  public val sticker_pack_create: StringResource by lazy {
+      StringResource("string:sticker_pack_create", "sticker_pack_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103866, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149934, 63),
+    ))
+  }
+
+  public val sticker_pack_deleted: StringResource by lazy {
+      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103910, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149998, 60),
+    ))
+  }
+
+  public val sticker_pack_edit: StringResource by lazy {
+      StringResource("string:sticker_pack_edit", "sticker_pack_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103955, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150059, 61),
+    ))
+  }
+
+  public val sticker_pack_import_btn: StringResource by lazy {
+      StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103993, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150121, 67),
+    ))
+  }
+
+  public val sticker_pack_import_desc: StringResource by lazy {
+      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104033, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150189, 116),
+    ))
+  }
+
+  public val sticker_pack_import_hint: StringResource by lazy {
+      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104102, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150306, 72),
+    ))
+  }
+
   public val sticker_pack_import_started: StringResource by lazy {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103523, 87),
+      "${MD}values-en/strings.commonMain.cvr", 104147, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149487, 135),
+      "${MD}values/strings.commonMain.cvr", 150379, 135),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103611, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104235, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149623, 69),
+      "${MD}values/strings.commonMain.cvr", 150515, 69),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103665, 60),
+      "${MD}values-en/strings.commonMain.cvr", 104289, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149693, 72),
+      "${MD}values/strings.commonMain.cvr", 150585, 72),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103726, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104350, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149766, 59),
+      "${MD}values/strings.commonMain.cvr", 150658, 59),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103770, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104394, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149826, 56),
+      "${MD}values/strings.commonMain.cvr", 150718, 56),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103815, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104439, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149883, 66),
+      "${MD}values/strings.commonMain.cvr", 150775, 66),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103858, 80),
+      "${MD}values-en/strings.commonMain.cvr", 104482, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149950, 160),
+      "${MD}values/strings.commonMain.cvr", 150842, 160),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103939, 80),
+      "${MD}values-en/strings.commonMain.cvr", 104563, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150111, 132),
+      "${MD}values/strings.commonMain.cvr", 151003, 132),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104020, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104644, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150244, 105),
+      "${MD}values/strings.commonMain.cvr", 151136, 105),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104086, 30),
+      "${MD}values-en/strings.commonMain.cvr", 104710, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150350, 46),
+      "${MD}values/strings.commonMain.cvr", 151242, 46),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104117, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104741, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150397, 77),
+      "${MD}values/strings.commonMain.cvr", 151289, 77),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104171, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104795, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150475, 61),
+      "${MD}values/strings.commonMain.cvr", 151367, 61),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104229, 90),
+      "${MD}values-en/strings.commonMain.cvr", 104853, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150537, 94),
+      "${MD}values/strings.commonMain.cvr", 151429, 94),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104320, 75),
+      "${MD}values-en/strings.commonMain.cvr", 104944, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150632, 115),
+      "${MD}values/strings.commonMain.cvr", 151524, 115),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104396, 73),
+      "${MD}values-en/strings.commonMain.cvr", 105020, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150748, 125),
+      "${MD}values/strings.commonMain.cvr", 151640, 125),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104470, 47),
+      "${MD}values-en/strings.commonMain.cvr", 105094, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150874, 71),
+      "${MD}values/strings.commonMain.cvr", 151766, 71),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104518, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105142, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150946, 69),
+      "${MD}values/strings.commonMain.cvr", 151838, 69),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104560, 44),
+      "${MD}values-en/strings.commonMain.cvr", 105184, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151016, 64),
+      "${MD}values/strings.commonMain.cvr", 151908, 64),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104605, 56),
+      "${MD}values-en/strings.commonMain.cvr", 105229, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151081, 88),
+      "${MD}values/strings.commonMain.cvr", 151973, 88),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104662, 85),
+      "${MD}values-en/strings.commonMain.cvr", 105286, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151170, 133),
+      "${MD}values/strings.commonMain.cvr", 152062, 133),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104748, 97),
+      "${MD}values-en/strings.commonMain.cvr", 105372, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151304, 145),
+      "${MD}values/strings.commonMain.cvr", 152196, 145),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104846, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105470, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151450, 53),
+      "${MD}values/strings.commonMain.cvr", 152342, 53),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104884, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105508, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151504, 82),
+      "${MD}values/strings.commonMain.cvr", 152396, 82),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104939, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105563, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151587, 73),
+      "${MD}values/strings.commonMain.cvr", 152479, 73),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104993, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105617, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151661, 87),
+      "${MD}values/strings.commonMain.cvr", 152553, 87),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105061, 95),
+      "${MD}values-en/strings.commonMain.cvr", 105685, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151749, 135),
+      "${MD}values/strings.commonMain.cvr", 152641, 135),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105157, 28),
+      "${MD}values-en/strings.commonMain.cvr", 105781, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151885, 36),
+      "${MD}values/strings.commonMain.cvr", 152777, 36),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105186, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105810, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151922, 53),
+      "${MD}values/strings.commonMain.cvr", 152814, 53),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105224, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105848, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151976, 76),
+      "${MD}values/strings.commonMain.cvr", 152868, 76),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105285, 74),
+      "${MD}values-en/strings.commonMain.cvr", 105909, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152053, 122),
+      "${MD}values/strings.commonMain.cvr", 152945, 122),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105360, 34),
+      "${MD}values-en/strings.commonMain.cvr", 105984, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152176, 34),
+      "${MD}values/strings.commonMain.cvr", 153068, 34),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105395, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106019, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152211, 59),
+      "${MD}values/strings.commonMain.cvr", 153103, 59),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105439, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106063, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152271, 51),
+      "${MD}values/strings.commonMain.cvr", 153163, 51),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105483, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106107, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152323, 37),
+      "${MD}values/strings.commonMain.cvr", 153215, 37),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105521, 63),
+      "${MD}values-en/strings.commonMain.cvr", 106145, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152361, 75),
+      "${MD}values/strings.commonMain.cvr", 153253, 75),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105585, 72),
+      "${MD}values-en/strings.commonMain.cvr", 106209, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152437, 120),
+      "${MD}values/strings.commonMain.cvr", 153329, 120),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105658, 61),
+      "${MD}values-en/strings.commonMain.cvr", 106282, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152558, 93),
+      "${MD}values/strings.commonMain.cvr", 153450, 93),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105720, 64),
+      "${MD}values-en/strings.commonMain.cvr", 106344, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152652, 76),
+      "${MD}values/strings.commonMain.cvr", 153544, 76),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105785, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106409, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152729, 65),
+      "${MD}values/strings.commonMain.cvr", 153621, 65),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105835, 70),
+      "${MD}values-en/strings.commonMain.cvr", 106459, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152795, 110),
+      "${MD}values/strings.commonMain.cvr", 153687, 110),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString35 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105906, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106530, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152906, 67),
+      "${MD}values/strings.commonMain.cvr", 153798, 67),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString35 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105942, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106566, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152974, 60),
+      "${MD}values/strings.commonMain.cvr", 153866, 60),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105979, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106603, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153035, 92),
+      "${MD}values/strings.commonMain.cvr", 153927, 92),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106040, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106664, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153128, 100),
+      "${MD}values/strings.commonMain.cvr", 154020, 100),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106101, 54),
+      "${MD}values-en/strings.commonMain.cvr", 106725, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153229, 86),
+      "${MD}values/strings.commonMain.cvr", 154121, 86),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString35 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106156, 56),
+      "${MD}values-en/strings.commonMain.cvr", 106780, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153316, 100),
-    ))
-  }
-
-  public val story_err_unavailable: StringResource by lazy {
-      StringResource("string:story_err_unavailable", "story_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106213, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153417, 77),
-    ))
-  }
-
-  public val story_err_unsupported: StringResource by lazy {
-      StringResource("string:story_err_unsupported", "story_err_unsupported",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106275, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153495, 93),
-    ))
-  }
-
-  public val story_err_video_size: StringResource by lazy {
-      StringResource("string:story_err_video_size", "story_err_video_size",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106341, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153589, 84),
-    ))
-  }
-
-  public val story_published: StringResource by lazy {
-      StringResource("string:story_published", "story_published",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106402, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153674, 75),
-    ))
-  }
-
-  public val story_reply_err: StringResource by lazy {
-      StringResource("string:story_reply_err", "story_reply_err",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106446, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153750, 91),
-    ))
-  }
-
-  public val story_reply_placeholder: StringResource by lazy {
-      StringResource("string:story_reply_placeholder", "story_reply_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106502, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153842, 59),
-    ))
-  }
-
-  public val story_reply_react: StringResource by lazy {
-      StringResource("string:story_reply_react", "story_reply_react",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106546, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153902, 73),
-    ))
-  }
-
-  public val story_reply_send: StringResource by lazy {
-      StringResource("string:story_reply_send", "story_reply_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106596, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153976, 48),
-    ))
-  }
-
-  public val story_reply_sent: StringResource by lazy {
-      StringResource("string:story_reply_sent", "story_reply_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106629, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154025, 64),
-    ))
-  }
-
-  public val story_reply_to_yours: StringResource by lazy {
-      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106670, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154090, 80),
-    ))
-  }
-
-  public val story_reply_unavailable: StringResource by lazy {
-      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106727, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154171, 75),
+      "${MD}values/strings.commonMain.cvr", 154208, 100),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_move_down", CommonMainString35.sticker_move_down)
+  map.put("sticker_move_up", CommonMainString35.sticker_move_up)
+  map.put("sticker_open_pack", CommonMainString35.sticker_open_pack)
+  map.put("sticker_pack_add", CommonMainString35.sticker_pack_add)
+  map.put("sticker_pack_added", CommonMainString35.sticker_pack_added)
+  map.put("sticker_pack_create", CommonMainString35.sticker_pack_create)
+  map.put("sticker_pack_deleted", CommonMainString35.sticker_pack_deleted)
+  map.put("sticker_pack_edit", CommonMainString35.sticker_pack_edit)
+  map.put("sticker_pack_import_btn", CommonMainString35.sticker_pack_import_btn)
+  map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
+  map.put("sticker_pack_import_hint", CommonMainString35.sticker_pack_import_hint)
   map.put("sticker_pack_import_started", CommonMainString35.sticker_pack_import_started)
   map.put("sticker_pack_import_title", CommonMainString35.sticker_pack_import_title)
   map.put("sticker_pack_missing", CommonMainString35.sticker_pack_missing)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_err_image_size", CommonMainString35.story_err_image_size)
   map.put("story_err_like", CommonMainString35.story_err_like)
   map.put("story_err_repost", CommonMainString35.story_err_repost)
-  map.put("story_err_unavailable", CommonMainString35.story_err_unavailable)
-  map.put("story_err_unsupported", CommonMainString35.story_err_unsupported)
-  map.put("story_err_video_size", CommonMainString35.story_err_video_size)
-  map.put("story_published", CommonMainString35.story_published)
-  map.put("story_reply_err", CommonMainString35.story_reply_err)
-  map.put("story_reply_placeholder", CommonMainString35.story_reply_placeholder)
-  map.put("story_reply_react", CommonMainString35.story_reply_react)
-  map.put("story_reply_send", CommonMainString35.story_reply_send)
-  map.put("story_reply_sent", CommonMainString35.story_reply_sent)
-  map.put("story_reply_to_yours", CommonMainString35.story_reply_to_yours)
-  map.put("story_reply_unavailable", CommonMainString35.story_reply_unavailable)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.story_err_unavailable: StringResource
+  get() = CommonMainString36.story_err_unavailable
+
+internal val Res.string.story_err_unsupported: StringResource
+  get() = CommonMainString36.story_err_unsupported
+
+internal val Res.string.story_err_video_size: StringResource
+  get() = CommonMainString36.story_err_video_size
+
+internal val Res.string.story_published: StringResource
+  get() = CommonMainString36.story_published
+
+internal val Res.string.story_reply_err: StringResource
+  get() = CommonMainString36.story_reply_err
+
+internal val Res.string.story_reply_placeholder: StringResource
+  get() = CommonMainString36.story_reply_placeholder
+
+internal val Res.string.story_reply_react: StringResource
+  get() = CommonMainString36.story_reply_react
+
+internal val Res.string.story_reply_send: StringResource
+  get() = CommonMainString36.story_reply_send
+
+internal val Res.string.story_reply_sent: StringResource
+  get() = CommonMainString36.story_reply_sent
+
+internal val Res.string.story_reply_to_yours: StringResource
+  get() = CommonMainString36.story_reply_to_yours
+
+internal val Res.string.story_reply_unavailable: StringResource
+  get() = CommonMainString36.story_reply_unavailable
+
 internal val Res.string.story_reply_yours: StringResource
   get() = CommonMainString36.story_reply_yours
 
@@ -150,47 +183,124 @@ internal val Res.string.studio_ed_layer_sticker: StringResource
 internal val Res.string.studio_ed_layout: StringResource
   get() = CommonMainString36.studio_ed_layout
 
-internal val Res.string.studio_ed_layout_full: StringResource
-  get() = CommonMainString36.studio_ed_layout_full
-
-internal val Res.string.studio_ed_layout_grid_3: StringResource
-  get() = CommonMainString36.studio_ed_layout_grid_3
-
-internal val Res.string.studio_ed_layout_grid_4: StringResource
-  get() = CommonMainString36.studio_ed_layout_grid_4
-
-internal val Res.string.studio_ed_layout_split_h: StringResource
-  get() = CommonMainString36.studio_ed_layout_split_h
-
-internal val Res.string.studio_ed_layout_split_v: StringResource
-  get() = CommonMainString36.studio_ed_layout_split_v
-
-internal val Res.string.studio_ed_media_failed: StringResource
-  get() = CommonMainString36.studio_ed_media_failed
-
-internal val Res.string.studio_ed_mirror: StringResource
-  get() = CommonMainString36.studio_ed_mirror
-
-internal val Res.string.studio_ed_move_left: StringResource
-  get() = CommonMainString36.studio_ed_move_left
-
-internal val Res.string.studio_ed_move_right: StringResource
-  get() = CommonMainString36.studio_ed_move_right
-
-internal val Res.string.studio_ed_mute: StringResource
-  get() = CommonMainString36.studio_ed_mute
-
-internal val Res.string.studio_ed_next: StringResource
-  get() = CommonMainString36.studio_ed_next
-
 private object CommonMainString36 {
+  public val story_err_unavailable: StringResource by lazy {
+      StringResource("string:story_err_unavailable", "story_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106837, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154309, 77),
+    ))
+  }
+
+  public val story_err_unsupported: StringResource by lazy {
+      StringResource("string:story_err_unsupported", "story_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106899, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154387, 93),
+    ))
+  }
+
+  public val story_err_video_size: StringResource by lazy {
+      StringResource("string:story_err_video_size", "story_err_video_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106965, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154481, 84),
+    ))
+  }
+
+  public val story_published: StringResource by lazy {
+      StringResource("string:story_published", "story_published",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107026, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154566, 75),
+    ))
+  }
+
+  public val story_reply_err: StringResource by lazy {
+      StringResource("string:story_reply_err", "story_reply_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107070, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154642, 91),
+    ))
+  }
+
+  public val story_reply_placeholder: StringResource by lazy {
+      StringResource("string:story_reply_placeholder", "story_reply_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107126, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154734, 59),
+    ))
+  }
+
+  public val story_reply_react: StringResource by lazy {
+      StringResource("string:story_reply_react", "story_reply_react",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107170, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154794, 73),
+    ))
+  }
+
+  public val story_reply_send: StringResource by lazy {
+      StringResource("string:story_reply_send", "story_reply_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107220, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154868, 48),
+    ))
+  }
+
+  public val story_reply_sent: StringResource by lazy {
+      StringResource("string:story_reply_sent", "story_reply_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107253, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154917, 64),
+    ))
+  }
+
+  public val story_reply_to_yours: StringResource by lazy {
+      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107294, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154982, 80),
+    ))
+  }
+
+  public val story_reply_unavailable: StringResource by lazy {
+      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107351, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155063, 75),
+    ))
+  }
+
   public val story_reply_yours: StringResource by lazy {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106791, 49),
+      "${MD}values-en/strings.commonMain.cvr", 107415, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154247, 65),
+      "${MD}values/strings.commonMain.cvr", 155139, 65),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106841, 28),
+      "${MD}values-en/strings.commonMain.cvr", 107465, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154313, 48),
+      "${MD}values/strings.commonMain.cvr", 155205, 48),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106870, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107494, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154362, 42),
+      "${MD}values/strings.commonMain.cvr", 155254, 42),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106905, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107529, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154405, 93),
+      "${MD}values/strings.commonMain.cvr", 155297, 93),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106971, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107595, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154499, 34),
+      "${MD}values/strings.commonMain.cvr", 155391, 34),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107002, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107626, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154534, 42),
+      "${MD}values/strings.commonMain.cvr", 155426, 42),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107037, 33),
+      "${MD}values-en/strings.commonMain.cvr", 107661, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154577, 45),
+      "${MD}values/strings.commonMain.cvr", 155469, 45),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107071, 98),
+      "${MD}values-en/strings.commonMain.cvr", 107695, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154623, 138),
+      "${MD}values/strings.commonMain.cvr", 155515, 138),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107170, 28),
+      "${MD}values-en/strings.commonMain.cvr", 107794, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154762, 40),
+      "${MD}values/strings.commonMain.cvr", 155654, 40),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107199, 27),
+      "${MD}values-en/strings.commonMain.cvr", 107823, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154803, 35),
+      "${MD}values/strings.commonMain.cvr", 155695, 35),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107227, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107851, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154839, 73),
+      "${MD}values/strings.commonMain.cvr", 155731, 73),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107269, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107893, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154913, 70),
+      "${MD}values/strings.commonMain.cvr", 155805, 70),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107312, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107936, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154984, 59),
+      "${MD}values/strings.commonMain.cvr", 155876, 59),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107352, 25),
+      "${MD}values-en/strings.commonMain.cvr", 107976, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155044, 45),
+      "${MD}values/strings.commonMain.cvr", 155936, 45),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107378, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108002, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155090, 55),
+      "${MD}values/strings.commonMain.cvr", 155982, 55),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107414, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108038, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155146, 59),
+      "${MD}values/strings.commonMain.cvr", 156038, 59),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107450, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108074, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155206, 50),
+      "${MD}values/strings.commonMain.cvr", 156098, 50),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107481, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108105, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155257, 44),
+      "${MD}values/strings.commonMain.cvr", 156149, 44),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107518, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108142, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155302, 43),
+      "${MD}values/strings.commonMain.cvr", 156194, 43),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107554, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108178, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155346, 51),
+      "${MD}values/strings.commonMain.cvr", 156238, 51),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107594, 44),
+      "${MD}values-en/strings.commonMain.cvr", 108218, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155398, 36),
+      "${MD}values/strings.commonMain.cvr", 156290, 36),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107639, 61),
+      "${MD}values-en/strings.commonMain.cvr", 108263, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155435, 53),
+      "${MD}values/strings.commonMain.cvr", 156327, 53),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107701, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108325, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155489, 56),
+      "${MD}values/strings.commonMain.cvr", 156381, 56),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107738, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108362, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155546, 38),
+      "${MD}values/strings.commonMain.cvr", 156438, 38),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107769, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108393, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155585, 42),
+      "${MD}values/strings.commonMain.cvr", 156477, 42),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107804, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108428, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155628, 46),
+      "${MD}values/strings.commonMain.cvr", 156520, 46),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107839, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108463, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155675, 59),
+      "${MD}values/strings.commonMain.cvr", 156567, 59),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107879, 38),
+      "${MD}values-en/strings.commonMain.cvr", 108503, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155735, 58),
+      "${MD}values/strings.commonMain.cvr", 156627, 58),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107918, 31),
+      "${MD}values-en/strings.commonMain.cvr", 108542, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155794, 39),
+      "${MD}values/strings.commonMain.cvr", 156686, 39),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107950, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108574, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155834, 53),
+      "${MD}values/strings.commonMain.cvr", 156726, 53),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107988, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108612, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155888, 53),
+      "${MD}values/strings.commonMain.cvr", 156780, 53),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108026, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108650, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155942, 41),
+      "${MD}values/strings.commonMain.cvr", 156834, 41),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108064, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108688, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155984, 41),
+      "${MD}values/strings.commonMain.cvr", 156876, 41),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108102, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108726, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156026, 57),
+      "${MD}values/strings.commonMain.cvr", 156918, 57),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108140, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108764, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156084, 65),
+      "${MD}values/strings.commonMain.cvr", 156976, 65),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108194, 44),
+      "${MD}values-en/strings.commonMain.cvr", 108818, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156150, 48),
+      "${MD}values/strings.commonMain.cvr", 157042, 48),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108239, 38),
+      "${MD}values-en/strings.commonMain.cvr", 108863, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156199, 46),
+      "${MD}values/strings.commonMain.cvr", 157091, 46),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108278, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108902, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156246, 45),
+      "${MD}values/strings.commonMain.cvr", 157138, 45),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108316, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108940, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156292, 45),
+      "${MD}values/strings.commonMain.cvr", 157184, 45),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108354, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108978, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156338, 49),
+      "${MD}values/strings.commonMain.cvr", 157230, 49),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108388, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109012, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156388, 51),
+      "${MD}values/strings.commonMain.cvr", 157280, 51),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108424, 31),
+      "${MD}values-en/strings.commonMain.cvr", 109048, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156440, 35),
+      "${MD}values/strings.commonMain.cvr", 157332, 35),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108456, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109080, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156476, 53),
+      "${MD}values/strings.commonMain.cvr", 157368, 53),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108494, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109118, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156530, 39),
+      "${MD}values/strings.commonMain.cvr", 157422, 39),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108530, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109154, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156570, 47),
+      "${MD}values/strings.commonMain.cvr", 157462, 47),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108574, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109198, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156618, 48),
-    ))
-  }
-
-  public val studio_ed_layout_full: StringResource by lazy {
-      StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108607, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156667, 53),
-    ))
-  }
-
-  public val studio_ed_layout_grid_3: StringResource by lazy {
-      StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108645, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156721, 39),
-    ))
-  }
-
-  public val studio_ed_layout_grid_4: StringResource by lazy {
-      StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108685, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156761, 47),
-    ))
-  }
-
-  public val studio_ed_layout_split_h: StringResource by lazy {
-      StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108725, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156809, 56),
-    ))
-  }
-
-  public val studio_ed_layout_split_v: StringResource by lazy {
-      StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108774, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156866, 80),
-    ))
-  }
-
-  public val studio_ed_media_failed: StringResource by lazy {
-      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108819, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156947, 94),
-    ))
-  }
-
-  public val studio_ed_mirror: StringResource by lazy {
-      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108882, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157042, 48),
-    ))
-  }
-
-  public val studio_ed_move_left: StringResource by lazy {
-      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108915, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157091, 43),
-    ))
-  }
-
-  public val studio_ed_move_right: StringResource by lazy {
-      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108955, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157135, 44),
-    ))
-  }
-
-  public val studio_ed_mute: StringResource by lazy {
-      StringResource("string:studio_ed_mute", "studio_ed_mute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108992, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157180, 46),
-    ))
-  }
-
-  public val studio_ed_next: StringResource by lazy {
-      StringResource("string:studio_ed_next", "studio_ed_next",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109023, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157227, 38),
+      "${MD}values/strings.commonMain.cvr", 157510, 48),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("story_err_unavailable", CommonMainString36.story_err_unavailable)
+  map.put("story_err_unsupported", CommonMainString36.story_err_unsupported)
+  map.put("story_err_video_size", CommonMainString36.story_err_video_size)
+  map.put("story_published", CommonMainString36.story_published)
+  map.put("story_reply_err", CommonMainString36.story_reply_err)
+  map.put("story_reply_placeholder", CommonMainString36.story_reply_placeholder)
+  map.put("story_reply_react", CommonMainString36.story_reply_react)
+  map.put("story_reply_send", CommonMainString36.story_reply_send)
+  map.put("story_reply_sent", CommonMainString36.story_reply_sent)
+  map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
+  map.put("story_reply_unavailable", CommonMainString36.story_reply_unavailable)
   map.put("story_reply_yours", CommonMainString36.story_reply_yours)
   map.put("story_repost", CommonMainString36.story_repost)
   map.put("story_repost_badge", CommonMainString36.story_repost_badge)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_front", CommonMainString36.studio_ed_front)
   map.put("studio_ed_layer_sticker", CommonMainString36.studio_ed_layer_sticker)
   map.put("studio_ed_layout", CommonMainString36.studio_ed_layout)
-  map.put("studio_ed_layout_full", CommonMainString36.studio_ed_layout_full)
-  map.put("studio_ed_layout_grid_3", CommonMainString36.studio_ed_layout_grid_3)
-  map.put("studio_ed_layout_grid_4", CommonMainString36.studio_ed_layout_grid_4)
-  map.put("studio_ed_layout_split_h", CommonMainString36.studio_ed_layout_split_h)
-  map.put("studio_ed_layout_split_v", CommonMainString36.studio_ed_layout_split_v)
-  map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
-  map.put("studio_ed_mirror", CommonMainString36.studio_ed_mirror)
-  map.put("studio_ed_move_left", CommonMainString36.studio_ed_move_left)
-  map.put("studio_ed_move_right", CommonMainString36.studio_ed_move_right)
-  map.put("studio_ed_mute", CommonMainString36.studio_ed_mute)
-  map.put("studio_ed_next", CommonMainString36.studio_ed_next)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_layout_full: StringResource
+  get() = CommonMainString37.studio_ed_layout_full
+
+internal val Res.string.studio_ed_layout_grid_3: StringResource
+  get() = CommonMainString37.studio_ed_layout_grid_3
+
+internal val Res.string.studio_ed_layout_grid_4: StringResource
+  get() = CommonMainString37.studio_ed_layout_grid_4
+
+internal val Res.string.studio_ed_layout_split_h: StringResource
+  get() = CommonMainString37.studio_ed_layout_split_h
+
+internal val Res.string.studio_ed_layout_split_v: StringResource
+  get() = CommonMainString37.studio_ed_layout_split_v
+
+internal val Res.string.studio_ed_media_failed: StringResource
+  get() = CommonMainString37.studio_ed_media_failed
+
+internal val Res.string.studio_ed_mirror: StringResource
+  get() = CommonMainString37.studio_ed_mirror
+
+internal val Res.string.studio_ed_move_left: StringResource
+  get() = CommonMainString37.studio_ed_move_left
+
+internal val Res.string.studio_ed_move_right: StringResource
+  get() = CommonMainString37.studio_ed_move_right
+
+internal val Res.string.studio_ed_mute: StringResource
+  get() = CommonMainString37.studio_ed_mute
+
+internal val Res.string.studio_ed_next: StringResource
+  get() = CommonMainString37.studio_ed_next
+
 internal val Res.string.studio_ed_original_volume: StringResource
   get() = CommonMainString37.studio_ed_original_volume
 
@@ -150,47 +183,124 @@ internal val Res.string.studio_pub_ai_hint: StringResource
 internal val Res.string.studio_pub_audience: StringResource
   get() = CommonMainString37.studio_pub_audience
 
-internal val Res.string.studio_pub_caption: StringResource
-  get() = CommonMainString37.studio_pub_caption
-
-internal val Res.string.studio_pub_caption_hint: StringResource
-  get() = CommonMainString37.studio_pub_caption_hint
-
-internal val Res.string.studio_pub_comments: StringResource
-  get() = CommonMainString37.studio_pub_comments
-
-internal val Res.string.studio_pub_create: StringResource
-  get() = CommonMainString37.studio_pub_create
-
-internal val Res.string.studio_pub_done: StringResource
-  get() = CommonMainString37.studio_pub_done
-
-internal val Res.string.studio_pub_done_bg: StringResource
-  get() = CommonMainString37.studio_pub_done_bg
-
-internal val Res.string.studio_pub_empty: StringResource
-  get() = CommonMainString37.studio_pub_empty
-
-internal val Res.string.studio_pub_failed_hide: StringResource
-  get() = CommonMainString37.studio_pub_failed_hide
-
-internal val Res.string.studio_pub_failed_title: StringResource
-  get() = CommonMainString37.studio_pub_failed_title
-
-internal val Res.string.studio_pub_label: StringResource
-  get() = CommonMainString37.studio_pub_label
-
-internal val Res.string.studio_pub_label_ad_hint: StringResource
-  get() = CommonMainString37.studio_pub_label_ad_hint
-
 private object CommonMainString37 {
+  public val studio_ed_layout_full: StringResource by lazy {
+      StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109231, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157559, 53),
+    ))
+  }
+
+  public val studio_ed_layout_grid_3: StringResource by lazy {
+      StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109269, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157613, 39),
+    ))
+  }
+
+  public val studio_ed_layout_grid_4: StringResource by lazy {
+      StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109309, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157653, 47),
+    ))
+  }
+
+  public val studio_ed_layout_split_h: StringResource by lazy {
+      StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109349, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157701, 56),
+    ))
+  }
+
+  public val studio_ed_layout_split_v: StringResource by lazy {
+      StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109398, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157758, 80),
+    ))
+  }
+
+  public val studio_ed_media_failed: StringResource by lazy {
+      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109443, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157839, 94),
+    ))
+  }
+
+  public val studio_ed_mirror: StringResource by lazy {
+      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109506, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157934, 48),
+    ))
+  }
+
+  public val studio_ed_move_left: StringResource by lazy {
+      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109539, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157983, 43),
+    ))
+  }
+
+  public val studio_ed_move_right: StringResource by lazy {
+      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109579, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158027, 44),
+    ))
+  }
+
+  public val studio_ed_mute: StringResource by lazy {
+      StringResource("string:studio_ed_mute", "studio_ed_mute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109616, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158072, 46),
+    ))
+  }
+
+  public val studio_ed_next: StringResource by lazy {
+      StringResource("string:studio_ed_next", "studio_ed_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109647, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158119, 38),
+    ))
+  }
+
   public val studio_ed_original_volume: StringResource by lazy {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109054, 53),
+      "${MD}values-en/strings.commonMain.cvr", 109678, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157266, 69),
+      "${MD}values/strings.commonMain.cvr", 158158, 69),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109108, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109732, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157336, 41),
+      "${MD}values/strings.commonMain.cvr", 158228, 41),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109150, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109774, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157378, 49),
+      "${MD}values/strings.commonMain.cvr", 158270, 49),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109188, 31),
+      "${MD}values-en/strings.commonMain.cvr", 109812, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157428, 39),
+      "${MD}values/strings.commonMain.cvr", 158320, 39),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109220, 31),
+      "${MD}values-en/strings.commonMain.cvr", 109844, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157468, 35),
+      "${MD}values/strings.commonMain.cvr", 158360, 35),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109252, 50),
+      "${MD}values-en/strings.commonMain.cvr", 109876, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157504, 58),
+      "${MD}values/strings.commonMain.cvr", 158396, 58),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109303, 111),
+      "${MD}values-en/strings.commonMain.cvr", 109927, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157563, 199),
+      "${MD}values/strings.commonMain.cvr", 158455, 199),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109415, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110039, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157763, 38),
+      "${MD}values/strings.commonMain.cvr", 158655, 38),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109446, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110070, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157802, 42),
+      "${MD}values/strings.commonMain.cvr", 158694, 42),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109477, 52),
+      "${MD}values-en/strings.commonMain.cvr", 110101, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157845, 80),
+      "${MD}values/strings.commonMain.cvr", 158737, 80),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109530, 68),
+      "${MD}values-en/strings.commonMain.cvr", 110154, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157926, 80),
+      "${MD}values/strings.commonMain.cvr", 158818, 80),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109599, 68),
+      "${MD}values-en/strings.commonMain.cvr", 110223, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158007, 92),
+      "${MD}values/strings.commonMain.cvr", 158899, 92),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109668, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110292, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158100, 35),
+      "${MD}values/strings.commonMain.cvr", 158992, 35),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109696, 51),
+      "${MD}values-en/strings.commonMain.cvr", 110320, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158136, 79),
+      "${MD}values/strings.commonMain.cvr", 159028, 79),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109748, 64),
+      "${MD}values-en/strings.commonMain.cvr", 110372, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158216, 108),
+      "${MD}values/strings.commonMain.cvr", 159108, 108),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109813, 86),
+      "${MD}values-en/strings.commonMain.cvr", 110437, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158325, 138),
+      "${MD}values/strings.commonMain.cvr", 159217, 138),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109900, 49),
+      "${MD}values-en/strings.commonMain.cvr", 110524, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158464, 65),
+      "${MD}values/strings.commonMain.cvr", 159356, 65),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109950, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110574, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158530, 43),
+      "${MD}values/strings.commonMain.cvr", 159422, 43),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109990, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110614, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158574, 75),
+      "${MD}values/strings.commonMain.cvr", 159466, 75),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110030, 54),
+      "${MD}values-en/strings.commonMain.cvr", 110654, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158650, 90),
+      "${MD}values/strings.commonMain.cvr", 159542, 90),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110085, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110709, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158741, 41),
+      "${MD}values/strings.commonMain.cvr", 159633, 41),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110119, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110743, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158783, 47),
+      "${MD}values/strings.commonMain.cvr", 159675, 47),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110155, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110779, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158831, 50),
+      "${MD}values/strings.commonMain.cvr", 159723, 50),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110190, 62),
+      "${MD}values-en/strings.commonMain.cvr", 110814, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158882, 118),
+      "${MD}values/strings.commonMain.cvr", 159774, 118),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110253, 46),
+      "${MD}values-en/strings.commonMain.cvr", 110877, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159001, 70),
+      "${MD}values/strings.commonMain.cvr", 159893, 70),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110300, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110924, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159072, 46),
+      "${MD}values/strings.commonMain.cvr", 159964, 46),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110335, 53),
+      "${MD}values-en/strings.commonMain.cvr", 110959, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159119, 61),
+      "${MD}values/strings.commonMain.cvr", 160011, 61),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110389, 69),
+      "${MD}values-en/strings.commonMain.cvr", 111013, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159181, 125),
+      "${MD}values/strings.commonMain.cvr", 160073, 125),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110459, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111083, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159307, 63),
+      "${MD}values/strings.commonMain.cvr", 160199, 63),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110507, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111131, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159371, 65),
+      "${MD}values/strings.commonMain.cvr", 160263, 65),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110553, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111177, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159437, 72),
+      "${MD}values/strings.commonMain.cvr", 160329, 72),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110602, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111226, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159510, 62),
+      "${MD}values/strings.commonMain.cvr", 160402, 62),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110645, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111269, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159573, 42),
+      "${MD}values/strings.commonMain.cvr", 160465, 42),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110680, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111304, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159616, 45),
+      "${MD}values/strings.commonMain.cvr", 160508, 45),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110714, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111338, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159662, 45),
+      "${MD}values/strings.commonMain.cvr", 160554, 45),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110748, 40),
+      "${MD}values-en/strings.commonMain.cvr", 111372, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159708, 56),
+      "${MD}values/strings.commonMain.cvr", 160600, 56),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110789, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111413, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159765, 63),
+      "${MD}values/strings.commonMain.cvr", 160657, 63),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110833, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111457, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159829, 59),
+      "${MD}values/strings.commonMain.cvr", 160721, 59),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110877, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111501, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159889, 61),
+      "${MD}values/strings.commonMain.cvr", 160781, 61),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110919, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111543, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159951, 42),
+      "${MD}values/strings.commonMain.cvr", 160843, 42),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110954, 28),
+      "${MD}values-en/strings.commonMain.cvr", 111578, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159994, 56),
+      "${MD}values/strings.commonMain.cvr", 160886, 56),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110983, 60),
+      "${MD}values-en/strings.commonMain.cvr", 111607, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160051, 76),
+      "${MD}values/strings.commonMain.cvr", 160943, 76),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111044, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111668, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160128, 58),
+      "${MD}values/strings.commonMain.cvr", 161020, 58),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111087, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111711, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160187, 63),
+      "${MD}values/strings.commonMain.cvr", 161079, 63),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111135, 78),
+      "${MD}values-en/strings.commonMain.cvr", 111759, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160251, 126),
+      "${MD}values/strings.commonMain.cvr", 161143, 126),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111214, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111838, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160378, 51),
-    ))
-  }
-
-  public val studio_pub_caption: StringResource by lazy {
-      StringResource("string:studio_pub_caption", "studio_pub_caption",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111254, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160430, 46),
-    ))
-  }
-
-  public val studio_pub_caption_hint: StringResource by lazy {
-      StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111293, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160477, 75),
-    ))
-  }
-
-  public val studio_pub_comments: StringResource by lazy {
-      StringResource("string:studio_pub_comments", "studio_pub_comments",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111345, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160553, 83),
-    ))
-  }
-
-  public val studio_pub_create: StringResource by lazy {
-      StringResource("string:studio_pub_create", "studio_pub_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111393, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160637, 53),
-    ))
-  }
-
-  public val studio_pub_done: StringResource by lazy {
-      StringResource("string:studio_pub_done", "studio_pub_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111439, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160691, 55),
-    ))
-  }
-
-  public val studio_pub_done_bg: StringResource by lazy {
-      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111475, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160747, 70),
-    ))
-  }
-
-  public val studio_pub_empty: StringResource by lazy {
-      StringResource("string:studio_pub_empty", "studio_pub_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111522, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160818, 72),
-    ))
-  }
-
-  public val studio_pub_failed_hide: StringResource by lazy {
-      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111571, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160891, 46),
-    ))
-  }
-
-  public val studio_pub_failed_title: StringResource by lazy {
-      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111610, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160938, 91),
-    ))
-  }
-
-  public val studio_pub_label: StringResource by lazy {
-      StringResource("string:studio_pub_label", "studio_pub_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111666, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161030, 40),
-    ))
-  }
-
-  public val studio_pub_label_ad_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111699, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161071, 76),
+      "${MD}values/strings.commonMain.cvr", 161270, 51),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_layout_full", CommonMainString37.studio_ed_layout_full)
+  map.put("studio_ed_layout_grid_3", CommonMainString37.studio_ed_layout_grid_3)
+  map.put("studio_ed_layout_grid_4", CommonMainString37.studio_ed_layout_grid_4)
+  map.put("studio_ed_layout_split_h", CommonMainString37.studio_ed_layout_split_h)
+  map.put("studio_ed_layout_split_v", CommonMainString37.studio_ed_layout_split_v)
+  map.put("studio_ed_media_failed", CommonMainString37.studio_ed_media_failed)
+  map.put("studio_ed_mirror", CommonMainString37.studio_ed_mirror)
+  map.put("studio_ed_move_left", CommonMainString37.studio_ed_move_left)
+  map.put("studio_ed_move_right", CommonMainString37.studio_ed_move_right)
+  map.put("studio_ed_mute", CommonMainString37.studio_ed_mute)
+  map.put("studio_ed_next", CommonMainString37.studio_ed_next)
   map.put("studio_ed_original_volume", CommonMainString37.studio_ed_original_volume)
   map.put("studio_ed_percent", CommonMainString37.studio_ed_percent)
   map.put("studio_ed_replace", CommonMainString37.studio_ed_replace)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_window", CommonMainString37.studio_music_window)
   map.put("studio_pub_ai_hint", CommonMainString37.studio_pub_ai_hint)
   map.put("studio_pub_audience", CommonMainString37.studio_pub_audience)
-  map.put("studio_pub_caption", CommonMainString37.studio_pub_caption)
-  map.put("studio_pub_caption_hint", CommonMainString37.studio_pub_caption_hint)
-  map.put("studio_pub_comments", CommonMainString37.studio_pub_comments)
-  map.put("studio_pub_create", CommonMainString37.studio_pub_create)
-  map.put("studio_pub_done", CommonMainString37.studio_pub_done)
-  map.put("studio_pub_done_bg", CommonMainString37.studio_pub_done_bg)
-  map.put("studio_pub_empty", CommonMainString37.studio_pub_empty)
-  map.put("studio_pub_failed_hide", CommonMainString37.studio_pub_failed_hide)
-  map.put("studio_pub_failed_title", CommonMainString37.studio_pub_failed_title)
-  map.put("studio_pub_label", CommonMainString37.studio_pub_label)
-  map.put("studio_pub_label_ad_hint", CommonMainString37.studio_pub_label_ad_hint)
 }

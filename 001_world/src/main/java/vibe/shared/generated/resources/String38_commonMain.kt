@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_pub_caption: StringResource
+  get() = CommonMainString38.studio_pub_caption
+
+internal val Res.string.studio_pub_caption_hint: StringResource
+  get() = CommonMainString38.studio_pub_caption_hint
+
+internal val Res.string.studio_pub_comments: StringResource
+  get() = CommonMainString38.studio_pub_comments
+
+internal val Res.string.studio_pub_create: StringResource
+  get() = CommonMainString38.studio_pub_create
+
+internal val Res.string.studio_pub_done: StringResource
+  get() = CommonMainString38.studio_pub_done
+
+internal val Res.string.studio_pub_done_bg: StringResource
+  get() = CommonMainString38.studio_pub_done_bg
+
+internal val Res.string.studio_pub_empty: StringResource
+  get() = CommonMainString38.studio_pub_empty
+
+internal val Res.string.studio_pub_failed_hide: StringResource
+  get() = CommonMainString38.studio_pub_failed_hide
+
+internal val Res.string.studio_pub_failed_title: StringResource
+  get() = CommonMainString38.studio_pub_failed_title
+
+internal val Res.string.studio_pub_label: StringResource
+  get() = CommonMainString38.studio_pub_label
+
+internal val Res.string.studio_pub_label_ad_hint: StringResource
+  get() = CommonMainString38.studio_pub_label_ad_hint
+
 internal val Res.string.studio_pub_label_none: StringResource
   get() = CommonMainString38.studio_pub_label_none
 
@@ -150,47 +183,124 @@ internal val Res.string.sync_offline: StringResource
 internal val Res.string.sync_updating: StringResource
   get() = CommonMainString38.sync_updating
 
-internal val Res.string.text_size_extra_large: StringResource
-  get() = CommonMainString38.text_size_extra_large
-
-internal val Res.string.text_size_large: StringResource
-  get() = CommonMainString38.text_size_large
-
-internal val Res.string.text_size_normal: StringResource
-  get() = CommonMainString38.text_size_normal
-
-internal val Res.string.text_size_small: StringResource
-  get() = CommonMainString38.text_size_small
-
-internal val Res.string.theme_dark: StringResource
-  get() = CommonMainString38.theme_dark
-
-internal val Res.string.theme_light: StringResource
-  get() = CommonMainString38.theme_light
-
-internal val Res.string.theme_midnight: StringResource
-  get() = CommonMainString38.theme_midnight
-
-internal val Res.string.theme_system: StringResource
-  get() = CommonMainString38.theme_system
-
-internal val Res.string.thread_not_found: StringResource
-  get() = CommonMainString38.thread_not_found
-
-internal val Res.string.time_days_ago_few: StringResource
-  get() = CommonMainString38.time_days_ago_few
-
-internal val Res.string.time_days_ago_many: StringResource
-  get() = CommonMainString38.time_days_ago_many
-
 private object CommonMainString38 {
+  public val studio_pub_caption: StringResource by lazy {
+      StringResource("string:studio_pub_caption", "studio_pub_caption",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111878, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161322, 46),
+    ))
+  }
+
+  public val studio_pub_caption_hint: StringResource by lazy {
+      StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111917, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161369, 75),
+    ))
+  }
+
+  public val studio_pub_comments: StringResource by lazy {
+      StringResource("string:studio_pub_comments", "studio_pub_comments",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111969, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161445, 83),
+    ))
+  }
+
+  public val studio_pub_create: StringResource by lazy {
+      StringResource("string:studio_pub_create", "studio_pub_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112017, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161529, 53),
+    ))
+  }
+
+  public val studio_pub_done: StringResource by lazy {
+      StringResource("string:studio_pub_done", "studio_pub_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112063, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161583, 55),
+    ))
+  }
+
+  public val studio_pub_done_bg: StringResource by lazy {
+      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112099, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161639, 70),
+    ))
+  }
+
+  public val studio_pub_empty: StringResource by lazy {
+      StringResource("string:studio_pub_empty", "studio_pub_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112146, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161710, 72),
+    ))
+  }
+
+  public val studio_pub_failed_hide: StringResource by lazy {
+      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112195, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161783, 46),
+    ))
+  }
+
+  public val studio_pub_failed_title: StringResource by lazy {
+      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112234, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161830, 91),
+    ))
+  }
+
+  public val studio_pub_label: StringResource by lazy {
+      StringResource("string:studio_pub_label", "studio_pub_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112290, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161922, 40),
+    ))
+  }
+
+  public val studio_pub_label_ad_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112323, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161963, 76),
+    ))
+  }
+
   public val studio_pub_label_none: StringResource by lazy {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111760, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112384, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161148, 53),
+      "${MD}values/strings.commonMain.cvr", 162040, 53),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111802, 71),
+      "${MD}values-en/strings.commonMain.cvr", 112426, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161202, 115),
+      "${MD}values/strings.commonMain.cvr", 162094, 115),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111874, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112498, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161318, 73),
+      "${MD}values/strings.commonMain.cvr", 162210, 73),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111928, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112552, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161392, 100),
+      "${MD}values/strings.commonMain.cvr", 162284, 100),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111997, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112621, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161493, 40),
+      "${MD}values/strings.commonMain.cvr", 162385, 40),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112030, 85),
+      "${MD}values-en/strings.commonMain.cvr", 112654, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161534, 105),
+      "${MD}values/strings.commonMain.cvr", 162426, 105),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112116, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112740, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161640, 58),
+      "${MD}values/strings.commonMain.cvr", 162532, 58),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112155, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112779, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161699, 69),
+      "${MD}values/strings.commonMain.cvr", 162591, 69),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112209, 60),
+      "${MD}values-en/strings.commonMain.cvr", 112833, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161769, 80),
+      "${MD}values/strings.commonMain.cvr", 162661, 80),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112270, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112894, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161850, 80),
+      "${MD}values/strings.commonMain.cvr", 162742, 80),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112323, 56),
+      "${MD}values-en/strings.commonMain.cvr", 112947, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161931, 96),
+      "${MD}values/strings.commonMain.cvr", 162823, 96),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112380, 65),
+      "${MD}values-en/strings.commonMain.cvr", 113004, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162028, 117),
+      "${MD}values/strings.commonMain.cvr", 162920, 117),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112446, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113070, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162146, 54),
+      "${MD}values/strings.commonMain.cvr", 163038, 54),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112489, 40),
+      "${MD}values-en/strings.commonMain.cvr", 113113, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162201, 52),
+      "${MD}values/strings.commonMain.cvr", 163093, 52),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112530, 63),
+      "${MD}values-en/strings.commonMain.cvr", 113154, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162254, 91),
+      "${MD}values/strings.commonMain.cvr", 163146, 91),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112594, 57),
+      "${MD}values-en/strings.commonMain.cvr", 113218, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162346, 69),
+      "${MD}values/strings.commonMain.cvr", 163238, 69),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112652, 67),
+      "${MD}values-en/strings.commonMain.cvr", 113276, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162416, 87),
+      "${MD}values/strings.commonMain.cvr", 163308, 87),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112720, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113344, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162504, 52),
+      "${MD}values/strings.commonMain.cvr", 163396, 52),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112757, 52),
+      "${MD}values-en/strings.commonMain.cvr", 113381, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162557, 68),
+      "${MD}values/strings.commonMain.cvr", 163449, 68),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112810, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113434, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162626, 101),
+      "${MD}values/strings.commonMain.cvr", 163518, 101),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112880, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113504, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162728, 39),
+      "${MD}values/strings.commonMain.cvr", 163620, 39),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112924, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113548, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162768, 46),
+      "${MD}values/strings.commonMain.cvr", 163660, 46),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112967, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113591, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162815, 50),
+      "${MD}values/strings.commonMain.cvr", 163707, 50),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113010, 29),
+      "${MD}values-en/strings.commonMain.cvr", 113634, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162866, 37),
+      "${MD}values/strings.commonMain.cvr", 163758, 37),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113040, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113664, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162904, 41),
+      "${MD}values/strings.commonMain.cvr", 163796, 41),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113074, 38),
+      "${MD}values-en/strings.commonMain.cvr", 113698, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162946, 42),
+      "${MD}values/strings.commonMain.cvr", 163838, 42),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113113, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113737, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162989, 49),
+      "${MD}values/strings.commonMain.cvr", 163881, 49),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113147, 63),
+      "${MD}values-en/strings.commonMain.cvr", 113771, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163039, 79),
+      "${MD}values/strings.commonMain.cvr", 163931, 79),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113211, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113835, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163119, 37),
+      "${MD}values/strings.commonMain.cvr", 164011, 37),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113245, 51),
+      "${MD}values-en/strings.commonMain.cvr", 113869, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163157, 55),
+      "${MD}values/strings.commonMain.cvr", 164049, 55),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113297, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113921, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163213, 46),
+      "${MD}values/strings.commonMain.cvr", 164105, 46),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113352, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113976, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163260, 54),
+      "${MD}values/strings.commonMain.cvr", 164152, 54),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113395, 62),
+      "${MD}values-en/strings.commonMain.cvr", 114019, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163315, 74),
+      "${MD}values/strings.commonMain.cvr", 164207, 74),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113458, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114082, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163390, 40),
+      "${MD}values/strings.commonMain.cvr", 164282, 40),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113491, 90),
+      "${MD}values-en/strings.commonMain.cvr", 114115, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163431, 114),
+      "${MD}values/strings.commonMain.cvr", 164323, 114),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113582, 30),
+      "${MD}values-en/strings.commonMain.cvr", 114206, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163546, 50),
+      "${MD}values/strings.commonMain.cvr", 164438, 50),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113613, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114237, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163597, 39),
+      "${MD}values/strings.commonMain.cvr", 164489, 39),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113649, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114273, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163637, 40),
+      "${MD}values/strings.commonMain.cvr", 164529, 40),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113686, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114310, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163678, 59),
+      "${MD}values/strings.commonMain.cvr", 164570, 59),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113726, 44),
+      "${MD}values-en/strings.commonMain.cvr", 114350, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163738, 68),
+      "${MD}values/strings.commonMain.cvr", 164630, 68),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113771, 69),
+      "${MD}values-en/strings.commonMain.cvr", 114395, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163807, 97),
+      "${MD}values/strings.commonMain.cvr", 164699, 97),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113841, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114465, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163905, 50),
+      "${MD}values/strings.commonMain.cvr", 164797, 50),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113880, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114504, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163956, 57),
+      "${MD}values/strings.commonMain.cvr", 164848, 57),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113926, 30),
+      "${MD}values-en/strings.commonMain.cvr", 114550, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164014, 58),
+      "${MD}values/strings.commonMain.cvr", 164906, 58),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113957, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114581, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164073, 40),
+      "${MD}values/strings.commonMain.cvr", 164965, 40),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113990, 37),
+      "${MD}values-en/strings.commonMain.cvr", 114614, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164114, 53),
-    ))
-  }
-
-  public val text_size_extra_large: StringResource by lazy {
-      StringResource("string:text_size_extra_large", "text_size_extra_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114028, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164168, 65),
-    ))
-  }
-
-  public val text_size_large: StringResource by lazy {
-      StringResource("string:text_size_large", "text_size_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114074, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164234, 43),
-    ))
-  }
-
-  public val text_size_normal: StringResource by lazy {
-      StringResource("string:text_size_normal", "text_size_normal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114106, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164278, 44),
-    ))
-  }
-
-  public val text_size_small: StringResource by lazy {
-      StringResource("string:text_size_small", "text_size_small",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114139, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164323, 39),
-    ))
-  }
-
-  public val theme_dark: StringResource by lazy {
-      StringResource("string:theme_dark", "theme_dark",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114171, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164363, 34),
-    ))
-  }
-
-  public val theme_light: StringResource by lazy {
-      StringResource("string:theme_light", "theme_light",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114198, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164398, 39),
-    ))
-  }
-
-  public val theme_midnight: StringResource by lazy {
-      StringResource("string:theme_midnight", "theme_midnight",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114226, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164438, 42),
-    ))
-  }
-
-  public val theme_system: StringResource by lazy {
-      StringResource("string:theme_system", "theme_system",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114261, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164481, 52),
-    ))
-  }
-
-  public val thread_not_found: StringResource by lazy {
-      StringResource("string:thread_not_found", "thread_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114290, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164534, 64),
-    ))
-  }
-
-  public val time_days_ago_few: StringResource by lazy {
-      StringResource("string:time_days_ago_few", "time_days_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114339, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164599, 53),
-    ))
-  }
-
-  public val time_days_ago_many: StringResource by lazy {
-      StringResource("string:time_days_ago_many", "time_days_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114381, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164653, 58),
+      "${MD}values/strings.commonMain.cvr", 165006, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_pub_caption", CommonMainString38.studio_pub_caption)
+  map.put("studio_pub_caption_hint", CommonMainString38.studio_pub_caption_hint)
+  map.put("studio_pub_comments", CommonMainString38.studio_pub_comments)
+  map.put("studio_pub_create", CommonMainString38.studio_pub_create)
+  map.put("studio_pub_done", CommonMainString38.studio_pub_done)
+  map.put("studio_pub_done_bg", CommonMainString38.studio_pub_done_bg)
+  map.put("studio_pub_empty", CommonMainString38.studio_pub_empty)
+  map.put("studio_pub_failed_hide", CommonMainString38.studio_pub_failed_hide)
+  map.put("studio_pub_failed_title", CommonMainString38.studio_pub_failed_title)
+  map.put("studio_pub_label", CommonMainString38.studio_pub_label)
+  map.put("studio_pub_label_ad_hint", CommonMainString38.studio_pub_label_ad_hint)
   map.put("studio_pub_label_none", CommonMainString38.studio_pub_label_none)
   map.put("studio_pub_label_sensitive_hint", CommonMainString38.studio_pub_label_sensitive_hint)
   map.put("studio_pub_layers", CommonMainString38.studio_pub_layers)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("support_reopen", CommonMainString38.support_reopen)
   map.put("sync_offline", CommonMainString38.sync_offline)
   map.put("sync_updating", CommonMainString38.sync_updating)
-  map.put("text_size_extra_large", CommonMainString38.text_size_extra_large)
-  map.put("text_size_large", CommonMainString38.text_size_large)
-  map.put("text_size_normal", CommonMainString38.text_size_normal)
-  map.put("text_size_small", CommonMainString38.text_size_small)
-  map.put("theme_dark", CommonMainString38.theme_dark)
-  map.put("theme_light", CommonMainString38.theme_light)
-  map.put("theme_midnight", CommonMainString38.theme_midnight)
-  map.put("theme_system", CommonMainString38.theme_system)
-  map.put("thread_not_found", CommonMainString38.thread_not_found)
-  map.put("time_days_ago_few", CommonMainString38.time_days_ago_few)
-  map.put("time_days_ago_many", CommonMainString38.time_days_ago_many)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.text_size_extra_large: StringResource
+  get() = CommonMainString39.text_size_extra_large
+
+internal val Res.string.text_size_large: StringResource
+  get() = CommonMainString39.text_size_large
+
+internal val Res.string.text_size_normal: StringResource
+  get() = CommonMainString39.text_size_normal
+
+internal val Res.string.text_size_small: StringResource
+  get() = CommonMainString39.text_size_small
+
+internal val Res.string.theme_dark: StringResource
+  get() = CommonMainString39.theme_dark
+
+internal val Res.string.theme_light: StringResource
+  get() = CommonMainString39.theme_light
+
+internal val Res.string.theme_midnight: StringResource
+  get() = CommonMainString39.theme_midnight
+
+internal val Res.string.theme_system: StringResource
+  get() = CommonMainString39.theme_system
+
+internal val Res.string.thread_not_found: StringResource
+  get() = CommonMainString39.thread_not_found
+
+internal val Res.string.time_days_ago_few: StringResource
+  get() = CommonMainString39.time_days_ago_few
+
+internal val Res.string.time_days_ago_many: StringResource
+  get() = CommonMainString39.time_days_ago_many
+
 internal val Res.string.time_days_ago_one: StringResource
   get() = CommonMainString39.time_days_ago_one
 
@@ -150,47 +183,124 @@ internal val Res.string.twofa_disabled_done: StringResource
 internal val Res.string.twofa_enable: StringResource
   get() = CommonMainString39.twofa_enable
 
-internal val Res.string.twofa_enabled_done: StringResource
-  get() = CommonMainString39.twofa_enabled_done
-
-internal val Res.string.twofa_err_already_off: StringResource
-  get() = CommonMainString39.twofa_err_already_off
-
-internal val Res.string.twofa_err_already_on: StringResource
-  get() = CommonMainString39.twofa_err_already_on
-
-internal val Res.string.twofa_err_locked: StringResource
-  get() = CommonMainString39.twofa_err_locked
-
-internal val Res.string.twofa_err_not_started: StringResource
-  get() = CommonMainString39.twofa_err_not_started
-
-internal val Res.string.twofa_err_password_locked: StringResource
-  get() = CommonMainString39.twofa_err_password_locked
-
-internal val Res.string.twofa_err_wrong_code: StringResource
-  get() = CommonMainString39.twofa_err_wrong_code
-
-internal val Res.string.twofa_err_wrong_password: StringResource
-  get() = CommonMainString39.twofa_err_wrong_password
-
-internal val Res.string.twofa_field_code: StringResource
-  get() = CommonMainString39.twofa_field_code
-
-internal val Res.string.twofa_field_password: StringResource
-  get() = CommonMainString39.twofa_field_password
-
-internal val Res.string.twofa_no_app: StringResource
-  get() = CommonMainString39.twofa_no_app
-
 private object CommonMainString39 {
+  public val text_size_extra_large: StringResource by lazy {
+      StringResource("string:text_size_extra_large", "text_size_extra_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114652, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165060, 65),
+    ))
+  }
+
+  public val text_size_large: StringResource by lazy {
+      StringResource("string:text_size_large", "text_size_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114698, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165126, 43),
+    ))
+  }
+
+  public val text_size_normal: StringResource by lazy {
+      StringResource("string:text_size_normal", "text_size_normal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114730, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165170, 44),
+    ))
+  }
+
+  public val text_size_small: StringResource by lazy {
+      StringResource("string:text_size_small", "text_size_small",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114763, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165215, 39),
+    ))
+  }
+
+  public val theme_dark: StringResource by lazy {
+      StringResource("string:theme_dark", "theme_dark",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114795, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165255, 34),
+    ))
+  }
+
+  public val theme_light: StringResource by lazy {
+      StringResource("string:theme_light", "theme_light",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114822, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165290, 39),
+    ))
+  }
+
+  public val theme_midnight: StringResource by lazy {
+      StringResource("string:theme_midnight", "theme_midnight",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114850, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165330, 42),
+    ))
+  }
+
+  public val theme_system: StringResource by lazy {
+      StringResource("string:theme_system", "theme_system",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114885, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165373, 52),
+    ))
+  }
+
+  public val thread_not_found: StringResource by lazy {
+      StringResource("string:thread_not_found", "thread_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114914, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165426, 64),
+    ))
+  }
+
+  public val time_days_ago_few: StringResource by lazy {
+      StringResource("string:time_days_ago_few", "time_days_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114963, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165491, 53),
+    ))
+  }
+
+  public val time_days_ago_many: StringResource by lazy {
+      StringResource("string:time_days_ago_many", "time_days_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115005, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165545, 58),
+    ))
+  }
+
   public val time_days_ago_one: StringResource by lazy {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114424, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115048, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164712, 57),
+      "${MD}values/strings.commonMain.cvr", 165604, 57),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114466, 46),
+      "${MD}values-en/strings.commonMain.cvr", 115090, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164770, 58),
+      "${MD}values/strings.commonMain.cvr", 165662, 58),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114513, 47),
+      "${MD}values-en/strings.commonMain.cvr", 115137, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164829, 63),
+      "${MD}values/strings.commonMain.cvr", 165721, 63),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114561, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115185, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164893, 54),
+      "${MD}values/strings.commonMain.cvr", 165785, 54),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114604, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115228, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164948, 49),
+      "${MD}values/strings.commonMain.cvr", 165840, 49),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114638, 48),
+      "${MD}values-en/strings.commonMain.cvr", 115262, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164998, 64),
+      "${MD}values/strings.commonMain.cvr", 165890, 64),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114687, 49),
+      "${MD}values-en/strings.commonMain.cvr", 115311, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165063, 65),
+      "${MD}values/strings.commonMain.cvr", 165955, 65),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114737, 48),
+      "${MD}values-en/strings.commonMain.cvr", 115361, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165129, 64),
+      "${MD}values/strings.commonMain.cvr", 166021, 64),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114786, 36),
+      "${MD}values-en/strings.commonMain.cvr", 115410, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165194, 44),
+      "${MD}values/strings.commonMain.cvr", 166086, 44),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114823, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115447, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165239, 54),
+      "${MD}values/strings.commonMain.cvr", 166131, 54),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114866, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115490, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165294, 53),
+      "${MD}values/strings.commonMain.cvr", 166186, 53),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114908, 34),
+      "${MD}values-en/strings.commonMain.cvr", 115532, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165348, 38),
+      "${MD}values/strings.commonMain.cvr", 166240, 38),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114943, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115567, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165387, 53),
+      "${MD}values/strings.commonMain.cvr", 166279, 53),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114997, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115621, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165441, 46),
+      "${MD}values/strings.commonMain.cvr", 166333, 46),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115036, 39),
+      "${MD}values-en/strings.commonMain.cvr", 115660, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165488, 51),
+      "${MD}values/strings.commonMain.cvr", 166380, 51),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115076, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115700, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165540, 42),
+      "${MD}values/strings.commonMain.cvr", 166432, 42),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115115, 54),
+      "${MD}values-en/strings.commonMain.cvr", 115739, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165583, 102),
+      "${MD}values/strings.commonMain.cvr", 166475, 102),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115170, 49),
+      "${MD}values-en/strings.commonMain.cvr", 115794, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165686, 89),
+      "${MD}values/strings.commonMain.cvr", 166578, 89),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115220, 29),
+      "${MD}values-en/strings.commonMain.cvr", 115844, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165776, 61),
+      "${MD}values/strings.commonMain.cvr", 166668, 61),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115250, 116),
+      "${MD}values-en/strings.commonMain.cvr", 115874, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165838, 220),
+      "${MD}values/strings.commonMain.cvr", 166730, 220),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115367, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115991, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166059, 49),
+      "${MD}values/strings.commonMain.cvr", 166951, 49),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115409, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116033, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166109, 57),
+      "${MD}values/strings.commonMain.cvr", 167001, 57),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115451, 77),
+      "${MD}values-en/strings.commonMain.cvr", 116075, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166167, 109),
+      "${MD}values/strings.commonMain.cvr", 167059, 109),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115529, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116153, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166277, 85),
+      "${MD}values/strings.commonMain.cvr", 167169, 85),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115571, 66),
+      "${MD}values-en/strings.commonMain.cvr", 116195, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166363, 98),
+      "${MD}values/strings.commonMain.cvr", 167255, 98),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115638, 43),
+      "${MD}values-en/strings.commonMain.cvr", 116262, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166462, 71),
+      "${MD}values/strings.commonMain.cvr", 167354, 71),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115682, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116306, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166534, 53),
+      "${MD}values/strings.commonMain.cvr", 167426, 53),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115716, 81),
+      "${MD}values-en/strings.commonMain.cvr", 116340, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166588, 133),
+      "${MD}values/strings.commonMain.cvr", 167480, 133),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115798, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116422, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166722, 69),
+      "${MD}values/strings.commonMain.cvr", 167614, 69),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115852, 64),
+      "${MD}values-en/strings.commonMain.cvr", 116476, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166792, 124),
+      "${MD}values/strings.commonMain.cvr", 167684, 124),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115917, 47),
+      "${MD}values-en/strings.commonMain.cvr", 116541, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166917, 67),
+      "${MD}values/strings.commonMain.cvr", 167809, 67),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115965, 80),
+      "${MD}values-en/strings.commonMain.cvr", 116589, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166985, 116),
+      "${MD}values/strings.commonMain.cvr", 167877, 116),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116046, 65),
+      "${MD}values-en/strings.commonMain.cvr", 116670, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167102, 85),
+      "${MD}values/strings.commonMain.cvr", 167994, 85),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116112, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116736, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167188, 49),
+      "${MD}values/strings.commonMain.cvr", 168080, 49),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116146, 64),
+      "${MD}values-en/strings.commonMain.cvr", 116770, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167238, 96),
+      "${MD}values/strings.commonMain.cvr", 168130, 96),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116211, 46),
+      "${MD}values-en/strings.commonMain.cvr", 116835, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167335, 70),
+      "${MD}values/strings.commonMain.cvr", 168227, 70),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116258, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116882, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167406, 62),
+      "${MD}values/strings.commonMain.cvr", 168298, 62),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116301, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116925, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167469, 62),
+      "${MD}values/strings.commonMain.cvr", 168361, 62),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116344, 120),
+      "${MD}values-en/strings.commonMain.cvr", 116968, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167532, 172),
+      "${MD}values/strings.commonMain.cvr", 168424, 172),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116465, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117089, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167705, 68),
+      "${MD}values/strings.commonMain.cvr", 168597, 68),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116514, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117138, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167774, 46),
+      "${MD}values/strings.commonMain.cvr", 168666, 46),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116541, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117165, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167821, 45),
+      "${MD}values/strings.commonMain.cvr", 168713, 45),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116575, 74),
+      "${MD}values-en/strings.commonMain.cvr", 117199, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167867, 106),
+      "${MD}values/strings.commonMain.cvr", 168759, 106),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116650, 75),
+      "${MD}values-en/strings.commonMain.cvr", 117274, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167974, 107),
+      "${MD}values/strings.commonMain.cvr", 168866, 107),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116726, 75),
+      "${MD}values-en/strings.commonMain.cvr", 117350, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168082, 107),
+      "${MD}values/strings.commonMain.cvr", 168974, 107),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116802, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117426, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168190, 44),
-    ))
-  }
-
-  public val twofa_enabled_done: StringResource by lazy {
-      StringResource("string:twofa_enabled_done", "twofa_enabled_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116835, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168235, 102),
-    ))
-  }
-
-  public val twofa_err_already_off: StringResource by lazy {
-      StringResource("string:twofa_err_already_off", "twofa_err_already_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116906, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168338, 81),
-    ))
-  }
-
-  public val twofa_err_already_on: StringResource by lazy {
-      StringResource("string:twofa_err_already_on", "twofa_err_already_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116972, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168420, 76),
-    ))
-  }
-
-  public val twofa_err_locked: StringResource by lazy {
-      StringResource("string:twofa_err_locked", "twofa_err_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117033, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168497, 124),
-    ))
-  }
-
-  public val twofa_err_not_started: StringResource by lazy {
-      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117106, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168622, 77),
-    ))
-  }
-
-  public val twofa_err_password_locked: StringResource by lazy {
-      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117164, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168700, 153),
-    ))
-  }
-
-  public val twofa_err_wrong_code: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117254, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168854, 60),
-    ))
-  }
-
-  public val twofa_err_wrong_password: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117299, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168915, 72),
-    ))
-  }
-
-  public val twofa_field_code: StringResource by lazy {
-      StringResource("string:twofa_field_code", "twofa_field_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117352, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168988, 32),
-    ))
-  }
-
-  public val twofa_field_password: StringResource by lazy {
-      StringResource("string:twofa_field_password", "twofa_field_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117385, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169021, 44),
-    ))
-  }
-
-  public val twofa_no_app: StringResource by lazy {
-      StringResource("string:twofa_no_app", "twofa_no_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117426, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169066, 112),
+      "${MD}values/strings.commonMain.cvr", 169082, 44),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("text_size_extra_large", CommonMainString39.text_size_extra_large)
+  map.put("text_size_large", CommonMainString39.text_size_large)
+  map.put("text_size_normal", CommonMainString39.text_size_normal)
+  map.put("text_size_small", CommonMainString39.text_size_small)
+  map.put("theme_dark", CommonMainString39.theme_dark)
+  map.put("theme_light", CommonMainString39.theme_light)
+  map.put("theme_midnight", CommonMainString39.theme_midnight)
+  map.put("theme_system", CommonMainString39.theme_system)
+  map.put("thread_not_found", CommonMainString39.thread_not_found)
+  map.put("time_days_ago_few", CommonMainString39.time_days_ago_few)
+  map.put("time_days_ago_many", CommonMainString39.time_days_ago_many)
   map.put("time_days_ago_one", CommonMainString39.time_days_ago_one)
   map.put("time_hours_ago_few", CommonMainString39.time_hours_ago_few)
   map.put("time_hours_ago_many", CommonMainString39.time_hours_ago_many)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_disable_title", CommonMainString39.twofa_disable_title)
   map.put("twofa_disabled_done", CommonMainString39.twofa_disabled_done)
   map.put("twofa_enable", CommonMainString39.twofa_enable)
-  map.put("twofa_enabled_done", CommonMainString39.twofa_enabled_done)
-  map.put("twofa_err_already_off", CommonMainString39.twofa_err_already_off)
-  map.put("twofa_err_already_on", CommonMainString39.twofa_err_already_on)
-  map.put("twofa_err_locked", CommonMainString39.twofa_err_locked)
-  map.put("twofa_err_not_started", CommonMainString39.twofa_err_not_started)
-  map.put("twofa_err_password_locked", CommonMainString39.twofa_err_password_locked)
-  map.put("twofa_err_wrong_code", CommonMainString39.twofa_err_wrong_code)
-  map.put("twofa_err_wrong_password", CommonMainString39.twofa_err_wrong_password)
-  map.put("twofa_field_code", CommonMainString39.twofa_field_code)
-  map.put("twofa_field_password", CommonMainString39.twofa_field_password)
-  map.put("twofa_no_app", CommonMainString39.twofa_no_app)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_enabled_done: StringResource
+  get() = CommonMainString40.twofa_enabled_done
+
+internal val Res.string.twofa_err_already_off: StringResource
+  get() = CommonMainString40.twofa_err_already_off
+
+internal val Res.string.twofa_err_already_on: StringResource
+  get() = CommonMainString40.twofa_err_already_on
+
+internal val Res.string.twofa_err_locked: StringResource
+  get() = CommonMainString40.twofa_err_locked
+
+internal val Res.string.twofa_err_not_started: StringResource
+  get() = CommonMainString40.twofa_err_not_started
+
+internal val Res.string.twofa_err_password_locked: StringResource
+  get() = CommonMainString40.twofa_err_password_locked
+
+internal val Res.string.twofa_err_wrong_code: StringResource
+  get() = CommonMainString40.twofa_err_wrong_code
+
+internal val Res.string.twofa_err_wrong_password: StringResource
+  get() = CommonMainString40.twofa_err_wrong_password
+
+internal val Res.string.twofa_field_code: StringResource
+  get() = CommonMainString40.twofa_field_code
+
+internal val Res.string.twofa_field_password: StringResource
+  get() = CommonMainString40.twofa_field_password
+
+internal val Res.string.twofa_no_app: StringResource
+  get() = CommonMainString40.twofa_no_app
+
 internal val Res.string.twofa_open_in_app: StringResource
   get() = CommonMainString40.twofa_open_in_app
 
@@ -150,47 +183,124 @@ internal val Res.string.video_pause: StringResource
 internal val Res.string.video_pip: StringResource
   get() = CommonMainString40.video_pip
 
-internal val Res.string.video_play: StringResource
-  get() = CommonMainString40.video_play
-
-internal val Res.string.video_portrait: StringResource
-  get() = CommonMainString40.video_portrait
-
-internal val Res.string.video_quality: StringResource
-  get() = CommonMainString40.video_quality
-
-internal val Res.string.video_quality_auto: StringResource
-  get() = CommonMainString40.video_quality_auto
-
-internal val Res.string.video_restart: StringResource
-  get() = CommonMainString40.video_restart
-
-internal val Res.string.video_subtitles: StringResource
-  get() = CommonMainString40.video_subtitles
-
-internal val Res.string.video_subtitles_added: StringResource
-  get() = CommonMainString40.video_subtitles_added
-
-internal val Res.string.video_subtitles_off: StringResource
-  get() = CommonMainString40.video_subtitles_off
-
-internal val Res.string.video_subtitles_too_large: StringResource
-  get() = CommonMainString40.video_subtitles_too_large
-
-internal val Res.string.video_subtitles_wrong_file: StringResource
-  get() = CommonMainString40.video_subtitles_wrong_file
-
-internal val Res.string.video_too_large: StringResource
-  get() = CommonMainString40.video_too_large
-
 private object CommonMainString40 {
+  public val twofa_enabled_done: StringResource by lazy {
+      StringResource("string:twofa_enabled_done", "twofa_enabled_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117459, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169127, 102),
+    ))
+  }
+
+  public val twofa_err_already_off: StringResource by lazy {
+      StringResource("string:twofa_err_already_off", "twofa_err_already_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117530, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169230, 81),
+    ))
+  }
+
+  public val twofa_err_already_on: StringResource by lazy {
+      StringResource("string:twofa_err_already_on", "twofa_err_already_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117596, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169312, 76),
+    ))
+  }
+
+  public val twofa_err_locked: StringResource by lazy {
+      StringResource("string:twofa_err_locked", "twofa_err_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117657, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169389, 124),
+    ))
+  }
+
+  public val twofa_err_not_started: StringResource by lazy {
+      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117730, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169514, 77),
+    ))
+  }
+
+  public val twofa_err_password_locked: StringResource by lazy {
+      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117788, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169592, 153),
+    ))
+  }
+
+  public val twofa_err_wrong_code: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117878, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169746, 60),
+    ))
+  }
+
+  public val twofa_err_wrong_password: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117923, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169807, 72),
+    ))
+  }
+
+  public val twofa_field_code: StringResource by lazy {
+      StringResource("string:twofa_field_code", "twofa_field_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117976, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169880, 32),
+    ))
+  }
+
+  public val twofa_field_password: StringResource by lazy {
+      StringResource("string:twofa_field_password", "twofa_field_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118009, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169913, 44),
+    ))
+  }
+
+  public val twofa_no_app: StringResource by lazy {
+      StringResource("string:twofa_no_app", "twofa_no_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118050, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169958, 112),
+    ))
+  }
+
   public val twofa_open_in_app: StringResource by lazy {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117483, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118107, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169179, 77),
+      "${MD}values/strings.commonMain.cvr", 170071, 77),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117525, 50),
+      "${MD}values-en/strings.commonMain.cvr", 118149, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169257, 74),
+      "${MD}values/strings.commonMain.cvr", 170149, 74),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117576, 74),
+      "${MD}values-en/strings.commonMain.cvr", 118200, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169332, 126),
+      "${MD}values/strings.commonMain.cvr", 170224, 126),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117651, 43),
+      "${MD}values-en/strings.commonMain.cvr", 118275, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169459, 67),
+      "${MD}values/strings.commonMain.cvr", 170351, 67),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117695, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118319, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169527, 82),
+      "${MD}values/strings.commonMain.cvr", 170419, 82),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117750, 59),
+      "${MD}values-en/strings.commonMain.cvr", 118374, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169610, 79),
+      "${MD}values/strings.commonMain.cvr", 170502, 79),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117810, 79),
+      "${MD}values-en/strings.commonMain.cvr", 118434, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169690, 131),
+      "${MD}values/strings.commonMain.cvr", 170582, 131),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117890, 80),
+      "${MD}values-en/strings.commonMain.cvr", 118514, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169822, 144),
+      "${MD}values/strings.commonMain.cvr", 170714, 144),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117971, 55),
+      "${MD}values-en/strings.commonMain.cvr", 118595, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169967, 71),
+      "${MD}values/strings.commonMain.cvr", 170859, 71),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118027, 20),
+      "${MD}values-en/strings.commonMain.cvr", 118651, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170039, 36),
+      "${MD}values/strings.commonMain.cvr", 170931, 36),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118048, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118672, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170076, 85),
+      "${MD}values/strings.commonMain.cvr", 170968, 85),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118090, 62),
+      "${MD}values-en/strings.commonMain.cvr", 118714, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170162, 94),
+      "${MD}values/strings.commonMain.cvr", 171054, 94),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118153, 52),
+      "${MD}values-en/strings.commonMain.cvr", 118777, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170257, 76),
+      "${MD}values/strings.commonMain.cvr", 171149, 76),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118206, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118830, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170334, 78),
+      "${MD}values/strings.commonMain.cvr", 171226, 78),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118249, 28),
+      "${MD}values-en/strings.commonMain.cvr", 118873, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170413, 60),
+      "${MD}values/strings.commonMain.cvr", 171305, 60),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118278, 50),
+      "${MD}values-en/strings.commonMain.cvr", 118902, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170474, 66),
+      "${MD}values/strings.commonMain.cvr", 171366, 66),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118329, 56),
+      "${MD}values-en/strings.commonMain.cvr", 118953, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170541, 84),
+      "${MD}values/strings.commonMain.cvr", 171433, 84),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118386, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119010, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170626, 84),
+      "${MD}values/strings.commonMain.cvr", 171518, 84),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118435, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119059, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170711, 88),
+      "${MD}values/strings.commonMain.cvr", 171603, 88),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118500, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119124, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170800, 200),
+      "${MD}values/strings.commonMain.cvr", 171692, 200),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118621, 36),
+      "${MD}values-en/strings.commonMain.cvr", 119245, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171001, 48),
+      "${MD}values/strings.commonMain.cvr", 171893, 48),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118658, 92),
+      "${MD}values-en/strings.commonMain.cvr", 119282, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171050, 128),
+      "${MD}values/strings.commonMain.cvr", 171942, 128),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118751, 67),
+      "${MD}values-en/strings.commonMain.cvr", 119375, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171179, 79),
+      "${MD}values/strings.commonMain.cvr", 172071, 79),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118819, 103),
+      "${MD}values-en/strings.commonMain.cvr", 119443, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171259, 143),
+      "${MD}values/strings.commonMain.cvr", 172151, 143),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118923, 52),
+      "${MD}values-en/strings.commonMain.cvr", 119547, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171403, 84),
+      "${MD}values/strings.commonMain.cvr", 172295, 84),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118976, 96),
+      "${MD}values-en/strings.commonMain.cvr", 119600, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171488, 160),
+      "${MD}values/strings.commonMain.cvr", 172380, 160),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119073, 52),
+      "${MD}values-en/strings.commonMain.cvr", 119697, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171649, 88),
+      "${MD}values/strings.commonMain.cvr", 172541, 88),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119126, 36),
+      "${MD}values-en/strings.commonMain.cvr", 119750, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171738, 60),
+      "${MD}values/strings.commonMain.cvr", 172630, 60),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119163, 56),
+      "${MD}values-en/strings.commonMain.cvr", 119787, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171799, 64),
+      "${MD}values/strings.commonMain.cvr", 172691, 64),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119220, 21),
+      "${MD}values-en/strings.commonMain.cvr", 119844, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171864, 29),
+      "${MD}values/strings.commonMain.cvr", 172756, 29),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119242, 43),
+      "${MD}values-en/strings.commonMain.cvr", 119866, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171894, 39),
+      "${MD}values/strings.commonMain.cvr", 172786, 39),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119286, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119910, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171934, 46),
+      "${MD}values/strings.commonMain.cvr", 172826, 46),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119329, 37),
+      "${MD}values-en/strings.commonMain.cvr", 119953, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171981, 45),
+      "${MD}values/strings.commonMain.cvr", 172873, 45),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119367, 37),
+      "${MD}values-en/strings.commonMain.cvr", 119991, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172027, 45),
+      "${MD}values/strings.commonMain.cvr", 172919, 45),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119405, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120029, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172073, 62),
+      "${MD}values/strings.commonMain.cvr", 172965, 62),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119456, 28),
+      "${MD}values-en/strings.commonMain.cvr", 120080, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172136, 36),
+      "${MD}values/strings.commonMain.cvr", 173028, 36),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119485, 45),
+      "${MD}values-en/strings.commonMain.cvr", 120109, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172173, 69),
+      "${MD}values/strings.commonMain.cvr", 173065, 69),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119531, 66),
+      "${MD}values-en/strings.commonMain.cvr", 120155, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172243, 102),
+      "${MD}values/strings.commonMain.cvr", 173135, 102),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119598, 45),
+      "${MD}values-en/strings.commonMain.cvr", 120222, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172346, 61),
+      "${MD}values/strings.commonMain.cvr", 173238, 61),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119644, 53),
+      "${MD}values-en/strings.commonMain.cvr", 120268, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172408, 105),
+      "${MD}values/strings.commonMain.cvr", 173300, 105),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119698, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120322, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172514, 96),
+      "${MD}values/strings.commonMain.cvr", 173406, 96),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119751, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120375, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172611, 56),
+      "${MD}values/strings.commonMain.cvr", 173503, 56),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119792, 35),
+      "${MD}values-en/strings.commonMain.cvr", 120416, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172668, 59),
+      "${MD}values/strings.commonMain.cvr", 173560, 59),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119828, 26),
+      "${MD}values-en/strings.commonMain.cvr", 120452, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172728, 54),
+      "${MD}values/strings.commonMain.cvr", 173620, 54),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119855, 27),
+      "${MD}values-en/strings.commonMain.cvr", 120479, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172783, 35),
+      "${MD}values/strings.commonMain.cvr", 173675, 35),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119883, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120507, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172819, 65),
-    ))
-  }
-
-  public val video_play: StringResource by lazy {
-      StringResource("string:video_play", "video_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119925, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172885, 54),
-    ))
-  }
-
-  public val video_portrait: StringResource by lazy {
-      StringResource("string:video_portrait", "video_portrait",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119952, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172940, 54),
-    ))
-  }
-
-  public val video_quality: StringResource by lazy {
-      StringResource("string:video_quality", "video_quality",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119987, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172995, 45),
-    ))
-  }
-
-  public val video_quality_auto: StringResource by lazy {
-      StringResource("string:video_quality_auto", "video_quality_auto",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120021, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173041, 38),
-    ))
-  }
-
-  public val video_restart: StringResource by lazy {
-      StringResource("string:video_restart", "video_restart",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120056, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173080, 57),
-    ))
-  }
-
-  public val video_subtitles: StringResource by lazy {
-      StringResource("string:video_subtitles", "video_subtitles",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120094, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173138, 47),
-    ))
-  }
-
-  public val video_subtitles_added: StringResource by lazy {
-      StringResource("string:video_subtitles_added", "video_subtitles_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120130, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173186, 77),
-    ))
-  }
-
-  public val video_subtitles_off: StringResource by lazy {
-      StringResource("string:video_subtitles_off", "video_subtitles_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120180, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173264, 39),
-    ))
-  }
-
-  public val video_subtitles_too_large: StringResource by lazy {
-      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120212, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173304, 109),
-    ))
-  }
-
-  public val video_subtitles_wrong_file: StringResource by lazy {
-      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120286, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173414, 82),
-    ))
-  }
-
-  public val video_too_large: StringResource by lazy {
-      StringResource("string:video_too_large", "video_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120361, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173497, 79),
+      "${MD}values/strings.commonMain.cvr", 173711, 65),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_enabled_done", CommonMainString40.twofa_enabled_done)
+  map.put("twofa_err_already_off", CommonMainString40.twofa_err_already_off)
+  map.put("twofa_err_already_on", CommonMainString40.twofa_err_already_on)
+  map.put("twofa_err_locked", CommonMainString40.twofa_err_locked)
+  map.put("twofa_err_not_started", CommonMainString40.twofa_err_not_started)
+  map.put("twofa_err_password_locked", CommonMainString40.twofa_err_password_locked)
+  map.put("twofa_err_wrong_code", CommonMainString40.twofa_err_wrong_code)
+  map.put("twofa_err_wrong_password", CommonMainString40.twofa_err_wrong_password)
+  map.put("twofa_field_code", CommonMainString40.twofa_field_code)
+  map.put("twofa_field_password", CommonMainString40.twofa_field_password)
+  map.put("twofa_no_app", CommonMainString40.twofa_no_app)
   map.put("twofa_open_in_app", CommonMainString40.twofa_open_in_app)
   map.put("twofa_qr_label", CommonMainString40.twofa_qr_label)
   map.put("twofa_reenrol_note", CommonMainString40.twofa_reenrol_note)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_mute", CommonMainString40.video_mute)
   map.put("video_pause", CommonMainString40.video_pause)
   map.put("video_pip", CommonMainString40.video_pip)
-  map.put("video_play", CommonMainString40.video_play)
-  map.put("video_portrait", CommonMainString40.video_portrait)
-  map.put("video_quality", CommonMainString40.video_quality)
-  map.put("video_quality_auto", CommonMainString40.video_quality_auto)
-  map.put("video_restart", CommonMainString40.video_restart)
-  map.put("video_subtitles", CommonMainString40.video_subtitles)
-  map.put("video_subtitles_added", CommonMainString40.video_subtitles_added)
-  map.put("video_subtitles_off", CommonMainString40.video_subtitles_off)
-  map.put("video_subtitles_too_large", CommonMainString40.video_subtitles_too_large)
-  map.put("video_subtitles_wrong_file", CommonMainString40.video_subtitles_wrong_file)
-  map.put("video_too_large", CommonMainString40.video_too_large)
 }

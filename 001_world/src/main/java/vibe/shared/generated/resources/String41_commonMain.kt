@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.video_play: StringResource
+  get() = CommonMainString41.video_play
+
+internal val Res.string.video_portrait: StringResource
+  get() = CommonMainString41.video_portrait
+
+internal val Res.string.video_quality: StringResource
+  get() = CommonMainString41.video_quality
+
+internal val Res.string.video_quality_auto: StringResource
+  get() = CommonMainString41.video_quality_auto
+
+internal val Res.string.video_restart: StringResource
+  get() = CommonMainString41.video_restart
+
+internal val Res.string.video_subtitles: StringResource
+  get() = CommonMainString41.video_subtitles
+
+internal val Res.string.video_subtitles_added: StringResource
+  get() = CommonMainString41.video_subtitles_added
+
+internal val Res.string.video_subtitles_off: StringResource
+  get() = CommonMainString41.video_subtitles_off
+
+internal val Res.string.video_subtitles_too_large: StringResource
+  get() = CommonMainString41.video_subtitles_too_large
+
+internal val Res.string.video_subtitles_wrong_file: StringResource
+  get() = CommonMainString41.video_subtitles_wrong_file
+
+internal val Res.string.video_too_large: StringResource
+  get() = CommonMainString41.video_too_large
+
 internal val Res.string.video_too_long: StringResource
   get() = CommonMainString41.video_too_long
 
@@ -109,13 +142,123 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val video_play: StringResource by lazy {
+      StringResource("string:video_play", "video_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120549, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173777, 54),
+    ))
+  }
+
+  public val video_portrait: StringResource by lazy {
+      StringResource("string:video_portrait", "video_portrait",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120576, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173832, 54),
+    ))
+  }
+
+  public val video_quality: StringResource by lazy {
+      StringResource("string:video_quality", "video_quality",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120611, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173887, 45),
+    ))
+  }
+
+  public val video_quality_auto: StringResource by lazy {
+      StringResource("string:video_quality_auto", "video_quality_auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120645, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173933, 38),
+    ))
+  }
+
+  public val video_restart: StringResource by lazy {
+      StringResource("string:video_restart", "video_restart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120680, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173972, 57),
+    ))
+  }
+
+  public val video_subtitles: StringResource by lazy {
+      StringResource("string:video_subtitles", "video_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120718, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174030, 47),
+    ))
+  }
+
+  public val video_subtitles_added: StringResource by lazy {
+      StringResource("string:video_subtitles_added", "video_subtitles_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120754, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174078, 77),
+    ))
+  }
+
+  public val video_subtitles_off: StringResource by lazy {
+      StringResource("string:video_subtitles_off", "video_subtitles_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120804, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174156, 39),
+    ))
+  }
+
+  public val video_subtitles_too_large: StringResource by lazy {
+      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120836, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174196, 109),
+    ))
+  }
+
+  public val video_subtitles_wrong_file: StringResource by lazy {
+      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120910, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174306, 82),
+    ))
+  }
+
+  public val video_too_large: StringResource by lazy {
+      StringResource("string:video_too_large", "video_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120985, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174389, 79),
+    ))
+  }
+
   public val video_too_long: StringResource by lazy {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120417, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121041, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173577, 78),
+      "${MD}values/strings.commonMain.cvr", 174469, 78),
     ))
   }
 
@@ -123,9 +266,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120468, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121092, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173656, 56),
+      "${MD}values/strings.commonMain.cvr", 174548, 56),
     ))
   }
 
@@ -133,9 +276,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120497, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121121, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173713, 60),
+      "${MD}values/strings.commonMain.cvr", 174605, 60),
     ))
   }
 
@@ -143,9 +286,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120534, 30),
+      "${MD}values-en/strings.commonMain.cvr", 121158, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173774, 38),
+      "${MD}values/strings.commonMain.cvr", 174666, 38),
     ))
   }
 
@@ -153,9 +296,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120565, 31),
+      "${MD}values-en/strings.commonMain.cvr", 121189, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173813, 39),
+      "${MD}values/strings.commonMain.cvr", 174705, 39),
     ))
   }
 
@@ -163,9 +306,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120597, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121221, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173853, 73),
+      "${MD}values/strings.commonMain.cvr", 174745, 73),
     ))
   }
 
@@ -173,9 +316,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120639, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121263, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173927, 65),
+      "${MD}values/strings.commonMain.cvr", 174819, 65),
     ))
   }
 
@@ -183,9 +326,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120693, 47),
+      "${MD}values-en/strings.commonMain.cvr", 121317, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173993, 59),
+      "${MD}values/strings.commonMain.cvr", 174885, 59),
     ))
   }
 
@@ -193,9 +336,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120741, 73),
+      "${MD}values-en/strings.commonMain.cvr", 121365, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174053, 125),
+      "${MD}values/strings.commonMain.cvr", 174945, 125),
     ))
   }
 
@@ -203,9 +346,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120815, 81),
+      "${MD}values-en/strings.commonMain.cvr", 121439, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174179, 125),
+      "${MD}values/strings.commonMain.cvr", 175071, 125),
     ))
   }
 
@@ -213,9 +356,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120897, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121521, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174305, 66),
+      "${MD}values/strings.commonMain.cvr", 175197, 66),
     ))
   }
 
@@ -223,9 +366,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120940, 75),
+      "${MD}values-en/strings.commonMain.cvr", 121564, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174372, 115),
+      "${MD}values/strings.commonMain.cvr", 175264, 115),
     ))
   }
 
@@ -233,9 +376,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121016, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121640, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174488, 101),
+      "${MD}values/strings.commonMain.cvr", 175380, 101),
     ))
   }
 
@@ -243,9 +386,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121070, 22),
+      "${MD}values-en/strings.commonMain.cvr", 121694, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174590, 34),
+      "${MD}values/strings.commonMain.cvr", 175482, 34),
     ))
   }
 
@@ -253,9 +396,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121093, 27),
+      "${MD}values-en/strings.commonMain.cvr", 121717, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174625, 27),
+      "${MD}values/strings.commonMain.cvr", 175517, 27),
     ))
   }
 
@@ -263,9 +406,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121121, 40),
+      "${MD}values-en/strings.commonMain.cvr", 121745, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174653, 72),
+      "${MD}values/strings.commonMain.cvr", 175545, 72),
     ))
   }
 
@@ -273,9 +416,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121162, 59),
+      "${MD}values-en/strings.commonMain.cvr", 121786, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174726, 111),
+      "${MD}values/strings.commonMain.cvr", 175618, 111),
     ))
   }
 
@@ -283,9 +426,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121222, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121846, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174838, 43),
+      "${MD}values/strings.commonMain.cvr", 175730, 43),
     ))
   }
 
@@ -293,9 +436,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121258, 33),
+      "${MD}values-en/strings.commonMain.cvr", 121882, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174882, 61),
+      "${MD}values/strings.commonMain.cvr", 175774, 61),
     ))
   }
 
@@ -303,9 +446,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121292, 38),
+      "${MD}values-en/strings.commonMain.cvr", 121916, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174944, 54),
+      "${MD}values/strings.commonMain.cvr", 175836, 54),
     ))
   }
 
@@ -313,9 +456,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121331, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121955, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174999, 52),
+      "${MD}values/strings.commonMain.cvr", 175891, 52),
     ))
   }
 
@@ -323,9 +466,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121368, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121992, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175052, 84),
+      "${MD}values/strings.commonMain.cvr", 175944, 84),
     ))
   }
 
@@ -333,9 +476,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121425, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122049, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175137, 81),
+      "${MD}values/strings.commonMain.cvr", 176029, 81),
     ))
   }
 
@@ -343,9 +486,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121479, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122103, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175219, 69),
+      "${MD}values/strings.commonMain.cvr", 176111, 69),
     ))
   }
 
@@ -353,9 +496,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121525, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122149, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175289, 81),
+      "${MD}values/strings.commonMain.cvr", 176181, 81),
     ))
   }
 
@@ -363,9 +506,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121579, 28),
+      "${MD}values-en/strings.commonMain.cvr", 122203, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175371, 40),
+      "${MD}values/strings.commonMain.cvr", 176263, 40),
     ))
   }
 
@@ -373,9 +516,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121608, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122232, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175412, 51),
+      "${MD}values/strings.commonMain.cvr", 176304, 51),
     ))
   }
 
@@ -383,9 +526,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121644, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122268, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175464, 47),
+      "${MD}values/strings.commonMain.cvr", 176356, 47),
     ))
   }
 
@@ -393,9 +536,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121680, 34),
+      "${MD}values-en/strings.commonMain.cvr", 122304, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175512, 54),
+      "${MD}values/strings.commonMain.cvr", 176404, 54),
     ))
   }
 
@@ -403,9 +546,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121715, 24),
+      "${MD}values-en/strings.commonMain.cvr", 122339, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175567, 32),
+      "${MD}values/strings.commonMain.cvr", 176459, 32),
     ))
   }
 
@@ -413,9 +556,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121740, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122364, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175600, 77),
+      "${MD}values/strings.commonMain.cvr", 176492, 77),
     ))
   }
 
@@ -423,15 +566,26 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121786, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122410, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175678, 71),
+      "${MD}values/strings.commonMain.cvr", 176570, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("video_play", CommonMainString41.video_play)
+  map.put("video_portrait", CommonMainString41.video_portrait)
+  map.put("video_quality", CommonMainString41.video_quality)
+  map.put("video_quality_auto", CommonMainString41.video_quality_auto)
+  map.put("video_restart", CommonMainString41.video_restart)
+  map.put("video_subtitles", CommonMainString41.video_subtitles)
+  map.put("video_subtitles_added", CommonMainString41.video_subtitles_added)
+  map.put("video_subtitles_off", CommonMainString41.video_subtitles_off)
+  map.put("video_subtitles_too_large", CommonMainString41.video_subtitles_too_large)
+  map.put("video_subtitles_wrong_file", CommonMainString41.video_subtitles_wrong_file)
+  map.put("video_too_large", CommonMainString41.video_too_large)
   map.put("video_too_long", CommonMainString41.video_too_long)
   map.put("video_unmute", CommonMainString41.video_unmute)
   map.put("view_profile", CommonMainString41.view_profile)

@@ -33,6 +33,8 @@ import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.MusicPlayerImpl
 import world.invibe.app.data.recorder.AudioRecorder
 import world.invibe.app.data.remote.SocketManager
+import world.invibe.app.data.speech.NoTextSpeaker
+import world.invibe.app.data.speech.TextSpeaker
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.testing.fakeApi
@@ -46,6 +48,7 @@ import world.invibe.app.ui.util.LocalizationManager
 class ChatScreenTest {
     private val text = LocalizationManager(AppLanguage.RU)
     private val player = MusicPlayerImpl()
+    private val markedRead = mutableListOf<Any?>()
 
     @AfterTest
     fun stop() {
@@ -58,6 +61,7 @@ class ChatScreenTest {
             when (name) {
                 "getMessages" -> newestFirst.toList()
                 "getPost" -> PostPayload(id = args[0] as String, createdAt = "2026-01-01T09:00:00Z", content = "shared words")
+                "markMessagesRead" -> markedRead.add(args[0]).let { Unit }
                 "getScheduledMessages", "getStickerPacks", "getConversations", "getGroupChats" -> emptyList<Any>()
                 else -> error(name)
             }
@@ -79,6 +83,7 @@ class ChatScreenTest {
             modules(module {
                 single<VibeApi> { api }; single { prefs }; single { SocketManager() }; single { cache }
                 single<MusicPlayer> { player }; single { MessagesViewModel(get()) }; single { HttpClient(CIO) }
+                single<TextSpeaker> { NoTextSpeaker }
             })
         }
         val recorder = object : AudioRecorder {
@@ -134,6 +139,15 @@ class ChatScreenTest {
 
         assertEquals("c1", CirclePlayback.activeKey)
         assertEquals(true, CirclePlayback.isPlaying)
+    }
+
+    // J51
+    @Test
+    fun `opening a chat marks it read`() = runComposeUiTest {
+        chat(message("v1", "voice", "/uploads/v1.m4a", "audio/mp4"))
+
+        waitUntil(timeoutMillis = 5_000) { markedRead.isNotEmpty() }
+        assertEquals(setOf<Any?>("u2"), markedRead.toSet())
     }
 
     // J66
