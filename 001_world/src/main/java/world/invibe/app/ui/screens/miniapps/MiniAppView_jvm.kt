@@ -108,10 +108,12 @@ fun MiniAppView(
         // Ends the host session when the view leaves or the session id changes.
         onDispose { DesktopMiniAppHost.close(sessionId) }
     }
-    // Open the hosted page once; report when it can't be opened.
+    // Open the hosted page once; report when it can't be opened, the host's failure told apart
+    // from the browser's.
     LaunchedEffect(pageUrl) {
         // Runs once per page url, so recomposition doesn't reopen the browser.
-        if (pageUrl == null || !openInBrowser(pageUrl)) UiMessages.show("L10N:miniapps_failed")
+        if (pageUrl == null) UiMessages.show("L10N:miniapps_failed")
+        else if (!openInBrowser(pageUrl)) UiMessages.show("L10N:integrations_browser_failed")
     }
     Box(
         modifier.padding(24.dp),
