@@ -2,6 +2,7 @@ package world.invibe.app.data.offline
 
 import com.russhwolf.settings.PropertiesSettings
 import java.util.Properties
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import world.invibe.app.data.models.MusicPlaylist
 import world.invibe.app.data.models.MusicTrack
@@ -104,17 +105,19 @@ class OfflineMusicTest {
 
     // J129
     @Test
-    fun `with auto-keep on, the liked playlist's tracks join the offline library`() = runBlocking {
+    fun `turning auto-keep on brings the liked playlist's tracks into the offline library`() = runBlocking {
         val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        prefs.signIn("token", null, SanitizedUser(id = "u1", userId = "u1"))
         val api = fakeApi { name, _ ->
             check(name == "getPlaylists") { name }
             listOf(MusicPlaylist(id = "p1", name = "Понравившееся", isSystem = true, tracks = listOf(song)))
         }
         val music = music(prefs, Store(), api)
+        music.start()
+        // The switch is flipped once the started music listens to it.
+        eventually { (music.settings.autoLiked as MutableStateFlow).subscriptionCount.value > 0 }
         music.settings.setAutoLiked(true)
-        music.switchTo("u1")
-        music.refreshLiked()
-        assertEquals(setOf(OfflineReason.LIKED), music.library.value.entries.getValue("t1").reasons)
+        eventually { music.library.value.entries["t1"]?.reasons == setOf(OfflineReason.LIKED) }
     }
 
     // J132

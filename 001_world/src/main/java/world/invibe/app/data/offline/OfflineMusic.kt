@@ -148,7 +148,7 @@ class OfflineMusic internal constructor(
         // drop(1) skips the first emission, so only later setting changes kick.
         scope.launch { settings.wifiOnly.drop(1).collect { kick() } }
         scope.launch { settings.limit.drop(1).collect { kick() } }
-        scope.launch { settings.autoLiked.drop(1).collect { kick() } }
+        scope.launch { settings.autoLiked.drop(1).collect(OfflineMusicAutoLikedCollector(this@OfflineMusic)) }
         // Checks the connection once, shortly after start.
         scope.launch {
             delay(START_CHECK_DELAY_MS)
