@@ -17,7 +17,10 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.player.MusicPlayerImpl
+import world.invibe.app.data.player.NowPlaying
 import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.ui.theme.VibeTheme
@@ -36,6 +39,7 @@ class ProfileScreenTest {
         modules(module {
             single { api }
             single { prefs }
+            single { NowPlaying(MusicPlayerImpl(), SocketManager()) }
         })
     }
 
