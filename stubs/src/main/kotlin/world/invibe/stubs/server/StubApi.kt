@@ -76,8 +76,8 @@ internal fun StubStore.groupView(g: JsonObject, me: String): JsonObject {
     return g + mapOf(
         "memberCount" to groupMembers[id].orEmpty().size,
         "lastMessage" to groupMessages.lastOrNull { it.str("groupId") == id }?.let { messageView(it) },
-        "myRole" to if (g.str("createdBy") == me) "owner" else "member",
-    )
+        "myRole" to groupRole(id, me),
+    ) + chatFlagsOf(me, "group", id)
 }
 
 internal fun StubStore.communityView(g: JsonObject, me: String): JsonObject {
@@ -86,7 +86,10 @@ internal fun StubStore.communityView(g: JsonObject, me: String): JsonObject {
     return g + mapOf(
         "memberCount" to members.size, "isJoined" to (role != null), "isOwner" to (role == "owner"),
         "isAdmin" to (role == "owner" || role == "admin"), "myRole" to role, "myStatus" to role?.let { "active" },
-        "canPublish" to (role == "owner" || role == "admin"),
+        "canPublish" to (role == "owner" || role == "admin" || role != null && (g["settings"] as? JsonObject)?.str("whoCanPost") != "admins"),
+        "canSuggest" to (role == "member" && (g["settings"] as? JsonObject)?.let { it.str("whoCanPost") == "admins" && it.bool("suggestPosts") == true } == true),
+        "suggestedCount" to heldPosts.count { it.str("groupId") == g.str("id") && it.str("status") == "suggested" },
+        "scheduledCount" to heldPosts.count { it.str("groupId") == g.str("id") && it.str("status") == "scheduled" },
     )
 }
 
@@ -380,15 +383,17 @@ fun Route.api(server: StubServer) {
     post("posts") {
         val me = call.me(store) ?: return@post
         val b = call.body()
+        var held: JsonObject? = null
         val post = locked {
             val p = obj(
                 "id" to newId(), "authorId" to me, "content" to (b.str("content") ?: ""),
                 "attachments" to (b["attachments"] ?: emptyList<Any>()), "groupId" to b.str("groupId"),
                 "isNsfw" to (b.bool("isNsfw") ?: false), "createdAt" to now(),
-            )
-            posts += p
+            ) + postHoldFields(b)
+            if (p.str("status") == null) posts += p else held = p
             postView(p, me)
         }
+        held?.let { server.holdPost(it) }
         call.respondJson(mapOf("post" to post))
     }
 
@@ -413,7 +418,7 @@ fun Route.api(server: StubServer) {
 
     delete("posts/{id}") {
         val me = call.me(store) ?: return@delete
-        val removed = locked { posts.removeIf { it.str("id") == call.parameters["id"] && it.str("authorId") == me } }
+        val removed = locked { listOf(posts, heldPosts).any { l -> l.removeIf { it.str("id") == call.parameters["id"] && it.str("authorId") == me } } }
         if (removed) call.respondJson(mapOf("success" to true)) else call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
     }
 
@@ -536,12 +541,14 @@ fun Route.api(server: StubServer) {
         call.respondJson(mapOf("conversations" to locked {
             messages.filter { it.str("senderId") == me || it.str("receiverId") == me }
                 .groupBy { if (it.str("senderId") == me) it.str("receiverId")!! else it.str("senderId")!! }
+                .mapValues { (partner, list) -> list.filter { it.str("createdAt")!! > (chatHiddenBefore["$me/$partner"] ?: "") } }
+                .filterValues { it.isNotEmpty() }
                 .map { (partner, list) ->
                     mapOf(
                         "partner" to userView(partner, me), "lastMessage" to messageView(list.last()),
                         "unreadCount" to list.count { it.str("receiverId") == me && it.str("readAt") == null },
                         "e2e" to (setOf(me, partner) in e2eChats),
-                    )
+                    ) + chatFlagsOf(me, "dm", partner)
                 }.sortedByDescending { (it["lastMessage"] as JsonObject).str("createdAt") }
         }))
     }
@@ -561,11 +568,12 @@ fun Route.api(server: StubServer) {
                 "encryptionKey" to (b.str("encryptionKey") ?: b.str("encryption_key")),
                 "isForwarded" to (b.str("forwardedMessageId") != null), "silent" to (b.bool("silent") ?: false),
                 "createdAt" to now(), "timestamp" to now(), "status" to "sent", "reactions" to emptyList<Any>(),
-            )
-            messages += m
+            ) + holdFields(b, to)
+            if (!m.held()) messages += m
             messageView(m)
         }
         message ?: return@post call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
+        if (message.held()) return@post call.respondJson(message.also { server.holdMessage(it) })
         sockets.toUser(to!!, "receive_message", message)
         if (to != me) sockets.toUser(me, "receive_message", message)
         call.respondJson(message)
@@ -612,7 +620,7 @@ fun Route.api(server: StubServer) {
             messages.filter {
                 (it.str("senderId") == me && it.str("receiverId") == other) ||
                     (it.str("senderId") == other && it.str("receiverId") == me)
-            }.filter { m -> q["q"]?.let { m.str("content").orEmpty().contains(it, true) } ?: true }
+            }.filter { it.str("createdAt")!! > (chatHiddenBefore["$me/$other"] ?: "") }.filter { m -> q["q"]?.let { m.str("content").orEmpty().contains(it, true) } ?: true }
                 .dropLast(offset).takeLast(limit).map { messageView(it) }
         }))
     }
@@ -620,6 +628,16 @@ fun Route.api(server: StubServer) {
     patch("messages") {
         val me = call.me(store) ?: return@patch
         val b = call.body()
+        b.str("scheduledAt")?.let { at ->
+            val held = locked {
+                val i = scheduledMessages.indexOfFirst { it.str("id") == b.str("messageId") && it.str("senderId") == me }
+                if (i >= 0) scheduledMessages[i] = scheduledMessages[i] + mapOf("scheduledAt" to at)
+                scheduledMessages.getOrNull(i)
+            } ?: return@patch call.fail(HttpStatusCode.NotFound, "MESSAGE_NOT_FOUND", "No such message")
+            locked { scheduledMessages.remove(held) }
+            server.holdMessage(held)
+            return@patch call.respondJson(locked { messageView(held) })
+        }
         val edited = locked {
             val i = messages.indexOfFirst { it.str("id") == b.str("messageId") && it.str("senderId") == me }
             if (i < 0) return@locked null
@@ -669,9 +687,9 @@ fun Route.api(server: StubServer) {
             val next = if (mine != null) list - mine
             else list + obj("id" to newId(), "emoji" to emoji, "userId" to me, "userName" to user(me)?.str("username"))
             messages[i] = messages[i] + mapOf("reactions" to next)
-            messageView(messages[i])
+            messageView(messages[i]) + mapOf("event" to reactionEvent(messages[i], mine ?: next.last() as JsonObject, mine == null))
         } ?: return@post call.fail(HttpStatusCode.NotFound, "MESSAGE_NOT_FOUND", "No such message")
-        listOf(changed.str("senderId")!!, changed.str("receiverId")!!).distinct().forEach { sockets.toUser(it, "message_reaction", changed) }
+        listOf(changed.str("senderId")!!, changed.str("receiverId")!!).distinct().forEach { sockets.toUser(it, "message_reaction", changed["event"] as JsonObject) }
         call.respondJson(mapOf("success" to true, "reactions" to changed["reactions"]))
     }
 
@@ -689,7 +707,7 @@ fun Route.api(server: StubServer) {
             )
             messageView(messages[i])
         } ?: return@post call.fail(HttpStatusCode.NotFound, "MESSAGE_NOT_FOUND", "No such message")
-        listOf(changed.str("senderId")!!, changed.str("receiverId")!!).distinct().forEach { sockets.toUser(it, "message_pinned", changed) }
+        listOf(changed.str("senderId")!!, changed.str("receiverId")!!).distinct().forEach { sockets.toUser(it, "message_pinned", pinEvent(changed)) }
         call.respondJson(changed)
     }
 
@@ -709,8 +727,12 @@ fun Route.api(server: StubServer) {
             val id = newId()
             val g = obj("id" to id, "name" to (b.str("name") ?: "Group"), "createdBy" to me, "createdAt" to now())
             groups += g
-            groupMembers[id] = (b["members"].strings() + me).toMutableSet()
+            groupMembers[id] = (b["memberIds"].strings().filter { user(it) != null } + me).toMutableSet()
             groupView(g, me)
+        }
+        locked { groupMembers[group.str("id")].orEmpty().toList() }.forEach { member ->
+            sockets.joinGroup(member, group.str("id")!!)
+            if (member != me) locked { groupView(groups.last { it.str("id") == group.str("id") }, member) }.let { sockets.toUser(member, "group_created", obj("group" to it)) }
         }
         call.respondJson(mapOf("group" to group))
     }
@@ -739,10 +761,11 @@ fun Route.api(server: StubServer) {
                 "type" to (b.str("type") ?: "text"), "attachments" to (b["attachments"] ?: emptyList<Any>()),
                 "replyToId" to b.str("replyToId"), "replyQuote" to b.str("replyQuote"), "voiceDuration" to b["voiceDuration"],
                 "createdAt" to now(), "timestamp" to now(), "reactions" to emptyList<Any>(),
-            )
-            groupMessages += m
+            ) + holdFields(b, null)
+            if (!m.held()) groupMessages += m
             messageView(m)
         } ?: return@post call.fail(HttpStatusCode.Forbidden, "NOT_A_MEMBER", "Not a member")
+        if (message.held()) return@post call.respondJson(message.also { server.holdMessage(it) })
         locked { groupMembers[id].orEmpty().toList() }.forEach { sockets.toUser(it, "group_message", message) }
         call.respondJson(message)
     }
@@ -785,7 +808,6 @@ fun Route.api(server: StubServer) {
         })
     }
 
-    get("chats/folders") { call.me(store) ?: return@get; call.respondJson(mapOf("folders" to emptyList<Any>())) }
     get("stickers/packs") { call.me(store) ?: return@get; call.respondJson(emptyList<Any>()) }
     // The stand-in bans and warns nobody: the ban gate and the notices host check at start.
     get("moderation/ban") { call.me(store) ?: return@get; call.respondJson(mapOf("ban" to null)) }
@@ -1008,28 +1030,30 @@ fun Route.api(server: StubServer) {
     // region group chat members and messages
 
     get("groups/chats/{id}/settings") {
-        call.me(store) ?: return@get
-        call.respondJson(mapOf("members" to locked {
-            val group = groups.firstOrNull { it.str("id") == call.parameters["id"] }
-            groupMembers[call.parameters["id"]].orEmpty().map { userId ->
-                mapOf("userId" to userId, "role" to if (group?.str("createdBy") == userId) "owner" else "member",
-                    "status" to "active", "user" to user(userId))
-            }
-        }))
+        val me = call.me(store) ?: return@get
+        val id = call.parameters["id"]!!
+        call.respondJson(locked {
+            val group = groups.firstOrNull { it.str("id") == id }
+            val rights = group?.get("adminRights") as? JsonObject
+            mapOf("members" to groupMembers[id].orEmpty().map { userId ->
+                mapOf("userId" to userId, "role" to groupRole(id, userId), "status" to "active", "user" to user(userId), "adminRights" to rights?.get(userId))
+            }, "group" to group, "myRole" to groupRole(id, me), "myAdminRights" to rights?.get(me))
+        })
     }
 
     post("groups/chats/{id}/settings") {
         val me = call.me(store) ?: return@post
         val id = call.parameters["id"]!!
-        val added = call.body().str("userId")
+        val added = call.body().str("targetUserId")
         val ok = locked {
             if (me !in groupMembers[id].orEmpty() || user(added) == null) return@locked false
             groupMembers[id]!! += added!!
             true
         }
         if (!ok) return@post call.fail(HttpStatusCode.Forbidden, "NOT_A_MEMBER", "Not a member")
-        locked { groups.firstOrNull { it.str("id") == id }?.let { groupView(it, added!!) } }
-            ?.let { sockets.toUser(added!!, "group_added", it) }
+        sockets.joinGroup(added!!, id)
+        locked { groups.firstOrNull { it.str("id") == id }?.let { groupView(it, added) } }
+            ?.let { sockets.toUser(added, "group_created", obj("group" to it)) }
         call.respondJson(mapOf("success" to true))
     }
 
@@ -1041,7 +1065,7 @@ fun Route.api(server: StubServer) {
             groupMessages.firstOrNull { it.str("id") == messageId && it.str("groupId") == id && it.str("senderId") == me }
                 ?.also { groupMessages.remove(it) }
         } ?: return@delete call.fail(HttpStatusCode.NotFound, "MESSAGE_NOT_FOUND", "No such message")
-        sockets.toGroup(id, "message_deleted", removed + mapOf("isDeleted" to true))
+        sockets.toGroup(id, "group_message_deleted", removed + mapOf("isDeleted" to true))
         call.respondJson(mapOf("success" to true))
     }
 
@@ -1056,9 +1080,9 @@ fun Route.api(server: StubServer) {
             val next = if (mine != null) list - mine
             else list + obj("id" to newId(), "emoji" to emoji, "userId" to me, "userName" to user(me)?.str("username"))
             groupMessages[i] = groupMessages[i] + mapOf("reactions" to next)
-            messageView(groupMessages[i])
+            messageView(groupMessages[i]) + mapOf("event" to reactionEvent(groupMessages[i], mine ?: next.last() as JsonObject, mine == null))
         } ?: return@post call.fail(HttpStatusCode.NotFound, "MESSAGE_NOT_FOUND", "No such message")
-        sockets.toGroup(changed.str("groupId")!!, "message_reaction", changed)
+        sockets.toGroup(changed.str("groupId")!!, "message_reaction", changed["event"] as JsonObject)
         call.respondJson(mapOf("success" to true, "reactions" to changed["reactions"]))
     }
 
@@ -1074,7 +1098,7 @@ fun Route.api(server: StubServer) {
             )
             messageView(groupMessages[i])
         } ?: return@post call.fail(HttpStatusCode.NotFound, "MESSAGE_NOT_FOUND", "No such message")
-        sockets.toGroup(changed.str("groupId")!!, "message_pinned", changed)
+        sockets.toGroup(changed.str("groupId")!!, "message_pinned", pinEvent(changed))
         call.respondJson(changed)
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the app's server (its socket.io side): the socket.io-server library, fed over a
 // Ktor websocket at /socket.io/ on the same origin as the HTTP API. Signed-in sockets join a
 // room per user; typing and call:* signals are relayed between users, presence and the game
-// played go to friends.
+// played go to friends; one-to-one calls are tracked and told (direct_calls_active / direct_call_updated).
 package world.invibe.stubs.server
 
 import io.ktor.server.routing.Route
@@ -25,6 +25,9 @@ import org.json.JSONObject
 class StubSockets(private val store: StubStore) {
     private val engine = EngineIoServer(EngineIoServerOptions.newFromDefault().apply { setAllowedCorsOrigins(null) })
     private val namespace = SocketIoServer(engine).namespace("/")
+    private val userSockets = mutableMapOf<String, MutableSet<SocketIoSocket>>()
+    /** Told each user whose socket connects (held "when online" messages go out then). */
+    var onConnect: (String) -> Unit = {}
 
     /** Renamed on the way: what the caller emits → what the other side listens for. */
     private val callRelay = mapOf(
@@ -42,6 +45,8 @@ class StubSockets(private val store: StubStore) {
                 return@on
             }
             socket.joinRoom("user:$me")
+            synchronized(userSockets) { userSockets.getOrPut(me) { mutableSetOf() } += socket }
+            socket.on("disconnect") { synchronized(userSockets) { userSockets[me]?.remove(socket) } }
             synchronized(store) {
                 store.groupMembers.filterValues { me in it }.keys.forEach { socket.joinRoom("group:$it") }
             }
@@ -71,8 +76,13 @@ class StubSockets(private val store: StubStore) {
                 data.put("fromId", me)
                 val group = data.optString("groupId").takeIf { it.isNotEmpty() }
                 if (group != null && data.optString("toId") == group) socket.broadcast("group:$group", sent, data)
-                else data.optString("toId").takeIf { it.isNotEmpty() }?.let { toUser(it, sent, data) }
+                else data.optString("toId").takeIf { it.isNotEmpty() }?.let {
+                    toUser(it, sent, data)
+                    if (group == null) directCall(heard, me, it, data.optString("type", "voice"))
+                }
             }
+            directCallsOnConnect(socket, me)
+            onConnect(me)
         }
     }
 
@@ -98,6 +108,56 @@ class StubSockets(private val store: StubStore) {
             }
             if (gone) tell(JSONObject().put("userId", me).put("status", "offline").put("lastActiveAt", store.now()))
         }
+    }
+
+    /** One-to-one calls: an answer starts the call (or takes a user back into it), a hang-up ends it;
+     *  both sides hear `direct_call_updated` ({peerId, call}). */
+    private fun directCall(event: String, me: String, peer: String, kind: String) {
+        val pair = setOf(me, peer)
+        synchronized(store) {
+            when (event) {
+                "call:accept" -> store.directCalls.getOrPut(pair) { StubStore.DirectCall(kind, java.time.Instant.now(), mutableSetOf()) }.activeIds += pair
+                "call:hangup" -> store.directCalls.remove(pair)
+                else -> return
+            }
+        }
+        tellDirectCall(pair)
+    }
+
+    private fun directCallView(call: StubStore.DirectCall, peer: String): JSONObject = JSONObject()
+        .put("peerId", peer).put("kind", call.kind).put("startedAt", call.startedAt.toString())
+        .put("elapsedMs", (java.time.Instant.now().toEpochMilli() - call.startedAt.toEpochMilli()).toDouble())
+        .put("activeIds", org.json.JSONArray(call.activeIds.toList()))
+
+    private fun tellDirectCall(pair: Set<String>) {
+        val call = synchronized(store) { store.directCalls[pair] }
+        for (user in pair) {
+            val peer = (pair - user).firstOrNull() ?: user
+            toUser(user, "direct_call_updated", JSONObject().put("peerId", peer).put("call", call?.let { directCallView(it, peer) } ?: JSONObject.NULL))
+        }
+    }
+
+    /** A new socket hears the calls its user is part of (`direct_calls_active`); when the user's last
+     *  socket goes, the user leaves the calls' active ids and a call nobody is in ends. */
+    private fun directCallsOnConnect(socket: SocketIoSocket, me: String) {
+        val calls = synchronized(store) { store.directCalls.filterKeys { me in it }.map { (pair, call) -> directCallView(call, (pair - me).firstOrNull() ?: me) } }
+        socket.send("direct_calls_active", JSONObject().put("calls", org.json.JSONArray(calls)))
+        socket.on("disconnect") {
+            val left = synchronized(store) {
+                if ((store.online[me] ?: 0) > 0) return@synchronized emptyList()
+                store.directCalls.filterKeys { me in it }.keys.onEach { pair ->
+                    val call = store.directCalls[pair]!!
+                    call.activeIds -= me
+                    if (call.activeIds.isEmpty()) store.directCalls.remove(pair)
+                }
+            }
+            left.forEach { tellDirectCall(it) }
+        }
+    }
+
+    /** Puts every open socket of [userId] into the group's room at once (a member added or joined). */
+    fun joinGroup(userId: String, groupId: String) {
+        synchronized(userSockets) { userSockets[userId].orEmpty().toList() }.forEach { it.joinRoom("group:$groupId") }
     }
 
     /** Sends [event] to every socket of [userId]. */

@@ -91,6 +91,34 @@ class StubStore {
     // endregion
 
     // region chats (StubChatApi.kt)
+    /** Each user's chat row flags by "<userId>/<dm|group>/<targetId>" (isPinned, isMuted, isArchived…). */
+    val chatFlags = mutableMapOf<String, JsonObject>()
+    /** Each user's chat folders: {id, name, position, chats: [{targetId, targetType}]}. */
+    val chatFolders = mutableMapOf<String, MutableList<JsonObject>>()
+    /** A direct chat deleted for one side only: "<userId>/<partnerId>" → the time before which it is hidden. */
+    val chatHiddenBefore = mutableMapOf<String, String>()
+    /** Messages held for their scheduledAt or for the receiver to come online (direct ones carry receiverId, group ones groupId). */
+    val scheduledMessages = mutableListOf<JsonObject>()
+    /** Group chat roles other than member: group id → user id → creator / admin. */
+    val groupRoles = mutableMapOf<String, MutableMap<String, String>>()
+    /** Group chat invite links: {id, groupId, code, name, expiresAt, maxUses, uses, revokedAt, requiresApproval, createdBy, joinedMembers}. */
+    val chatInvites = mutableListOf<JsonObject>()
+    /** Requests to join a group chat: {id, groupId, userId, createdAt, linkName}. */
+    val joinRequests = mutableListOf<JsonObject>()
+    /** Community activity log entries: {id, groupId, action, createdAt, details, userId}. */
+    val communityLogs = mutableListOf<JsonObject>()
+    /** Users blocked in a community: community id → user ids. */
+    val communityBlocks = mutableMapOf<String, MutableSet<String>>()
+    /** Deleted communities (with deletedAt), restorable by their owner. */
+    val deletedCommunities = mutableListOf<JsonObject>()
+    /** Wall posts suggested by members (status "suggested") and posts scheduled for later (status "scheduled"). */
+    val heldPosts = mutableListOf<JsonObject>()
+    /** Group chats linked to a community: community id → chat ids. */
+    val communityChats = mutableMapOf<String, MutableList<String>>()
+    /** A one-to-one call going on, with the users whose devices are in it. */
+    class DirectCall(val kind: String, val startedAt: Instant, val activeIds: MutableSet<String>)
+    /** The one-to-one calls going on, by the pair of user ids. */
+    val directCalls = mutableMapOf<Set<String>, DirectCall>()
     // endregion
 
     // region music (StubMusicApi.kt)
