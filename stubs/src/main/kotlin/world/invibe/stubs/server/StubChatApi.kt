@@ -33,10 +33,11 @@ internal fun StubStore.groupRole(groupId: String, userId: String): String = grou
     ?: if (groups.firstOrNull { it.str("id") == groupId }?.str("createdBy") == userId) "creator" else "member"
 
 /** What a sent message waits for: a scheduledAt still ahead, or (direct) a receiver who is offline. */
-internal fun StubStore.holdFields(b: JsonObject, receiver: String?): Map<String, Any?> = mapOf(
-    "scheduledAt" to future(b.str("scheduledAt")),
-    "whenOnline" to (b.bool("whenOnline") == true && receiver != null && (online[receiver] ?: 0) == 0),
-)
+internal fun StubStore.holdFields(b: JsonObject, receiver: String?): Map<String, Any?> {
+    val at = future(b.str("scheduledAt"))
+    val whenOnline = b.bool("whenOnline") == true && receiver != null && (online[receiver] ?: 0) == 0
+    return if (at != null || whenOnline) mapOf("scheduledAt" to at, "whenOnline" to whenOnline, "status" to "scheduled") else emptyMap()
+}
 
 internal fun JsonObject.held(): Boolean = str("scheduledAt") != null || bool("whenOnline") == true
 
@@ -55,7 +56,7 @@ internal fun StubServer.deliverHeld(id: String, onTime: Boolean = false): Boolea
         // A message rescheduled later waits for its new time.
         if (onTime && future(held.str("scheduledAt")) != null) return false
         store.scheduledMessages.remove(held)
-        val sent = JsonObject(held - setOf("scheduledAt", "whenOnline")) + mapOf("createdAt" to store.now(), "timestamp" to store.now())
+        val sent = JsonObject(held - setOf("scheduledAt", "whenOnline")) + mapOf("createdAt" to store.now(), "timestamp" to store.now(), "status" to "sent")
         if (sent.str("groupId") != null) store.groupMessages += sent else store.messages += sent
         store.messageView(sent)
     }
