@@ -1035,9 +1035,12 @@ fun Route.api(server: StubServer) {
         call.respondJson(locked {
             val group = groups.firstOrNull { it.str("id") == id }
             val rights = group?.get("adminRights") as? JsonObject
+            val tags = group?.get("memberTags") as? JsonObject
             mapOf("members" to groupMembers[id].orEmpty().map { userId ->
-                mapOf("userId" to userId, "role" to groupRole(id, userId), "status" to "active", "user" to user(userId), "adminRights" to rights?.get(userId))
-            }, "group" to group, "myRole" to groupRole(id, me), "myAdminRights" to rights?.get(me))
+                mapOf("userId" to userId, "role" to groupRole(id, userId), "status" to "active", "user" to user(userId),
+                    "adminRights" to rights?.get(userId), "tag" to tags?.get(userId))
+            }, "group" to group, "myRole" to groupRole(id, me), "myAdminRights" to rights?.get(me), "myTag" to tags?.get(me),
+                "myPermissionOverrides" to (group?.get("memberPermissions") as? JsonObject)?.get(me), "permissions" to group?.get("permissions"))
         })
     }
 

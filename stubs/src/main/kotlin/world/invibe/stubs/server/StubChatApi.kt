@@ -12,6 +12,7 @@ import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
 import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
+import io.ktor.server.routing.put
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Timer
@@ -426,6 +427,38 @@ fun Route.chatApi(server: StubServer) {
         if (!ok) return@delete call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Not allowed")
         sockets.toUser(target, "group_removed", obj("groupId" to id, "reason" to if (target == me) "left" else "removed"))
         call.respondJson(mapOf("success" to true))
+    }
+
+    // A member's own rights (overrides of the group's permissions) and tag, kept in the group by user id.
+    for (field in listOf("permissions", "tag")) put("groups/chats/{id}/members/{userId}/$field") {
+        val me = call.me(store) ?: return@put
+        val id = call.parameters["id"]!!
+        val value = call.body()[field]
+        val ok = locked {
+            if (!isStaff(id, me) || !isMember(id, call.parameters["userId"]!!)) return@locked false
+            val key = if (field == "tag") "memberTags" else "memberPermissions"
+            setGroup(id, mapOf(key to (group(id)!![key] as? JsonObject).orEmpty() + (call.parameters["userId"]!! to value)))
+            true
+        }
+        if (!ok) return@put call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Only the group's staff may change members")
+        sockets.toGroup(id, "group_member_updated", obj("groupId" to id, "userId" to call.parameters["userId"], field to value))
+        call.respondJson(mapOf("success" to true))
+    }
+
+    // Editing one's group message.
+    patch("groups/chats/{id}") {
+        val me = call.me(store) ?: return@patch
+        val id = call.parameters["id"]!!
+        val b = call.body()
+        val edited = locked {
+            val i = groupMessages.indexOfFirst { it.str("id") == b.str("messageId") && it.str("groupId") == id && it.str("senderId") == me }
+            if (i < 0) return@locked null
+            groupMessages[i] = groupMessages[i] + mapOf("content" to (b.str("content") ?: groupMessages[i].str("content")), "editedAt" to now()) +
+                (b["attachments"]?.let { mapOf("attachments" to it) } ?: emptyMap())
+            messageView(groupMessages[i])
+        } ?: return@patch call.fail(HttpStatusCode.NotFound, "MESSAGE_NOT_FOUND", "No such message")
+        sockets.toGroup(id, "group_message_edited", edited)
+        call.respondJson(edited)
     }
 
     get("groups/chats/{id}/candidates") {
