@@ -1,7 +1,7 @@
 // Stand-in for the app's server (its socket.io side): the socket.io-server library, fed over a
 // Ktor websocket at /socket.io/ on the same origin as the HTTP API. Signed-in sockets join a
 // room per user; typing and call:* signals are relayed between users, presence and the game
-// played go to friends; one-to-one calls are tracked and told (direct_calls_active / direct_call_updated).
+// played go to friends.
 package world.invibe.stubs.server
 
 import io.ktor.server.routing.Route
