@@ -6,6 +6,8 @@ import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -18,6 +20,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.ChatMediaKind
+import world.invibe.app.data.models.CommunityDeletedException
 import world.invibe.app.data.models.DirectCallsActiveEvent
 import world.invibe.app.data.models.GroupRole
 import world.invibe.app.data.models.GroupSettings
@@ -181,6 +184,7 @@ class ChatsOnStubTest {
 
         alice.api.deleteCommunity(community.id, "Club")
         assertEquals(listOf(community.id), alice.api.getDeletedCommunities().map { it.id })
+        assertFalse(assertFailsWith<CommunityDeletedException> { bob.api.getGroup(community.id) }.let { it.info.canRestore })
         alice.api.restoreCommunity(community.id)
         assertEquals("Club", alice.api.getGroup(community.id).name)
     }

@@ -998,6 +998,10 @@ fun Route.api(server: StubServer) {
         val group = locked {
             communities.firstOrNull { it.str("id") == key || it.str("tag").equals(key, true) }?.let { communityView(it, me) }
         }
+        // A deleted community answers 410 with what its page shows, and whether the caller may restore it.
+        val deleted = locked { deletedCommunities.firstOrNull { it.str("id") == key || it.str("tag").equals(key, true) } }
+        if (group == null && deleted != null) return@get call.respondJson(deletedCommunityView(deleted) + mapOf("code" to "COMMUNITY_DELETED",
+            "isOwner" to (deleted.str("ownerId") == me), "canRestore" to (deleted.str("ownerId") == me)), HttpStatusCode.Gone)
         group?.let { call.respondJson(it) } ?: call.fail(HttpStatusCode.NotFound, "COMMUNITY_NOT_FOUND", "No such community")
     }
 

@@ -92,6 +92,11 @@ internal fun postHoldFields(b: JsonObject): Map<String, Any?> {
     }
 }
 
+/** A deleted community as the client's DeletedCommunity reads it: restorable for 30 days. */
+internal fun deletedCommunityView(g: JsonObject): JsonObject = obj("id" to g.str("id"), "name" to g.str("name"), "tag" to g.str("tag"),
+    "avatarUrl" to g.str("avatarUrl"), "deletedAt" to g.str("deletedAt"),
+    "restoreUntil" to Instant.parse(g.str("deletedAt")).plusSeconds(30L * 86_400).toString())
+
 /** A reaction change as the client's MessageReactionPayload reads it. */
 internal fun reactionEvent(m: JsonObject, reaction: JsonObject, added: Boolean): JsonObject = obj(
     "messageId" to m.str("id"), "action" to if (added) "added" else "removed", "emoji" to reaction.str("emoji"),
@@ -695,9 +700,6 @@ fun Route.chatApi(server: StubServer) {
         if (ok) call.respondJson(mapOf("success" to true)) else call.fail(HttpStatusCode.NotFound, "NOT_FOUND", "Not blocked")
     }
 
-    fun StubStore.deletedView(g: JsonObject) = obj("id" to g.str("id"), "name" to g.str("name"), "tag" to g.str("tag"), "avatarUrl" to g.str("avatarUrl"),
-        "deletedAt" to g.str("deletedAt"), "restoreUntil" to Instant.parse(g.str("deletedAt")).plusSeconds(30L * 86_400).toString())
-
     // The owner deletes a community by typing its name; it can be restored for 30 days.
     delete("groups/{id}") {
         val me = call.me(store) ?: return@delete
@@ -707,7 +709,7 @@ fun Route.chatApi(server: StubServer) {
             val g = communities.firstOrNull { it.str("id") == id } ?: return@locked null
             if (communityMembers[id]?.get(me) != "owner" || g.str("name")?.trim() != name) return@locked JsonObject(emptyMap())
             communities.remove(g)
-            (g + mapOf("deletedAt" to now())).also { deletedCommunities += it }.let { deletedView(it) }
+            (g + mapOf("deletedAt" to now())).also { deletedCommunities += it }.let { deletedCommunityView(it) }
         } ?: return@delete call.fail(HttpStatusCode.NotFound, "COMMUNITY_NOT_FOUND", "No such community")
         if (deleted.isEmpty()) return@delete call.fail(HttpStatusCode.Forbidden, "NAME_MISMATCH", "Only the owner may delete it, naming it")
         call.respondJson(mapOf("success" to true, "community" to deleted))
@@ -716,7 +718,7 @@ fun Route.chatApi(server: StubServer) {
     get("groups/deleted") {
         val me = call.me(store) ?: return@get
         call.respondJson(mapOf("restoreDays" to 30, "communities" to locked {
-            deletedCommunities.filter { it.str("ownerId") == me }.asReversed().map { deletedView(it) }
+            deletedCommunities.filter { it.str("ownerId") == me }.asReversed().map { deletedCommunityView(it) }
         }))
     }
 
