@@ -136,12 +136,12 @@ class ChatsOnStubTest {
         val request = alice.api.getGroupJoinRequests(group.id).single()
         assertEquals(bobId, request.user.id)
 
-        connectBob()
         val arrived = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { bobSocket.observeEvent("group_message").first() } }
+        val cleared = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { bobSocket.observeEvent("group_history_cleared").first() } }
+        connectBob()
         assertEquals(0, alice.api.decideGroupJoinRequest(group.id, request.id, true))
         assertEquals(setOf(aliceId, bobId), alice.api.getGroupChatMembers(group.id).map { it.userId }.toSet())
         // In the group's room at once: the group's own events reach the new member without a reconnect.
-        val cleared = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { bobSocket.observeEvent("group_history_cleared").first() } }
         alice.api.clearGroupChatHistory(group.id)
         assertEquals(group.id, parseObject(cleared.await()).str("groupId"))
         alice.api.sendGroupMessage(group.id, "welcome", "text")
@@ -156,9 +156,9 @@ class ChatsOnStubTest {
     fun `a reaction reaches the partner as the reaction payload the open chat applies`(): Unit = runBlocking {
         val aliceId = alice.signUp("alice")
         bob.signUp("bob")
+        val heard = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { bobSocket.observeEvent("message_reaction").first() } }
         connectBob()
         val sent = alice.api.sendMessage(bob.prefs.getUserId()!!, "hi")
-        val heard = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(15_000) { bobSocket.observeEvent("message_reaction").first() } }
         alice.api.toggleReaction(sent.id, "👍", false)
         val event = Json { ignoreUnknownKeys = true }.decodeFromString(MessageReactionPayload.serializer(), heard.await())
         assertEquals(listOf(sent.id, "added", "👍", aliceId), listOf(event.messageId, event.action, event.emoji, event.userId))
