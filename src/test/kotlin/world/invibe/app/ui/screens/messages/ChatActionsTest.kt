@@ -155,6 +155,7 @@ class ChatActionsTest {
         val send = calls.of("sendMessage").single()
         assertEquals(listOf<Any?>("u2", "look", "text"), send.take(3))
         assertEquals(listOf("/uploads/a.png"), (send[3] as List<*>).map { (it as MessageAttachment).url })
+        assertEquals(null, model.attachmentUpload.value)
     }
 
     // J54

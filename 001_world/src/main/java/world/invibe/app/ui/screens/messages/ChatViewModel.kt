@@ -825,12 +825,12 @@ class ChatViewModel(
                             // The finally block runs after a success, a failure or a cancellation,
                             // so done and sentBytes always advance by this file's weight. Because
                             // it uses it?.copy, a tile that cancelAttachmentUpload already cleared
-                            // stays null instead of coming back.
+                            // stays null instead of coming back; the tile clears once the last file is done.
                             _attachmentUpload.update {
                                 it?.copy(
                                     done = it.done + 1,
                                     sentBytes = it.sentBytes + weights[index],
-                                )
+                                )?.takeIf { it.done < it.total }
                             }
                         }
                     }
