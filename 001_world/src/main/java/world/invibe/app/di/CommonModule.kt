@@ -192,8 +192,9 @@ val commonModule: Module = module {
     single { SocketManager() }
     single(createdAtStart = true) { PresenceTracker(get(), get()) }
     single(createdAtStart = true) { NowPlaying(get(), get()) }
-    single { GameActivity(get()) }
-    single { PresenceReporter(get(), get(), platform.presenceDevice) }
+    // Both report from the start (presence_activity, game_status_update), as on the phone graph.
+    single(createdAtStart = true) { GameActivity(get()) }
+    single(createdAtStart = true) { PresenceReporter(get(), get(), platform.presenceDevice) }
     single { GroupCallsTracker(get()) }
     single(createdAtStart = true) { DirectCallsTracker(get()) }
     single { LiveUpdatesTracker(get(), get()) }
