@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.demo_mode_try: StringResource
+  get() = CommonMainString11.demo_mode_try
+
+internal val Res.string.desktop_captcha_done: StringResource
+  get() = CommonMainString11.desktop_captcha_done
+
+internal val Res.string.desktop_captcha_in_browser: StringResource
+  get() = CommonMainString11.desktop_captcha_in_browser
+
+internal val Res.string.desktop_captcha_open_browser: StringResource
+  get() = CommonMainString11.desktop_captcha_open_browser
+
 internal val Res.string.desktop_chat_empty: StringResource
   get() = CommonMainString11.desktop_chat_empty
 
@@ -171,26 +183,54 @@ internal val Res.string.donate_report_paid_own: StringResource
 internal val Res.string.donate_report_paid_wallets: StringResource
   get() = CommonMainString11.donate_report_paid_wallets
 
-internal val Res.string.donate_report_title: StringResource
-  get() = CommonMainString11.donate_report_title
-
-internal val Res.string.donate_source_own: StringResource
-  get() = CommonMainString11.donate_source_own
-
-internal val Res.string.donate_source_wallet: StringResource
-  get() = CommonMainString11.donate_source_wallet
-
-internal val Res.string.donate_spam_note: StringResource
-  get() = CommonMainString11.donate_spam_note
-
 private object CommonMainString11 {
+  public val demo_mode_try: StringResource by lazy {
+      StringResource("string:demo_mode_try", "demo_mode_try",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33628, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49604, 65),
+    ))
+  }
+
+  public val desktop_captcha_done: StringResource by lazy {
+      StringResource("string:desktop_captcha_done", "desktop_captcha_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33666, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49670, 72),
+    ))
+  }
+
+  public val desktop_captcha_in_browser: StringResource by lazy {
+      StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33723, 110),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49743, 162),
+    ))
+  }
+
+  public val desktop_captcha_open_browser: StringResource by lazy {
+      StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33834, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49906, 76),
+    ))
+  }
+
   public val desktop_chat_empty: StringResource by lazy {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33588, 70),
+      "${MD}values-en/strings.commonMain.cvr", 33887, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49564, 110),
+      "${MD}values/strings.commonMain.cvr", 49983, 110),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_autostart", "desktop_tray_autostart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33659, 58),
+      "${MD}values-en/strings.commonMain.cvr", 33958, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49675, 98),
+      "${MD}values/strings.commonMain.cvr", 50094, 98),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_hint", "desktop_tray_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33718, 65),
+      "${MD}values-en/strings.commonMain.cvr", 34017, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49774, 97),
+      "${MD}values/strings.commonMain.cvr", 50193, 97),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_open", "desktop_tray_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33784, 37),
+      "${MD}values-en/strings.commonMain.cvr", 34083, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49872, 53),
+      "${MD}values/strings.commonMain.cvr", 50291, 53),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_quit", "desktop_tray_quit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33822, 33),
+      "${MD}values-en/strings.commonMain.cvr", 34121, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49926, 41),
+      "${MD}values/strings.commonMain.cvr", 50345, 41),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_update", "desktop_tray_update",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33856, 63),
+      "${MD}values-en/strings.commonMain.cvr", 34155, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49968, 83),
+      "${MD}values/strings.commonMain.cvr", 50387, 83),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_later", "desktop_update_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33920, 36),
+      "${MD}values-en/strings.commonMain.cvr", 34219, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50052, 44),
+      "${MD}values/strings.commonMain.cvr", 50471, 44),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_notice", "desktop_update_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33957, 73),
+      "${MD}values-en/strings.commonMain.cvr", 34256, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50097, 97),
+      "${MD}values/strings.commonMain.cvr", 50516, 97),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_ready", "desktop_update_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34031, 56),
+      "${MD}values-en/strings.commonMain.cvr", 34330, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50195, 88),
+      "${MD}values/strings.commonMain.cvr", 50614, 88),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_restart", "desktop_update_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34088, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34387, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50284, 66),
+      "${MD}values/strings.commonMain.cvr", 50703, 66),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString11 {
       StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34131, 54),
+      "${MD}values-en/strings.commonMain.cvr", 34430, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50351, 70),
+      "${MD}values/strings.commonMain.cvr", 50770, 70),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString11 {
       StringResource("string:discover", "discover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34186, 28),
+      "${MD}values-en/strings.commonMain.cvr", 34485, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50422, 32),
+      "${MD}values/strings.commonMain.cvr", 50841, 32),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString11 {
       StringResource("string:donate_balance", "donate_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34215, 46),
+      "${MD}values-en/strings.commonMain.cvr", 34514, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50455, 54),
+      "${MD}values/strings.commonMain.cvr", 50874, 54),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_other", "donate_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34262, 37),
+      "${MD}values-en/strings.commonMain.cvr", 34561, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50510, 45),
+      "${MD}values/strings.commonMain.cvr", 50929, 45),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copied", "donate_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34300, 41),
+      "${MD}values-en/strings.commonMain.cvr", 34599, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50556, 65),
+      "${MD}values/strings.commonMain.cvr", 50975, 65),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copy", "donate_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34342, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34641, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50622, 63),
+      "${MD}values/strings.commonMain.cvr", 51041, 63),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_estimate", "donate_cost_estimate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34378, 40),
+      "${MD}values-en/strings.commonMain.cvr", 34677, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50686, 44),
+      "${MD}values/strings.commonMain.cvr", 51105, 44),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_free", "donate_cost_free",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34419, 32),
+      "${MD}values-en/strings.commonMain.cvr", 34718, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50731, 48),
+      "${MD}values/strings.commonMain.cvr", 51150, 48),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_full", "donate_cost_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34452, 52),
+      "${MD}values-en/strings.commonMain.cvr", 34751, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50780, 80),
+      "${MD}values/strings.commonMain.cvr", 51199, 80),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_monthly", "donate_cost_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34505, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34804, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50861, 59),
+      "${MD}values/strings.commonMain.cvr", 51280, 59),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_share", "donate_cost_share",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34557, 53),
+      "${MD}values-en/strings.commonMain.cvr", 34856, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50921, 65),
+      "${MD}values/strings.commonMain.cvr", 51340, 65),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34611, 40),
+      "${MD}values-en/strings.commonMain.cvr", 34910, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50987, 60),
+      "${MD}values/strings.commonMain.cvr", 51406, 60),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34652, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34951, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51048, 71),
+      "${MD}values/strings.commonMain.cvr", 51467, 71),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34704, 46),
+      "${MD}values-en/strings.commonMain.cvr", 35003, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51120, 58),
+      "${MD}values/strings.commonMain.cvr", 51539, 58),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString11 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34751, 47),
+      "${MD}values-en/strings.commonMain.cvr", 35050, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51179, 79),
+      "${MD}values/strings.commonMain.cvr", 51598, 79),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34799, 42),
+      "${MD}values-en/strings.commonMain.cvr", 35098, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51259, 54),
+      "${MD}values/strings.commonMain.cvr", 51678, 54),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34842, 43),
+      "${MD}values-en/strings.commonMain.cvr", 35141, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51314, 55),
+      "${MD}values/strings.commonMain.cvr", 51733, 55),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34886, 42),
+      "${MD}values-en/strings.commonMain.cvr", 35185, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51370, 54),
+      "${MD}values/strings.commonMain.cvr", 51789, 54),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34929, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35228, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51425, 38),
+      "${MD}values/strings.commonMain.cvr", 51844, 38),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34964, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35263, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51464, 43),
+      "${MD}values/strings.commonMain.cvr", 51883, 43),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35000, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35299, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51508, 39),
+      "${MD}values/strings.commonMain.cvr", 51927, 39),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35036, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35335, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51548, 43),
+      "${MD}values/strings.commonMain.cvr", 51967, 43),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35072, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35371, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51592, 42),
+      "${MD}values/strings.commonMain.cvr", 52011, 42),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35107, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35406, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51635, 34),
+      "${MD}values/strings.commonMain.cvr", 52054, 34),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35138, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35437, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51670, 38),
+      "${MD}values/strings.commonMain.cvr", 52089, 38),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35169, 26),
+      "${MD}values-en/strings.commonMain.cvr", 35468, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51709, 30),
+      "${MD}values/strings.commonMain.cvr", 52128, 30),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35196, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35495, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51740, 34),
+      "${MD}values/strings.commonMain.cvr", 52159, 34),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35227, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35526, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51775, 34),
+      "${MD}values/strings.commonMain.cvr", 52194, 34),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35258, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35557, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51810, 38),
+      "${MD}values/strings.commonMain.cvr", 52229, 38),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35289, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35588, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51849, 46),
+      "${MD}values/strings.commonMain.cvr", 52268, 46),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString11 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35324, 126),
+      "${MD}values-en/strings.commonMain.cvr", 35623, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51896, 186),
+      "${MD}values/strings.commonMain.cvr", 52315, 186),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString11 {
       StringResource("string:donate_not_synced", "donate_not_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35451, 45),
+      "${MD}values-en/strings.commonMain.cvr", 35750, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52083, 85),
+      "${MD}values/strings.commonMain.cvr", 52502, 85),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString11 {
       StringResource("string:donate_open_wallet", "donate_open_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35497, 46),
+      "${MD}values-en/strings.commonMain.cvr", 35796, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52169, 74),
+      "${MD}values/strings.commonMain.cvr", 52588, 74),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_month", "donate_period_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35544, 39),
+      "${MD}values-en/strings.commonMain.cvr", 35843, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52244, 47),
+      "${MD}values/strings.commonMain.cvr", 52663, 47),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_once", "donate_period_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35584, 38),
+      "${MD}values-en/strings.commonMain.cvr", 35883, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52292, 42),
+      "${MD}values/strings.commonMain.cvr", 52711, 42),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35623, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35922, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52335, 38),
+      "${MD}values/strings.commonMain.cvr", 52754, 38),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString11 {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35658, 28),
+      "${MD}values-en/strings.commonMain.cvr", 35957, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52374, 56),
+      "${MD}values/strings.commonMain.cvr", 52793, 56),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString11 {
       StringResource("string:donate_qr_alt", "donate_qr_alt",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35687, 65),
+      "${MD}values-en/strings.commonMain.cvr", 35986, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52431, 81),
+      "${MD}values/strings.commonMain.cvr", 52850, 81),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString11 {
       StringResource("string:donate_rates_note", "donate_rates_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35753, 49),
+      "${MD}values-en/strings.commonMain.cvr", 36052, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52513, 57),
+      "${MD}values/strings.commonMain.cvr", 52932, 57),
     ))
   }
 
@@ -678,9 +718,9 @@ private object CommonMainString11 {
       StringResource("string:donate_report_empty", "donate_report_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35803, 47),
+      "${MD}values-en/strings.commonMain.cvr", 36102, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52571, 71),
+      "${MD}values/strings.commonMain.cvr", 52990, 71),
     ))
   }
 
@@ -688,9 +728,9 @@ private object CommonMainString11 {
       StringResource("string:donate_report_month_total", "donate_report_month_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35851, 53),
+      "${MD}values-en/strings.commonMain.cvr", 36150, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52643, 61),
+      "${MD}values/strings.commonMain.cvr", 53062, 61),
     ))
   }
 
@@ -698,9 +738,9 @@ private object CommonMainString11 {
       StringResource("string:donate_report_paid_own", "donate_report_paid_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35905, 70),
+      "${MD}values-en/strings.commonMain.cvr", 36204, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52705, 102),
+      "${MD}values/strings.commonMain.cvr", 53124, 102),
     ))
   }
 
@@ -708,55 +748,19 @@ private object CommonMainString11 {
       StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35976, 74),
+      "${MD}values-en/strings.commonMain.cvr", 36275, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52808, 90),
-    ))
-  }
-
-  public val donate_report_title: StringResource by lazy {
-      StringResource("string:donate_report_title", "donate_report_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36051, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52899, 67),
-    ))
-  }
-
-  public val donate_source_own: StringResource by lazy {
-      StringResource("string:donate_source_own", "donate_source_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36099, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52967, 61),
-    ))
-  }
-
-  public val donate_source_wallet: StringResource by lazy {
-      StringResource("string:donate_source_wallet", "donate_source_wallet",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36137, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53029, 64),
-    ))
-  }
-
-  public val donate_spam_note: StringResource by lazy {
-      StringResource("string:donate_spam_note", "donate_spam_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36178, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53094, 136),
+      "${MD}values/strings.commonMain.cvr", 53227, 90),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
+  map.put("demo_mode_try", CommonMainString11.demo_mode_try)
+  map.put("desktop_captcha_done", CommonMainString11.desktop_captcha_done)
+  map.put("desktop_captcha_in_browser", CommonMainString11.desktop_captcha_in_browser)
+  map.put("desktop_captcha_open_browser", CommonMainString11.desktop_captcha_open_browser)
   map.put("desktop_chat_empty", CommonMainString11.desktop_chat_empty)
   map.put("desktop_tray_autostart", CommonMainString11.desktop_tray_autostart)
   map.put("desktop_tray_hint", CommonMainString11.desktop_tray_hint)
@@ -810,8 +814,4 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("donate_report_month_total", CommonMainString11.donate_report_month_total)
   map.put("donate_report_paid_own", CommonMainString11.donate_report_paid_own)
   map.put("donate_report_paid_wallets", CommonMainString11.donate_report_paid_wallets)
-  map.put("donate_report_title", CommonMainString11.donate_report_title)
-  map.put("donate_source_own", CommonMainString11.donate_source_own)
-  map.put("donate_source_wallet", CommonMainString11.donate_source_wallet)
-  map.put("donate_spam_note", CommonMainString11.donate_spam_note)
 }

@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.donate_report_title: StringResource
+  get() = CommonMainString12.donate_report_title
+
+internal val Res.string.donate_source_own: StringResource
+  get() = CommonMainString12.donate_source_own
+
+internal val Res.string.donate_source_wallet: StringResource
+  get() = CommonMainString12.donate_source_wallet
+
+internal val Res.string.donate_spam_note: StringResource
+  get() = CommonMainString12.donate_spam_note
+
 internal val Res.string.donate_stat_balance: StringResource
   get() = CommonMainString12.donate_stat_balance
 
@@ -171,26 +183,54 @@ internal val Res.string.equalizer_switch_desc: StringResource
 internal val Res.string.err_auth_2fa_not_enabled: StringResource
   get() = CommonMainString12.err_auth_2fa_not_enabled
 
-internal val Res.string.err_auth_2fa_not_initiated: StringResource
-  get() = CommonMainString12.err_auth_2fa_not_initiated
-
-internal val Res.string.err_auth_captcha_rejected: StringResource
-  get() = CommonMainString12.err_auth_captcha_rejected
-
-internal val Res.string.err_auth_captcha_required: StringResource
-  get() = CommonMainString12.err_auth_captcha_required
-
-internal val Res.string.err_auth_code_attempts: StringResource
-  get() = CommonMainString12.err_auth_code_attempts
-
 private object CommonMainString12 {
+  public val donate_report_title: StringResource by lazy {
+      StringResource("string:donate_report_title", "donate_report_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36350, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53318, 67),
+    ))
+  }
+
+  public val donate_source_own: StringResource by lazy {
+      StringResource("string:donate_source_own", "donate_source_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36398, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53386, 61),
+    ))
+  }
+
+  public val donate_source_wallet: StringResource by lazy {
+      StringResource("string:donate_source_wallet", "donate_source_wallet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36436, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53448, 64),
+    ))
+  }
+
+  public val donate_spam_note: StringResource by lazy {
+      StringResource("string:donate_spam_note", "donate_spam_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36477, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53513, 136),
+    ))
+  }
+
   public val donate_stat_balance: StringResource by lazy {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36263, 39),
+      "${MD}values-en/strings.commonMain.cvr", 36562, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53231, 43),
+      "${MD}values/strings.commonMain.cvr", 53650, 43),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36303, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36602, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53275, 92),
+      "${MD}values/strings.commonMain.cvr", 53694, 92),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36368, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36667, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53368, 63),
+      "${MD}values/strings.commonMain.cvr", 53787, 63),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36420, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36719, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53432, 104),
+      "${MD}values/strings.commonMain.cvr", 53851, 104),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_monthly", "donate_stat_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36485, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36784, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53537, 59),
+      "${MD}values/strings.commonMain.cvr", 53956, 59),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received", "donate_stat_received",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36537, 56),
+      "${MD}values-en/strings.commonMain.cvr", 36836, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53597, 72),
+      "${MD}values/strings.commonMain.cvr", 54016, 72),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36594, 77),
+      "${MD}values-en/strings.commonMain.cvr", 36893, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53670, 113),
+      "${MD}values/strings.commonMain.cvr", 54089, 113),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36672, 62),
+      "${MD}values-en/strings.commonMain.cvr", 36971, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53784, 94),
+      "${MD}values/strings.commonMain.cvr", 54203, 94),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString12 {
       StringResource("string:donate_synced", "donate_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36735, 41),
+      "${MD}values-en/strings.commonMain.cvr", 37034, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53879, 57),
+      "${MD}values/strings.commonMain.cvr", 54298, 57),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString12 {
       StringResource("string:donate_title", "donate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36777, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37076, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53937, 56),
+      "${MD}values/strings.commonMain.cvr", 54356, 56),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_from", "donate_transfer_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36814, 48),
+      "${MD}values-en/strings.commonMain.cvr", 37113, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53994, 48),
+      "${MD}values/strings.commonMain.cvr", 54413, 48),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36863, 50),
+      "${MD}values-en/strings.commonMain.cvr", 37162, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54043, 70),
+      "${MD}values/strings.commonMain.cvr", 54462, 70),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36914, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37213, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54114, 71),
+      "${MD}values/strings.commonMain.cvr", 54533, 71),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36966, 42),
+      "${MD}values-en/strings.commonMain.cvr", 37265, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54186, 54),
+      "${MD}values/strings.commonMain.cvr", 54605, 54),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37009, 54),
+      "${MD}values-en/strings.commonMain.cvr", 37308, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54241, 78),
+      "${MD}values/strings.commonMain.cvr", 54660, 78),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37064, 73),
+      "${MD}values-en/strings.commonMain.cvr", 37363, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54320, 117),
+      "${MD}values/strings.commonMain.cvr", 54739, 117),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37138, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37437, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54438, 81),
+      "${MD}values/strings.commonMain.cvr", 54857, 81),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37204, 42),
+      "${MD}values-en/strings.commonMain.cvr", 37503, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54520, 54),
+      "${MD}values/strings.commonMain.cvr", 54939, 54),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString12 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37247, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37546, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54575, 28),
+      "${MD}values/strings.commonMain.cvr", 54994, 28),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString12 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37268, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37567, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54604, 38),
+      "${MD}values/strings.commonMain.cvr", 55023, 38),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString12 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37303, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37602, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54643, 41),
+      "${MD}values/strings.commonMain.cvr", 55062, 41),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37333, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37632, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54685, 83),
+      "${MD}values/strings.commonMain.cvr", 55104, 83),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37385, 146),
+      "${MD}values-en/strings.commonMain.cvr", 37684, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54769, 250),
+      "${MD}values/strings.commonMain.cvr", 55188, 250),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString12 {
       StringResource("string:edit", "edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37532, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37831, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55020, 36),
+      "${MD}values/strings.commonMain.cvr", 55439, 36),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString12 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37553, 55),
+      "${MD}values-en/strings.commonMain.cvr", 37852, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55057, 95),
+      "${MD}values/strings.commonMain.cvr", 55476, 95),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile", "edit_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37609, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37908, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55153, 76),
+      "${MD}values/strings.commonMain.cvr", 55572, 76),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37646, 33),
+      "${MD}values-en/strings.commonMain.cvr", 37945, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55230, 49),
+      "${MD}values/strings.commonMain.cvr", 55649, 49),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString12 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37680, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37979, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55280, 105),
+      "${MD}values/strings.commonMain.cvr", 55699, 105),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString12 {
       StringResource("string:email", "email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37746, 21),
+      "${MD}values-en/strings.commonMain.cvr", 38045, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55386, 57),
+      "${MD}values/strings.commonMain.cvr", 55805, 57),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString12 {
       StringResource("string:emoji", "emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37768, 21),
+      "${MD}values-en/strings.commonMain.cvr", 38067, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55444, 29),
+      "${MD}values/strings.commonMain.cvr", 55863, 29),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37790, 29),
+      "${MD}values-en/strings.commonMain.cvr", 38089, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55474, 45),
+      "${MD}values/strings.commonMain.cvr", 55893, 45),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37820, 31),
+      "${MD}values-en/strings.commonMain.cvr", 38119, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55520, 39),
+      "${MD}values/strings.commonMain.cvr", 55939, 39),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37852, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38151, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55560, 36),
+      "${MD}values/strings.commonMain.cvr", 55979, 36),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37889, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38188, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55597, 36),
+      "${MD}values/strings.commonMain.cvr", 56016, 36),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37926, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38225, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55634, 41),
+      "${MD}values/strings.commonMain.cvr", 56053, 41),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37964, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38263, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55676, 39),
+      "${MD}values/strings.commonMain.cvr", 56095, 39),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38004, 66),
+      "${MD}values-en/strings.commonMain.cvr", 38303, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55716, 114),
+      "${MD}values/strings.commonMain.cvr", 56135, 114),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38071, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38370, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55831, 41),
+      "${MD}values/strings.commonMain.cvr", 56250, 41),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38109, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38408, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55873, 42),
+      "${MD}values/strings.commonMain.cvr", 56292, 42),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38148, 46),
+      "${MD}values-en/strings.commonMain.cvr", 38447, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55916, 58),
+      "${MD}values/strings.commonMain.cvr", 56335, 58),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38195, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38494, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55975, 43),
+      "${MD}values/strings.commonMain.cvr", 56394, 43),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38235, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38534, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56019, 62),
+      "${MD}values/strings.commonMain.cvr", 56438, 62),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38274, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38573, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56082, 67),
+      "${MD}values/strings.commonMain.cvr", 56501, 67),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38326, 44),
+      "${MD}values-en/strings.commonMain.cvr", 38625, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56150, 52),
+      "${MD}values/strings.commonMain.cvr", 56569, 52),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38371, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38670, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56203, 41),
+      "${MD}values/strings.commonMain.cvr", 56622, 41),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38409, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38708, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56245, 46),
+      "${MD}values/strings.commonMain.cvr", 56664, 46),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38448, 32),
+      "${MD}values-en/strings.commonMain.cvr", 38747, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56292, 36),
+      "${MD}values/strings.commonMain.cvr", 56711, 36),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38481, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38780, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56329, 37),
+      "${MD}values/strings.commonMain.cvr", 56748, 37),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38519, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38818, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56367, 46),
+      "${MD}values/strings.commonMain.cvr", 56786, 46),
     ))
   }
 
@@ -678,9 +718,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_presets", "equalizer_presets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38558, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38857, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56414, 45),
+      "${MD}values/strings.commonMain.cvr", 56833, 45),
     ))
   }
 
@@ -688,9 +728,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_reset", "equalizer_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38596, 31),
+      "${MD}values-en/strings.commonMain.cvr", 38895, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56460, 47),
+      "${MD}values/strings.commonMain.cvr", 56879, 47),
     ))
   }
 
@@ -698,9 +738,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38628, 69),
+      "${MD}values-en/strings.commonMain.cvr", 38927, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56508, 97),
+      "${MD}values/strings.commonMain.cvr", 56927, 97),
     ))
   }
 
@@ -708,55 +748,19 @@ private object CommonMainString12 {
       StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38698, 88),
+      "${MD}values-en/strings.commonMain.cvr", 38997, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56606, 116),
-    ))
-  }
-
-  public val err_auth_2fa_not_initiated: StringResource by lazy {
-      StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38787, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56723, 138),
-    ))
-  }
-
-  public val err_auth_captcha_rejected: StringResource by lazy {
-      StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38870, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56862, 85),
-    ))
-  }
-
-  public val err_auth_captcha_required: StringResource by lazy {
-      StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38936, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56948, 89),
-    ))
-  }
-
-  public val err_auth_code_attempts: StringResource by lazy {
-      StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38998, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57038, 106),
+      "${MD}values/strings.commonMain.cvr", 57025, 116),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
+  map.put("donate_report_title", CommonMainString12.donate_report_title)
+  map.put("donate_source_own", CommonMainString12.donate_source_own)
+  map.put("donate_source_wallet", CommonMainString12.donate_source_wallet)
+  map.put("donate_spam_note", CommonMainString12.donate_spam_note)
   map.put("donate_stat_balance", CommonMainString12.donate_stat_balance)
   map.put("donate_stat_balance_hint", CommonMainString12.donate_stat_balance_hint)
   map.put("donate_stat_covered", CommonMainString12.donate_stat_covered)
@@ -810,8 +814,4 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("equalizer_reset", CommonMainString12.equalizer_reset)
   map.put("equalizer_switch_desc", CommonMainString12.equalizer_switch_desc)
   map.put("err_auth_2fa_not_enabled", CommonMainString12.err_auth_2fa_not_enabled)
-  map.put("err_auth_2fa_not_initiated", CommonMainString12.err_auth_2fa_not_initiated)
-  map.put("err_auth_captcha_rejected", CommonMainString12.err_auth_captcha_rejected)
-  map.put("err_auth_captcha_required", CommonMainString12.err_auth_captcha_required)
-  map.put("err_auth_code_attempts", CommonMainString12.err_auth_code_attempts)
 }

@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.err_auth_2fa_not_initiated: StringResource
+  get() = CommonMainString13.err_auth_2fa_not_initiated
+
+internal val Res.string.err_auth_captcha_rejected: StringResource
+  get() = CommonMainString13.err_auth_captcha_rejected
+
+internal val Res.string.err_auth_captcha_required: StringResource
+  get() = CommonMainString13.err_auth_captcha_required
+
+internal val Res.string.err_auth_code_attempts: StringResource
+  get() = CommonMainString13.err_auth_code_attempts
+
 internal val Res.string.err_auth_invalid_code: StringResource
   get() = CommonMainString13.err_auth_invalid_code
 
@@ -171,26 +183,54 @@ internal val Res.string.feedback_status_rejected: StringResource
 internal val Res.string.feedback_submit: StringResource
   get() = CommonMainString13.feedback_submit
 
-internal val Res.string.feedback_text_bug: StringResource
-  get() = CommonMainString13.feedback_text_bug
-
-internal val Res.string.feedback_text_bug_hint: StringResource
-  get() = CommonMainString13.feedback_text_bug_hint
-
-internal val Res.string.feedback_text_idea: StringResource
-  get() = CommonMainString13.feedback_text_idea
-
-internal val Res.string.feedback_text_idea_hint: StringResource
-  get() = CommonMainString13.feedback_text_idea_hint
-
 private object CommonMainString13 {
+  public val err_auth_2fa_not_initiated: StringResource by lazy {
+      StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39086, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57142, 138),
+    ))
+  }
+
+  public val err_auth_captcha_rejected: StringResource by lazy {
+      StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39169, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57281, 85),
+    ))
+  }
+
+  public val err_auth_captcha_required: StringResource by lazy {
+      StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39235, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57367, 89),
+    ))
+  }
+
+  public val err_auth_code_attempts: StringResource by lazy {
+      StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39297, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57457, 106),
+    ))
+  }
+
   public val err_auth_invalid_code: StringResource by lazy {
       StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39057, 45),
+      "${MD}values-en/strings.commonMain.cvr", 39356, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57145, 61),
+      "${MD}values/strings.commonMain.cvr", 57564, 61),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39103, 68),
+      "${MD}values-en/strings.commonMain.cvr", 39402, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57207, 100),
+      "${MD}values/strings.commonMain.cvr", 57626, 100),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39172, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39471, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57308, 73),
+      "${MD}values/strings.commonMain.cvr", 57727, 73),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39226, 62),
+      "${MD}values-en/strings.commonMain.cvr", 39525, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57382, 98),
+      "${MD}values/strings.commonMain.cvr", 57801, 98),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString13 {
       StringResource("string:err_internal_server_error", "err_internal_server_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39289, 49),
+      "${MD}values-en/strings.commonMain.cvr", 39588, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57481, 69),
+      "${MD}values/strings.commonMain.cvr", 57900, 69),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_image_type", "err_invalid_image_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39339, 62),
+      "${MD}values-en/strings.commonMain.cvr", 39638, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57551, 122),
+      "${MD}values/strings.commonMain.cvr", 57970, 122),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_url", "err_invalid_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39402, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39701, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57674, 63),
+      "${MD}values/strings.commonMain.cvr", 58093, 63),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString13 {
       StringResource("string:err_network", "err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39442, 55),
+      "${MD}values-en/strings.commonMain.cvr", 39741, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57738, 83),
+      "${MD}values/strings.commonMain.cvr", 58157, 83),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString13 {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39498, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39797, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57822, 85),
+      "${MD}values/strings.commonMain.cvr", 58241, 85),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString13 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39552, 33),
+      "${MD}values-en/strings.commonMain.cvr", 39851, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57908, 49),
+      "${MD}values/strings.commonMain.cvr", 58327, 49),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString13 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39586, 69),
+      "${MD}values-en/strings.commonMain.cvr", 39885, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57958, 77),
+      "${MD}values/strings.commonMain.cvr", 58377, 77),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString13 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39656, 49),
+      "${MD}values-en/strings.commonMain.cvr", 39955, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58036, 69),
+      "${MD}values/strings.commonMain.cvr", 58455, 69),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString13 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39706, 27),
+      "${MD}values-en/strings.commonMain.cvr", 40005, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58106, 43),
+      "${MD}values/strings.commonMain.cvr", 58525, 43),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString13 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39734, 22),
+      "${MD}values-en/strings.commonMain.cvr", 40033, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58150, 30),
+      "${MD}values/strings.commonMain.cvr", 58569, 30),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString13 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39757, 20),
+      "${MD}values-en/strings.commonMain.cvr", 40056, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58181, 28),
+      "${MD}values/strings.commonMain.cvr", 58600, 28),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39778, 84),
+      "${MD}values-en/strings.commonMain.cvr", 40077, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58210, 160),
+      "${MD}values/strings.commonMain.cvr", 58629, 160),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39863, 57),
+      "${MD}values-en/strings.commonMain.cvr", 40162, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58371, 93),
+      "${MD}values/strings.commonMain.cvr", 58790, 93),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39921, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40220, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58465, 48),
+      "${MD}values/strings.commonMain.cvr", 58884, 48),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39966, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40265, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58514, 42),
+      "${MD}values/strings.commonMain.cvr", 58933, 42),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40005, 60),
+      "${MD}values-en/strings.commonMain.cvr", 40304, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58557, 72),
+      "${MD}values/strings.commonMain.cvr", 58976, 72),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40066, 89),
+      "${MD}values-en/strings.commonMain.cvr", 40365, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58630, 129),
+      "${MD}values/strings.commonMain.cvr", 59049, 129),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40156, 39),
+      "${MD}values-en/strings.commonMain.cvr", 40455, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58760, 47),
+      "${MD}values/strings.commonMain.cvr", 59179, 47),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString13 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40196, 26),
+      "${MD}values-en/strings.commonMain.cvr", 40495, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58808, 42),
+      "${MD}values/strings.commonMain.cvr", 59227, 42),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString13 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40223, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40522, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58851, 74),
+      "${MD}values/strings.commonMain.cvr", 59270, 74),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_following", "feed_tab_following",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40282, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40581, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58926, 50),
+      "${MD}values/strings.commonMain.cvr", 59345, 50),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_recommended", "feed_tab_recommended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40321, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40620, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58977, 60),
+      "${MD}values/strings.commonMain.cvr", 59396, 60),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40366, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40665, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59038, 87),
+      "${MD}values/strings.commonMain.cvr", 59457, 87),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40422, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40721, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59126, 56),
+      "${MD}values/strings.commonMain.cvr", 59545, 56),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40463, 31),
+      "${MD}values-en/strings.commonMain.cvr", 40762, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59183, 47),
+      "${MD}values/strings.commonMain.cvr", 59602, 47),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40495, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40794, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59231, 49),
+      "${MD}values/strings.commonMain.cvr", 59650, 49),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40533, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40832, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59281, 75),
+      "${MD}values/strings.commonMain.cvr", 59700, 75),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40589, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40888, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59357, 60),
+      "${MD}values/strings.commonMain.cvr", 59776, 60),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40630, 59),
+      "${MD}values-en/strings.commonMain.cvr", 40929, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59418, 87),
+      "${MD}values/strings.commonMain.cvr", 59837, 87),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40690, 94),
+      "${MD}values-en/strings.commonMain.cvr", 40989, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59506, 166),
+      "${MD}values/strings.commonMain.cvr", 59925, 166),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40785, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41084, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59673, 63),
+      "${MD}values/strings.commonMain.cvr", 60092, 63),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40829, 29),
+      "${MD}values-en/strings.commonMain.cvr", 41128, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59737, 41),
+      "${MD}values/strings.commonMain.cvr", 60156, 41),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40859, 34),
+      "${MD}values-en/strings.commonMain.cvr", 41158, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59779, 38),
+      "${MD}values/strings.commonMain.cvr", 60198, 38),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40894, 64),
+      "${MD}values-en/strings.commonMain.cvr", 41193, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59818, 104),
+      "${MD}values/strings.commonMain.cvr", 60237, 104),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40959, 37),
+      "${MD}values-en/strings.commonMain.cvr", 41258, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59923, 57),
+      "${MD}values/strings.commonMain.cvr", 60342, 57),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40997, 96),
+      "${MD}values-en/strings.commonMain.cvr", 41296, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59981, 172),
+      "${MD}values/strings.commonMain.cvr", 60400, 172),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41094, 58),
+      "${MD}values-en/strings.commonMain.cvr", 41393, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60154, 74),
+      "${MD}values/strings.commonMain.cvr", 60573, 74),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41153, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41452, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60229, 52),
+      "${MD}values/strings.commonMain.cvr", 60648, 52),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41198, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41497, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60282, 77),
+      "${MD}values/strings.commonMain.cvr", 60701, 77),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41256, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41555, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60360, 52),
+      "${MD}values/strings.commonMain.cvr", 60779, 52),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41297, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41596, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60413, 85),
+      "${MD}values/strings.commonMain.cvr", 60832, 85),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41343, 78),
+      "${MD}values-en/strings.commonMain.cvr", 41642, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60499, 122),
+      "${MD}values/strings.commonMain.cvr", 60918, 122),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41422, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41721, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60622, 51),
+      "${MD}values/strings.commonMain.cvr", 61041, 51),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41466, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41765, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60674, 57),
+      "${MD}values/strings.commonMain.cvr", 61093, 57),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_failed", "feedback_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41512, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41811, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60732, 46),
+      "${MD}values/strings.commonMain.cvr", 61151, 46),
     ))
   }
 
@@ -678,9 +718,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_pending", "feedback_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41551, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41850, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60779, 51),
+      "${MD}values/strings.commonMain.cvr", 61198, 51),
     ))
   }
 
@@ -688,9 +728,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41595, 50),
+      "${MD}values-en/strings.commonMain.cvr", 41894, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60831, 74),
+      "${MD}values/strings.commonMain.cvr", 61250, 74),
     ))
   }
 
@@ -698,9 +738,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41646, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41945, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60906, 56),
+      "${MD}values/strings.commonMain.cvr", 61325, 56),
     ))
   }
 
@@ -708,55 +748,19 @@ private object CommonMainString13 {
       StringResource("string:feedback_submit", "feedback_submit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41691, 31),
+      "${MD}values-en/strings.commonMain.cvr", 41990, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60963, 47),
-    ))
-  }
-
-  public val feedback_text_bug: StringResource by lazy {
-      StringResource("string:feedback_text_bug", "feedback_text_bug",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41723, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61011, 61),
-    ))
-  }
-
-  public val feedback_text_bug_hint: StringResource by lazy {
-      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41769, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61073, 126),
-    ))
-  }
-
-  public val feedback_text_idea: StringResource by lazy {
-      StringResource("string:feedback_text_idea", "feedback_text_idea",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41852, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61200, 50),
-    ))
-  }
-
-  public val feedback_text_idea_hint: StringResource by lazy {
-      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41891, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61251, 115),
+      "${MD}values/strings.commonMain.cvr", 61382, 47),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
+  map.put("err_auth_2fa_not_initiated", CommonMainString13.err_auth_2fa_not_initiated)
+  map.put("err_auth_captcha_rejected", CommonMainString13.err_auth_captcha_rejected)
+  map.put("err_auth_captcha_required", CommonMainString13.err_auth_captcha_required)
+  map.put("err_auth_code_attempts", CommonMainString13.err_auth_code_attempts)
   map.put("err_auth_invalid_code", CommonMainString13.err_auth_invalid_code)
   map.put("err_auth_invalid_credentials", CommonMainString13.err_auth_invalid_credentials)
   map.put("err_auth_invalid_password", CommonMainString13.err_auth_invalid_password)
@@ -810,8 +814,4 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feedback_status_processing", CommonMainString13.feedback_status_processing)
   map.put("feedback_status_rejected", CommonMainString13.feedback_status_rejected)
   map.put("feedback_submit", CommonMainString13.feedback_submit)
-  map.put("feedback_text_bug", CommonMainString13.feedback_text_bug)
-  map.put("feedback_text_bug_hint", CommonMainString13.feedback_text_bug_hint)
-  map.put("feedback_text_idea", CommonMainString13.feedback_text_idea)
-  map.put("feedback_text_idea_hint", CommonMainString13.feedback_text_idea_hint)
 }

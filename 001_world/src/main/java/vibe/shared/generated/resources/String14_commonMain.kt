@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.feedback_text_bug: StringResource
+  get() = CommonMainString14.feedback_text_bug
+
+internal val Res.string.feedback_text_bug_hint: StringResource
+  get() = CommonMainString14.feedback_text_bug_hint
+
+internal val Res.string.feedback_text_idea: StringResource
+  get() = CommonMainString14.feedback_text_idea
+
+internal val Res.string.feedback_text_idea_hint: StringResource
+  get() = CommonMainString14.feedback_text_idea_hint
+
 internal val Res.string.feedback_text_short: StringResource
   get() = CommonMainString14.feedback_text_short
 
@@ -171,26 +183,54 @@ internal val Res.string.group_demote_admin: StringResource
 internal val Res.string.group_edit_rights: StringResource
   get() = CommonMainString14.group_edit_rights
 
-internal val Res.string.group_edit_tag: StringResource
-  get() = CommonMainString14.group_edit_tag
-
-internal val Res.string.group_event_admin_added: StringResource
-  get() = CommonMainString14.group_event_admin_added
-
-internal val Res.string.group_event_admin_added_you: StringResource
-  get() = CommonMainString14.group_event_admin_added_you
-
-internal val Res.string.group_event_admin_removed: StringResource
-  get() = CommonMainString14.group_event_admin_removed
-
 private object CommonMainString14 {
+  public val feedback_text_bug: StringResource by lazy {
+      StringResource("string:feedback_text_bug", "feedback_text_bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42022, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61430, 61),
+    ))
+  }
+
+  public val feedback_text_bug_hint: StringResource by lazy {
+      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42068, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61492, 126),
+    ))
+  }
+
+  public val feedback_text_idea: StringResource by lazy {
+      StringResource("string:feedback_text_idea", "feedback_text_idea",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42151, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61619, 50),
+    ))
+  }
+
+  public val feedback_text_idea_hint: StringResource by lazy {
+      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42190, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61670, 115),
+    ))
+  }
+
   public val feedback_text_short: StringResource by lazy {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41971, 63),
+      "${MD}values-en/strings.commonMain.cvr", 42270, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61367, 83),
+      "${MD}values/strings.commonMain.cvr", 61786, 83),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42035, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42334, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61451, 58),
+      "${MD}values/strings.commonMain.cvr", 61870, 58),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42070, 83),
+      "${MD}values-en/strings.commonMain.cvr", 42369, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61510, 143),
+      "${MD}values/strings.commonMain.cvr", 61929, 143),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42154, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42453, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61654, 75),
+      "${MD}values/strings.commonMain.cvr", 62073, 75),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42202, 22),
+      "${MD}values-en/strings.commonMain.cvr", 42501, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61730, 30),
+      "${MD}values/strings.commonMain.cvr", 62149, 30),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42225, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42524, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61761, 35),
+      "${MD}values/strings.commonMain.cvr", 62180, 35),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42253, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42552, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61797, 51),
+      "${MD}values/strings.commonMain.cvr", 62216, 51),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42285, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42584, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61849, 37),
+      "${MD}values/strings.commonMain.cvr", 62268, 37),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42315, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42614, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61887, 35),
+      "${MD}values/strings.commonMain.cvr", 62306, 35),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42343, 48),
+      "${MD}values-en/strings.commonMain.cvr", 42642, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61923, 60),
+      "${MD}values/strings.commonMain.cvr", 62342, 60),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42392, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42691, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61984, 62),
+      "${MD}values/strings.commonMain.cvr", 62403, 62),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42427, 41),
+      "${MD}values-en/strings.commonMain.cvr", 42726, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62047, 65),
+      "${MD}values/strings.commonMain.cvr", 62466, 65),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42469, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42768, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62113, 49),
+      "${MD}values/strings.commonMain.cvr", 62532, 49),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42507, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42806, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62163, 69),
+      "${MD}values/strings.commonMain.cvr", 62582, 69),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42557, 42),
+      "${MD}values-en/strings.commonMain.cvr", 42856, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62233, 54),
+      "${MD}values/strings.commonMain.cvr", 62652, 54),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42600, 71),
+      "${MD}values-en/strings.commonMain.cvr", 42899, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62288, 127),
+      "${MD}values/strings.commonMain.cvr", 62707, 127),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42672, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42971, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62416, 71),
+      "${MD}values/strings.commonMain.cvr", 62835, 71),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42728, 47),
+      "${MD}values-en/strings.commonMain.cvr", 43027, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62488, 67),
+      "${MD}values/strings.commonMain.cvr", 62907, 67),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42776, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43075, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62556, 75),
+      "${MD}values/strings.commonMain.cvr", 62975, 75),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42828, 49),
+      "${MD}values-en/strings.commonMain.cvr", 43127, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62632, 77),
+      "${MD}values/strings.commonMain.cvr", 63051, 77),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42878, 69),
+      "${MD}values-en/strings.commonMain.cvr", 43177, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62710, 105),
+      "${MD}values/strings.commonMain.cvr", 63129, 105),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42948, 74),
+      "${MD}values-en/strings.commonMain.cvr", 43247, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62816, 102),
+      "${MD}values/strings.commonMain.cvr", 63235, 102),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43023, 59),
+      "${MD}values-en/strings.commonMain.cvr", 43322, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62919, 79),
+      "${MD}values/strings.commonMain.cvr", 63338, 79),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43083, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43382, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62999, 75),
+      "${MD}values/strings.commonMain.cvr", 63418, 75),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43135, 72),
+      "${MD}values-en/strings.commonMain.cvr", 43434, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63075, 100),
+      "${MD}values/strings.commonMain.cvr", 63494, 100),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43208, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43507, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63176, 49),
+      "${MD}values/strings.commonMain.cvr", 63595, 49),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43238, 65),
+      "${MD}values-en/strings.commonMain.cvr", 43537, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63226, 89),
+      "${MD}values/strings.commonMain.cvr", 63645, 89),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43304, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43603, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63316, 106),
+      "${MD}values/strings.commonMain.cvr", 63735, 106),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43383, 52),
+      "${MD}values-en/strings.commonMain.cvr", 43682, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63423, 84),
+      "${MD}values/strings.commonMain.cvr", 63842, 84),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43436, 77),
+      "${MD}values-en/strings.commonMain.cvr", 43735, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63508, 121),
+      "${MD}values/strings.commonMain.cvr", 63927, 121),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43514, 60),
+      "${MD}values-en/strings.commonMain.cvr", 43813, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63630, 80),
+      "${MD}values/strings.commonMain.cvr", 64049, 80),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43575, 89),
+      "${MD}values-en/strings.commonMain.cvr", 43874, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63711, 105),
+      "${MD}values/strings.commonMain.cvr", 64130, 105),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43665, 64),
+      "${MD}values-en/strings.commonMain.cvr", 43964, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63817, 100),
+      "${MD}values/strings.commonMain.cvr", 64236, 100),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43730, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44029, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63918, 76),
+      "${MD}values/strings.commonMain.cvr", 64337, 76),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43779, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44078, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63995, 31),
+      "${MD}values/strings.commonMain.cvr", 64414, 31),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43807, 45),
+      "${MD}values-en/strings.commonMain.cvr", 44106, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64027, 77),
+      "${MD}values/strings.commonMain.cvr", 64446, 77),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43853, 42),
+      "${MD}values-en/strings.commonMain.cvr", 44152, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64105, 66),
+      "${MD}values/strings.commonMain.cvr", 64524, 66),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43896, 83),
+      "${MD}values-en/strings.commonMain.cvr", 44195, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64172, 143),
+      "${MD}values/strings.commonMain.cvr", 64591, 143),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43980, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44279, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64316, 68),
+      "${MD}values/strings.commonMain.cvr", 64735, 68),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44029, 25),
+      "${MD}values-en/strings.commonMain.cvr", 44328, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64385, 45),
+      "${MD}values/strings.commonMain.cvr", 64804, 45),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44055, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44354, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64431, 40),
+      "${MD}values/strings.commonMain.cvr", 64850, 40),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44088, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44387, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64472, 63),
+      "${MD}values/strings.commonMain.cvr", 64891, 63),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44140, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44439, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64536, 36),
+      "${MD}values/strings.commonMain.cvr", 64955, 36),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44173, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44472, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64573, 41),
+      "${MD}values/strings.commonMain.cvr", 64992, 41),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44211, 31),
+      "${MD}values-en/strings.commonMain.cvr", 44510, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64615, 39),
+      "${MD}values/strings.commonMain.cvr", 65034, 39),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44243, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44542, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64655, 41),
+      "${MD}values/strings.commonMain.cvr", 65074, 41),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44281, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44580, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64697, 40),
+      "${MD}values/strings.commonMain.cvr", 65116, 40),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44314, 44),
+      "${MD}values-en/strings.commonMain.cvr", 44613, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64738, 56),
+      "${MD}values/strings.commonMain.cvr", 65157, 56),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString14 {
       StringResource("string:group_clear_history", "group_clear_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44359, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44658, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64795, 71),
+      "${MD}values/strings.commonMain.cvr", 65214, 71),
     ))
   }
 
@@ -678,9 +718,9 @@ private object CommonMainString14 {
       StringResource("string:group_content_protected", "group_content_protected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44407, 91),
+      "${MD}values-en/strings.commonMain.cvr", 44706, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64867, 135),
+      "${MD}values/strings.commonMain.cvr", 65286, 135),
     ))
   }
 
@@ -688,9 +728,9 @@ private object CommonMainString14 {
       StringResource("string:group_delete", "group_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44499, 36),
+      "${MD}values-en/strings.commonMain.cvr", 44798, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65003, 56),
+      "${MD}values/strings.commonMain.cvr", 65422, 56),
     ))
   }
 
@@ -698,9 +738,9 @@ private object CommonMainString14 {
       StringResource("string:group_demote_admin", "group_demote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44536, 46),
+      "${MD}values-en/strings.commonMain.cvr", 44835, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65060, 86),
+      "${MD}values/strings.commonMain.cvr", 65479, 86),
     ))
   }
 
@@ -708,55 +748,19 @@ private object CommonMainString14 {
       StringResource("string:group_edit_rights", "group_edit_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44583, 41),
+      "${MD}values-en/strings.commonMain.cvr", 44882, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65147, 61),
-    ))
-  }
-
-  public val group_edit_tag: StringResource by lazy {
-      StringResource("string:group_edit_tag", "group_edit_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44625, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65209, 54),
-    ))
-  }
-
-  public val group_event_admin_added: StringResource by lazy {
-      StringResource("string:group_event_admin_added", "group_event_admin_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44660, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65264, 123),
-    ))
-  }
-
-  public val group_event_admin_added_you: StringResource by lazy {
-      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44732, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65388, 119),
-    ))
-  }
-
-  public val group_event_admin_removed: StringResource by lazy {
-      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44804, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65508, 141),
+      "${MD}values/strings.commonMain.cvr", 65566, 61),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
+  map.put("feedback_text_bug", CommonMainString14.feedback_text_bug)
+  map.put("feedback_text_bug_hint", CommonMainString14.feedback_text_bug_hint)
+  map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
+  map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
   map.put("feedback_text_short", CommonMainString14.feedback_text_short)
   map.put("feedback_title", CommonMainString14.feedback_title)
   map.put("follow_request_desc", CommonMainString14.follow_request_desc)
@@ -810,8 +814,4 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_delete", CommonMainString14.group_delete)
   map.put("group_demote_admin", CommonMainString14.group_demote_admin)
   map.put("group_edit_rights", CommonMainString14.group_edit_rights)
-  map.put("group_edit_tag", CommonMainString14.group_edit_tag)
-  map.put("group_event_admin_added", CommonMainString14.group_event_admin_added)
-  map.put("group_event_admin_added_you", CommonMainString14.group_event_admin_added_you)
-  map.put("group_event_admin_removed", CommonMainString14.group_event_admin_removed)
 }

@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_edit_tag: StringResource
+  get() = CommonMainString15.group_edit_tag
+
+internal val Res.string.group_event_admin_added: StringResource
+  get() = CommonMainString15.group_event_admin_added
+
+internal val Res.string.group_event_admin_added_you: StringResource
+  get() = CommonMainString15.group_event_admin_added_you
+
+internal val Res.string.group_event_admin_removed: StringResource
+  get() = CommonMainString15.group_event_admin_removed
+
 internal val Res.string.group_event_admin_removed_you: StringResource
   get() = CommonMainString15.group_event_admin_removed_you
 
@@ -171,26 +183,54 @@ internal val Res.string.group_invite_link_create: StringResource
 internal val Res.string.group_invite_privacy: StringResource
   get() = CommonMainString15.group_invite_privacy
 
-internal val Res.string.group_invite_privacy_desc: StringResource
-  get() = CommonMainString15.group_invite_privacy_desc
-
-internal val Res.string.group_join: StringResource
-  get() = CommonMainString15.group_join
-
-internal val Res.string.group_join_btn: StringResource
-  get() = CommonMainString15.group_join_btn
-
-internal val Res.string.group_join_failed: StringResource
-  get() = CommonMainString15.group_join_failed
-
 private object CommonMainString15 {
+  public val group_edit_tag: StringResource by lazy {
+      StringResource("string:group_edit_tag", "group_edit_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44924, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65628, 54),
+    ))
+  }
+
+  public val group_event_admin_added: StringResource by lazy {
+      StringResource("string:group_event_admin_added", "group_event_admin_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44959, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65683, 123),
+    ))
+  }
+
+  public val group_event_admin_added_you: StringResource by lazy {
+      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45031, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65807, 119),
+    ))
+  }
+
+  public val group_event_admin_removed: StringResource by lazy {
+      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45103, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65927, 141),
+    ))
+  }
+
   public val group_event_admin_removed_you: StringResource by lazy {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44882, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45181, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65650, 137),
+      "${MD}values/strings.commonMain.cvr", 66069, 137),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44960, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45259, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65788, 92),
+      "${MD}values/strings.commonMain.cvr", 66207, 92),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45037, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45336, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65881, 92),
+      "${MD}values/strings.commonMain.cvr", 66300, 92),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45114, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45413, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65974, 86),
+      "${MD}values/strings.commonMain.cvr", 66393, 86),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45181, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45480, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66061, 86),
+      "${MD}values/strings.commonMain.cvr", 66480, 86),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45248, 104),
+      "${MD}values-en/strings.commonMain.cvr", 45547, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66148, 132),
+      "${MD}values/strings.commonMain.cvr", 66567, 132),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45353, 114),
+      "${MD}values-en/strings.commonMain.cvr", 45652, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66281, 134),
+      "${MD}values/strings.commonMain.cvr", 66700, 134),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45468, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45767, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66416, 107),
+      "${MD}values/strings.commonMain.cvr", 66835, 107),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45548, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45847, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66524, 103),
+      "${MD}values/strings.commonMain.cvr", 66943, 103),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45628, 86),
+      "${MD}values-en/strings.commonMain.cvr", 45927, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66628, 134),
+      "${MD}values/strings.commonMain.cvr", 67047, 134),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45715, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46014, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66763, 134),
+      "${MD}values/strings.commonMain.cvr", 67182, 134),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45802, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46101, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66898, 139),
+      "${MD}values/strings.commonMain.cvr", 67317, 139),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45902, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46201, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67038, 139),
+      "${MD}values/strings.commonMain.cvr", 67457, 139),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46002, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46301, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67178, 80),
+      "${MD}values/strings.commonMain.cvr", 67597, 80),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46063, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46362, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67259, 76),
+      "${MD}values/strings.commonMain.cvr", 67678, 76),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46124, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46423, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67336, 118),
+      "${MD}values/strings.commonMain.cvr", 67755, 118),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46195, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46494, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67455, 110),
+      "${MD}values/strings.commonMain.cvr", 67874, 110),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46266, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46565, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67566, 83),
+      "${MD}values/strings.commonMain.cvr", 67985, 83),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46326, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46625, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67650, 83),
+      "${MD}values/strings.commonMain.cvr", 68069, 83),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46386, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46685, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67734, 78),
+      "${MD}values/strings.commonMain.cvr", 68153, 78),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46453, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46752, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67813, 78),
+      "${MD}values/strings.commonMain.cvr", 68232, 78),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46520, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46819, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67892, 104),
+      "${MD}values/strings.commonMain.cvr", 68311, 104),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46597, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46896, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67997, 104),
+      "${MD}values/strings.commonMain.cvr", 68416, 104),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46674, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46973, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68102, 110),
+      "${MD}values/strings.commonMain.cvr", 68521, 110),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46761, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47060, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68213, 110),
+      "${MD}values/strings.commonMain.cvr", 68632, 110),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46848, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47147, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68324, 109),
+      "${MD}values/strings.commonMain.cvr", 68743, 109),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46922, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47221, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68434, 109),
+      "${MD}values/strings.commonMain.cvr", 68853, 109),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46996, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47295, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68544, 101),
+      "${MD}values/strings.commonMain.cvr", 68963, 101),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47070, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47369, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68646, 97),
+      "${MD}values/strings.commonMain.cvr", 69065, 97),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47144, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47443, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68744, 90),
+      "${MD}values/strings.commonMain.cvr", 69163, 90),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47215, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47514, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68835, 90),
+      "${MD}values/strings.commonMain.cvr", 69254, 90),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47286, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47585, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68926, 110),
+      "${MD}values/strings.commonMain.cvr", 69345, 110),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47361, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47660, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69037, 106),
+      "${MD}values/strings.commonMain.cvr", 69456, 106),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47436, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47735, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69144, 104),
+      "${MD}values/strings.commonMain.cvr", 69563, 104),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47501, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47800, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69249, 104),
+      "${MD}values/strings.commonMain.cvr", 69668, 104),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47566, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47865, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69354, 115),
+      "${MD}values/strings.commonMain.cvr", 69773, 115),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47642, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47941, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69470, 111),
+      "${MD}values/strings.commonMain.cvr", 69889, 111),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47718, 85),
+      "${MD}values-en/strings.commonMain.cvr", 48017, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69582, 145),
+      "${MD}values/strings.commonMain.cvr", 70001, 145),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString15 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47804, 57),
+      "${MD}values-en/strings.commonMain.cvr", 48103, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69728, 85),
+      "${MD}values/strings.commonMain.cvr", 70147, 85),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47862, 41),
+      "${MD}values-en/strings.commonMain.cvr", 48161, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69814, 61),
+      "${MD}values/strings.commonMain.cvr", 70233, 61),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47904, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48203, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69876, 62),
+      "${MD}values/strings.commonMain.cvr", 70295, 62),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47951, 40),
+      "${MD}values-en/strings.commonMain.cvr", 48250, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69939, 64),
+      "${MD}values/strings.commonMain.cvr", 70358, 64),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47992, 56),
+      "${MD}values-en/strings.commonMain.cvr", 48291, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70004, 76),
+      "${MD}values/strings.commonMain.cvr", 70423, 76),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48049, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48348, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70081, 44),
+      "${MD}values/strings.commonMain.cvr", 70500, 44),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48086, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48385, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70126, 44),
+      "${MD}values/strings.commonMain.cvr", 70545, 44),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48123, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48422, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70171, 44),
+      "${MD}values/strings.commonMain.cvr", 70590, 44),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_members", "group_info_tab_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48160, 42),
+      "${MD}values-en/strings.commonMain.cvr", 48459, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70216, 54),
+      "${MD}values/strings.commonMain.cvr", 70635, 54),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_voice", "group_info_tab_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48203, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48502, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70271, 52),
+      "${MD}values/strings.commonMain.cvr", 70690, 52),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString15 {
       StringResource("string:group_invite_cancel", "group_invite_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48240, 35),
+      "${MD}values-en/strings.commonMain.cvr", 48539, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70324, 43),
+      "${MD}values/strings.commonMain.cvr", 70743, 43),
     ))
   }
 
@@ -678,9 +718,9 @@ private object CommonMainString15 {
       StringResource("string:group_invite_chat_title", "group_invite_chat_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48276, 51),
+      "${MD}values-en/strings.commonMain.cvr", 48575, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70368, 71),
+      "${MD}values/strings.commonMain.cvr", 70787, 71),
     ))
   }
 
@@ -688,9 +728,9 @@ private object CommonMainString15 {
       StringResource("string:group_invite_group_title", "group_invite_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48328, 60),
+      "${MD}values-en/strings.commonMain.cvr", 48627, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70440, 92),
+      "${MD}values/strings.commonMain.cvr", 70859, 92),
     ))
   }
 
@@ -698,9 +738,9 @@ private object CommonMainString15 {
       StringResource("string:group_invite_link_create", "group_invite_link_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48389, 56),
+      "${MD}values-en/strings.commonMain.cvr", 48688, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70533, 100),
+      "${MD}values/strings.commonMain.cvr", 70952, 100),
     ))
   }
 
@@ -708,55 +748,19 @@ private object CommonMainString15 {
       StringResource("string:group_invite_privacy", "group_invite_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48446, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48745, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70634, 112),
-    ))
-  }
-
-  public val group_invite_privacy_desc: StringResource by lazy {
-      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48511, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70747, 153),
-    ))
-  }
-
-  public val group_join: StringResource by lazy {
-      StringResource("string:group_join", "group_join",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48597, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70901, 42),
-    ))
-  }
-
-  public val group_join_btn: StringResource by lazy {
-      StringResource("string:group_join_btn", "group_join_btn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48624, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70944, 46),
-    ))
-  }
-
-  public val group_join_failed: StringResource by lazy {
-      StringResource("string:group_join_failed", "group_join_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48655, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70991, 73),
+      "${MD}values/strings.commonMain.cvr", 71053, 112),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_edit_tag", CommonMainString15.group_edit_tag)
+  map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
+  map.put("group_event_admin_added_you", CommonMainString15.group_event_admin_added_you)
+  map.put("group_event_admin_removed", CommonMainString15.group_event_admin_removed)
   map.put("group_event_admin_removed_you", CommonMainString15.group_event_admin_removed_you)
   map.put("group_event_admin_rights", CommonMainString15.group_event_admin_rights)
   map.put("group_event_admin_rights_you", CommonMainString15.group_event_admin_rights_you)
@@ -810,8 +814,4 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_invite_group_title", CommonMainString15.group_invite_group_title)
   map.put("group_invite_link_create", CommonMainString15.group_invite_link_create)
   map.put("group_invite_privacy", CommonMainString15.group_invite_privacy)
-  map.put("group_invite_privacy_desc", CommonMainString15.group_invite_privacy_desc)
-  map.put("group_join", CommonMainString15.group_join)
-  map.put("group_join_btn", CommonMainString15.group_join_btn)
-  map.put("group_join_failed", CommonMainString15.group_join_failed)
 }

@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_invite_privacy_desc: StringResource
+  get() = CommonMainString16.group_invite_privacy_desc
+
+internal val Res.string.group_join: StringResource
+  get() = CommonMainString16.group_join
+
+internal val Res.string.group_join_btn: StringResource
+  get() = CommonMainString16.group_join_btn
+
+internal val Res.string.group_join_failed: StringResource
+  get() = CommonMainString16.group_join_failed
+
 internal val Res.string.group_leave: StringResource
   get() = CommonMainString16.group_leave
 
@@ -171,26 +183,54 @@ internal val Res.string.group_settings_name: StringResource
 internal val Res.string.group_settings_tag: StringResource
   get() = CommonMainString16.group_settings_tag
 
-internal val Res.string.group_settings_type_closed: StringResource
-  get() = CommonMainString16.group_settings_type_closed
-
-internal val Res.string.group_settings_type_private: StringResource
-  get() = CommonMainString16.group_settings_type_private
-
-internal val Res.string.group_settings_type_public: StringResource
-  get() = CommonMainString16.group_settings_type_public
-
-internal val Res.string.group_slow_10s: StringResource
-  get() = CommonMainString16.group_slow_10s
-
 private object CommonMainString16 {
+  public val group_invite_privacy_desc: StringResource by lazy {
+      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48810, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71166, 153),
+    ))
+  }
+
+  public val group_join: StringResource by lazy {
+      StringResource("string:group_join", "group_join",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48896, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71320, 42),
+    ))
+  }
+
+  public val group_join_btn: StringResource by lazy {
+      StringResource("string:group_join_btn", "group_join_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48923, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71363, 46),
+    ))
+  }
+
+  public val group_join_failed: StringResource by lazy {
+      StringResource("string:group_join_failed", "group_join_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48954, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71410, 73),
+    ))
+  }
+
   public val group_leave: StringResource by lazy {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48701, 27),
+      "${MD}values-en/strings.commonMain.cvr", 49000, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71065, 43),
+      "${MD}values/strings.commonMain.cvr", 71484, 43),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48729, 34),
+      "${MD}values-en/strings.commonMain.cvr", 49028, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71109, 42),
+      "${MD}values/strings.commonMain.cvr", 71528, 42),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48764, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49063, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71152, 119),
+      "${MD}values/strings.commonMain.cvr", 71571, 119),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48848, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49147, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71272, 57),
+      "${MD}values/strings.commonMain.cvr", 71691, 57),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48894, 55),
+      "${MD}values-en/strings.commonMain.cvr", 49193, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71330, 99),
+      "${MD}values/strings.commonMain.cvr", 71749, 99),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48950, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49249, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71430, 61),
+      "${MD}values/strings.commonMain.cvr", 71849, 61),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48996, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49295, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71492, 66),
+      "${MD}values/strings.commonMain.cvr", 71911, 66),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49043, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49342, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71559, 57),
+      "${MD}values/strings.commonMain.cvr", 71978, 57),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49089, 69),
+      "${MD}values-en/strings.commonMain.cvr", 49388, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71617, 157),
+      "${MD}values/strings.commonMain.cvr", 72036, 157),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49159, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49458, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71775, 82),
+      "${MD}values/strings.commonMain.cvr", 72194, 82),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49206, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49505, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71858, 74),
+      "${MD}values/strings.commonMain.cvr", 72277, 74),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49253, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49552, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71933, 73),
+      "${MD}values/strings.commonMain.cvr", 72352, 73),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49311, 47),
+      "${MD}values-en/strings.commonMain.cvr", 49610, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72007, 83),
+      "${MD}values/strings.commonMain.cvr", 72426, 83),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49359, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49658, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72091, 73),
+      "${MD}values/strings.commonMain.cvr", 72510, 73),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49405, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49704, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72165, 73),
+      "${MD}values/strings.commonMain.cvr", 72584, 73),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49451, 61),
+      "${MD}values-en/strings.commonMain.cvr", 49750, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72239, 89),
+      "${MD}values/strings.commonMain.cvr", 72658, 89),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49513, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49812, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72329, 76),
+      "${MD}values/strings.commonMain.cvr", 72748, 76),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49566, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49865, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72406, 73),
+      "${MD}values/strings.commonMain.cvr", 72825, 73),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49612, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49911, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72480, 73),
+      "${MD}values/strings.commonMain.cvr", 72899, 73),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49658, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49957, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72554, 80),
+      "${MD}values/strings.commonMain.cvr", 72973, 80),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49711, 57),
+      "${MD}values-en/strings.commonMain.cvr", 50010, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72635, 81),
+      "${MD}values/strings.commonMain.cvr", 73054, 81),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49769, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50068, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72717, 70),
+      "${MD}values/strings.commonMain.cvr", 73136, 70),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49816, 43),
+      "${MD}values-en/strings.commonMain.cvr", 50115, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72788, 95),
+      "${MD}values/strings.commonMain.cvr", 73207, 95),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49860, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50159, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72884, 114),
+      "${MD}values/strings.commonMain.cvr", 73303, 114),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49951, 79),
+      "${MD}values-en/strings.commonMain.cvr", 50250, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72999, 95),
+      "${MD}values/strings.commonMain.cvr", 73418, 95),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50031, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50330, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73095, 115),
+      "${MD}values/strings.commonMain.cvr", 73514, 115),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50115, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50414, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73211, 115),
+      "${MD}values/strings.commonMain.cvr", 73630, 115),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50199, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50498, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73327, 127),
+      "${MD}values/strings.commonMain.cvr", 73746, 127),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50299, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50598, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73455, 94),
+      "${MD}values/strings.commonMain.cvr", 73874, 94),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50390, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50689, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73550, 115),
+      "${MD}values/strings.commonMain.cvr", 73969, 115),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50474, 75),
+      "${MD}values-en/strings.commonMain.cvr", 50773, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73666, 91),
+      "${MD}values/strings.commonMain.cvr", 74085, 91),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50550, 82),
+      "${MD}values-en/strings.commonMain.cvr", 50849, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73758, 98),
+      "${MD}values/strings.commonMain.cvr", 74177, 98),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50633, 87),
+      "${MD}values-en/strings.commonMain.cvr", 50932, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73857, 99),
+      "${MD}values/strings.commonMain.cvr", 74276, 99),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString16 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50721, 51),
+      "${MD}values-en/strings.commonMain.cvr", 51020, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73957, 71),
+      "${MD}values/strings.commonMain.cvr", 74376, 71),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString16 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50773, 36),
+      "${MD}values-en/strings.commonMain.cvr", 51072, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74029, 72),
+      "${MD}values/strings.commonMain.cvr", 74448, 72),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50810, 77),
+      "${MD}values-en/strings.commonMain.cvr", 51109, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74102, 85),
+      "${MD}values/strings.commonMain.cvr", 74521, 85),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50888, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51187, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74188, 62),
+      "${MD}values/strings.commonMain.cvr", 74607, 62),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50935, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51234, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74251, 159),
+      "${MD}values/strings.commonMain.cvr", 74670, 159),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51035, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51334, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74411, 70),
+      "${MD}values/strings.commonMain.cvr", 74830, 70),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString16 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51078, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51377, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74482, 53),
+      "${MD}values/strings.commonMain.cvr", 74901, 53),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51112, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51411, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74536, 98),
+      "${MD}values/strings.commonMain.cvr", 74955, 98),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51159, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51458, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74635, 75),
+      "${MD}values/strings.commonMain.cvr", 75054, 75),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51207, 55),
+      "${MD}values-en/strings.commonMain.cvr", 51506, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74711, 79),
+      "${MD}values/strings.commonMain.cvr", 75130, 79),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51263, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51562, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74791, 80),
+      "${MD}values/strings.commonMain.cvr", 75210, 80),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51312, 54),
+      "${MD}values-en/strings.commonMain.cvr", 51611, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74872, 90),
+      "${MD}values/strings.commonMain.cvr", 75291, 90),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51367, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51666, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74963, 84),
+      "${MD}values/strings.commonMain.cvr", 75382, 84),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString16 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51416, 28),
+      "${MD}values-en/strings.commonMain.cvr", 51715, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75048, 36),
+      "${MD}values/strings.commonMain.cvr", 75467, 36),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString16 {
       StringResource("string:group_role_admin", "group_role_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51445, 32),
+      "${MD}values-en/strings.commonMain.cvr", 51744, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75085, 60),
+      "${MD}values/strings.commonMain.cvr", 75504, 60),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString16 {
       StringResource("string:group_role_member", "group_role_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51478, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51777, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75146, 49),
+      "${MD}values/strings.commonMain.cvr", 75565, 49),
     ))
   }
 
@@ -678,9 +718,9 @@ private object CommonMainString16 {
       StringResource("string:group_role_owner", "group_role_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51512, 32),
+      "${MD}values-en/strings.commonMain.cvr", 51811, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75196, 48),
+      "${MD}values/strings.commonMain.cvr", 75615, 48),
     ))
   }
 
@@ -688,9 +728,9 @@ private object CommonMainString16 {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51545, 44),
+      "${MD}values-en/strings.commonMain.cvr", 51844, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75245, 52),
+      "${MD}values/strings.commonMain.cvr", 75664, 52),
     ))
   }
 
@@ -698,9 +738,9 @@ private object CommonMainString16 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51590, 35),
+      "${MD}values-en/strings.commonMain.cvr", 51889, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75298, 51),
+      "${MD}values/strings.commonMain.cvr", 75717, 51),
     ))
   }
 
@@ -708,55 +748,19 @@ private object CommonMainString16 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51626, 30),
+      "${MD}values-en/strings.commonMain.cvr", 51925, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75350, 34),
-    ))
-  }
-
-  public val group_settings_type_closed: StringResource by lazy {
-      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51657, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75385, 58),
-    ))
-  }
-
-  public val group_settings_type_private: StringResource by lazy {
-      StringResource("string:group_settings_type_private", "group_settings_type_private",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51700, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75444, 55),
-    ))
-  }
-
-  public val group_settings_type_public: StringResource by lazy {
-      StringResource("string:group_settings_type_public", "group_settings_type_public",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51748, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75500, 58),
-    ))
-  }
-
-  public val group_slow_10s: StringResource by lazy {
-      StringResource("string:group_slow_10s", "group_slow_10s",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51791, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75559, 42),
+      "${MD}values/strings.commonMain.cvr", 75769, 34),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_invite_privacy_desc", CommonMainString16.group_invite_privacy_desc)
+  map.put("group_join", CommonMainString16.group_join)
+  map.put("group_join_btn", CommonMainString16.group_join_btn)
+  map.put("group_join_failed", CommonMainString16.group_join_failed)
   map.put("group_leave", CommonMainString16.group_leave)
   map.put("group_leave_cancel", CommonMainString16.group_leave_cancel)
   map.put("group_leave_confirm", CommonMainString16.group_leave_confirm)
@@ -810,8 +814,4 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_settings_about", CommonMainString16.group_settings_about)
   map.put("group_settings_name", CommonMainString16.group_settings_name)
   map.put("group_settings_tag", CommonMainString16.group_settings_tag)
-  map.put("group_settings_type_closed", CommonMainString16.group_settings_type_closed)
-  map.put("group_settings_type_private", CommonMainString16.group_settings_type_private)
-  map.put("group_settings_type_public", CommonMainString16.group_settings_type_public)
-  map.put("group_slow_10s", CommonMainString16.group_slow_10s)
 }

@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_settings_type_closed: StringResource
+  get() = CommonMainString17.group_settings_type_closed
+
+internal val Res.string.group_settings_type_private: StringResource
+  get() = CommonMainString17.group_settings_type_private
+
+internal val Res.string.group_settings_type_public: StringResource
+  get() = CommonMainString17.group_settings_type_public
+
+internal val Res.string.group_slow_10s: StringResource
+  get() = CommonMainString17.group_slow_10s
+
 internal val Res.string.group_slow_15m: StringResource
   get() = CommonMainString17.group_slow_15m
 
@@ -171,26 +183,54 @@ internal val Res.string.invite_invalid: StringResource
 internal val Res.string.language_name_be: StringResource
   get() = CommonMainString17.language_name_be
 
-internal val Res.string.language_name_en: StringResource
-  get() = CommonMainString17.language_name_en
-
-internal val Res.string.language_name_ru: StringResource
-  get() = CommonMainString17.language_name_ru
-
-internal val Res.string.language_name_uk: StringResource
-  get() = CommonMainString17.language_name_uk
-
-internal val Res.string.leave_group: StringResource
-  get() = CommonMainString17.leave_group
-
 private object CommonMainString17 {
+  public val group_settings_type_closed: StringResource by lazy {
+      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51956, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75804, 58),
+    ))
+  }
+
+  public val group_settings_type_private: StringResource by lazy {
+      StringResource("string:group_settings_type_private", "group_settings_type_private",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51999, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75863, 55),
+    ))
+  }
+
+  public val group_settings_type_public: StringResource by lazy {
+      StringResource("string:group_settings_type_public", "group_settings_type_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52047, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75919, 58),
+    ))
+  }
+
+  public val group_slow_10s: StringResource by lazy {
+      StringResource("string:group_slow_10s", "group_slow_10s",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52090, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75978, 42),
+    ))
+  }
+
   public val group_slow_15m: StringResource by lazy {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51830, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52129, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75602, 42),
+      "${MD}values/strings.commonMain.cvr", 76021, 42),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51869, 29),
+      "${MD}values-en/strings.commonMain.cvr", 52168, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75645, 33),
+      "${MD}values/strings.commonMain.cvr", 76064, 33),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51899, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52198, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75679, 41),
+      "${MD}values/strings.commonMain.cvr", 76098, 41),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51933, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52232, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75721, 42),
+      "${MD}values/strings.commonMain.cvr", 76140, 42),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51972, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52271, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75764, 37),
+      "${MD}values/strings.commonMain.cvr", 76183, 37),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52006, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52305, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75802, 41),
+      "${MD}values/strings.commonMain.cvr", 76221, 41),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52040, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52339, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75844, 155),
+      "${MD}values/strings.commonMain.cvr", 76263, 155),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52140, 92),
+      "${MD}values-en/strings.commonMain.cvr", 52439, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76000, 164),
+      "${MD}values/strings.commonMain.cvr", 76419, 164),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52233, 26),
+      "${MD}values-en/strings.commonMain.cvr", 52532, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76165, 46),
+      "${MD}values/strings.commonMain.cvr", 76584, 46),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52260, 65),
+      "${MD}values-en/strings.commonMain.cvr", 52559, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76212, 113),
+      "${MD}values/strings.commonMain.cvr", 76631, 113),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52326, 59),
+      "${MD}values-en/strings.commonMain.cvr", 52625, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76326, 67),
+      "${MD}values/strings.commonMain.cvr", 76745, 67),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52386, 54),
+      "${MD}values-en/strings.commonMain.cvr", 52685, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76394, 74),
+      "${MD}values/strings.commonMain.cvr", 76813, 74),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52441, 34),
+      "${MD}values-en/strings.commonMain.cvr", 52740, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76469, 46),
+      "${MD}values/strings.commonMain.cvr", 76888, 46),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52476, 41),
+      "${MD}values-en/strings.commonMain.cvr", 52775, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76516, 65),
+      "${MD}values/strings.commonMain.cvr", 76935, 65),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52518, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52817, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76582, 62),
+      "${MD}values/strings.commonMain.cvr", 77001, 62),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52565, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52864, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76645, 61),
+      "${MD}values/strings.commonMain.cvr", 77064, 61),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52599, 22),
+      "${MD}values-en/strings.commonMain.cvr", 52898, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76707, 30),
+      "${MD}values/strings.commonMain.cvr", 77126, 30),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52622, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52921, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76738, 62),
+      "${MD}values/strings.commonMain.cvr", 77157, 62),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52665, 50),
+      "${MD}values-en/strings.commonMain.cvr", 52964, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76801, 74),
+      "${MD}values/strings.commonMain.cvr", 77220, 74),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52716, 78),
+      "${MD}values-en/strings.commonMain.cvr", 53015, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76876, 138),
+      "${MD}values/strings.commonMain.cvr", 77295, 138),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52795, 83),
+      "${MD}values-en/strings.commonMain.cvr", 53094, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77015, 119),
+      "${MD}values/strings.commonMain.cvr", 77434, 119),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52879, 94),
+      "${MD}values-en/strings.commonMain.cvr", 53178, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77135, 162),
+      "${MD}values/strings.commonMain.cvr", 77554, 162),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52974, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53273, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77298, 36),
+      "${MD}values/strings.commonMain.cvr", 77717, 36),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53003, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53302, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77335, 109),
+      "${MD}values/strings.commonMain.cvr", 77754, 109),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53065, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53364, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77445, 78),
+      "${MD}values/strings.commonMain.cvr", 77864, 78),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53108, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53407, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77524, 56),
+      "${MD}values/strings.commonMain.cvr", 77943, 56),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53149, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53448, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77581, 58),
+      "${MD}values/strings.commonMain.cvr", 78000, 58),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53192, 47),
+      "${MD}values-en/strings.commonMain.cvr", 53491, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77640, 55),
+      "${MD}values/strings.commonMain.cvr", 78059, 55),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53240, 92),
+      "${MD}values-en/strings.commonMain.cvr", 53539, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77696, 112),
+      "${MD}values/strings.commonMain.cvr", 78115, 112),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53333, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53632, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77809, 73),
+      "${MD}values/strings.commonMain.cvr", 78228, 73),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53395, 49),
+      "${MD}values-en/strings.commonMain.cvr", 53694, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77883, 73),
+      "${MD}values/strings.commonMain.cvr", 78302, 73),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53445, 58),
+      "${MD}values-en/strings.commonMain.cvr", 53744, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77957, 102),
+      "${MD}values/strings.commonMain.cvr", 78376, 102),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53504, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53803, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78060, 58),
+      "${MD}values/strings.commonMain.cvr", 78479, 58),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53547, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53846, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78119, 78),
+      "${MD}values/strings.commonMain.cvr", 78538, 78),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53594, 34),
+      "${MD}values-en/strings.commonMain.cvr", 53893, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78198, 42),
+      "${MD}values/strings.commonMain.cvr", 78617, 42),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53629, 62),
+      "${MD}values-en/strings.commonMain.cvr", 53928, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78241, 70),
+      "${MD}values/strings.commonMain.cvr", 78660, 70),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53692, 97),
+      "${MD}values-en/strings.commonMain.cvr", 53991, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78312, 137),
+      "${MD}values/strings.commonMain.cvr", 78731, 137),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53790, 48),
+      "${MD}values-en/strings.commonMain.cvr", 54089, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78450, 72),
+      "${MD}values/strings.commonMain.cvr", 78869, 72),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53839, 57),
+      "${MD}values-en/strings.commonMain.cvr", 54138, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78523, 69),
+      "${MD}values/strings.commonMain.cvr", 78942, 69),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53897, 78),
+      "${MD}values-en/strings.commonMain.cvr", 54196, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78593, 98),
+      "${MD}values/strings.commonMain.cvr", 79012, 98),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53976, 66),
+      "${MD}values-en/strings.commonMain.cvr", 54275, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78692, 94),
+      "${MD}values/strings.commonMain.cvr", 79111, 94),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54043, 60),
+      "${MD}values-en/strings.commonMain.cvr", 54342, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78787, 88),
+      "${MD}values/strings.commonMain.cvr", 79206, 88),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54104, 71),
+      "${MD}values-en/strings.commonMain.cvr", 54403, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78876, 107),
+      "${MD}values/strings.commonMain.cvr", 79295, 107),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54176, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54475, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78984, 69),
+      "${MD}values/strings.commonMain.cvr", 79403, 69),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54214, 49),
+      "${MD}values-en/strings.commonMain.cvr", 54513, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79054, 93),
+      "${MD}values/strings.commonMain.cvr", 79473, 93),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54264, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54563, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79148, 68),
+      "${MD}values/strings.commonMain.cvr", 79567, 68),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54309, 70),
+      "${MD}values-en/strings.commonMain.cvr", 54608, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79217, 86),
+      "${MD}values/strings.commonMain.cvr", 79636, 86),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54380, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54679, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79304, 54),
+      "${MD}values/strings.commonMain.cvr", 79723, 54),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54423, 77),
+      "${MD}values-en/strings.commonMain.cvr", 54722, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79359, 113),
+      "${MD}values/strings.commonMain.cvr", 79778, 113),
     ))
   }
 
@@ -678,9 +718,9 @@ private object CommonMainString17 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54501, 64),
+      "${MD}values-en/strings.commonMain.cvr", 54800, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79473, 76),
+      "${MD}values/strings.commonMain.cvr", 79892, 76),
     ))
   }
 
@@ -688,9 +728,9 @@ private object CommonMainString17 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54566, 73),
+      "${MD}values-en/strings.commonMain.cvr", 54865, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79550, 93),
+      "${MD}values/strings.commonMain.cvr", 79969, 93),
     ))
   }
 
@@ -698,9 +738,9 @@ private object CommonMainString17 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54640, 50),
+      "${MD}values-en/strings.commonMain.cvr", 54939, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79644, 94),
+      "${MD}values/strings.commonMain.cvr", 80063, 94),
     ))
   }
 
@@ -708,55 +748,19 @@ private object CommonMainString17 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54691, 40),
+      "${MD}values-en/strings.commonMain.cvr", 54990, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79739, 52),
-    ))
-  }
-
-  public val language_name_en: StringResource by lazy {
-      StringResource("string:language_name_en", "language_name_en",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54732, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79792, 36),
-    ))
-  }
-
-  public val language_name_ru: StringResource by lazy {
-      StringResource("string:language_name_ru", "language_name_ru",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54769, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79829, 44),
-    ))
-  }
-
-  public val language_name_uk: StringResource by lazy {
-      StringResource("string:language_name_uk", "language_name_uk",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54814, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79874, 52),
-    ))
-  }
-
-  public val leave_group: StringResource by lazy {
-      StringResource("string:leave_group", "leave_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54851, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79927, 59),
+      "${MD}values/strings.commonMain.cvr", 80158, 52),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_settings_type_closed", CommonMainString17.group_settings_type_closed)
+  map.put("group_settings_type_private", CommonMainString17.group_settings_type_private)
+  map.put("group_settings_type_public", CommonMainString17.group_settings_type_public)
+  map.put("group_slow_10s", CommonMainString17.group_slow_10s)
   map.put("group_slow_15m", CommonMainString17.group_slow_15m)
   map.put("group_slow_1h", CommonMainString17.group_slow_1h)
   map.put("group_slow_1m", CommonMainString17.group_slow_1m)
@@ -810,8 +814,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("invite_group_text", CommonMainString17.invite_group_text)
   map.put("invite_invalid", CommonMainString17.invite_invalid)
   map.put("language_name_be", CommonMainString17.language_name_be)
-  map.put("language_name_en", CommonMainString17.language_name_en)
-  map.put("language_name_ru", CommonMainString17.language_name_ru)
-  map.put("language_name_uk", CommonMainString17.language_name_uk)
-  map.put("leave_group", CommonMainString17.leave_group)
 }

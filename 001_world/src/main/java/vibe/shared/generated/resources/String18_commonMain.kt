@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.language_name_en: StringResource
+  get() = CommonMainString18.language_name_en
+
+internal val Res.string.language_name_ru: StringResource
+  get() = CommonMainString18.language_name_ru
+
+internal val Res.string.language_name_uk: StringResource
+  get() = CommonMainString18.language_name_uk
+
+internal val Res.string.leave_group: StringResource
+  get() = CommonMainString18.leave_group
+
 internal val Res.string.link_copied: StringResource
   get() = CommonMainString18.link_copied
 
@@ -162,35 +174,63 @@ internal val Res.string.media_save: StringResource
 internal val Res.string.menu: StringResource
   get() = CommonMainString18.menu
 
+internal val Res.string.menu_add_account: StringResource
+  get() = CommonMainString18.menu_add_account
+
 internal val Res.string.message: StringResource
   get() = CommonMainString18.message
 
 internal val Res.string.message_delete_also_for: StringResource
   get() = CommonMainString18.message_delete_also_for
 
-internal val Res.string.message_delete_confirm: StringResource
-  get() = CommonMainString18.message_delete_confirm
-
-internal val Res.string.message_delete_many: StringResource
-  get() = CommonMainString18.message_delete_many
-
-internal val Res.string.message_delete_one: StringResource
-  get() = CommonMainString18.message_delete_one
-
-internal val Res.string.messages: StringResource
-  get() = CommonMainString18.messages
-
-internal val Res.string.messaging: StringResource
-  get() = CommonMainString18.messaging
-
 private object CommonMainString18 {
+  public val language_name_en: StringResource by lazy {
+      StringResource("string:language_name_en", "language_name_en",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55031, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80211, 36),
+    ))
+  }
+
+  public val language_name_ru: StringResource by lazy {
+      StringResource("string:language_name_ru", "language_name_ru",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55068, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80248, 44),
+    ))
+  }
+
+  public val language_name_uk: StringResource by lazy {
+      StringResource("string:language_name_uk", "language_name_uk",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55113, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80293, 52),
+    ))
+  }
+
+  public val leave_group: StringResource by lazy {
+      StringResource("string:leave_group", "leave_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55150, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80346, 59),
+    ))
+  }
+
   public val link_copied: StringResource by lazy {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54887, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55186, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79987, 67),
+      "${MD}values/strings.commonMain.cvr", 80406, 67),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54923, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55222, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80055, 72),
+      "${MD}values/strings.commonMain.cvr", 80474, 72),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54968, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55267, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80128, 93),
+      "${MD}values/strings.commonMain.cvr", 80547, 93),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55030, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55329, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80222, 32),
+      "${MD}values/strings.commonMain.cvr", 80641, 32),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55059, 21),
+      "${MD}values-en/strings.commonMain.cvr", 55358, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80255, 25),
+      "${MD}values/strings.commonMain.cvr", 80674, 25),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55081, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55380, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80281, 43),
+      "${MD}values/strings.commonMain.cvr", 80700, 43),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55125, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55424, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80325, 49),
+      "${MD}values/strings.commonMain.cvr", 80744, 49),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55163, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55462, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80375, 65),
+      "${MD}values/strings.commonMain.cvr", 80794, 65),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55197, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55496, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80441, 45),
+      "${MD}values/strings.commonMain.cvr", 80860, 45),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55235, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55534, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80487, 37),
+      "${MD}values/strings.commonMain.cvr", 80906, 37),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55269, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55568, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80525, 47),
+      "${MD}values/strings.commonMain.cvr", 80944, 47),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55309, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55608, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80573, 58),
+      "${MD}values/strings.commonMain.cvr", 80992, 58),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55348, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55647, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80632, 37),
+      "${MD}values/strings.commonMain.cvr", 81051, 37),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55382, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55681, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80670, 42),
+      "${MD}values/strings.commonMain.cvr", 81089, 42),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55421, 40),
+      "${MD}values-en/strings.commonMain.cvr", 55720, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80713, 52),
+      "${MD}values/strings.commonMain.cvr", 81132, 52),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55462, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55761, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80766, 41),
+      "${MD}values/strings.commonMain.cvr", 81185, 41),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55496, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55795, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80808, 46),
+      "${MD}values/strings.commonMain.cvr", 81227, 46),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55535, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55834, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80855, 30),
+      "${MD}values/strings.commonMain.cvr", 81274, 30),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55562, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55861, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80886, 41),
+      "${MD}values/strings.commonMain.cvr", 81305, 41),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55596, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55895, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80928, 42),
+      "${MD}values/strings.commonMain.cvr", 81347, 42),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55635, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55934, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80971, 41),
+      "${MD}values/strings.commonMain.cvr", 81390, 41),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55669, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55968, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81013, 47),
+      "${MD}values/strings.commonMain.cvr", 81432, 47),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55709, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56008, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81061, 49),
+      "${MD}values/strings.commonMain.cvr", 81480, 49),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55747, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56046, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81111, 41),
+      "${MD}values/strings.commonMain.cvr", 81530, 41),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55781, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56080, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81153, 48),
+      "${MD}values/strings.commonMain.cvr", 81572, 48),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55826, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56125, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81202, 42),
+      "${MD}values/strings.commonMain.cvr", 81621, 42),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55861, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56160, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81245, 55),
+      "${MD}values/strings.commonMain.cvr", 81664, 55),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55901, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56200, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81301, 35),
+      "${MD}values/strings.commonMain.cvr", 81720, 35),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55933, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56232, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81337, 41),
+      "${MD}values/strings.commonMain.cvr", 81756, 41),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55971, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56270, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81379, 40),
+      "${MD}values/strings.commonMain.cvr", 81798, 40),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56004, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56303, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81420, 39),
+      "${MD}values/strings.commonMain.cvr", 81839, 39),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56036, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56335, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81460, 41),
+      "${MD}values/strings.commonMain.cvr", 81879, 41),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56074, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56373, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81502, 40),
+      "${MD}values/strings.commonMain.cvr", 81921, 40),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString18 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56107, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56406, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81543, 40),
+      "${MD}values/strings.commonMain.cvr", 81962, 40),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString18 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56140, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56439, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81584, 47),
+      "${MD}values/strings.commonMain.cvr", 82003, 47),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString18 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56176, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56475, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81632, 40),
+      "${MD}values/strings.commonMain.cvr", 82051, 40),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString18 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56209, 46),
+      "${MD}values-en/strings.commonMain.cvr", 56508, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81673, 58),
+      "${MD}values/strings.commonMain.cvr", 82092, 58),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56256, 41),
+      "${MD}values-en/strings.commonMain.cvr", 56555, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81732, 53),
+      "${MD}values/strings.commonMain.cvr", 82151, 53),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56298, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56597, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81786, 43),
+      "${MD}values/strings.commonMain.cvr", 82205, 43),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString18 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56330, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56629, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81830, 40),
+      "${MD}values/strings.commonMain.cvr", 82249, 40),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString18 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56363, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56662, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81871, 62),
+      "${MD}values/strings.commonMain.cvr", 82290, 62),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString18 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56406, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56705, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81934, 41),
+      "${MD}values/strings.commonMain.cvr", 82353, 41),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString18 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56440, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56739, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81976, 76),
+      "${MD}values/strings.commonMain.cvr", 82395, 76),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString18 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56485, 45),
+      "${MD}values-en/strings.commonMain.cvr", 56784, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82053, 45),
+      "${MD}values/strings.commonMain.cvr", 82472, 45),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString18 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56531, 52),
+      "${MD}values-en/strings.commonMain.cvr", 56830, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82099, 68),
+      "${MD}values/strings.commonMain.cvr", 82518, 68),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString18 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56584, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56883, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82168, 31),
+      "${MD}values/strings.commonMain.cvr", 82587, 31),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString18 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56616, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56915, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82200, 40),
+      "${MD}values/strings.commonMain.cvr", 82619, 40),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString18 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56649, 26),
+      "${MD}values-en/strings.commonMain.cvr", 56948, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82241, 30),
+      "${MD}values/strings.commonMain.cvr", 82660, 30),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString18 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56676, 26),
+      "${MD}values-en/strings.commonMain.cvr", 56975, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82272, 42),
+      "${MD}values/strings.commonMain.cvr", 82691, 42),
     ))
   }
 
@@ -678,9 +718,19 @@ private object CommonMainString18 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56703, 20),
+      "${MD}values-en/strings.commonMain.cvr", 57002, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82315, 24),
+      "${MD}values/strings.commonMain.cvr", 82734, 24),
+    ))
+  }
+
+  public val menu_add_account: StringResource by lazy {
+      StringResource("string:menu_add_account", "menu_add_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57023, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82759, 68),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString18 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56724, 27),
+      "${MD}values-en/strings.commonMain.cvr", 57064, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82340, 39),
+      "${MD}values/strings.commonMain.cvr", 82828, 39),
     ))
   }
 
@@ -698,65 +748,19 @@ private object CommonMainString18 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56752, 63),
+      "${MD}values-en/strings.commonMain.cvr", 57092, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82380, 83),
-    ))
-  }
-
-  public val message_delete_confirm: StringResource by lazy {
-      StringResource("string:message_delete_confirm", "message_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56816, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82464, 50),
-    ))
-  }
-
-  public val message_delete_many: StringResource by lazy {
-      StringResource("string:message_delete_many", "message_delete_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56855, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82515, 87),
-    ))
-  }
-
-  public val message_delete_one: StringResource by lazy {
-      StringResource("string:message_delete_one", "message_delete_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56915, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82603, 74),
-    ))
-  }
-
-  public val messages: StringResource by lazy {
-      StringResource("string:messages", "messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56970, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82678, 40),
-    ))
-  }
-
-  public val messaging: StringResource by lazy {
-      StringResource("string:messaging", "messaging",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56999, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82719, 41),
+      "${MD}values/strings.commonMain.cvr", 82868, 83),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("language_name_en", CommonMainString18.language_name_en)
+  map.put("language_name_ru", CommonMainString18.language_name_ru)
+  map.put("language_name_uk", CommonMainString18.language_name_uk)
+  map.put("leave_group", CommonMainString18.leave_group)
   map.put("link_copied", CommonMainString18.link_copied)
   map.put("live_add_program", CommonMainString18.live_add_program)
   map.put("live_program_picker_empty", CommonMainString18.live_program_picker_empty)
@@ -807,11 +811,7 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logout", CommonMainString18.logout)
   map.put("media_save", CommonMainString18.media_save)
   map.put("menu", CommonMainString18.menu)
+  map.put("menu_add_account", CommonMainString18.menu_add_account)
   map.put("message", CommonMainString18.message)
   map.put("message_delete_also_for", CommonMainString18.message_delete_also_for)
-  map.put("message_delete_confirm", CommonMainString18.message_delete_confirm)
-  map.put("message_delete_many", CommonMainString18.message_delete_many)
-  map.put("message_delete_one", CommonMainString18.message_delete_one)
-  map.put("messages", CommonMainString18.messages)
-  map.put("messaging", CommonMainString18.messaging)
 }

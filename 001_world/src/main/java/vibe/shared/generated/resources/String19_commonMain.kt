@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.message_delete_confirm: StringResource
+  get() = CommonMainString19.message_delete_confirm
+
+internal val Res.string.message_delete_many: StringResource
+  get() = CommonMainString19.message_delete_many
+
+internal val Res.string.message_delete_one: StringResource
+  get() = CommonMainString19.message_delete_one
+
+internal val Res.string.messages: StringResource
+  get() = CommonMainString19.messages
+
+internal val Res.string.messaging: StringResource
+  get() = CommonMainString19.messaging
+
 internal val Res.string.miniapp_exit_body: StringResource
   get() = CommonMainString19.miniapp_exit_body
 
@@ -168,29 +183,64 @@ internal val Res.string.mod_context_note_note: StringResource
 internal val Res.string.mod_context_note_remove: StringResource
   get() = CommonMainString19.mod_context_note_remove
 
-internal val Res.string.mod_context_note_removed: StringResource
-  get() = CommonMainString19.mod_context_note_removed
-
-internal val Res.string.mod_context_note_saved: StringResource
-  get() = CommonMainString19.mod_context_note_saved
-
-internal val Res.string.mod_context_note_text: StringResource
-  get() = CommonMainString19.mod_context_note_text
-
-internal val Res.string.mod_context_note_text_placeholder: StringResource
-  get() = CommonMainString19.mod_context_note_text_placeholder
-
-internal val Res.string.mod_delete: StringResource
-  get() = CommonMainString19.mod_delete
-
 private object CommonMainString19 {
+  public val message_delete_confirm: StringResource by lazy {
+      StringResource("string:message_delete_confirm", "message_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57156, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82952, 50),
+    ))
+  }
+
+  public val message_delete_many: StringResource by lazy {
+      StringResource("string:message_delete_many", "message_delete_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57195, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83003, 87),
+    ))
+  }
+
+  public val message_delete_one: StringResource by lazy {
+      StringResource("string:message_delete_one", "message_delete_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57255, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83091, 74),
+    ))
+  }
+
+  public val messages: StringResource by lazy {
+      StringResource("string:messages", "messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57310, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83166, 40),
+    ))
+  }
+
+  public val messaging: StringResource by lazy {
+      StringResource("string:messaging", "messaging",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57339, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83207, 41),
+    ))
+  }
+
   public val miniapp_exit_body: StringResource by lazy {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57029, 65),
+      "${MD}values-en/strings.commonMain.cvr", 57369, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82761, 129),
+      "${MD}values/strings.commonMain.cvr", 83249, 129),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57095, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57435, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82891, 51),
+      "${MD}values/strings.commonMain.cvr", 83379, 51),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57131, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57471, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82943, 48),
+      "${MD}values/strings.commonMain.cvr", 83431, 48),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57168, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57508, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82992, 86),
+      "${MD}values/strings.commonMain.cvr", 83480, 86),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57223, 30),
+      "${MD}values-en/strings.commonMain.cvr", 57563, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83079, 46),
+      "${MD}values/strings.commonMain.cvr", 83567, 46),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57254, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57594, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83126, 47),
+      "${MD}values/strings.commonMain.cvr", 83614, 47),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57298, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57638, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83174, 36),
+      "${MD}values/strings.commonMain.cvr", 83662, 36),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57335, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57675, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83211, 50),
+      "${MD}values/strings.commonMain.cvr", 83699, 50),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57374, 92),
+      "${MD}values-en/strings.commonMain.cvr", 57714, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83262, 112),
+      "${MD}values/strings.commonMain.cvr", 83750, 112),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57467, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57807, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83375, 55),
+      "${MD}values/strings.commonMain.cvr", 83863, 55),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57499, 59),
+      "${MD}values-en/strings.commonMain.cvr", 57839, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83431, 111),
+      "${MD}values/strings.commonMain.cvr", 83919, 111),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57559, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57899, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83543, 74),
+      "${MD}values/strings.commonMain.cvr", 84031, 74),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57614, 71),
+      "${MD}values-en/strings.commonMain.cvr", 57954, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83618, 91),
+      "${MD}values/strings.commonMain.cvr", 84106, 91),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57686, 76),
+      "${MD}values-en/strings.commonMain.cvr", 58026, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83710, 112),
+      "${MD}values/strings.commonMain.cvr", 84198, 112),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57763, 70),
+      "${MD}values-en/strings.commonMain.cvr", 58103, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83823, 82),
+      "${MD}values/strings.commonMain.cvr", 84311, 82),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57834, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58174, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83906, 66),
+      "${MD}values/strings.commonMain.cvr", 84394, 66),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57885, 83),
+      "${MD}values-en/strings.commonMain.cvr", 58225, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83973, 155),
+      "${MD}values/strings.commonMain.cvr", 84461, 155),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57969, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58309, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84129, 63),
+      "${MD}values/strings.commonMain.cvr", 84617, 63),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58013, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58353, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84193, 59),
+      "${MD}values/strings.commonMain.cvr", 84681, 59),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58045, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58385, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84253, 67),
+      "${MD}values/strings.commonMain.cvr", 84741, 67),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58089, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58429, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84321, 62),
+      "${MD}values/strings.commonMain.cvr", 84809, 62),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58124, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58464, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84384, 66),
+      "${MD}values/strings.commonMain.cvr", 84872, 66),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58175, 64),
+      "${MD}values-en/strings.commonMain.cvr", 58515, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84451, 96),
+      "${MD}values/strings.commonMain.cvr", 84939, 96),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58240, 82),
+      "${MD}values-en/strings.commonMain.cvr", 58580, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84548, 162),
+      "${MD}values/strings.commonMain.cvr", 85036, 162),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58323, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58663, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84711, 48),
+      "${MD}values/strings.commonMain.cvr", 85199, 48),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58364, 74),
+      "${MD}values-en/strings.commonMain.cvr", 58704, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84760, 122),
+      "${MD}values/strings.commonMain.cvr", 85248, 122),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58439, 69),
+      "${MD}values-en/strings.commonMain.cvr", 58779, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84883, 109),
+      "${MD}values/strings.commonMain.cvr", 85371, 109),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58509, 29),
+      "${MD}values-en/strings.commonMain.cvr", 58849, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84993, 37),
+      "${MD}values/strings.commonMain.cvr", 85481, 37),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58539, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58879, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85031, 39),
+      "${MD}values/strings.commonMain.cvr", 85519, 39),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58575, 30),
+      "${MD}values-en/strings.commonMain.cvr", 58915, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85071, 38),
+      "${MD}values/strings.commonMain.cvr", 85559, 38),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58606, 27),
+      "${MD}values-en/strings.commonMain.cvr", 58946, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85110, 59),
+      "${MD}values/strings.commonMain.cvr", 85598, 59),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58634, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58974, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85170, 47),
+      "${MD}values/strings.commonMain.cvr", 85658, 47),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58670, 84),
+      "${MD}values-en/strings.commonMain.cvr", 59010, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85218, 156),
+      "${MD}values/strings.commonMain.cvr", 85706, 156),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58755, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59095, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85375, 32),
+      "${MD}values/strings.commonMain.cvr", 85863, 32),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58788, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59128, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85408, 69),
+      "${MD}values/strings.commonMain.cvr", 85896, 69),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58826, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59166, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85478, 88),
+      "${MD}values/strings.commonMain.cvr", 85966, 88),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58859, 73),
+      "${MD}values-en/strings.commonMain.cvr", 59199, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85567, 105),
+      "${MD}values/strings.commonMain.cvr", 86055, 105),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58933, 66),
+      "${MD}values-en/strings.commonMain.cvr", 59273, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85673, 122),
+      "${MD}values/strings.commonMain.cvr", 86161, 122),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString19 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59000, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59340, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85796, 73),
+      "${MD}values/strings.commonMain.cvr", 86284, 73),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59054, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59394, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85870, 69),
+      "${MD}values/strings.commonMain.cvr", 86358, 69),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59108, 65),
+      "${MD}values-en/strings.commonMain.cvr", 59448, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85940, 93),
+      "${MD}values/strings.commonMain.cvr", 86428, 93),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59174, 49),
+      "${MD}values-en/strings.commonMain.cvr", 59514, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86034, 73),
+      "${MD}values/strings.commonMain.cvr", 86522, 73),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59224, 61),
+      "${MD}values-en/strings.commonMain.cvr", 59564, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86108, 93),
+      "${MD}values/strings.commonMain.cvr", 86596, 93),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59286, 85),
+      "${MD}values-en/strings.commonMain.cvr", 59626, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86202, 133),
+      "${MD}values/strings.commonMain.cvr", 86690, 133),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59372, 45),
+      "${MD}values-en/strings.commonMain.cvr", 59712, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86336, 73),
+      "${MD}values/strings.commonMain.cvr", 86824, 73),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59418, 43),
+      "${MD}values-en/strings.commonMain.cvr", 59758, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86410, 55),
+      "${MD}values/strings.commonMain.cvr", 86898, 55),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59462, 52),
+      "${MD}values-en/strings.commonMain.cvr", 59802, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86466, 72),
+      "${MD}values/strings.commonMain.cvr", 86954, 72),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59515, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59855, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86539, 49),
+      "${MD}values/strings.commonMain.cvr", 87027, 49),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59553, 42),
+      "${MD}values-en/strings.commonMain.cvr", 59893, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86589, 54),
+      "${MD}values/strings.commonMain.cvr", 87077, 54),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59596, 49),
+      "${MD}values-en/strings.commonMain.cvr", 59936, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86644, 65),
+      "${MD}values/strings.commonMain.cvr", 87132, 65),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59646, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59986, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86710, 53),
+      "${MD}values/strings.commonMain.cvr", 87198, 53),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59684, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60024, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86764, 75),
-    ))
-  }
-
-  public val mod_context_note_removed: StringResource by lazy {
-      StringResource("string:mod_context_note_removed", "mod_context_note_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59732, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86840, 76),
-    ))
-  }
-
-  public val mod_context_note_saved: StringResource by lazy {
-      StringResource("string:mod_context_note_saved", "mod_context_note_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59781, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86917, 82),
-    ))
-  }
-
-  public val mod_context_note_text: StringResource by lazy {
-      StringResource("string:mod_context_note_text", "mod_context_note_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59828, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87000, 45),
-    ))
-  }
-
-  public val mod_context_note_text_placeholder: StringResource by lazy {
-      StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59866, 93),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87046, 113),
-    ))
-  }
-
-  public val mod_delete: StringResource by lazy {
-      StringResource("string:mod_delete", "mod_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59960, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87160, 38),
+      "${MD}values/strings.commonMain.cvr", 87252, 75),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("message_delete_confirm", CommonMainString19.message_delete_confirm)
+  map.put("message_delete_many", CommonMainString19.message_delete_many)
+  map.put("message_delete_one", CommonMainString19.message_delete_one)
+  map.put("messages", CommonMainString19.messages)
+  map.put("messaging", CommonMainString19.messaging)
   map.put("miniapp_exit_body", CommonMainString19.miniapp_exit_body)
   map.put("miniapp_exit_cancel", CommonMainString19.miniapp_exit_cancel)
   map.put("miniapp_exit_confirm", CommonMainString19.miniapp_exit_confirm)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_context_note_none", CommonMainString19.mod_context_note_none)
   map.put("mod_context_note_note", CommonMainString19.mod_context_note_note)
   map.put("mod_context_note_remove", CommonMainString19.mod_context_note_remove)
-  map.put("mod_context_note_removed", CommonMainString19.mod_context_note_removed)
-  map.put("mod_context_note_saved", CommonMainString19.mod_context_note_saved)
-  map.put("mod_context_note_text", CommonMainString19.mod_context_note_text)
-  map.put("mod_context_note_text_placeholder", CommonMainString19.mod_context_note_text_placeholder)
-  map.put("mod_delete", CommonMainString19.mod_delete)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_context_note_removed: StringResource
+  get() = CommonMainString20.mod_context_note_removed
+
+internal val Res.string.mod_context_note_saved: StringResource
+  get() = CommonMainString20.mod_context_note_saved
+
+internal val Res.string.mod_context_note_text: StringResource
+  get() = CommonMainString20.mod_context_note_text
+
+internal val Res.string.mod_context_note_text_placeholder: StringResource
+  get() = CommonMainString20.mod_context_note_text_placeholder
+
+internal val Res.string.mod_delete: StringResource
+  get() = CommonMainString20.mod_delete
+
 internal val Res.string.mod_delete_comment_hint: StringResource
   get() = CommonMainString20.mod_delete_comment_hint
 
@@ -168,29 +183,64 @@ internal val Res.string.moderation_err_self: StringResource
 internal val Res.string.moderation_err_staff: StringResource
   get() = CommonMainString20.moderation_err_staff
 
-internal val Res.string.month_gen_1: StringResource
-  get() = CommonMainString20.month_gen_1
-
-internal val Res.string.month_gen_10: StringResource
-  get() = CommonMainString20.month_gen_10
-
-internal val Res.string.month_gen_11: StringResource
-  get() = CommonMainString20.month_gen_11
-
-internal val Res.string.month_gen_12: StringResource
-  get() = CommonMainString20.month_gen_12
-
-internal val Res.string.month_gen_2: StringResource
-  get() = CommonMainString20.month_gen_2
-
 private object CommonMainString20 {
+  public val mod_context_note_removed: StringResource by lazy {
+      StringResource("string:mod_context_note_removed", "mod_context_note_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60072, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87328, 76),
+    ))
+  }
+
+  public val mod_context_note_saved: StringResource by lazy {
+      StringResource("string:mod_context_note_saved", "mod_context_note_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60121, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87405, 82),
+    ))
+  }
+
+  public val mod_context_note_text: StringResource by lazy {
+      StringResource("string:mod_context_note_text", "mod_context_note_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60168, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87488, 45),
+    ))
+  }
+
+  public val mod_context_note_text_placeholder: StringResource by lazy {
+      StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60206, 93),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87534, 113),
+    ))
+  }
+
+  public val mod_delete: StringResource by lazy {
+      StringResource("string:mod_delete", "mod_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60300, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87648, 38),
+    ))
+  }
+
   public val mod_delete_comment_hint: StringResource by lazy {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59987, 87),
+      "${MD}values-en/strings.commonMain.cvr", 60327, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87199, 111),
+      "${MD}values/strings.commonMain.cvr", 87687, 111),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60075, 60),
+      "${MD}values-en/strings.commonMain.cvr", 60415, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87311, 84),
+      "${MD}values/strings.commonMain.cvr", 87799, 84),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60136, 75),
+      "${MD}values-en/strings.commonMain.cvr", 60476, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87396, 103),
+      "${MD}values/strings.commonMain.cvr", 87884, 103),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60212, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60552, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87500, 61),
+      "${MD}values/strings.commonMain.cvr", 87988, 61),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60266, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60606, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87562, 61),
+      "${MD}values/strings.commonMain.cvr", 88050, 61),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60320, 39),
+      "${MD}values-en/strings.commonMain.cvr", 60660, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87624, 91),
+      "${MD}values/strings.commonMain.cvr", 88112, 91),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60360, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60700, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87716, 72),
+      "${MD}values/strings.commonMain.cvr", 88204, 72),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60401, 39),
+      "${MD}values-en/strings.commonMain.cvr", 60741, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87789, 67),
+      "${MD}values/strings.commonMain.cvr", 88277, 67),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60441, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60781, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87857, 70),
+      "${MD}values/strings.commonMain.cvr", 88345, 70),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60492, 49),
+      "${MD}values-en/strings.commonMain.cvr", 60832, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87928, 69),
+      "${MD}values/strings.commonMain.cvr", 88416, 69),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60542, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60882, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87998, 71),
+      "${MD}values/strings.commonMain.cvr", 88486, 71),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60590, 24),
+      "${MD}values-en/strings.commonMain.cvr", 60930, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88070, 32),
+      "${MD}values/strings.commonMain.cvr", 88558, 32),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60615, 101),
+      "${MD}values-en/strings.commonMain.cvr", 60955, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88103, 145),
+      "${MD}values/strings.commonMain.cvr", 88591, 145),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60717, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61057, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88249, 59),
+      "${MD}values/strings.commonMain.cvr", 88737, 59),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60765, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61105, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88309, 59),
+      "${MD}values/strings.commonMain.cvr", 88797, 59),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60813, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61153, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88369, 48),
+      "${MD}values/strings.commonMain.cvr", 88857, 48),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60854, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61194, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88418, 56),
+      "${MD}values/strings.commonMain.cvr", 88906, 56),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60895, 81),
+      "${MD}values-en/strings.commonMain.cvr", 61235, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88475, 125),
+      "${MD}values/strings.commonMain.cvr", 88963, 125),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60977, 79),
+      "${MD}values-en/strings.commonMain.cvr", 61317, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88601, 107),
+      "${MD}values/strings.commonMain.cvr", 89089, 107),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61057, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61397, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88709, 88),
+      "${MD}values/strings.commonMain.cvr", 89197, 88),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61126, 48),
+      "${MD}values-en/strings.commonMain.cvr", 61466, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88798, 76),
+      "${MD}values/strings.commonMain.cvr", 89286, 76),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61175, 94),
+      "${MD}values-en/strings.commonMain.cvr", 61515, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88875, 134),
+      "${MD}values/strings.commonMain.cvr", 89363, 134),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61270, 59),
+      "${MD}values-en/strings.commonMain.cvr", 61610, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89010, 87),
+      "${MD}values/strings.commonMain.cvr", 89498, 87),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61330, 79),
+      "${MD}values-en/strings.commonMain.cvr", 61670, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89098, 139),
+      "${MD}values/strings.commonMain.cvr", 89586, 139),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61410, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61750, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89238, 100),
+      "${MD}values/strings.commonMain.cvr", 89726, 100),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61479, 73),
+      "${MD}values-en/strings.commonMain.cvr", 61819, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89339, 109),
+      "${MD}values/strings.commonMain.cvr", 89827, 109),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61553, 66),
+      "${MD}values-en/strings.commonMain.cvr", 61893, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89449, 126),
+      "${MD}values/strings.commonMain.cvr", 89937, 126),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61620, 61),
+      "${MD}values-en/strings.commonMain.cvr", 61960, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89576, 89),
+      "${MD}values/strings.commonMain.cvr", 90064, 89),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61682, 53),
+      "${MD}values-en/strings.commonMain.cvr", 62022, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89666, 73),
+      "${MD}values/strings.commonMain.cvr", 90154, 73),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61736, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62076, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89740, 66),
+      "${MD}values/strings.commonMain.cvr", 90228, 66),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61779, 51),
+      "${MD}values-en/strings.commonMain.cvr", 62119, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89807, 87),
+      "${MD}values/strings.commonMain.cvr", 90295, 87),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61831, 71),
+      "${MD}values-en/strings.commonMain.cvr", 62171, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89895, 95),
+      "${MD}values/strings.commonMain.cvr", 90383, 95),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61903, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62243, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89991, 49),
+      "${MD}values/strings.commonMain.cvr", 90479, 49),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61937, 96),
+      "${MD}values-en/strings.commonMain.cvr", 62277, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90041, 116),
+      "${MD}values/strings.commonMain.cvr", 90529, 116),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62034, 31),
+      "${MD}values-en/strings.commonMain.cvr", 62374, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90158, 39),
+      "${MD}values/strings.commonMain.cvr", 90646, 39),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62066, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62406, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90198, 46),
+      "${MD}values/strings.commonMain.cvr", 90686, 46),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62105, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62445, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90245, 40),
+      "${MD}values/strings.commonMain.cvr", 90733, 40),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62146, 44),
+      "${MD}values-en/strings.commonMain.cvr", 62486, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90286, 76),
+      "${MD}values/strings.commonMain.cvr", 90774, 76),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62191, 44),
+      "${MD}values-en/strings.commonMain.cvr", 62531, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90363, 56),
+      "${MD}values/strings.commonMain.cvr", 90851, 56),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62236, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62576, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90420, 74),
+      "${MD}values/strings.commonMain.cvr", 90908, 74),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62275, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62615, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90495, 47),
+      "${MD}values/strings.commonMain.cvr", 90983, 47),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62319, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62659, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90543, 59),
+      "${MD}values/strings.commonMain.cvr", 91031, 59),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62363, 74),
+      "${MD}values-en/strings.commonMain.cvr", 62703, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90603, 106),
+      "${MD}values/strings.commonMain.cvr", 91091, 106),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62438, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62778, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90710, 83),
+      "${MD}values/strings.commonMain.cvr", 91198, 83),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62502, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62842, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90794, 111),
+      "${MD}values/strings.commonMain.cvr", 91282, 111),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString20 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62566, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62906, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90906, 54),
+      "${MD}values/strings.commonMain.cvr", 91394, 54),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString20 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62605, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62945, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90961, 38),
+      "${MD}values/strings.commonMain.cvr", 91449, 38),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString20 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62644, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62984, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91000, 49),
+      "${MD}values/strings.commonMain.cvr", 91488, 49),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62682, 55),
+      "${MD}values-en/strings.commonMain.cvr", 63022, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91050, 67),
+      "${MD}values/strings.commonMain.cvr", 91538, 67),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62738, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63078, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91118, 69),
+      "${MD}values/strings.commonMain.cvr", 91606, 69),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62788, 71),
+      "${MD}values-en/strings.commonMain.cvr", 63128, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91188, 87),
+      "${MD}values/strings.commonMain.cvr", 91676, 87),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62860, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63200, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91276, 104),
-    ))
-  }
-
-  public val month_gen_1: StringResource by lazy {
-      StringResource("string:month_gen_1", "month_gen_1",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62929, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91381, 35),
-    ))
-  }
-
-  public val month_gen_10: StringResource by lazy {
-      StringResource("string:month_gen_10", "month_gen_10",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62961, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91417, 40),
-    ))
-  }
-
-  public val month_gen_11: StringResource by lazy {
-      StringResource("string:month_gen_11", "month_gen_11",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62994, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91458, 36),
-    ))
-  }
-
-  public val month_gen_12: StringResource by lazy {
-      StringResource("string:month_gen_12", "month_gen_12",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63027, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91495, 40),
-    ))
-  }
-
-  public val month_gen_2: StringResource by lazy {
-      StringResource("string:month_gen_2", "month_gen_2",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63060, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91536, 39),
+      "${MD}values/strings.commonMain.cvr", 91764, 104),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_context_note_removed", CommonMainString20.mod_context_note_removed)
+  map.put("mod_context_note_saved", CommonMainString20.mod_context_note_saved)
+  map.put("mod_context_note_text", CommonMainString20.mod_context_note_text)
+  map.put("mod_context_note_text_placeholder", CommonMainString20.mod_context_note_text_placeholder)
+  map.put("mod_delete", CommonMainString20.mod_delete)
   map.put("mod_delete_comment_hint", CommonMainString20.mod_delete_comment_hint)
   map.put("mod_delete_comment_title", CommonMainString20.mod_delete_comment_title)
   map.put("mod_delete_hint", CommonMainString20.mod_delete_hint)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("moderation_err_reason", CommonMainString20.moderation_err_reason)
   map.put("moderation_err_self", CommonMainString20.moderation_err_self)
   map.put("moderation_err_staff", CommonMainString20.moderation_err_staff)
-  map.put("month_gen_1", CommonMainString20.month_gen_1)
-  map.put("month_gen_10", CommonMainString20.month_gen_10)
-  map.put("month_gen_11", CommonMainString20.month_gen_11)
-  map.put("month_gen_12", CommonMainString20.month_gen_12)
-  map.put("month_gen_2", CommonMainString20.month_gen_2)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.month_gen_1: StringResource
+  get() = CommonMainString21.month_gen_1
+
+internal val Res.string.month_gen_10: StringResource
+  get() = CommonMainString21.month_gen_10
+
+internal val Res.string.month_gen_11: StringResource
+  get() = CommonMainString21.month_gen_11
+
+internal val Res.string.month_gen_12: StringResource
+  get() = CommonMainString21.month_gen_12
+
+internal val Res.string.month_gen_2: StringResource
+  get() = CommonMainString21.month_gen_2
+
 internal val Res.string.month_gen_3: StringResource
   get() = CommonMainString21.month_gen_3
 
@@ -168,29 +183,64 @@ internal val Res.string.music_artist_edit_title: StringResource
 internal val Res.string.music_artist_empty: StringResource
   get() = CommonMainString21.music_artist_empty
 
-internal val Res.string.music_artist_exists_picked: StringResource
-  get() = CommonMainString21.music_artist_exists_picked
-
-internal val Res.string.music_artist_favorite_add: StringResource
-  get() = CommonMainString21.music_artist_favorite_add
-
-internal val Res.string.music_artist_favorite_on: StringResource
-  get() = CommonMainString21.music_artist_favorite_on
-
-internal val Res.string.music_artist_favorites: StringResource
-  get() = CommonMainString21.music_artist_favorites
-
-internal val Res.string.music_artist_kind_catalog: StringResource
-  get() = CommonMainString21.music_artist_kind_catalog
-
 private object CommonMainString21 {
+  public val month_gen_1: StringResource by lazy {
+      StringResource("string:month_gen_1", "month_gen_1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63269, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91869, 35),
+    ))
+  }
+
+  public val month_gen_10: StringResource by lazy {
+      StringResource("string:month_gen_10", "month_gen_10",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63301, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91905, 40),
+    ))
+  }
+
+  public val month_gen_11: StringResource by lazy {
+      StringResource("string:month_gen_11", "month_gen_11",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63334, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91946, 36),
+    ))
+  }
+
+  public val month_gen_12: StringResource by lazy {
+      StringResource("string:month_gen_12", "month_gen_12",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63367, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91983, 40),
+    ))
+  }
+
+  public val month_gen_2: StringResource by lazy {
+      StringResource("string:month_gen_2", "month_gen_2",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63400, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92024, 39),
+    ))
+  }
+
   public val month_gen_3: StringResource by lazy {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63092, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63432, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91576, 35),
+      "${MD}values/strings.commonMain.cvr", 92064, 35),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63120, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63460, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91612, 35),
+      "${MD}values/strings.commonMain.cvr", 92100, 35),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63148, 23),
+      "${MD}values-en/strings.commonMain.cvr", 63488, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91648, 27),
+      "${MD}values/strings.commonMain.cvr", 92136, 27),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63172, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63512, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91676, 31),
+      "${MD}values/strings.commonMain.cvr", 92164, 31),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63200, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63540, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91708, 31),
+      "${MD}values/strings.commonMain.cvr", 92196, 31),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63228, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63568, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91740, 39),
+      "${MD}values/strings.commonMain.cvr", 92228, 39),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63256, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63596, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91780, 43),
+      "${MD}values/strings.commonMain.cvr", 92268, 43),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63288, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63628, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91824, 29),
+      "${MD}values/strings.commonMain.cvr", 92312, 29),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63314, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63654, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91854, 30),
+      "${MD}values/strings.commonMain.cvr", 92342, 30),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63341, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63681, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91885, 30),
+      "${MD}values/strings.commonMain.cvr", 92373, 30),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63368, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63708, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91916, 30),
+      "${MD}values/strings.commonMain.cvr", 92404, 30),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63395, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63735, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91947, 29),
+      "${MD}values/strings.commonMain.cvr", 92435, 29),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63421, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63761, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91977, 29),
+      "${MD}values/strings.commonMain.cvr", 92465, 29),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63447, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63787, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92007, 29),
+      "${MD}values/strings.commonMain.cvr", 92495, 29),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63473, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63813, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92037, 29),
+      "${MD}values/strings.commonMain.cvr", 92525, 29),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63499, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63839, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92067, 29),
+      "${MD}values/strings.commonMain.cvr", 92555, 29),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63525, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63865, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92097, 29),
+      "${MD}values/strings.commonMain.cvr", 92585, 29),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63551, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63891, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92127, 29),
+      "${MD}values/strings.commonMain.cvr", 92615, 29),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63577, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63917, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92157, 29),
+      "${MD}values/strings.commonMain.cvr", 92645, 29),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63603, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63943, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92187, 65),
+      "${MD}values/strings.commonMain.cvr", 92675, 65),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63653, 63),
+      "${MD}values-en/strings.commonMain.cvr", 63993, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92253, 91),
+      "${MD}values/strings.commonMain.cvr", 92741, 91),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63717, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64057, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92345, 68),
+      "${MD}values/strings.commonMain.cvr", 92833, 68),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63770, 46),
+      "${MD}values-en/strings.commonMain.cvr", 64110, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92414, 66),
+      "${MD}values/strings.commonMain.cvr", 92902, 66),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63817, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64157, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92481, 36),
+      "${MD}values/strings.commonMain.cvr", 92969, 36),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63850, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64190, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92518, 40),
+      "${MD}values/strings.commonMain.cvr", 93006, 40),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63883, 39),
+      "${MD}values-en/strings.commonMain.cvr", 64223, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92559, 43),
+      "${MD}values/strings.commonMain.cvr", 93047, 43),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63923, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64263, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92603, 41),
+      "${MD}values/strings.commonMain.cvr", 93091, 41),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63957, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64297, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92645, 41),
+      "${MD}values/strings.commonMain.cvr", 93133, 41),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63991, 45),
+      "${MD}values-en/strings.commonMain.cvr", 64331, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92687, 93),
+      "${MD}values/strings.commonMain.cvr", 93175, 93),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64037, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64377, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92781, 43),
+      "${MD}values/strings.commonMain.cvr", 93269, 43),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64069, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64409, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92825, 42),
+      "${MD}values/strings.commonMain.cvr", 93313, 42),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64108, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64448, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92868, 74),
+      "${MD}values/strings.commonMain.cvr", 93356, 74),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64151, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64491, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92943, 72),
+      "${MD}values/strings.commonMain.cvr", 93431, 72),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64204, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64544, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93016, 35),
+      "${MD}values/strings.commonMain.cvr", 93504, 35),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64232, 41),
+      "${MD}values-en/strings.commonMain.cvr", 64572, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93052, 65),
+      "${MD}values/strings.commonMain.cvr", 93540, 65),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64274, 34),
+      "${MD}values-en/strings.commonMain.cvr", 64614, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93118, 46),
+      "${MD}values/strings.commonMain.cvr", 93606, 46),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64309, 70),
+      "${MD}values-en/strings.commonMain.cvr", 64649, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93165, 90),
+      "${MD}values/strings.commonMain.cvr", 93653, 90),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64380, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64720, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93256, 63),
+      "${MD}values/strings.commonMain.cvr", 93744, 63),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64428, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64768, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93320, 55),
+      "${MD}values/strings.commonMain.cvr", 93808, 55),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64476, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64816, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93376, 76),
+      "${MD}values/strings.commonMain.cvr", 93864, 76),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64517, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64857, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93453, 49),
+      "${MD}values/strings.commonMain.cvr", 93941, 49),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64551, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64891, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93503, 32),
+      "${MD}values/strings.commonMain.cvr", 93991, 32),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64584, 76),
+      "${MD}values-en/strings.commonMain.cvr", 64924, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93536, 104),
+      "${MD}values/strings.commonMain.cvr", 94024, 104),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64661, 35),
+      "${MD}values-en/strings.commonMain.cvr", 65001, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93641, 47),
+      "${MD}values/strings.commonMain.cvr", 94129, 47),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64697, 56),
+      "${MD}values-en/strings.commonMain.cvr", 65037, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93689, 76),
+      "${MD}values/strings.commonMain.cvr", 94177, 76),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64754, 59),
+      "${MD}values-en/strings.commonMain.cvr", 65094, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93766, 67),
+      "${MD}values/strings.commonMain.cvr", 94254, 67),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64814, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65154, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93834, 79),
+      "${MD}values/strings.commonMain.cvr", 94322, 79),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64862, 71),
+      "${MD}values-en/strings.commonMain.cvr", 65202, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93914, 95),
+      "${MD}values/strings.commonMain.cvr", 94402, 95),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64934, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65274, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94010, 76),
+      "${MD}values/strings.commonMain.cvr", 94498, 76),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64983, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65323, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94087, 49),
+      "${MD}values/strings.commonMain.cvr", 94575, 49),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65017, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65357, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94137, 99),
+      "${MD}values/strings.commonMain.cvr", 94625, 99),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString21 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65065, 66),
+      "${MD}values-en/strings.commonMain.cvr", 65405, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94237, 98),
-    ))
-  }
-
-  public val music_artist_exists_picked: StringResource by lazy {
-      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65132, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94336, 130),
-    ))
-  }
-
-  public val music_artist_favorite_add: StringResource by lazy {
-      StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65227, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94467, 61),
-    ))
-  }
-
-  public val music_artist_favorite_on: StringResource by lazy {
-      StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65285, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94529, 60),
-    ))
-  }
-
-  public val music_artist_favorites: StringResource by lazy {
-      StringResource("string:music_artist_favorites", "music_artist_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65338, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94590, 70),
-    ))
-  }
-
-  public val music_artist_kind_catalog: StringResource by lazy {
-      StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65393, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94661, 61),
+      "${MD}values/strings.commonMain.cvr", 94725, 98),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("month_gen_1", CommonMainString21.month_gen_1)
+  map.put("month_gen_10", CommonMainString21.month_gen_10)
+  map.put("month_gen_11", CommonMainString21.month_gen_11)
+  map.put("month_gen_12", CommonMainString21.month_gen_12)
+  map.put("month_gen_2", CommonMainString21.month_gen_2)
   map.put("month_gen_3", CommonMainString21.month_gen_3)
   map.put("month_gen_4", CommonMainString21.month_gen_4)
   map.put("month_gen_5", CommonMainString21.month_gen_5)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_artist_edit", CommonMainString21.music_artist_edit)
   map.put("music_artist_edit_title", CommonMainString21.music_artist_edit_title)
   map.put("music_artist_empty", CommonMainString21.music_artist_empty)
-  map.put("music_artist_exists_picked", CommonMainString21.music_artist_exists_picked)
-  map.put("music_artist_favorite_add", CommonMainString21.music_artist_favorite_add)
-  map.put("music_artist_favorite_on", CommonMainString21.music_artist_favorite_on)
-  map.put("music_artist_favorites", CommonMainString21.music_artist_favorites)
-  map.put("music_artist_kind_catalog", CommonMainString21.music_artist_kind_catalog)
 }

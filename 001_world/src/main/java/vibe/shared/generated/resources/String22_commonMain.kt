@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_artist_exists_picked: StringResource
+  get() = CommonMainString22.music_artist_exists_picked
+
+internal val Res.string.music_artist_favorite_add: StringResource
+  get() = CommonMainString22.music_artist_favorite_add
+
+internal val Res.string.music_artist_favorite_on: StringResource
+  get() = CommonMainString22.music_artist_favorite_on
+
+internal val Res.string.music_artist_favorites: StringResource
+  get() = CommonMainString22.music_artist_favorites
+
+internal val Res.string.music_artist_kind_catalog: StringResource
+  get() = CommonMainString22.music_artist_kind_catalog
+
 internal val Res.string.music_artist_kind_own: StringResource
   get() = CommonMainString22.music_artist_kind_own
 
@@ -168,29 +183,64 @@ internal val Res.string.music_like: StringResource
 internal val Res.string.music_loading_tracks: StringResource
   get() = CommonMainString22.music_loading_tracks
 
-internal val Res.string.music_lyrics: StringResource
-  get() = CommonMainString22.music_lyrics
-
-internal val Res.string.music_lyrics_failed: StringResource
-  get() = CommonMainString22.music_lyrics_failed
-
-internal val Res.string.music_lyrics_none: StringResource
-  get() = CommonMainString22.music_lyrics_none
-
-internal val Res.string.music_lyrics_source_genius: StringResource
-  get() = CommonMainString22.music_lyrics_source_genius
-
-internal val Res.string.music_lyrics_source_lrclib: StringResource
-  get() = CommonMainString22.music_lyrics_source_lrclib
-
 private object CommonMainString22 {
+  public val music_artist_exists_picked: StringResource by lazy {
+      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65472, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94824, 130),
+    ))
+  }
+
+  public val music_artist_favorite_add: StringResource by lazy {
+      StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65567, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94955, 61),
+    ))
+  }
+
+  public val music_artist_favorite_on: StringResource by lazy {
+      StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65625, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95017, 60),
+    ))
+  }
+
+  public val music_artist_favorites: StringResource by lazy {
+      StringResource("string:music_artist_favorites", "music_artist_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65678, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95078, 70),
+    ))
+  }
+
+  public val music_artist_kind_catalog: StringResource by lazy {
+      StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65733, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95149, 61),
+    ))
+  }
+
   public val music_artist_kind_own: StringResource by lazy {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65451, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65791, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94723, 89),
+      "${MD}values/strings.commonMain.cvr", 95211, 89),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65501, 70),
+      "${MD}values-en/strings.commonMain.cvr", 65841, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94813, 138),
+      "${MD}values/strings.commonMain.cvr", 95301, 138),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65572, 35),
+      "${MD}values-en/strings.commonMain.cvr", 65912, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94952, 47),
+      "${MD}values/strings.commonMain.cvr", 95440, 47),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65608, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65948, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95000, 70),
+      "${MD}values/strings.commonMain.cvr", 95488, 70),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65663, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66003, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95071, 33),
+      "${MD}values/strings.commonMain.cvr", 95559, 33),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65697, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66037, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95105, 56),
+      "${MD}values/strings.commonMain.cvr", 95593, 56),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65746, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66086, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95162, 58),
+      "${MD}values/strings.commonMain.cvr", 95650, 58),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65789, 41),
+      "${MD}values-en/strings.commonMain.cvr", 66129, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95221, 77),
+      "${MD}values/strings.commonMain.cvr", 95709, 77),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65831, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66171, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95299, 70),
+      "${MD}values/strings.commonMain.cvr", 95787, 70),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65874, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66214, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95370, 56),
+      "${MD}values/strings.commonMain.cvr", 95858, 56),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65915, 45),
+      "${MD}values-en/strings.commonMain.cvr", 66255, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95427, 49),
+      "${MD}values/strings.commonMain.cvr", 95915, 49),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65961, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66301, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95477, 85),
+      "${MD}values/strings.commonMain.cvr", 95965, 85),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66011, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66351, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95563, 54),
+      "${MD}values/strings.commonMain.cvr", 96051, 54),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66054, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66394, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95618, 55),
+      "${MD}values/strings.commonMain.cvr", 96106, 55),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66102, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66442, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95674, 72),
+      "${MD}values/strings.commonMain.cvr", 96162, 72),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66151, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66491, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95747, 64),
+      "${MD}values/strings.commonMain.cvr", 96235, 64),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66204, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66544, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95812, 60),
+      "${MD}values/strings.commonMain.cvr", 96300, 60),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66253, 50),
+      "${MD}values-en/strings.commonMain.cvr", 66593, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95873, 66),
+      "${MD}values/strings.commonMain.cvr", 96361, 66),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66304, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66644, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95940, 68),
+      "${MD}values/strings.commonMain.cvr", 96428, 68),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66345, 57),
+      "${MD}values-en/strings.commonMain.cvr", 66685, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96009, 65),
+      "${MD}values/strings.commonMain.cvr", 96497, 65),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66403, 34),
+      "${MD}values-en/strings.commonMain.cvr", 66743, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96075, 58),
+      "${MD}values/strings.commonMain.cvr", 96563, 58),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66438, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66778, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96134, 80),
+      "${MD}values/strings.commonMain.cvr", 96622, 80),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66487, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66827, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96215, 80),
+      "${MD}values/strings.commonMain.cvr", 96703, 80),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66536, 58),
+      "${MD}values-en/strings.commonMain.cvr", 66876, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96296, 98),
+      "${MD}values/strings.commonMain.cvr", 96784, 98),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66595, 85),
+      "${MD}values-en/strings.commonMain.cvr", 66935, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96395, 145),
+      "${MD}values/strings.commonMain.cvr", 96883, 145),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66681, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67021, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96541, 84),
+      "${MD}values/strings.commonMain.cvr", 97029, 84),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66734, 55),
+      "${MD}values-en/strings.commonMain.cvr", 67074, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96626, 79),
+      "${MD}values/strings.commonMain.cvr", 97114, 79),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66790, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67130, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96706, 58),
+      "${MD}values/strings.commonMain.cvr", 97194, 58),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66833, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67173, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96765, 69),
+      "${MD}values/strings.commonMain.cvr", 97253, 69),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66883, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67223, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96835, 97),
+      "${MD}values/strings.commonMain.cvr", 97323, 97),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66953, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67293, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96933, 73),
+      "${MD}values/strings.commonMain.cvr", 97421, 73),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString22 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67003, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67343, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97007, 51),
+      "${MD}values/strings.commonMain.cvr", 97495, 51),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67039, 60),
+      "${MD}values-en/strings.commonMain.cvr", 67379, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97059, 84),
+      "${MD}values/strings.commonMain.cvr", 97547, 84),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67100, 65),
+      "${MD}values-en/strings.commonMain.cvr", 67440, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97144, 97),
+      "${MD}values/strings.commonMain.cvr", 97632, 97),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67166, 51),
+      "${MD}values-en/strings.commonMain.cvr", 67506, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97242, 79),
+      "${MD}values/strings.commonMain.cvr", 97730, 79),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67218, 54),
+      "${MD}values-en/strings.commonMain.cvr", 67558, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97322, 86),
+      "${MD}values/strings.commonMain.cvr", 97810, 86),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67273, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67613, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97409, 63),
+      "${MD}values/strings.commonMain.cvr", 97897, 63),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67321, 58),
+      "${MD}values-en/strings.commonMain.cvr", 67661, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97473, 102),
+      "${MD}values/strings.commonMain.cvr", 97961, 102),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67380, 61),
+      "${MD}values-en/strings.commonMain.cvr", 67720, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97576, 101),
+      "${MD}values/strings.commonMain.cvr", 98064, 101),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67442, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67782, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97678, 97),
+      "${MD}values/strings.commonMain.cvr", 98166, 97),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67512, 50),
+      "${MD}values-en/strings.commonMain.cvr", 67852, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97776, 78),
+      "${MD}values/strings.commonMain.cvr", 98264, 78),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67563, 41),
+      "${MD}values-en/strings.commonMain.cvr", 67903, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97855, 57),
+      "${MD}values/strings.commonMain.cvr", 98343, 57),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67605, 61),
+      "${MD}values-en/strings.commonMain.cvr", 67945, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97913, 81),
+      "${MD}values/strings.commonMain.cvr", 98401, 81),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString22 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67667, 73),
+      "${MD}values-en/strings.commonMain.cvr", 68007, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97995, 97),
+      "${MD}values/strings.commonMain.cvr", 98483, 97),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67741, 36),
+      "${MD}values-en/strings.commonMain.cvr", 68081, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98093, 56),
+      "${MD}values/strings.commonMain.cvr", 98581, 56),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67778, 74),
+      "${MD}values-en/strings.commonMain.cvr", 68118, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98150, 110),
+      "${MD}values/strings.commonMain.cvr", 98638, 110),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67853, 39),
+      "${MD}values-en/strings.commonMain.cvr", 68193, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98261, 47),
+      "${MD}values/strings.commonMain.cvr", 98749, 47),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67893, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68233, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98309, 44),
+      "${MD}values/strings.commonMain.cvr", 98797, 44),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67942, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68282, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98354, 67),
+      "${MD}values/strings.commonMain.cvr", 98842, 67),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString22 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67990, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68330, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98422, 79),
+      "${MD}values/strings.commonMain.cvr", 98910, 79),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString22 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68038, 26),
+      "${MD}values-en/strings.commonMain.cvr", 68378, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98502, 42),
+      "${MD}values/strings.commonMain.cvr", 98990, 42),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString22 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68065, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68405, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98545, 72),
-    ))
-  }
-
-  public val music_lyrics: StringResource by lazy {
-      StringResource("string:music_lyrics", "music_lyrics",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68118, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98618, 48),
-    ))
-  }
-
-  public val music_lyrics_failed: StringResource by lazy {
-      StringResource("string:music_lyrics_failed", "music_lyrics_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68147, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98667, 95),
-    ))
-  }
-
-  public val music_lyrics_none: StringResource by lazy {
-      StringResource("string:music_lyrics_none", "music_lyrics_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68207, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98763, 53),
-    ))
-  }
-
-  public val music_lyrics_source_genius: StringResource by lazy {
-      StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68245, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98817, 66),
-    ))
-  }
-
-  public val music_lyrics_source_lrclib: StringResource by lazy {
-      StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68300, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98884, 66),
+      "${MD}values/strings.commonMain.cvr", 99033, 72),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_artist_exists_picked", CommonMainString22.music_artist_exists_picked)
+  map.put("music_artist_favorite_add", CommonMainString22.music_artist_favorite_add)
+  map.put("music_artist_favorite_on", CommonMainString22.music_artist_favorite_on)
+  map.put("music_artist_favorites", CommonMainString22.music_artist_favorites)
+  map.put("music_artist_kind_catalog", CommonMainString22.music_artist_kind_catalog)
   map.put("music_artist_kind_own", CommonMainString22.music_artist_kind_own)
   map.put("music_artist_limit", CommonMainString22.music_artist_limit)
   map.put("music_artist_listen", CommonMainString22.music_artist_listen)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_image_invalid", CommonMainString22.music_image_invalid)
   map.put("music_like", CommonMainString22.music_like)
   map.put("music_loading_tracks", CommonMainString22.music_loading_tracks)
-  map.put("music_lyrics", CommonMainString22.music_lyrics)
-  map.put("music_lyrics_failed", CommonMainString22.music_lyrics_failed)
-  map.put("music_lyrics_none", CommonMainString22.music_lyrics_none)
-  map.put("music_lyrics_source_genius", CommonMainString22.music_lyrics_source_genius)
-  map.put("music_lyrics_source_lrclib", CommonMainString22.music_lyrics_source_lrclib)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_lyrics: StringResource
+  get() = CommonMainString23.music_lyrics
+
+internal val Res.string.music_lyrics_failed: StringResource
+  get() = CommonMainString23.music_lyrics_failed
+
+internal val Res.string.music_lyrics_none: StringResource
+  get() = CommonMainString23.music_lyrics_none
+
+internal val Res.string.music_lyrics_source_genius: StringResource
+  get() = CommonMainString23.music_lyrics_source_genius
+
+internal val Res.string.music_lyrics_source_lrclib: StringResource
+  get() = CommonMainString23.music_lyrics_source_lrclib
+
 internal val Res.string.music_mode_stats: StringResource
   get() = CommonMainString23.music_mode_stats
 
@@ -168,29 +183,64 @@ internal val Res.string.music_playlist_name_taken: StringResource
 internal val Res.string.music_playlist_pinned_done: StringResource
   get() = CommonMainString23.music_playlist_pinned_done
 
-internal val Res.string.music_playlist_rename_title: StringResource
-  get() = CommonMainString23.music_playlist_rename_title
-
-internal val Res.string.music_playlist_unpinned_done: StringResource
-  get() = CommonMainString23.music_playlist_unpinned_done
-
-internal val Res.string.music_playlists: StringResource
-  get() = CommonMainString23.music_playlists
-
-internal val Res.string.music_playlists_none_own: StringResource
-  get() = CommonMainString23.music_playlists_none_own
-
-internal val Res.string.music_queue_empty: StringResource
-  get() = CommonMainString23.music_queue_empty
-
 private object CommonMainString23 {
+  public val music_lyrics: StringResource by lazy {
+      StringResource("string:music_lyrics", "music_lyrics",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68458, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99106, 48),
+    ))
+  }
+
+  public val music_lyrics_failed: StringResource by lazy {
+      StringResource("string:music_lyrics_failed", "music_lyrics_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68487, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99155, 95),
+    ))
+  }
+
+  public val music_lyrics_none: StringResource by lazy {
+      StringResource("string:music_lyrics_none", "music_lyrics_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68547, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99251, 53),
+    ))
+  }
+
+  public val music_lyrics_source_genius: StringResource by lazy {
+      StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68585, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99305, 66),
+    ))
+  }
+
+  public val music_lyrics_source_lrclib: StringResource by lazy {
+      StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68640, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99372, 66),
+    ))
+  }
+
   public val music_mode_stats: StringResource by lazy {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68355, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68695, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98951, 52),
+      "${MD}values/strings.commonMain.cvr", 99439, 52),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68396, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68736, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99004, 61),
+      "${MD}values/strings.commonMain.cvr", 99492, 61),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68442, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68782, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99066, 62),
+      "${MD}values/strings.commonMain.cvr", 99554, 62),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68485, 67),
+      "${MD}values-en/strings.commonMain.cvr", 68825, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99129, 71),
+      "${MD}values/strings.commonMain.cvr", 99617, 71),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68553, 84),
+      "${MD}values-en/strings.commonMain.cvr", 68893, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99201, 120),
+      "${MD}values/strings.commonMain.cvr", 99689, 120),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68638, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68978, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99322, 72),
+      "${MD}values/strings.commonMain.cvr", 99810, 72),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68687, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69027, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99395, 50),
+      "${MD}values/strings.commonMain.cvr", 99883, 50),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68730, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69070, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99446, 52),
+      "${MD}values/strings.commonMain.cvr", 99934, 52),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68779, 72),
+      "${MD}values-en/strings.commonMain.cvr", 69119, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99499, 76),
+      "${MD}values/strings.commonMain.cvr", 99987, 76),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68852, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69192, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99576, 69),
+      "${MD}values/strings.commonMain.cvr", 100064, 69),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68906, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69246, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99646, 85),
+      "${MD}values/strings.commonMain.cvr", 100134, 85),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68980, 88),
+      "${MD}values-en/strings.commonMain.cvr", 69320, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99732, 152),
+      "${MD}values/strings.commonMain.cvr", 100220, 152),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69069, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69409, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99885, 97),
+      "${MD}values/strings.commonMain.cvr", 100373, 97),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69143, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69483, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99983, 61),
+      "${MD}values/strings.commonMain.cvr", 100471, 61),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69197, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69537, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100045, 68),
+      "${MD}values/strings.commonMain.cvr", 100533, 68),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69246, 69),
+      "${MD}values-en/strings.commonMain.cvr", 69586, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100114, 77),
+      "${MD}values/strings.commonMain.cvr", 100602, 77),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69316, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69656, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100192, 76),
+      "${MD}values/strings.commonMain.cvr", 100680, 76),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69365, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69705, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100269, 50),
+      "${MD}values/strings.commonMain.cvr", 100757, 50),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69408, 46),
+      "${MD}values-en/strings.commonMain.cvr", 69748, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100320, 82),
+      "${MD}values/strings.commonMain.cvr", 100808, 82),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69455, 89),
+      "${MD}values-en/strings.commonMain.cvr", 69795, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100403, 125),
+      "${MD}values/strings.commonMain.cvr", 100891, 125),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69545, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69885, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100529, 58),
+      "${MD}values/strings.commonMain.cvr", 101017, 58),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69588, 78),
+      "${MD}values-en/strings.commonMain.cvr", 69928, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100588, 110),
+      "${MD}values/strings.commonMain.cvr", 101076, 110),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69667, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70007, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100699, 97),
+      "${MD}values/strings.commonMain.cvr", 101187, 97),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69741, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70081, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100797, 52),
+      "${MD}values/strings.commonMain.cvr", 101285, 52),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69778, 49),
+      "${MD}values-en/strings.commonMain.cvr", 70118, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100850, 61),
+      "${MD}values/strings.commonMain.cvr", 101338, 61),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69828, 52),
+      "${MD}values-en/strings.commonMain.cvr", 70168, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100912, 80),
+      "${MD}values/strings.commonMain.cvr", 101400, 80),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69881, 57),
+      "${MD}values-en/strings.commonMain.cvr", 70221, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100993, 81),
+      "${MD}values/strings.commonMain.cvr", 101481, 81),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69939, 35),
+      "${MD}values-en/strings.commonMain.cvr", 70279, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101075, 51),
+      "${MD}values/strings.commonMain.cvr", 101563, 51),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69975, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70315, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101127, 41),
+      "${MD}values/strings.commonMain.cvr", 101615, 41),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70013, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70353, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101169, 41),
+      "${MD}values/strings.commonMain.cvr", 101657, 41),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70051, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70391, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101211, 58),
+      "${MD}values/strings.commonMain.cvr", 101699, 58),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70114, 55),
+      "${MD}values-en/strings.commonMain.cvr", 70454, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101270, 51),
+      "${MD}values/strings.commonMain.cvr", 101758, 51),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70170, 32),
+      "${MD}values-en/strings.commonMain.cvr", 70510, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101322, 36),
+      "${MD}values/strings.commonMain.cvr", 101810, 36),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70203, 40),
+      "${MD}values-en/strings.commonMain.cvr", 70543, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101359, 48),
+      "${MD}values/strings.commonMain.cvr", 101847, 48),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70244, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70584, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101408, 41),
+      "${MD}values/strings.commonMain.cvr", 101896, 41),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70278, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70618, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101450, 49),
+      "${MD}values/strings.commonMain.cvr", 101938, 49),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString23 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70312, 27),
+      "${MD}values-en/strings.commonMain.cvr", 70652, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101500, 35),
+      "${MD}values/strings.commonMain.cvr", 101988, 35),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString23 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70340, 26),
+      "${MD}values-en/strings.commonMain.cvr", 70680, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101536, 34),
+      "${MD}values/strings.commonMain.cvr", 102024, 34),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString23 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70367, 35),
+      "${MD}values-en/strings.commonMain.cvr", 70707, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101571, 67),
+      "${MD}values/strings.commonMain.cvr", 102059, 67),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70403, 51),
+      "${MD}values-en/strings.commonMain.cvr", 70743, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101639, 75),
+      "${MD}values/strings.commonMain.cvr", 102127, 75),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70455, 45),
+      "${MD}values-en/strings.commonMain.cvr", 70795, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101715, 61),
+      "${MD}values/strings.commonMain.cvr", 102203, 61),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70501, 49),
+      "${MD}values-en/strings.commonMain.cvr", 70841, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101777, 73),
+      "${MD}values/strings.commonMain.cvr", 102265, 73),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70551, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70891, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101851, 70),
+      "${MD}values/strings.commonMain.cvr", 102339, 70),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70606, 77),
+      "${MD}values-en/strings.commonMain.cvr", 70946, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101922, 97),
+      "${MD}values/strings.commonMain.cvr", 102410, 97),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70684, 41),
+      "${MD}values-en/strings.commonMain.cvr", 71024, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102020, 53),
+      "${MD}values/strings.commonMain.cvr", 102508, 53),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70726, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71066, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102074, 70),
+      "${MD}values/strings.commonMain.cvr", 102562, 70),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70781, 50),
+      "${MD}values-en/strings.commonMain.cvr", 71121, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102145, 58),
+      "${MD}values/strings.commonMain.cvr", 102633, 58),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70832, 64),
+      "${MD}values-en/strings.commonMain.cvr", 71172, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102204, 72),
+      "${MD}values/strings.commonMain.cvr", 102692, 72),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70897, 44),
+      "${MD}values-en/strings.commonMain.cvr", 71237, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102277, 64),
+      "${MD}values/strings.commonMain.cvr", 102765, 64),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70942, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71282, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102342, 51),
+      "${MD}values/strings.commonMain.cvr", 102830, 51),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70978, 89),
+      "${MD}values-en/strings.commonMain.cvr", 71318, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102394, 121),
+      "${MD}values/strings.commonMain.cvr", 102882, 121),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71068, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71408, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102516, 82),
-    ))
-  }
-
-  public val music_playlist_rename_title: StringResource by lazy {
-      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71123, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102599, 95),
-    ))
-  }
-
-  public val music_playlist_unpinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71179, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102695, 84),
-    ))
-  }
-
-  public val music_playlists: StringResource by lazy {
-      StringResource("string:music_playlists", "music_playlists",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71240, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102780, 47),
-    ))
-  }
-
-  public val music_playlists_none_own: StringResource by lazy {
-      StringResource("string:music_playlists_none_own", "music_playlists_none_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71276, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102828, 96),
-    ))
-  }
-
-  public val music_queue_empty: StringResource by lazy {
-      StringResource("string:music_queue_empty", "music_queue_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71345, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102925, 61),
+      "${MD}values/strings.commonMain.cvr", 103004, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_lyrics", CommonMainString23.music_lyrics)
+  map.put("music_lyrics_failed", CommonMainString23.music_lyrics_failed)
+  map.put("music_lyrics_none", CommonMainString23.music_lyrics_none)
+  map.put("music_lyrics_source_genius", CommonMainString23.music_lyrics_source_genius)
+  map.put("music_lyrics_source_lrclib", CommonMainString23.music_lyrics_source_lrclib)
   map.put("music_mode_stats", CommonMainString23.music_mode_stats)
   map.put("music_mode_upload", CommonMainString23.music_mode_upload)
   map.put("music_new_playlist", CommonMainString23.music_new_playlist)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_playlist_name", CommonMainString23.music_playlist_name)
   map.put("music_playlist_name_taken", CommonMainString23.music_playlist_name_taken)
   map.put("music_playlist_pinned_done", CommonMainString23.music_playlist_pinned_done)
-  map.put("music_playlist_rename_title", CommonMainString23.music_playlist_rename_title)
-  map.put("music_playlist_unpinned_done", CommonMainString23.music_playlist_unpinned_done)
-  map.put("music_playlists", CommonMainString23.music_playlists)
-  map.put("music_playlists_none_own", CommonMainString23.music_playlists_none_own)
-  map.put("music_queue_empty", CommonMainString23.music_queue_empty)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_playlist_rename_title: StringResource
+  get() = CommonMainString24.music_playlist_rename_title
+
+internal val Res.string.music_playlist_unpinned_done: StringResource
+  get() = CommonMainString24.music_playlist_unpinned_done
+
+internal val Res.string.music_playlists: StringResource
+  get() = CommonMainString24.music_playlists
+
+internal val Res.string.music_playlists_none_own: StringResource
+  get() = CommonMainString24.music_playlists_none_own
+
+internal val Res.string.music_queue_empty: StringResource
+  get() = CommonMainString24.music_queue_empty
+
 internal val Res.string.music_queue_move: StringResource
   get() = CommonMainString24.music_queue_move
 
@@ -168,29 +183,64 @@ internal val Res.string.music_sort_activity: StringResource
 internal val Res.string.music_sort_created: StringResource
   get() = CommonMainString24.music_sort_created
 
-internal val Res.string.music_sort_name: StringResource
-  get() = CommonMainString24.music_sort_name
-
-internal val Res.string.music_stats_empty: StringResource
-  get() = CommonMainString24.music_stats_empty
-
-internal val Res.string.music_stats_plays: StringResource
-  get() = CommonMainString24.music_stats_plays
-
-internal val Res.string.music_stats_private: StringResource
-  get() = CommonMainString24.music_stats_private
-
-internal val Res.string.music_stats_public: StringResource
-  get() = CommonMainString24.music_stats_public
-
 private object CommonMainString24 {
+  public val music_playlist_rename_title: StringResource by lazy {
+      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71463, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103087, 95),
+    ))
+  }
+
+  public val music_playlist_unpinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71519, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103183, 84),
+    ))
+  }
+
+  public val music_playlists: StringResource by lazy {
+      StringResource("string:music_playlists", "music_playlists",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71580, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103268, 47),
+    ))
+  }
+
+  public val music_playlists_none_own: StringResource by lazy {
+      StringResource("string:music_playlists_none_own", "music_playlists_none_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71616, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103316, 96),
+    ))
+  }
+
+  public val music_queue_empty: StringResource by lazy {
+      StringResource("string:music_queue_empty", "music_queue_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71685, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103413, 61),
+    ))
+  }
+
   public val music_queue_move: StringResource by lazy {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71395, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71735, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102987, 56),
+      "${MD}values/strings.commonMain.cvr", 103475, 56),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71428, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71768, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103044, 40),
+      "${MD}values/strings.commonMain.cvr", 103532, 40),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71465, 39),
+      "${MD}values-en/strings.commonMain.cvr", 71805, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103085, 59),
+      "${MD}values/strings.commonMain.cvr", 103573, 59),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71505, 50),
+      "${MD}values-en/strings.commonMain.cvr", 71845, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103145, 70),
+      "${MD}values/strings.commonMain.cvr", 103633, 70),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71556, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71896, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103216, 77),
+      "${MD}values/strings.commonMain.cvr", 103704, 77),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71610, 33),
+      "${MD}values-en/strings.commonMain.cvr", 71950, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103294, 45),
+      "${MD}values/strings.commonMain.cvr", 103782, 45),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71644, 65),
+      "${MD}values-en/strings.commonMain.cvr", 71984, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103340, 89),
+      "${MD}values/strings.commonMain.cvr", 103828, 89),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71710, 45),
+      "${MD}values-en/strings.commonMain.cvr", 72050, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103430, 69),
+      "${MD}values/strings.commonMain.cvr", 103918, 69),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71756, 87),
+      "${MD}values-en/strings.commonMain.cvr", 72096, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103500, 143),
+      "${MD}values/strings.commonMain.cvr", 103988, 143),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71844, 74),
+      "${MD}values-en/strings.commonMain.cvr", 72184, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103644, 146),
+      "${MD}values/strings.commonMain.cvr", 104132, 146),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71919, 82),
+      "${MD}values-en/strings.commonMain.cvr", 72259, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103791, 122),
+      "${MD}values/strings.commonMain.cvr", 104279, 122),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72002, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72342, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103914, 90),
+      "${MD}values/strings.commonMain.cvr", 104402, 90),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72065, 59),
+      "${MD}values-en/strings.commonMain.cvr", 72405, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104005, 107),
+      "${MD}values/strings.commonMain.cvr", 104493, 107),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72125, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72465, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104113, 80),
+      "${MD}values/strings.commonMain.cvr", 104601, 80),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72186, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72526, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104194, 50),
+      "${MD}values/strings.commonMain.cvr", 104682, 50),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72233, 58),
+      "${MD}values-en/strings.commonMain.cvr", 72573, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104245, 70),
+      "${MD}values/strings.commonMain.cvr", 104733, 70),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72292, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72632, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104316, 79),
+      "${MD}values/strings.commonMain.cvr", 104804, 79),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72344, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72684, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104396, 76),
+      "${MD}values/strings.commonMain.cvr", 104884, 76),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72393, 94),
+      "${MD}values-en/strings.commonMain.cvr", 72733, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104473, 114),
+      "${MD}values/strings.commonMain.cvr", 104961, 114),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72488, 56),
+      "${MD}values-en/strings.commonMain.cvr", 72828, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104588, 84),
+      "${MD}values/strings.commonMain.cvr", 105076, 84),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72545, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72885, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104673, 137),
+      "${MD}values/strings.commonMain.cvr", 105161, 137),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72635, 74),
+      "${MD}values-en/strings.commonMain.cvr", 72975, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104811, 98),
+      "${MD}values/strings.commonMain.cvr", 105299, 98),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72710, 53),
+      "${MD}values-en/strings.commonMain.cvr", 73050, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104910, 85),
+      "${MD}values/strings.commonMain.cvr", 105398, 85),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72764, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73104, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104996, 82),
+      "${MD}values/strings.commonMain.cvr", 105484, 82),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72827, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73167, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105079, 72),
+      "${MD}values/strings.commonMain.cvr", 105567, 72),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72888, 36),
+      "${MD}values-en/strings.commonMain.cvr", 73228, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105152, 52),
+      "${MD}values/strings.commonMain.cvr", 105640, 52),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72925, 34),
+      "${MD}values-en/strings.commonMain.cvr", 73265, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105205, 54),
+      "${MD}values/strings.commonMain.cvr", 105693, 54),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72960, 44),
+      "${MD}values-en/strings.commonMain.cvr", 73300, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105260, 108),
+      "${MD}values/strings.commonMain.cvr", 105748, 108),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73005, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73345, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105369, 99),
+      "${MD}values/strings.commonMain.cvr", 105857, 99),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73065, 58),
+      "${MD}values-en/strings.commonMain.cvr", 73405, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105469, 82),
+      "${MD}values/strings.commonMain.cvr", 105957, 82),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73124, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73464, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105552, 86),
+      "${MD}values/strings.commonMain.cvr", 106040, 86),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73179, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73519, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105639, 88),
+      "${MD}values/strings.commonMain.cvr", 106127, 88),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73240, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73580, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105728, 71),
+      "${MD}values/strings.commonMain.cvr", 106216, 71),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73300, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73640, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105800, 92),
+      "${MD}values/strings.commonMain.cvr", 106288, 92),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73361, 57),
+      "${MD}values-en/strings.commonMain.cvr", 73701, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105893, 61),
+      "${MD}values/strings.commonMain.cvr", 106381, 61),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73419, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73759, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105955, 57),
+      "${MD}values/strings.commonMain.cvr", 106443, 57),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73469, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73809, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106013, 74),
+      "${MD}values/strings.commonMain.cvr", 106501, 74),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73512, 50),
+      "${MD}values-en/strings.commonMain.cvr", 73852, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106088, 66),
+      "${MD}values/strings.commonMain.cvr", 106576, 66),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73563, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73903, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106155, 100),
+      "${MD}values/strings.commonMain.cvr", 106643, 100),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73632, 72),
+      "${MD}values-en/strings.commonMain.cvr", 73972, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106256, 112),
+      "${MD}values/strings.commonMain.cvr", 106744, 112),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73705, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74045, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106369, 76),
+      "${MD}values/strings.commonMain.cvr", 106857, 76),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73766, 52),
+      "${MD}values-en/strings.commonMain.cvr", 74106, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106446, 80),
+      "${MD}values/strings.commonMain.cvr", 106934, 80),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_used", "music_settings_offline_used",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73819, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74159, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106527, 63),
+      "${MD}values/strings.commonMain.cvr", 107015, 63),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_on_notification", "music_settings_on_notification",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73871, 78),
+      "${MD}values-en/strings.commonMain.cvr", 74211, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106591, 110),
+      "${MD}values/strings.commonMain.cvr", 107079, 110),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_personalization", "music_settings_personalization",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73950, 70),
+      "${MD}values-en/strings.commonMain.cvr", 74290, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106702, 106),
+      "${MD}values/strings.commonMain.cvr", 107190, 106),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_playback", "music_settings_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74021, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74361, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106809, 71),
+      "${MD}values/strings.commonMain.cvr", 107297, 71),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_recs", "music_settings_recs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74065, 47),
+      "${MD}values-en/strings.commonMain.cvr", 74405, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106881, 59),
+      "${MD}values/strings.commonMain.cvr", 107369, 59),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_reset", "music_settings_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74113, 48),
+      "${MD}values-en/strings.commonMain.cvr", 74453, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106941, 72),
+      "${MD}values/strings.commonMain.cvr", 107429, 72),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_speakers", "music_settings_speakers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74162, 55),
+      "${MD}values-en/strings.commonMain.cvr", 74502, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107014, 79),
+      "${MD}values/strings.commonMain.cvr", 107502, 79),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74218, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74558, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107094, 71),
+      "${MD}values/strings.commonMain.cvr", 107582, 71),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74278, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74618, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107166, 63),
+      "${MD}values/strings.commonMain.cvr", 107654, 63),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString24 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74322, 46),
+      "${MD}values-en/strings.commonMain.cvr", 74662, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107230, 66),
-    ))
-  }
-
-  public val music_sort_name: StringResource by lazy {
-      StringResource("string:music_sort_name", "music_sort_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74369, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107297, 51),
-    ))
-  }
-
-  public val music_stats_empty: StringResource by lazy {
-      StringResource("string:music_stats_empty", "music_stats_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74405, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107349, 89),
-    ))
-  }
-
-  public val music_stats_plays: StringResource by lazy {
-      StringResource("string:music_stats_plays", "music_stats_plays",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74479, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107439, 73),
-    ))
-  }
-
-  public val music_stats_private: StringResource by lazy {
-      StringResource("string:music_stats_private", "music_stats_private",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74525, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107513, 47),
-    ))
-  }
-
-  public val music_stats_public: StringResource by lazy {
-      StringResource("string:music_stats_public", "music_stats_public",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74565, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107561, 50),
+      "${MD}values/strings.commonMain.cvr", 107718, 66),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_playlist_rename_title", CommonMainString24.music_playlist_rename_title)
+  map.put("music_playlist_unpinned_done", CommonMainString24.music_playlist_unpinned_done)
+  map.put("music_playlists", CommonMainString24.music_playlists)
+  map.put("music_playlists_none_own", CommonMainString24.music_playlists_none_own)
+  map.put("music_queue_empty", CommonMainString24.music_queue_empty)
   map.put("music_queue_move", CommonMainString24.music_queue_move)
   map.put("music_queue_next", CommonMainString24.music_queue_next)
   map.put("music_queue_now", CommonMainString24.music_queue_now)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_speakers_default", CommonMainString24.music_settings_speakers_default)
   map.put("music_sort_activity", CommonMainString24.music_sort_activity)
   map.put("music_sort_created", CommonMainString24.music_sort_created)
-  map.put("music_sort_name", CommonMainString24.music_sort_name)
-  map.put("music_stats_empty", CommonMainString24.music_stats_empty)
-  map.put("music_stats_plays", CommonMainString24.music_stats_plays)
-  map.put("music_stats_private", CommonMainString24.music_stats_private)
-  map.put("music_stats_public", CommonMainString24.music_stats_public)
 }

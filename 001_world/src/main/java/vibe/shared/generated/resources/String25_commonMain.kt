@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_sort_name: StringResource
+  get() = CommonMainString25.music_sort_name
+
+internal val Res.string.music_stats_empty: StringResource
+  get() = CommonMainString25.music_stats_empty
+
+internal val Res.string.music_stats_plays: StringResource
+  get() = CommonMainString25.music_stats_plays
+
+internal val Res.string.music_stats_private: StringResource
+  get() = CommonMainString25.music_stats_private
+
+internal val Res.string.music_stats_public: StringResource
+  get() = CommonMainString25.music_stats_public
+
 internal val Res.string.music_stats_weekly: StringResource
   get() = CommonMainString25.music_stats_weekly
 
@@ -168,29 +183,64 @@ internal val Res.string.notif_liked_vibes_one: StringResource
 internal val Res.string.notif_pause: StringResource
   get() = CommonMainString25.notif_pause
 
-internal val Res.string.notif_paused_until: StringResource
-  get() = CommonMainString25.notif_paused_until
-
-internal val Res.string.notif_post_suggested: StringResource
-  get() = CommonMainString25.notif_post_suggested
-
-internal val Res.string.notif_resume: StringResource
-  get() = CommonMainString25.notif_resume
-
-internal val Res.string.notif_sound_chime: StringResource
-  get() = CommonMainString25.notif_sound_chime
-
-internal val Res.string.notif_sound_click: StringResource
-  get() = CommonMainString25.notif_sound_click
-
 private object CommonMainString25 {
+  public val music_sort_name: StringResource by lazy {
+      StringResource("string:music_sort_name", "music_sort_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74709, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107785, 51),
+    ))
+  }
+
+  public val music_stats_empty: StringResource by lazy {
+      StringResource("string:music_stats_empty", "music_stats_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74745, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107837, 89),
+    ))
+  }
+
+  public val music_stats_plays: StringResource by lazy {
+      StringResource("string:music_stats_plays", "music_stats_plays",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74819, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107927, 73),
+    ))
+  }
+
+  public val music_stats_private: StringResource by lazy {
+      StringResource("string:music_stats_private", "music_stats_private",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74865, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108001, 47),
+    ))
+  }
+
+  public val music_stats_public: StringResource by lazy {
+      StringResource("string:music_stats_public", "music_stats_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74905, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108049, 50),
+    ))
+  }
+
   public val music_stats_weekly: StringResource by lazy {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74600, 38),
+      "${MD}values-en/strings.commonMain.cvr", 74940, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107612, 54),
+      "${MD}values/strings.commonMain.cvr", 108100, 54),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74639, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74979, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107667, 45),
+      "${MD}values/strings.commonMain.cvr", 108155, 45),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74677, 43),
+      "${MD}values-en/strings.commonMain.cvr", 75017, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107713, 95),
+      "${MD}values/strings.commonMain.cvr", 108201, 95),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74721, 37),
+      "${MD}values-en/strings.commonMain.cvr", 75061, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107809, 45),
+      "${MD}values/strings.commonMain.cvr", 108297, 45),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74759, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75099, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107855, 106),
+      "${MD}values/strings.commonMain.cvr", 108343, 106),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74822, 39),
+      "${MD}values-en/strings.commonMain.cvr", 75162, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107962, 47),
+      "${MD}values/strings.commonMain.cvr", 108450, 47),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74862, 32),
+      "${MD}values-en/strings.commonMain.cvr", 75202, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108010, 60),
+      "${MD}values/strings.commonMain.cvr", 108498, 60),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74895, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75235, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108071, 73),
+      "${MD}values/strings.commonMain.cvr", 108559, 73),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74941, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75281, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108145, 79),
+      "${MD}values/strings.commonMain.cvr", 108633, 79),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74993, 68),
+      "${MD}values-en/strings.commonMain.cvr", 75333, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108225, 100),
+      "${MD}values/strings.commonMain.cvr", 108713, 100),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75062, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75402, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108326, 37),
+      "${MD}values/strings.commonMain.cvr", 108814, 37),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75096, 63),
+      "${MD}values-en/strings.commonMain.cvr", 75436, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108364, 71),
+      "${MD}values/strings.commonMain.cvr", 108852, 71),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75160, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75500, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108436, 73),
+      "${MD}values/strings.commonMain.cvr", 108924, 73),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75214, 46),
+      "${MD}values-en/strings.commonMain.cvr", 75554, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108510, 54),
+      "${MD}values/strings.commonMain.cvr", 108998, 54),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75261, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75601, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108565, 48),
+      "${MD}values/strings.commonMain.cvr", 109053, 48),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75290, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75630, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108614, 42),
+      "${MD}values/strings.commonMain.cvr", 109102, 42),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75325, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75665, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108657, 59),
+      "${MD}values/strings.commonMain.cvr", 109145, 59),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75361, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75701, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108717, 84),
+      "${MD}values/strings.commonMain.cvr", 109205, 84),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75410, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75750, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108802, 28),
+      "${MD}values/strings.commonMain.cvr", 109290, 28),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75439, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75779, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108831, 38),
+      "${MD}values/strings.commonMain.cvr", 109319, 38),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75474, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75814, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108870, 75),
+      "${MD}values/strings.commonMain.cvr", 109358, 75),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75534, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75874, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108946, 71),
+      "${MD}values/strings.commonMain.cvr", 109434, 71),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75586, 55),
+      "${MD}values-en/strings.commonMain.cvr", 75926, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109018, 55),
+      "${MD}values/strings.commonMain.cvr", 109506, 55),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75642, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75982, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109074, 49),
+      "${MD}values/strings.commonMain.cvr", 109562, 49),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75676, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76016, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109124, 50),
+      "${MD}values/strings.commonMain.cvr", 109612, 50),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75711, 49),
+      "${MD}values-en/strings.commonMain.cvr", 76051, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109175, 61),
+      "${MD}values/strings.commonMain.cvr", 109663, 61),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75761, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76101, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109237, 33),
+      "${MD}values/strings.commonMain.cvr", 109725, 33),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75795, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76135, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109271, 47),
+      "${MD}values/strings.commonMain.cvr", 109759, 47),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75847, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76187, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109319, 56),
+      "${MD}values/strings.commonMain.cvr", 109807, 56),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75896, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76236, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109376, 57),
+      "${MD}values/strings.commonMain.cvr", 109864, 57),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75950, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76290, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109434, 64),
+      "${MD}values/strings.commonMain.cvr", 109922, 64),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75999, 55),
+      "${MD}values-en/strings.commonMain.cvr", 76339, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109499, 67),
+      "${MD}values/strings.commonMain.cvr", 109987, 67),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76055, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76395, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109567, 104),
+      "${MD}values/strings.commonMain.cvr", 110055, 104),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76124, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76464, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109672, 48),
+      "${MD}values/strings.commonMain.cvr", 110160, 48),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76161, 65),
+      "${MD}values-en/strings.commonMain.cvr", 76501, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109721, 105),
+      "${MD}values/strings.commonMain.cvr", 110209, 105),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76227, 37),
+      "${MD}values-en/strings.commonMain.cvr", 76567, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109827, 53),
+      "${MD}values/strings.commonMain.cvr", 110315, 53),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString25 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76265, 56),
+      "${MD}values-en/strings.commonMain.cvr", 76605, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109881, 92),
+      "${MD}values/strings.commonMain.cvr", 110369, 92),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76322, 29),
+      "${MD}values-en/strings.commonMain.cvr", 76662, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109974, 41),
+      "${MD}values/strings.commonMain.cvr", 110462, 41),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76352, 115),
+      "${MD}values-en/strings.commonMain.cvr", 76692, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110016, 187),
+      "${MD}values/strings.commonMain.cvr", 110504, 187),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76468, 40),
+      "${MD}values-en/strings.commonMain.cvr", 76808, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110204, 68),
+      "${MD}values/strings.commonMain.cvr", 110692, 68),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString25 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76509, 38),
+      "${MD}values-en/strings.commonMain.cvr", 76849, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110273, 58),
+      "${MD}values/strings.commonMain.cvr", 110761, 58),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString25 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76548, 41),
+      "${MD}values-en/strings.commonMain.cvr", 76888, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110332, 65),
+      "${MD}values/strings.commonMain.cvr", 110820, 65),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString25 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76590, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76930, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110398, 96),
+      "${MD}values/strings.commonMain.cvr", 110886, 96),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76651, 89),
+      "${MD}values-en/strings.commonMain.cvr", 76991, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110495, 121),
+      "${MD}values/strings.commonMain.cvr", 110983, 121),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76741, 89),
+      "${MD}values-en/strings.commonMain.cvr", 77081, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110617, 125),
+      "${MD}values/strings.commonMain.cvr", 111105, 125),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76831, 61),
+      "${MD}values-en/strings.commonMain.cvr", 77171, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110743, 85),
+      "${MD}values/strings.commonMain.cvr", 111231, 85),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76893, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77233, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110829, 90),
+      "${MD}values/strings.commonMain.cvr", 111317, 90),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76956, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77296, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110920, 77),
+      "${MD}values/strings.commonMain.cvr", 111408, 77),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77006, 61),
+      "${MD}values-en/strings.commonMain.cvr", 77346, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110998, 85),
+      "${MD}values/strings.commonMain.cvr", 111486, 85),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77068, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77408, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111084, 90),
+      "${MD}values/strings.commonMain.cvr", 111572, 90),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77131, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77471, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111175, 77),
+      "${MD}values/strings.commonMain.cvr", 111663, 77),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString25 {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77181, 47),
+      "${MD}values-en/strings.commonMain.cvr", 77521, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111253, 87),
-    ))
-  }
-
-  public val notif_paused_until: StringResource by lazy {
-      StringResource("string:notif_paused_until", "notif_paused_until",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77229, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111341, 82),
-    ))
-  }
-
-  public val notif_post_suggested: StringResource by lazy {
-      StringResource("string:notif_post_suggested", "notif_post_suggested",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77284, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111424, 72),
-    ))
-  }
-
-  public val notif_resume: StringResource by lazy {
-      StringResource("string:notif_resume", "notif_resume",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77337, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111497, 80),
-    ))
-  }
-
-  public val notif_sound_chime: StringResource by lazy {
-      StringResource("string:notif_sound_chime", "notif_sound_chime",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77386, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111578, 57),
-    ))
-  }
-
-  public val notif_sound_click: StringResource by lazy {
-      StringResource("string:notif_sound_click", "notif_sound_click",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77420, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111636, 41),
+      "${MD}values/strings.commonMain.cvr", 111741, 87),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_sort_name", CommonMainString25.music_sort_name)
+  map.put("music_stats_empty", CommonMainString25.music_stats_empty)
+  map.put("music_stats_plays", CommonMainString25.music_stats_plays)
+  map.put("music_stats_private", CommonMainString25.music_stats_private)
+  map.put("music_stats_public", CommonMainString25.music_stats_public)
   map.put("music_stats_weekly", CommonMainString25.music_stats_weekly)
   map.put("music_tab_catalog", CommonMainString25.music_tab_catalog)
   map.put("music_tab_click", CommonMainString25.music_tab_click)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("notif_liked_vibes_many", CommonMainString25.notif_liked_vibes_many)
   map.put("notif_liked_vibes_one", CommonMainString25.notif_liked_vibes_one)
   map.put("notif_pause", CommonMainString25.notif_pause)
-  map.put("notif_paused_until", CommonMainString25.notif_paused_until)
-  map.put("notif_post_suggested", CommonMainString25.notif_post_suggested)
-  map.put("notif_resume", CommonMainString25.notif_resume)
-  map.put("notif_sound_chime", CommonMainString25.notif_sound_chime)
-  map.put("notif_sound_click", CommonMainString25.notif_sound_click)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.notif_paused_until: StringResource
+  get() = CommonMainString26.notif_paused_until
+
+internal val Res.string.notif_post_suggested: StringResource
+  get() = CommonMainString26.notif_post_suggested
+
+internal val Res.string.notif_resume: StringResource
+  get() = CommonMainString26.notif_resume
+
+internal val Res.string.notif_sound_chime: StringResource
+  get() = CommonMainString26.notif_sound_chime
+
+internal val Res.string.notif_sound_click: StringResource
+  get() = CommonMainString26.notif_sound_click
+
 internal val Res.string.notif_sound_custom: StringResource
   get() = CommonMainString26.notif_sound_custom
 
@@ -111,6 +126,9 @@ internal val Res.string.passkey_err_unavailable: StringResource
 internal val Res.string.passkey_err_unknown: StringResource
   get() = CommonMainString26.passkey_err_unknown
 
+internal val Res.string.passkey_sign_in: StringResource
+  get() = CommonMainString26.passkey_sign_in
+
 internal val Res.string.password_reset: StringResource
   get() = CommonMainString26.password_reset
 
@@ -165,32 +183,64 @@ internal val Res.string.poll_revote: StringResource
 internal val Res.string.poll_show_voters: StringResource
   get() = CommonMainString26.poll_show_voters
 
-internal val Res.string.poll_vote: StringResource
-  get() = CommonMainString26.poll_vote
-
-internal val Res.string.poll_votes_few: StringResource
-  get() = CommonMainString26.poll_votes_few
-
-internal val Res.string.poll_votes_many: StringResource
-  get() = CommonMainString26.poll_votes_many
-
-internal val Res.string.poll_votes_one: StringResource
-  get() = CommonMainString26.poll_votes_one
-
-internal val Res.string.poll_your_vote: StringResource
-  get() = CommonMainString26.poll_your_vote
-
-internal val Res.string.post_comments_community_off: StringResource
-  get() = CommonMainString26.post_comments_community_off
-
 private object CommonMainString26 {
+  public val notif_paused_until: StringResource by lazy {
+      StringResource("string:notif_paused_until", "notif_paused_until",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77569, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111829, 82),
+    ))
+  }
+
+  public val notif_post_suggested: StringResource by lazy {
+      StringResource("string:notif_post_suggested", "notif_post_suggested",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77624, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111912, 72),
+    ))
+  }
+
+  public val notif_resume: StringResource by lazy {
+      StringResource("string:notif_resume", "notif_resume",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77677, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111985, 80),
+    ))
+  }
+
+  public val notif_sound_chime: StringResource by lazy {
+      StringResource("string:notif_sound_chime", "notif_sound_chime",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77726, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112066, 57),
+    ))
+  }
+
+  public val notif_sound_click: StringResource by lazy {
+      StringResource("string:notif_sound_click", "notif_sound_click",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77760, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112124, 41),
+    ))
+  }
+
   public val notif_sound_custom: StringResource by lazy {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77454, 42),
+      "${MD}values-en/strings.commonMain.cvr", 77794, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111678, 50),
+      "${MD}values/strings.commonMain.cvr", 112166, 50),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77497, 71),
+      "${MD}values-en/strings.commonMain.cvr", 77837, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111729, 119),
+      "${MD}values/strings.commonMain.cvr", 112217, 119),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77569, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77909, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111849, 49),
+      "${MD}values/strings.commonMain.cvr", 112337, 49),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77619, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77959, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111899, 100),
+      "${MD}values/strings.commonMain.cvr", 112387, 100),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77688, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78028, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112000, 63),
+      "${MD}values/strings.commonMain.cvr", 112488, 63),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77740, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78080, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112064, 53),
+      "${MD}values/strings.commonMain.cvr", 112552, 53),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77782, 46),
+      "${MD}values-en/strings.commonMain.cvr", 78122, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112118, 58),
+      "${MD}values/strings.commonMain.cvr", 112606, 58),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77829, 62),
+      "${MD}values-en/strings.commonMain.cvr", 78169, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112177, 86),
+      "${MD}values/strings.commonMain.cvr", 112665, 86),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77892, 63),
+      "${MD}values-en/strings.commonMain.cvr", 78232, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112264, 87),
+      "${MD}values/strings.commonMain.cvr", 112752, 87),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77956, 69),
+      "${MD}values-en/strings.commonMain.cvr", 78296, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112352, 101),
+      "${MD}values/strings.commonMain.cvr", 112840, 101),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78026, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78366, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112454, 51),
+      "${MD}values/strings.commonMain.cvr", 112942, 51),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78062, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78402, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112506, 40),
+      "${MD}values/strings.commonMain.cvr", 112994, 40),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78095, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78435, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112547, 52),
+      "${MD}values/strings.commonMain.cvr", 113035, 52),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78128, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78468, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112600, 50),
+      "${MD}values/strings.commonMain.cvr", 113088, 50),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78163, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78503, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112651, 50),
+      "${MD}values/strings.commonMain.cvr", 113139, 50),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78206, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78546, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112702, 45),
+      "${MD}values/strings.commonMain.cvr", 113190, 45),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78244, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78584, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112748, 45),
+      "${MD}values/strings.commonMain.cvr", 113236, 45),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78282, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78622, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112794, 54),
+      "${MD}values/strings.commonMain.cvr", 113282, 54),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78325, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78665, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112849, 53),
+      "${MD}values/strings.commonMain.cvr", 113337, 53),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78367, 78),
+      "${MD}values-en/strings.commonMain.cvr", 78707, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112903, 114),
+      "${MD}values/strings.commonMain.cvr", 113391, 114),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78446, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78786, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113018, 66),
+      "${MD}values/strings.commonMain.cvr", 113506, 66),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78501, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78841, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113085, 55),
+      "${MD}values/strings.commonMain.cvr", 113573, 55),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78537, 25),
+      "${MD}values-en/strings.commonMain.cvr", 78877, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113141, 41),
+      "${MD}values/strings.commonMain.cvr", 113629, 41),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78563, 25),
+      "${MD}values-en/strings.commonMain.cvr", 78903, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113183, 45),
+      "${MD}values/strings.commonMain.cvr", 113671, 45),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78589, 14),
+      "${MD}values-en/strings.commonMain.cvr", 78929, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113229, 18),
+      "${MD}values/strings.commonMain.cvr", 113717, 18),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78604, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78944, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113248, 91),
+      "${MD}values/strings.commonMain.cvr", 113736, 91),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78660, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79000, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113340, 83),
+      "${MD}values/strings.commonMain.cvr", 113828, 83),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78728, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79068, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113424, 83),
+      "${MD}values/strings.commonMain.cvr", 113912, 83),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78796, 72),
+      "${MD}values-en/strings.commonMain.cvr", 79136, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113508, 148),
+      "${MD}values/strings.commonMain.cvr", 113996, 148),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78869, 86),
+      "${MD}values-en/strings.commonMain.cvr", 79209, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113657, 150),
+      "${MD}values/strings.commonMain.cvr", 114145, 150),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78956, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79296, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113808, 104),
+      "${MD}values/strings.commonMain.cvr", 114296, 104),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79017, 87),
+      "${MD}values-en/strings.commonMain.cvr", 79357, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113913, 139),
+      "${MD}values/strings.commonMain.cvr", 114401, 139),
     ))
   }
 
@@ -508,9 +558,19 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79105, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79445, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114053, 83),
+      "${MD}values/strings.commonMain.cvr", 114541, 83),
+    ))
+  }
+
+  public val passkey_sign_in: StringResource by lazy {
+      StringResource("string:passkey_sign_in", "passkey_sign_in",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79497, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114625, 79),
     ))
   }
 
@@ -518,9 +578,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79157, 46),
+      "${MD}values-en/strings.commonMain.cvr", 79553, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114137, 58),
+      "${MD}values/strings.commonMain.cvr", 114705, 58),
     ))
   }
 
@@ -528,9 +588,9 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79204, 21),
+      "${MD}values-en/strings.commonMain.cvr", 79600, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114196, 37),
+      "${MD}values/strings.commonMain.cvr", 114764, 37),
     ))
   }
 
@@ -538,9 +598,9 @@ private object CommonMainString26 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79226, 27),
+      "${MD}values-en/strings.commonMain.cvr", 79622, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114234, 55),
+      "${MD}values/strings.commonMain.cvr", 114802, 55),
     ))
   }
 
@@ -548,9 +608,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79254, 33),
+      "${MD}values-en/strings.commonMain.cvr", 79650, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114290, 41),
+      "${MD}values/strings.commonMain.cvr", 114858, 41),
     ))
   }
 
@@ -558,9 +618,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79288, 31),
+      "${MD}values-en/strings.commonMain.cvr", 79684, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114332, 39),
+      "${MD}values/strings.commonMain.cvr", 114900, 39),
     ))
   }
 
@@ -568,9 +628,9 @@ private object CommonMainString26 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79320, 22),
+      "${MD}values-en/strings.commonMain.cvr", 79716, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114372, 26),
+      "${MD}values/strings.commonMain.cvr", 114940, 26),
     ))
   }
 
@@ -578,9 +638,9 @@ private object CommonMainString26 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79343, 39),
+      "${MD}values-en/strings.commonMain.cvr", 79739, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114399, 63),
+      "${MD}values/strings.commonMain.cvr", 114967, 63),
     ))
   }
 
@@ -588,9 +648,9 @@ private object CommonMainString26 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79383, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79779, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114463, 56),
+      "${MD}values/strings.commonMain.cvr", 115031, 56),
     ))
   }
 
@@ -598,9 +658,9 @@ private object CommonMainString26 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79420, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79816, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114520, 55),
+      "${MD}values/strings.commonMain.cvr", 115088, 55),
     ))
   }
 
@@ -608,9 +668,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79456, 47),
+      "${MD}values-en/strings.commonMain.cvr", 79852, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114576, 55),
+      "${MD}values/strings.commonMain.cvr", 115144, 55),
     ))
   }
 
@@ -618,9 +678,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79504, 48),
+      "${MD}values-en/strings.commonMain.cvr", 79900, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114632, 60),
+      "${MD}values/strings.commonMain.cvr", 115200, 60),
     ))
   }
 
@@ -628,9 +688,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79553, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79949, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114693, 62),
+      "${MD}values/strings.commonMain.cvr", 115261, 62),
     ))
   }
 
@@ -638,9 +698,9 @@ private object CommonMainString26 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79608, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80004, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114756, 63),
+      "${MD}values/strings.commonMain.cvr", 115324, 63),
     ))
   }
 
@@ -648,9 +708,9 @@ private object CommonMainString26 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79644, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80040, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114820, 62),
+      "${MD}values/strings.commonMain.cvr", 115388, 62),
     ))
   }
 
@@ -658,9 +718,9 @@ private object CommonMainString26 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79687, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80083, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114883, 54),
+      "${MD}values/strings.commonMain.cvr", 115451, 54),
     ))
   }
 
@@ -668,9 +728,9 @@ private object CommonMainString26 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79722, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80118, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114938, 65),
+      "${MD}values/strings.commonMain.cvr", 115506, 65),
     ))
   }
 
@@ -678,9 +738,9 @@ private object CommonMainString26 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79768, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80164, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115004, 59),
+      "${MD}values/strings.commonMain.cvr", 115572, 59),
     ))
   }
 
@@ -688,75 +748,20 @@ private object CommonMainString26 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79804, 40),
+      "${MD}values-en/strings.commonMain.cvr", 80200, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115064, 60),
-    ))
-  }
-
-  public val poll_vote: StringResource by lazy {
-      StringResource("string:poll_vote", "poll_vote",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79845, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115125, 45),
-    ))
-  }
-
-  public val poll_votes_few: StringResource by lazy {
-      StringResource("string:poll_votes_few", "poll_votes_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79871, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115171, 46),
-    ))
-  }
-
-  public val poll_votes_many: StringResource by lazy {
-      StringResource("string:poll_votes_many", "poll_votes_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79906, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115218, 47),
-    ))
-  }
-
-  public val poll_votes_one: StringResource by lazy {
-      StringResource("string:poll_votes_one", "poll_votes_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79942, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115266, 42),
-    ))
-  }
-
-  public val poll_your_vote: StringResource by lazy {
-      StringResource("string:poll_your_vote", "poll_your_vote",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79977, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115309, 46),
-    ))
-  }
-
-  public val post_comments_community_off: StringResource by lazy {
-      StringResource("string:post_comments_community_off", "post_comments_community_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80012, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115356, 123),
+      "${MD}values/strings.commonMain.cvr", 115632, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("notif_paused_until", CommonMainString26.notif_paused_until)
+  map.put("notif_post_suggested", CommonMainString26.notif_post_suggested)
+  map.put("notif_resume", CommonMainString26.notif_resume)
+  map.put("notif_sound_chime", CommonMainString26.notif_sound_chime)
+  map.put("notif_sound_click", CommonMainString26.notif_sound_click)
   map.put("notif_sound_custom", CommonMainString26.notif_sound_custom)
   map.put("notif_sound_custom_hint", CommonMainString26.notif_sound_custom_hint)
   map.put("notif_sound_custom_length", CommonMainString26.notif_sound_custom_length)
@@ -790,6 +795,7 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("passkey_err_too_many", CommonMainString26.passkey_err_too_many)
   map.put("passkey_err_unavailable", CommonMainString26.passkey_err_unavailable)
   map.put("passkey_err_unknown", CommonMainString26.passkey_err_unknown)
+  map.put("passkey_sign_in", CommonMainString26.passkey_sign_in)
   map.put("password_reset", CommonMainString26.password_reset)
   map.put("paste", CommonMainString26.paste)
   map.put("pending", CommonMainString26.pending)
@@ -808,10 +814,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("poll_multiple", CommonMainString26.poll_multiple)
   map.put("poll_revote", CommonMainString26.poll_revote)
   map.put("poll_show_voters", CommonMainString26.poll_show_voters)
-  map.put("poll_vote", CommonMainString26.poll_vote)
-  map.put("poll_votes_few", CommonMainString26.poll_votes_few)
-  map.put("poll_votes_many", CommonMainString26.poll_votes_many)
-  map.put("poll_votes_one", CommonMainString26.poll_votes_one)
-  map.put("poll_your_vote", CommonMainString26.poll_your_vote)
-  map.put("post_comments_community_off", CommonMainString26.post_comments_community_off)
 }

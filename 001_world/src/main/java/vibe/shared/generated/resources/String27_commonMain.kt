@@ -12,6 +12,24 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.poll_vote: StringResource
+  get() = CommonMainString27.poll_vote
+
+internal val Res.string.poll_votes_few: StringResource
+  get() = CommonMainString27.poll_votes_few
+
+internal val Res.string.poll_votes_many: StringResource
+  get() = CommonMainString27.poll_votes_many
+
+internal val Res.string.poll_votes_one: StringResource
+  get() = CommonMainString27.poll_votes_one
+
+internal val Res.string.poll_your_vote: StringResource
+  get() = CommonMainString27.poll_your_vote
+
+internal val Res.string.post_comments_community_off: StringResource
+  get() = CommonMainString27.post_comments_community_off
+
 internal val Res.string.post_comments_disabled: StringResource
   get() = CommonMainString27.post_comments_disabled
 
@@ -165,32 +183,74 @@ internal val Res.string.privacy_online_question: StringResource
 internal val Res.string.privacy_online_status: StringResource
   get() = CommonMainString27.privacy_online_status
 
-internal val Res.string.privacy_online_status_desc: StringResource
-  get() = CommonMainString27.privacy_online_status_desc
-
-internal val Res.string.privacy_profile_question: StringResource
-  get() = CommonMainString27.privacy_profile_question
-
-internal val Res.string.privacy_profile_visibility_desc: StringResource
-  get() = CommonMainString27.privacy_profile_visibility_desc
-
-internal val Res.string.privacy_relations: StringResource
-  get() = CommonMainString27.privacy_relations
-
-internal val Res.string.privacy_relations_desc: StringResource
-  get() = CommonMainString27.privacy_relations_desc
-
-internal val Res.string.privacy_searchable: StringResource
-  get() = CommonMainString27.privacy_searchable
-
 private object CommonMainString27 {
+  public val poll_vote: StringResource by lazy {
+      StringResource("string:poll_vote", "poll_vote",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80241, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115693, 45),
+    ))
+  }
+
+  public val poll_votes_few: StringResource by lazy {
+      StringResource("string:poll_votes_few", "poll_votes_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80267, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115739, 46),
+    ))
+  }
+
+  public val poll_votes_many: StringResource by lazy {
+      StringResource("string:poll_votes_many", "poll_votes_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80302, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115786, 47),
+    ))
+  }
+
+  public val poll_votes_one: StringResource by lazy {
+      StringResource("string:poll_votes_one", "poll_votes_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80338, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115834, 42),
+    ))
+  }
+
+  public val poll_your_vote: StringResource by lazy {
+      StringResource("string:poll_your_vote", "poll_your_vote",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80373, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115877, 46),
+    ))
+  }
+
+  public val post_comments_community_off: StringResource by lazy {
+      StringResource("string:post_comments_community_off", "post_comments_community_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80408, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115924, 123),
+    ))
+  }
+
   public val post_comments_disabled: StringResource by lazy {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80096, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80492, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115480, 86),
+      "${MD}values/strings.commonMain.cvr", 116048, 86),
     ))
   }
 
@@ -198,9 +258,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80151, 86),
+      "${MD}values-en/strings.commonMain.cvr", 80547, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115567, 138),
+      "${MD}values/strings.commonMain.cvr", 116135, 138),
     ))
   }
 
@@ -208,9 +268,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80238, 83),
+      "${MD}values-en/strings.commonMain.cvr", 80634, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115706, 167),
+      "${MD}values/strings.commonMain.cvr", 116274, 167),
     ))
   }
 
@@ -218,9 +278,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80322, 82),
+      "${MD}values-en/strings.commonMain.cvr", 80718, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115874, 158),
+      "${MD}values/strings.commonMain.cvr", 116442, 158),
     ))
   }
 
@@ -228,9 +288,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80405, 53),
+      "${MD}values-en/strings.commonMain.cvr", 80801, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116033, 77),
+      "${MD}values/strings.commonMain.cvr", 116601, 77),
     ))
   }
 
@@ -238,9 +298,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80459, 64),
+      "${MD}values-en/strings.commonMain.cvr", 80855, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116111, 92),
+      "${MD}values/strings.commonMain.cvr", 116679, 92),
     ))
   }
 
@@ -248,9 +308,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80524, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80920, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116204, 86),
+      "${MD}values/strings.commonMain.cvr", 116772, 86),
     ))
   }
 
@@ -258,9 +318,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80579, 53),
+      "${MD}values-en/strings.commonMain.cvr", 80975, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116291, 81),
+      "${MD}values/strings.commonMain.cvr", 116859, 81),
     ))
   }
 
@@ -268,9 +328,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80633, 51),
+      "${MD}values-en/strings.commonMain.cvr", 81029, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116373, 71),
+      "${MD}values/strings.commonMain.cvr", 116941, 71),
     ))
   }
 
@@ -278,9 +338,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80685, 58),
+      "${MD}values-en/strings.commonMain.cvr", 81081, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116445, 86),
+      "${MD}values/strings.commonMain.cvr", 117013, 86),
     ))
   }
 
@@ -288,9 +348,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80744, 36),
+      "${MD}values-en/strings.commonMain.cvr", 81140, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116532, 48),
+      "${MD}values/strings.commonMain.cvr", 117100, 48),
     ))
   }
 
@@ -298,9 +358,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80781, 93),
+      "${MD}values-en/strings.commonMain.cvr", 81177, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116581, 137),
+      "${MD}values/strings.commonMain.cvr", 117149, 137),
     ))
   }
 
@@ -308,9 +368,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80875, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81271, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116719, 75),
+      "${MD}values/strings.commonMain.cvr", 117287, 75),
     ))
   }
 
@@ -318,9 +378,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80911, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81307, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116795, 58),
+      "${MD}values/strings.commonMain.cvr", 117363, 58),
     ))
   }
 
@@ -328,9 +388,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80954, 69),
+      "${MD}values-en/strings.commonMain.cvr", 81350, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116854, 85),
+      "${MD}values/strings.commonMain.cvr", 117422, 85),
     ))
   }
 
@@ -338,9 +398,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81024, 76),
+      "${MD}values-en/strings.commonMain.cvr", 81420, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116940, 128),
+      "${MD}values/strings.commonMain.cvr", 117508, 128),
     ))
   }
 
@@ -348,9 +408,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81101, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81497, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117069, 82),
+      "${MD}values/strings.commonMain.cvr", 117637, 82),
     ))
   }
 
@@ -358,9 +418,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81148, 26),
+      "${MD}values-en/strings.commonMain.cvr", 81544, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117152, 30),
+      "${MD}values/strings.commonMain.cvr", 117720, 30),
     ))
   }
 
@@ -368,9 +428,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81175, 21),
+      "${MD}values-en/strings.commonMain.cvr", 81571, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117183, 29),
+      "${MD}values/strings.commonMain.cvr", 117751, 29),
     ))
   }
 
@@ -378,9 +438,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81197, 33),
+      "${MD}values-en/strings.commonMain.cvr", 81593, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117213, 57),
+      "${MD}values/strings.commonMain.cvr", 117781, 57),
     ))
   }
 
@@ -388,9 +448,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81231, 70),
+      "${MD}values-en/strings.commonMain.cvr", 81627, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117271, 114),
+      "${MD}values/strings.commonMain.cvr", 117839, 114),
     ))
   }
 
@@ -398,9 +458,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81302, 29),
+      "${MD}values-en/strings.commonMain.cvr", 81698, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117386, 37),
+      "${MD}values/strings.commonMain.cvr", 117954, 37),
     ))
   }
 
@@ -408,9 +468,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81332, 40),
+      "${MD}values-en/strings.commonMain.cvr", 81728, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117424, 56),
+      "${MD}values/strings.commonMain.cvr", 117992, 56),
     ))
   }
 
@@ -418,9 +478,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81373, 38),
+      "${MD}values-en/strings.commonMain.cvr", 81769, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117481, 50),
+      "${MD}values/strings.commonMain.cvr", 118049, 50),
     ))
   }
 
@@ -428,9 +488,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81412, 56),
+      "${MD}values-en/strings.commonMain.cvr", 81808, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117532, 84),
+      "${MD}values/strings.commonMain.cvr", 118100, 84),
     ))
   }
 
@@ -438,9 +498,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81469, 31),
+      "${MD}values-en/strings.commonMain.cvr", 81865, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117617, 39),
+      "${MD}values/strings.commonMain.cvr", 118185, 39),
     ))
   }
 
@@ -448,9 +508,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81501, 53),
+      "${MD}values-en/strings.commonMain.cvr", 81897, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117657, 85),
+      "${MD}values/strings.commonMain.cvr", 118225, 85),
     ))
   }
 
@@ -458,9 +518,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81555, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81951, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117743, 40),
+      "${MD}values/strings.commonMain.cvr", 118311, 40),
     ))
   }
 
@@ -468,9 +528,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81588, 43),
+      "${MD}values-en/strings.commonMain.cvr", 81984, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117784, 55),
+      "${MD}values/strings.commonMain.cvr", 118352, 55),
     ))
   }
 
@@ -478,9 +538,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81632, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82028, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117840, 112),
+      "${MD}values/strings.commonMain.cvr", 118408, 112),
     ))
   }
 
@@ -488,9 +548,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81701, 27),
+      "${MD}values-en/strings.commonMain.cvr", 82097, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117953, 47),
+      "${MD}values/strings.commonMain.cvr", 118521, 47),
     ))
   }
 
@@ -498,9 +558,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81729, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82125, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118001, 63),
+      "${MD}values/strings.commonMain.cvr", 118569, 63),
     ))
   }
 
@@ -508,9 +568,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81773, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82169, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118065, 124),
+      "${MD}values/strings.commonMain.cvr", 118633, 124),
     ))
   }
 
@@ -518,9 +578,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81842, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82238, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118190, 86),
+      "${MD}values/strings.commonMain.cvr", 118758, 86),
     ))
   }
 
@@ -528,9 +588,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81897, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82293, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118277, 100),
+      "${MD}values/strings.commonMain.cvr", 118845, 100),
     ))
   }
 
@@ -538,9 +598,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81966, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82362, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118378, 32),
+      "${MD}values/strings.commonMain.cvr", 118946, 32),
     ))
   }
 
@@ -548,9 +608,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82003, 73),
+      "${MD}values-en/strings.commonMain.cvr", 82399, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118411, 121),
+      "${MD}values/strings.commonMain.cvr", 118979, 121),
     ))
   }
 
@@ -558,9 +618,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82077, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82473, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118533, 39),
+      "${MD}values/strings.commonMain.cvr", 119101, 39),
     ))
   }
 
@@ -568,9 +628,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82113, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82509, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118573, 64),
+      "${MD}values/strings.commonMain.cvr", 119141, 64),
     ))
   }
 
@@ -578,9 +638,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82158, 60),
+      "${MD}values-en/strings.commonMain.cvr", 82554, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118638, 88),
+      "${MD}values/strings.commonMain.cvr", 119206, 88),
     ))
   }
 
@@ -588,9 +648,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82219, 37),
+      "${MD}values-en/strings.commonMain.cvr", 82615, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118727, 41),
+      "${MD}values/strings.commonMain.cvr", 119295, 41),
     ))
   }
 
@@ -598,9 +658,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82257, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82653, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118769, 66),
+      "${MD}values/strings.commonMain.cvr", 119337, 66),
     ))
   }
 
@@ -608,9 +668,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82300, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82696, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118836, 56),
+      "${MD}values/strings.commonMain.cvr", 119404, 56),
     ))
   }
 
@@ -618,9 +678,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82345, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82741, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118893, 62),
+      "${MD}values/strings.commonMain.cvr", 119461, 62),
     ))
   }
 
@@ -628,9 +688,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82388, 41),
+      "${MD}values-en/strings.commonMain.cvr", 82784, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118956, 49),
+      "${MD}values/strings.commonMain.cvr", 119524, 49),
     ))
   }
 
@@ -638,9 +698,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82430, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82826, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119006, 44),
+      "${MD}values/strings.commonMain.cvr", 119574, 44),
     ))
   }
 
@@ -648,9 +708,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82467, 71),
+      "${MD}values-en/strings.commonMain.cvr", 82863, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119051, 119),
+      "${MD}values/strings.commonMain.cvr", 119619, 119),
     ))
   }
 
@@ -658,9 +718,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82539, 61),
+      "${MD}values-en/strings.commonMain.cvr", 82935, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119171, 85),
+      "${MD}values/strings.commonMain.cvr", 119739, 85),
     ))
   }
 
@@ -668,9 +728,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82601, 30),
+      "${MD}values-en/strings.commonMain.cvr", 82997, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119257, 38),
+      "${MD}values/strings.commonMain.cvr", 119825, 38),
     ))
   }
 
@@ -678,9 +738,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82632, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83028, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119296, 87),
+      "${MD}values/strings.commonMain.cvr", 119864, 87),
     ))
   }
 
@@ -688,75 +748,21 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82700, 49),
+      "${MD}values-en/strings.commonMain.cvr", 83096, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119384, 69),
-    ))
-  }
-
-  public val privacy_online_status_desc: StringResource by lazy {
-      StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82750, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119454, 98),
-    ))
-  }
-
-  public val privacy_profile_question: StringResource by lazy {
-      StringResource("string:privacy_profile_question", "privacy_profile_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82821, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119553, 88),
-    ))
-  }
-
-  public val privacy_profile_visibility_desc: StringResource by lazy {
-      StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82882, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119642, 111),
-    ))
-  }
-
-  public val privacy_relations: StringResource by lazy {
-      StringResource("string:privacy_relations", "privacy_relations",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82958, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119754, 49),
-    ))
-  }
-
-  public val privacy_relations_desc: StringResource by lazy {
-      StringResource("string:privacy_relations_desc", "privacy_relations_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83000, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119804, 114),
-    ))
-  }
-
-  public val privacy_searchable: StringResource by lazy {
-      StringResource("string:privacy_searchable", "privacy_searchable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83075, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119919, 82),
+      "${MD}values/strings.commonMain.cvr", 119952, 69),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
+  map.put("poll_vote", CommonMainString27.poll_vote)
+  map.put("poll_votes_few", CommonMainString27.poll_votes_few)
+  map.put("poll_votes_many", CommonMainString27.poll_votes_many)
+  map.put("poll_votes_one", CommonMainString27.poll_votes_one)
+  map.put("poll_your_vote", CommonMainString27.poll_your_vote)
+  map.put("post_comments_community_off", CommonMainString27.post_comments_community_off)
   map.put("post_comments_disabled", CommonMainString27.post_comments_disabled)
   map.put("post_comments_friends_only", CommonMainString27.post_comments_friends_only)
   map.put("post_comments_managers_only", CommonMainString27.post_comments_managers_only)
@@ -808,10 +814,4 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("privacy_nobody", CommonMainString27.privacy_nobody)
   map.put("privacy_online_question", CommonMainString27.privacy_online_question)
   map.put("privacy_online_status", CommonMainString27.privacy_online_status)
-  map.put("privacy_online_status_desc", CommonMainString27.privacy_online_status_desc)
-  map.put("privacy_profile_question", CommonMainString27.privacy_profile_question)
-  map.put("privacy_profile_visibility_desc", CommonMainString27.privacy_profile_visibility_desc)
-  map.put("privacy_relations", CommonMainString27.privacy_relations)
-  map.put("privacy_relations_desc", CommonMainString27.privacy_relations_desc)
-  map.put("privacy_searchable", CommonMainString27.privacy_searchable)
 }

@@ -12,6 +12,24 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.privacy_online_status_desc: StringResource
+  get() = CommonMainString28.privacy_online_status_desc
+
+internal val Res.string.privacy_profile_question: StringResource
+  get() = CommonMainString28.privacy_profile_question
+
+internal val Res.string.privacy_profile_visibility_desc: StringResource
+  get() = CommonMainString28.privacy_profile_visibility_desc
+
+internal val Res.string.privacy_relations: StringResource
+  get() = CommonMainString28.privacy_relations
+
+internal val Res.string.privacy_relations_desc: StringResource
+  get() = CommonMainString28.privacy_relations_desc
+
+internal val Res.string.privacy_searchable: StringResource
+  get() = CommonMainString28.privacy_searchable
+
 internal val Res.string.privacy_searchable_hint: StringResource
   get() = CommonMainString28.privacy_searchable_hint
 
@@ -165,32 +183,74 @@ internal val Res.string.publish_queued: StringResource
 internal val Res.string.publish_retry: StringResource
   get() = CommonMainString28.publish_retry
 
-internal val Res.string.publish_uploading: StringResource
-  get() = CommonMainString28.publish_uploading
-
-internal val Res.string.qr_err_invalid: StringResource
-  get() = CommonMainString28.qr_err_invalid
-
-internal val Res.string.qr_err_not_vibe: StringResource
-  get() = CommonMainString28.qr_err_not_vibe
-
-internal val Res.string.qr_err_stale: StringResource
-  get() = CommonMainString28.qr_err_stale
-
-internal val Res.string.qr_err_taken: StringResource
-  get() = CommonMainString28.qr_err_taken
-
-internal val Res.string.qr_no_camera: StringResource
-  get() = CommonMainString28.qr_no_camera
-
 private object CommonMainString28 {
+  public val privacy_online_status_desc: StringResource by lazy {
+      StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83146, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120022, 98),
+    ))
+  }
+
+  public val privacy_profile_question: StringResource by lazy {
+      StringResource("string:privacy_profile_question", "privacy_profile_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83217, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120121, 88),
+    ))
+  }
+
+  public val privacy_profile_visibility_desc: StringResource by lazy {
+      StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83278, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120210, 111),
+    ))
+  }
+
+  public val privacy_relations: StringResource by lazy {
+      StringResource("string:privacy_relations", "privacy_relations",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83354, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120322, 49),
+    ))
+  }
+
+  public val privacy_relations_desc: StringResource by lazy {
+      StringResource("string:privacy_relations_desc", "privacy_relations_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83396, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120372, 114),
+    ))
+  }
+
+  public val privacy_searchable: StringResource by lazy {
+      StringResource("string:privacy_searchable", "privacy_searchable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83471, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120487, 82),
+    ))
+  }
+
   public val privacy_searchable_hint: StringResource by lazy {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83126, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83522, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120002, 111),
+      "${MD}values/strings.commonMain.cvr", 120570, 111),
     ))
   }
 
@@ -198,9 +258,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83194, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83590, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120114, 56),
+      "${MD}values/strings.commonMain.cvr", 120682, 56),
     ))
   }
 
@@ -208,9 +268,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83231, 74),
+      "${MD}values-en/strings.commonMain.cvr", 83627, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120171, 98),
+      "${MD}values/strings.commonMain.cvr", 120739, 98),
     ))
   }
 
@@ -218,9 +278,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83306, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83702, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120270, 78),
+      "${MD}values/strings.commonMain.cvr", 120838, 78),
     ))
   }
 
@@ -228,9 +288,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83361, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83757, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120349, 87),
+      "${MD}values/strings.commonMain.cvr", 120917, 87),
     ))
   }
 
@@ -238,9 +298,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83429, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83825, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120437, 58),
+      "${MD}values/strings.commonMain.cvr", 121005, 58),
     ))
   }
 
@@ -248,9 +308,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83464, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83860, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120496, 61),
+      "${MD}values/strings.commonMain.cvr", 121064, 61),
     ))
   }
 
@@ -258,9 +318,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83510, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83906, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120558, 57),
+      "${MD}values/strings.commonMain.cvr", 121126, 57),
     ))
   }
 
@@ -268,9 +328,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83556, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83952, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120616, 62),
+      "${MD}values/strings.commonMain.cvr", 121184, 62),
     ))
   }
 
@@ -278,9 +338,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83607, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84003, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120679, 61),
+      "${MD}values/strings.commonMain.cvr", 121247, 61),
     ))
   }
 
@@ -288,9 +348,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83653, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84049, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120741, 62),
+      "${MD}values/strings.commonMain.cvr", 121309, 62),
     ))
   }
 
@@ -298,9 +358,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83704, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84100, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120804, 65),
+      "${MD}values/strings.commonMain.cvr", 121372, 65),
     ))
   }
 
@@ -308,9 +368,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83750, 49),
+      "${MD}values-en/strings.commonMain.cvr", 84146, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120870, 53),
+      "${MD}values/strings.commonMain.cvr", 121438, 53),
     ))
   }
 
@@ -318,9 +378,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83800, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84196, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120924, 110),
+      "${MD}values/strings.commonMain.cvr", 121492, 110),
     ))
   }
 
@@ -328,9 +388,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83875, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84271, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121035, 56),
+      "${MD}values/strings.commonMain.cvr", 121603, 56),
     ))
   }
 
@@ -338,9 +398,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83912, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84308, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121092, 80),
+      "${MD}values/strings.commonMain.cvr", 121660, 80),
     ))
   }
 
@@ -348,9 +408,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83969, 51),
+      "${MD}values-en/strings.commonMain.cvr", 84365, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121173, 63),
+      "${MD}values/strings.commonMain.cvr", 121741, 63),
     ))
   }
 
@@ -358,9 +418,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84021, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84417, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121237, 49),
+      "${MD}values/strings.commonMain.cvr", 121805, 49),
     ))
   }
 
@@ -368,9 +428,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84059, 54),
+      "${MD}values-en/strings.commonMain.cvr", 84455, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121287, 66),
+      "${MD}values/strings.commonMain.cvr", 121855, 66),
     ))
   }
 
@@ -378,9 +438,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84114, 44),
+      "${MD}values-en/strings.commonMain.cvr", 84510, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121354, 64),
+      "${MD}values/strings.commonMain.cvr", 121922, 64),
     ))
   }
 
@@ -388,9 +448,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84159, 51),
+      "${MD}values-en/strings.commonMain.cvr", 84555, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121419, 59),
+      "${MD}values/strings.commonMain.cvr", 121987, 59),
     ))
   }
 
@@ -398,9 +458,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84211, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84607, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121479, 41),
+      "${MD}values/strings.commonMain.cvr", 122047, 41),
     ))
   }
 
@@ -408,9 +468,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84249, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84645, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121521, 64),
+      "${MD}values/strings.commonMain.cvr", 122089, 64),
     ))
   }
 
@@ -418,9 +478,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84286, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84682, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121586, 63),
+      "${MD}values/strings.commonMain.cvr", 122154, 63),
     ))
   }
 
@@ -428,9 +488,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84330, 34),
+      "${MD}values-en/strings.commonMain.cvr", 84726, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121650, 46),
+      "${MD}values/strings.commonMain.cvr", 122218, 46),
     ))
   }
 
@@ -438,9 +498,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84365, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84761, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121697, 90),
+      "${MD}values/strings.commonMain.cvr", 122265, 90),
     ))
   }
 
@@ -448,9 +508,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84440, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84836, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121788, 40),
+      "${MD}values/strings.commonMain.cvr", 122356, 40),
     ))
   }
 
@@ -458,9 +518,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84469, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84865, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121829, 37),
+      "${MD}values/strings.commonMain.cvr", 122397, 37),
     ))
   }
 
@@ -468,9 +528,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84499, 66),
+      "${MD}values-en/strings.commonMain.cvr", 84895, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121867, 102),
+      "${MD}values/strings.commonMain.cvr", 122435, 102),
     ))
   }
 
@@ -478,9 +538,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84566, 63),
+      "${MD}values-en/strings.commonMain.cvr", 84962, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121970, 103),
+      "${MD}values/strings.commonMain.cvr", 122538, 103),
     ))
   }
 
@@ -488,9 +548,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84630, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85026, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122074, 114),
+      "${MD}values/strings.commonMain.cvr", 122642, 114),
     ))
   }
 
@@ -498,9 +558,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84705, 80),
+      "${MD}values-en/strings.commonMain.cvr", 85101, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122189, 116),
+      "${MD}values/strings.commonMain.cvr", 122757, 116),
     ))
   }
 
@@ -508,9 +568,9 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84786, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85182, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122306, 76),
+      "${MD}values/strings.commonMain.cvr", 122874, 76),
     ))
   }
 
@@ -518,9 +578,9 @@ private object CommonMainString28 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84831, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85227, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122383, 73),
+      "${MD}values/strings.commonMain.cvr", 122951, 73),
     ))
   }
 
@@ -528,9 +588,9 @@ private object CommonMainString28 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84881, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85277, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122457, 70),
+      "${MD}values/strings.commonMain.cvr", 123025, 70),
     ))
   }
 
@@ -538,9 +598,9 @@ private object CommonMainString28 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84932, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85328, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122528, 77),
+      "${MD}values/strings.commonMain.cvr", 123096, 77),
     ))
   }
 
@@ -548,9 +608,9 @@ private object CommonMainString28 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84982, 27),
+      "${MD}values-en/strings.commonMain.cvr", 85378, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122606, 47),
+      "${MD}values/strings.commonMain.cvr", 123174, 47),
     ))
   }
 
@@ -558,9 +618,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85010, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85406, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122654, 46),
+      "${MD}values/strings.commonMain.cvr", 123222, 46),
     ))
   }
 
@@ -568,9 +628,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85041, 95),
+      "${MD}values-en/strings.commonMain.cvr", 85437, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122701, 147),
+      "${MD}values/strings.commonMain.cvr", 123269, 147),
     ))
   }
 
@@ -578,9 +638,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85137, 52),
+      "${MD}values-en/strings.commonMain.cvr", 85533, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122849, 80),
+      "${MD}values/strings.commonMain.cvr", 123417, 80),
     ))
   }
 
@@ -588,9 +648,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85190, 83),
+      "${MD}values-en/strings.commonMain.cvr", 85586, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122930, 123),
+      "${MD}values/strings.commonMain.cvr", 123498, 123),
     ))
   }
 
@@ -598,9 +658,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85274, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85670, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123054, 112),
+      "${MD}values/strings.commonMain.cvr", 123622, 112),
     ))
   }
 
@@ -608,9 +668,9 @@ private object CommonMainString28 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85343, 46),
+      "${MD}values-en/strings.commonMain.cvr", 85739, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123167, 82),
+      "${MD}values/strings.commonMain.cvr", 123735, 82),
     ))
   }
 
@@ -618,9 +678,9 @@ private object CommonMainString28 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85390, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85786, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123250, 36),
+      "${MD}values/strings.commonMain.cvr", 123818, 36),
     ))
   }
 
@@ -628,9 +688,9 @@ private object CommonMainString28 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85419, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85815, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123287, 48),
+      "${MD}values/strings.commonMain.cvr", 123855, 48),
     ))
   }
 
@@ -638,9 +698,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85448, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85844, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123336, 37),
+      "${MD}values/strings.commonMain.cvr", 123904, 37),
     ))
   }
 
@@ -648,9 +708,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85482, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85878, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123374, 46),
+      "${MD}values/strings.commonMain.cvr", 123942, 46),
     ))
   }
 
@@ -658,9 +718,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85517, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85913, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123421, 37),
+      "${MD}values/strings.commonMain.cvr", 123989, 37),
     ))
   }
 
@@ -668,9 +728,9 @@ private object CommonMainString28 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85551, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85947, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123459, 57),
+      "${MD}values/strings.commonMain.cvr", 124027, 57),
     ))
   }
 
@@ -678,9 +738,9 @@ private object CommonMainString28 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85593, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85989, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123517, 58),
+      "${MD}values/strings.commonMain.cvr", 124085, 58),
     ))
   }
 
@@ -688,75 +748,21 @@ private object CommonMainString28 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85636, 29),
+      "${MD}values-en/strings.commonMain.cvr", 86032, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123576, 45),
-    ))
-  }
-
-  public val publish_uploading: StringResource by lazy {
-      StringResource("string:publish_uploading", "publish_uploading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85666, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123622, 65),
-    ))
-  }
-
-  public val qr_err_invalid: StringResource by lazy {
-      StringResource("string:qr_err_invalid", "qr_err_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85724, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123688, 74),
-    ))
-  }
-
-  public val qr_err_not_vibe: StringResource by lazy {
-      StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85779, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123763, 59),
-    ))
-  }
-
-  public val qr_err_stale: StringResource by lazy {
-      StringResource("string:qr_err_stale", "qr_err_stale",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85839, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123823, 88),
-    ))
-  }
-
-  public val qr_err_taken: StringResource by lazy {
-      StringResource("string:qr_err_taken", "qr_err_taken",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85912, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123912, 76),
-    ))
-  }
-
-  public val qr_no_camera: StringResource by lazy {
-      StringResource("string:qr_no_camera", "qr_no_camera",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85981, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123989, 64),
+      "${MD}values/strings.commonMain.cvr", 124144, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("privacy_online_status_desc", CommonMainString28.privacy_online_status_desc)
+  map.put("privacy_profile_question", CommonMainString28.privacy_profile_question)
+  map.put("privacy_profile_visibility_desc", CommonMainString28.privacy_profile_visibility_desc)
+  map.put("privacy_relations", CommonMainString28.privacy_relations)
+  map.put("privacy_relations_desc", CommonMainString28.privacy_relations_desc)
+  map.put("privacy_searchable", CommonMainString28.privacy_searchable)
   map.put("privacy_searchable_hint", CommonMainString28.privacy_searchable_hint)
   map.put("privacy_settings", CommonMainString28.privacy_settings)
   map.put("privacy_story_archive_question", CommonMainString28.privacy_story_archive_question)
@@ -808,10 +814,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("publish_preparing", CommonMainString28.publish_preparing)
   map.put("publish_queued", CommonMainString28.publish_queued)
   map.put("publish_retry", CommonMainString28.publish_retry)
-  map.put("publish_uploading", CommonMainString28.publish_uploading)
-  map.put("qr_err_invalid", CommonMainString28.qr_err_invalid)
-  map.put("qr_err_not_vibe", CommonMainString28.qr_err_not_vibe)
-  map.put("qr_err_stale", CommonMainString28.qr_err_stale)
-  map.put("qr_err_taken", CommonMainString28.qr_err_taken)
-  map.put("qr_no_camera", CommonMainString28.qr_no_camera)
 }

@@ -12,6 +12,24 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.publish_uploading: StringResource
+  get() = CommonMainString29.publish_uploading
+
+internal val Res.string.qr_err_invalid: StringResource
+  get() = CommonMainString29.qr_err_invalid
+
+internal val Res.string.qr_err_not_vibe: StringResource
+  get() = CommonMainString29.qr_err_not_vibe
+
+internal val Res.string.qr_err_stale: StringResource
+  get() = CommonMainString29.qr_err_stale
+
+internal val Res.string.qr_err_taken: StringResource
+  get() = CommonMainString29.qr_err_taken
+
+internal val Res.string.qr_no_camera: StringResource
+  get() = CommonMainString29.qr_no_camera
+
 internal val Res.string.qr_scan_hint: StringResource
   get() = CommonMainString29.qr_scan_hint
 
@@ -165,32 +183,74 @@ internal val Res.string.recovery_confirm: StringResource
 internal val Res.string.recovery_continue: StringResource
   get() = CommonMainString29.recovery_continue
 
-internal val Res.string.recovery_intro: StringResource
-  get() = CommonMainString29.recovery_intro
-
-internal val Res.string.recovery_title: StringResource
-  get() = CommonMainString29.recovery_title
-
-internal val Res.string.recovery_waiting_text: StringResource
-  get() = CommonMainString29.recovery_waiting_text
-
-internal val Res.string.recovery_waiting_title: StringResource
-  get() = CommonMainString29.recovery_waiting_title
-
-internal val Res.string.register: StringResource
-  get() = CommonMainString29.register
-
-internal val Res.string.rejected: StringResource
-  get() = CommonMainString29.rejected
-
 private object CommonMainString29 {
+  public val publish_uploading: StringResource by lazy {
+      StringResource("string:publish_uploading", "publish_uploading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86062, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124190, 65),
+    ))
+  }
+
+  public val qr_err_invalid: StringResource by lazy {
+      StringResource("string:qr_err_invalid", "qr_err_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86120, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124256, 74),
+    ))
+  }
+
+  public val qr_err_not_vibe: StringResource by lazy {
+      StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86175, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124331, 59),
+    ))
+  }
+
+  public val qr_err_stale: StringResource by lazy {
+      StringResource("string:qr_err_stale", "qr_err_stale",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86235, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124391, 88),
+    ))
+  }
+
+  public val qr_err_taken: StringResource by lazy {
+      StringResource("string:qr_err_taken", "qr_err_taken",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86308, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124480, 76),
+    ))
+  }
+
+  public val qr_no_camera: StringResource by lazy {
+      StringResource("string:qr_no_camera", "qr_no_camera",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86377, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124557, 64),
+    ))
+  }
+
   public val qr_scan_hint: StringResource by lazy {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86038, 64),
+      "${MD}values-en/strings.commonMain.cvr", 86434, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124054, 80),
+      "${MD}values/strings.commonMain.cvr", 124622, 80),
     ))
   }
 
@@ -198,9 +258,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86103, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86499, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124135, 65),
+      "${MD}values/strings.commonMain.cvr", 124703, 65),
     ))
   }
 
@@ -208,9 +268,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86141, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86537, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124201, 54),
+      "${MD}values/strings.commonMain.cvr", 124769, 54),
     ))
   }
 
@@ -218,9 +278,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86192, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86588, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124256, 72),
+      "${MD}values/strings.commonMain.cvr", 124824, 72),
     ))
   }
 
@@ -228,9 +288,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86237, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86633, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124329, 61),
+      "${MD}values/strings.commonMain.cvr", 124897, 61),
     ))
   }
 
@@ -238,9 +298,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86283, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86679, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124391, 54),
+      "${MD}values/strings.commonMain.cvr", 124959, 54),
     ))
   }
 
@@ -248,9 +308,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86334, 83),
+      "${MD}values-en/strings.commonMain.cvr", 86730, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124446, 135),
+      "${MD}values/strings.commonMain.cvr", 125014, 135),
     ))
   }
 
@@ -258,9 +318,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86418, 90),
+      "${MD}values-en/strings.commonMain.cvr", 86814, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124582, 142),
+      "${MD}values/strings.commonMain.cvr", 125150, 142),
     ))
   }
 
@@ -268,9 +328,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86509, 46),
+      "${MD}values-en/strings.commonMain.cvr", 86905, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124725, 74),
+      "${MD}values/strings.commonMain.cvr", 125293, 74),
     ))
   }
 
@@ -278,9 +338,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86556, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86952, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124800, 85),
+      "${MD}values/strings.commonMain.cvr", 125368, 85),
     ))
   }
 
@@ -288,9 +348,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86602, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86998, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124886, 79),
+      "${MD}values/strings.commonMain.cvr", 125454, 79),
     ))
   }
 
@@ -298,9 +358,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86646, 38),
+      "${MD}values-en/strings.commonMain.cvr", 87042, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124966, 50),
+      "${MD}values/strings.commonMain.cvr", 125534, 50),
     ))
   }
 
@@ -308,9 +368,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86685, 40),
+      "${MD}values-en/strings.commonMain.cvr", 87081, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125017, 60),
+      "${MD}values/strings.commonMain.cvr", 125585, 60),
     ))
   }
 
@@ -318,9 +378,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86726, 38),
+      "${MD}values-en/strings.commonMain.cvr", 87122, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125078, 58),
+      "${MD}values/strings.commonMain.cvr", 125646, 58),
     ))
   }
 
@@ -328,9 +388,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86765, 42),
+      "${MD}values-en/strings.commonMain.cvr", 87161, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125137, 58),
+      "${MD}values/strings.commonMain.cvr", 125705, 58),
     ))
   }
 
@@ -338,9 +398,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86808, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87204, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125196, 95),
+      "${MD}values/strings.commonMain.cvr", 125764, 95),
     ))
   }
 
@@ -348,9 +408,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86860, 73),
+      "${MD}values-en/strings.commonMain.cvr", 87256, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125292, 93),
+      "${MD}values/strings.commonMain.cvr", 125860, 93),
     ))
   }
 
@@ -358,9 +418,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86934, 78),
+      "${MD}values-en/strings.commonMain.cvr", 87330, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125386, 130),
+      "${MD}values/strings.commonMain.cvr", 125954, 130),
     ))
   }
 
@@ -368,9 +428,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87013, 80),
+      "${MD}values-en/strings.commonMain.cvr", 87409, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125517, 112),
+      "${MD}values/strings.commonMain.cvr", 126085, 112),
     ))
   }
 
@@ -378,9 +438,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87094, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87490, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125630, 62),
+      "${MD}values/strings.commonMain.cvr", 126198, 62),
     ))
   }
 
@@ -388,9 +448,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87141, 55),
+      "${MD}values-en/strings.commonMain.cvr", 87537, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125693, 79),
+      "${MD}values/strings.commonMain.cvr", 126261, 79),
     ))
   }
 
@@ -398,9 +458,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87197, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87593, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125773, 59),
+      "${MD}values/strings.commonMain.cvr", 126341, 59),
     ))
   }
 
@@ -408,9 +468,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87241, 38),
+      "${MD}values-en/strings.commonMain.cvr", 87637, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125833, 42),
+      "${MD}values/strings.commonMain.cvr", 126401, 42),
     ))
   }
 
@@ -418,9 +478,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87280, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87676, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125876, 58),
+      "${MD}values/strings.commonMain.cvr", 126444, 58),
     ))
   }
 
@@ -428,9 +488,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87327, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87723, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125935, 64),
+      "${MD}values/strings.commonMain.cvr", 126503, 64),
     ))
   }
 
@@ -438,9 +498,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87372, 93),
+      "${MD}values-en/strings.commonMain.cvr", 87768, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126000, 125),
+      "${MD}values/strings.commonMain.cvr", 126568, 125),
     ))
   }
 
@@ -448,9 +508,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87466, 35),
+      "${MD}values-en/strings.commonMain.cvr", 87862, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126126, 43),
+      "${MD}values/strings.commonMain.cvr", 126694, 43),
     ))
   }
 
@@ -458,9 +518,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87502, 32),
+      "${MD}values-en/strings.commonMain.cvr", 87898, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126170, 40),
+      "${MD}values/strings.commonMain.cvr", 126738, 40),
     ))
   }
 
@@ -468,9 +528,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87535, 60),
+      "${MD}values-en/strings.commonMain.cvr", 87931, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126211, 84),
+      "${MD}values/strings.commonMain.cvr", 126779, 84),
     ))
   }
 
@@ -478,9 +538,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87596, 39),
+      "${MD}values-en/strings.commonMain.cvr", 87992, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126296, 59),
+      "${MD}values/strings.commonMain.cvr", 126864, 59),
     ))
   }
 
@@ -488,9 +548,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87636, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88032, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126356, 70),
+      "${MD}values/strings.commonMain.cvr", 126924, 70),
     ))
   }
 
@@ -498,9 +558,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87683, 72),
+      "${MD}values-en/strings.commonMain.cvr", 88079, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126427, 104),
+      "${MD}values/strings.commonMain.cvr", 126995, 104),
     ))
   }
 
@@ -508,9 +568,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87756, 43),
+      "${MD}values-en/strings.commonMain.cvr", 88152, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126532, 67),
+      "${MD}values/strings.commonMain.cvr", 127100, 67),
     ))
   }
 
@@ -518,9 +578,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_post", "rec_hide_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87800, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88196, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126600, 49),
+      "${MD}values/strings.commonMain.cvr", 127168, 49),
     ))
   }
 
@@ -528,9 +588,9 @@ private object CommonMainString29 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87834, 63),
+      "${MD}values-en/strings.commonMain.cvr", 88230, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126650, 107),
+      "${MD}values/strings.commonMain.cvr", 127218, 107),
     ))
   }
 
@@ -538,9 +598,9 @@ private object CommonMainString29 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87898, 67),
+      "${MD}values-en/strings.commonMain.cvr", 88294, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126758, 91),
+      "${MD}values/strings.commonMain.cvr", 127326, 91),
     ))
   }
 
@@ -548,9 +608,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87966, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88362, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126850, 85),
+      "${MD}values/strings.commonMain.cvr", 127418, 85),
     ))
   }
 
@@ -558,9 +618,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88020, 56),
+      "${MD}values-en/strings.commonMain.cvr", 88416, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126936, 76),
+      "${MD}values/strings.commonMain.cvr", 127504, 76),
     ))
   }
 
@@ -568,9 +628,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88077, 32),
+      "${MD}values-en/strings.commonMain.cvr", 88473, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127013, 40),
+      "${MD}values/strings.commonMain.cvr", 127581, 40),
     ))
   }
 
@@ -578,9 +638,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88110, 38),
+      "${MD}values-en/strings.commonMain.cvr", 88506, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127054, 54),
+      "${MD}values/strings.commonMain.cvr", 127622, 54),
     ))
   }
 
@@ -588,9 +648,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88149, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88545, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127109, 81),
+      "${MD}values/strings.commonMain.cvr", 127677, 81),
     ))
   }
 
@@ -598,9 +658,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88203, 56),
+      "${MD}values-en/strings.commonMain.cvr", 88599, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127191, 72),
+      "${MD}values/strings.commonMain.cvr", 127759, 72),
     ))
   }
 
@@ -608,9 +668,9 @@ private object CommonMainString29 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88260, 31),
+      "${MD}values-en/strings.commonMain.cvr", 88656, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127264, 43),
+      "${MD}values/strings.commonMain.cvr", 127832, 43),
     ))
   }
 
@@ -618,9 +678,9 @@ private object CommonMainString29 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88292, 31),
+      "${MD}values-en/strings.commonMain.cvr", 88688, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127308, 39),
+      "${MD}values/strings.commonMain.cvr", 127876, 39),
     ))
   }
 
@@ -628,9 +688,9 @@ private object CommonMainString29 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88324, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88720, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127348, 74),
+      "${MD}values/strings.commonMain.cvr", 127916, 74),
     ))
   }
 
@@ -638,9 +698,9 @@ private object CommonMainString29 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88375, 51),
+      "${MD}values-en/strings.commonMain.cvr", 88771, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127423, 79),
+      "${MD}values/strings.commonMain.cvr", 127991, 79),
     ))
   }
 
@@ -648,9 +708,9 @@ private object CommonMainString29 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88427, 67),
+      "${MD}values-en/strings.commonMain.cvr", 88823, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127503, 83),
+      "${MD}values/strings.commonMain.cvr", 128071, 83),
     ))
   }
 
@@ -658,9 +718,9 @@ private object CommonMainString29 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88495, 24),
+      "${MD}values-en/strings.commonMain.cvr", 88891, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127587, 40),
+      "${MD}values/strings.commonMain.cvr", 128155, 40),
     ))
   }
 
@@ -668,9 +728,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88520, 62),
+      "${MD}values-en/strings.commonMain.cvr", 88916, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127628, 86),
+      "${MD}values/strings.commonMain.cvr", 128196, 86),
     ))
   }
 
@@ -678,9 +738,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88583, 36),
+      "${MD}values-en/strings.commonMain.cvr", 88979, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127715, 56),
+      "${MD}values/strings.commonMain.cvr", 128283, 56),
     ))
   }
 
@@ -688,75 +748,21 @@ private object CommonMainString29 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88620, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89016, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127772, 53),
-    ))
-  }
-
-  public val recovery_intro: StringResource by lazy {
-      StringResource("string:recovery_intro", "recovery_intro",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88658, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127826, 198),
-    ))
-  }
-
-  public val recovery_title: StringResource by lazy {
-      StringResource("string:recovery_title", "recovery_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88753, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128025, 82),
-    ))
-  }
-
-  public val recovery_waiting_text: StringResource by lazy {
-      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88800, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128108, 93),
-    ))
-  }
-
-  public val recovery_waiting_title: StringResource by lazy {
-      StringResource("string:recovery_waiting_title", "recovery_waiting_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88874, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128202, 90),
-    ))
-  }
-
-  public val register: StringResource by lazy {
-      StringResource("string:register", "register",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88933, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128293, 48),
-    ))
-  }
-
-  public val rejected: StringResource by lazy {
-      StringResource("string:rejected", "rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88962, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128342, 40),
+      "${MD}values/strings.commonMain.cvr", 128340, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
+  map.put("publish_uploading", CommonMainString29.publish_uploading)
+  map.put("qr_err_invalid", CommonMainString29.qr_err_invalid)
+  map.put("qr_err_not_vibe", CommonMainString29.qr_err_not_vibe)
+  map.put("qr_err_stale", CommonMainString29.qr_err_stale)
+  map.put("qr_err_taken", CommonMainString29.qr_err_taken)
+  map.put("qr_no_camera", CommonMainString29.qr_no_camera)
   map.put("qr_scan_hint", CommonMainString29.qr_scan_hint)
   map.put("qr_scan_title", CommonMainString29.qr_scan_title)
   map.put("qr_sign_in", CommonMainString29.qr_sign_in)
@@ -808,10 +814,4 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("recovery_code_text", CommonMainString29.recovery_code_text)
   map.put("recovery_confirm", CommonMainString29.recovery_confirm)
   map.put("recovery_continue", CommonMainString29.recovery_continue)
-  map.put("recovery_intro", CommonMainString29.recovery_intro)
-  map.put("recovery_title", CommonMainString29.recovery_title)
-  map.put("recovery_waiting_text", CommonMainString29.recovery_waiting_text)
-  map.put("recovery_waiting_title", CommonMainString29.recovery_waiting_title)
-  map.put("register", CommonMainString29.register)
-  map.put("rejected", CommonMainString29.rejected)
 }

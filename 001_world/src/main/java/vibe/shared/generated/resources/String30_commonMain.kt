@@ -12,6 +12,24 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.recovery_intro: StringResource
+  get() = CommonMainString30.recovery_intro
+
+internal val Res.string.recovery_title: StringResource
+  get() = CommonMainString30.recovery_title
+
+internal val Res.string.recovery_waiting_text: StringResource
+  get() = CommonMainString30.recovery_waiting_text
+
+internal val Res.string.recovery_waiting_title: StringResource
+  get() = CommonMainString30.recovery_waiting_title
+
+internal val Res.string.register: StringResource
+  get() = CommonMainString30.register
+
+internal val Res.string.rejected: StringResource
+  get() = CommonMainString30.rejected
+
 internal val Res.string.relationship_civil: StringResource
   get() = CommonMainString30.relationship_civil
 
@@ -165,32 +183,74 @@ internal val Res.string.searchable_off_desc: StringResource
 internal val Res.string.searchable_on_desc: StringResource
   get() = CommonMainString30.searchable_on_desc
 
-internal val Res.string.searchable_profile: StringResource
-  get() = CommonMainString30.searchable_profile
-
-internal val Res.string.security_add_authenticator: StringResource
-  get() = CommonMainString30.security_add_authenticator
-
-internal val Res.string.security_authenticator_added: StringResource
-  get() = CommonMainString30.security_authenticator_added
-
-internal val Res.string.security_change_email: StringResource
-  get() = CommonMainString30.security_change_email
-
-internal val Res.string.security_current_device: StringResource
-  get() = CommonMainString30.security_current_device
-
-internal val Res.string.security_device_rename: StringResource
-  get() = CommonMainString30.security_device_rename
-
 private object CommonMainString30 {
+  public val recovery_intro: StringResource by lazy {
+      StringResource("string:recovery_intro", "recovery_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89054, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128394, 198),
+    ))
+  }
+
+  public val recovery_title: StringResource by lazy {
+      StringResource("string:recovery_title", "recovery_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89149, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128593, 82),
+    ))
+  }
+
+  public val recovery_waiting_text: StringResource by lazy {
+      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89196, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128676, 93),
+    ))
+  }
+
+  public val recovery_waiting_title: StringResource by lazy {
+      StringResource("string:recovery_waiting_title", "recovery_waiting_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89270, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128770, 90),
+    ))
+  }
+
+  public val register: StringResource by lazy {
+      StringResource("string:register", "register",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89329, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128861, 48),
+    ))
+  }
+
+  public val rejected: StringResource by lazy {
+      StringResource("string:rejected", "rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89358, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128910, 40),
+    ))
+  }
+
   public val relationship_civil: StringResource by lazy {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88991, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89387, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128383, 74),
+      "${MD}values/strings.commonMain.cvr", 128951, 74),
     ))
   }
 
@@ -198,9 +258,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89042, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89438, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128458, 60),
+      "${MD}values/strings.commonMain.cvr", 129026, 60),
     ))
   }
 
@@ -208,9 +268,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89099, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89495, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128519, 55),
+      "${MD}values/strings.commonMain.cvr", 129087, 55),
     ))
   }
 
@@ -218,9 +278,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89135, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89531, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128575, 60),
+      "${MD}values/strings.commonMain.cvr", 129143, 60),
     ))
   }
 
@@ -228,9 +288,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89176, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89572, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128636, 52),
+      "${MD}values/strings.commonMain.cvr", 129204, 52),
     ))
   }
 
@@ -238,9 +298,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89217, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89613, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128689, 48),
+      "${MD}values/strings.commonMain.cvr", 129257, 48),
     ))
   }
 
@@ -248,9 +308,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89258, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89654, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128738, 53),
+      "${MD}values/strings.commonMain.cvr", 129306, 53),
     ))
   }
 
@@ -258,9 +318,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89304, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89700, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128792, 74),
+      "${MD}values/strings.commonMain.cvr", 129360, 74),
     ))
   }
 
@@ -268,9 +328,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89347, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89743, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128867, 67),
+      "${MD}values/strings.commonMain.cvr", 129435, 67),
     ))
   }
 
@@ -278,9 +338,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89383, 25),
+      "${MD}values-en/strings.commonMain.cvr", 89779, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128935, 41),
+      "${MD}values/strings.commonMain.cvr", 129503, 41),
     ))
   }
 
@@ -288,9 +348,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89409, 29),
+      "${MD}values-en/strings.commonMain.cvr", 89805, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128977, 53),
+      "${MD}values/strings.commonMain.cvr", 129545, 53),
     ))
   }
 
@@ -298,9 +358,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89439, 53),
+      "${MD}values-en/strings.commonMain.cvr", 89835, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129031, 93),
+      "${MD}values/strings.commonMain.cvr", 129599, 93),
     ))
   }
 
@@ -308,9 +368,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89493, 66),
+      "${MD}values-en/strings.commonMain.cvr", 89889, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129125, 118),
+      "${MD}values/strings.commonMain.cvr", 129693, 118),
     ))
   }
 
@@ -318,9 +378,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89560, 27),
+      "${MD}values-en/strings.commonMain.cvr", 89956, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129244, 51),
+      "${MD}values/strings.commonMain.cvr", 129812, 51),
     ))
   }
 
@@ -328,9 +388,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89588, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89984, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129296, 82),
+      "${MD}values/strings.commonMain.cvr", 129864, 82),
     ))
   }
 
@@ -338,9 +398,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89639, 63),
+      "${MD}values-en/strings.commonMain.cvr", 90035, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129379, 95),
+      "${MD}values/strings.commonMain.cvr", 129947, 95),
     ))
   }
 
@@ -348,9 +408,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89703, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90099, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129475, 59),
+      "${MD}values/strings.commonMain.cvr", 130043, 59),
     ))
   }
 
@@ -358,9 +418,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89747, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90143, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129535, 70),
+      "${MD}values/strings.commonMain.cvr", 130103, 70),
     ))
   }
 
@@ -368,9 +428,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89790, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90186, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129606, 63),
+      "${MD}values/strings.commonMain.cvr", 130174, 63),
     ))
   }
 
@@ -378,9 +438,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89826, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90222, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129670, 66),
+      "${MD}values/strings.commonMain.cvr", 130238, 66),
     ))
   }
 
@@ -388,9 +448,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89869, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90265, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129737, 48),
+      "${MD}values/strings.commonMain.cvr", 130305, 48),
     ))
   }
 
@@ -398,9 +458,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89918, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90314, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129786, 78),
+      "${MD}values/strings.commonMain.cvr", 130354, 78),
     ))
   }
 
@@ -408,9 +468,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89961, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90357, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129865, 91),
+      "${MD}values/strings.commonMain.cvr", 130433, 91),
     ))
   }
 
@@ -418,9 +478,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90017, 56),
+      "${MD}values-en/strings.commonMain.cvr", 90413, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129957, 72),
+      "${MD}values/strings.commonMain.cvr", 130525, 72),
     ))
   }
 
@@ -428,9 +488,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90074, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90470, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130030, 60),
+      "${MD}values/strings.commonMain.cvr", 130598, 60),
     ))
   }
 
@@ -438,9 +498,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90111, 34),
+      "${MD}values-en/strings.commonMain.cvr", 90507, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130091, 38),
+      "${MD}values/strings.commonMain.cvr", 130659, 38),
     ))
   }
 
@@ -448,9 +508,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90146, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90542, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130130, 50),
+      "${MD}values/strings.commonMain.cvr", 130698, 50),
     ))
   }
 
@@ -458,9 +518,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90189, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90585, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130181, 63),
+      "${MD}values/strings.commonMain.cvr", 130749, 63),
     ))
   }
 
@@ -468,9 +528,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90225, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90621, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130245, 71),
+      "${MD}values/strings.commonMain.cvr", 130813, 71),
     ))
   }
 
@@ -478,9 +538,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90261, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90657, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130317, 37),
+      "${MD}values/strings.commonMain.cvr", 130885, 37),
     ))
   }
 
@@ -488,9 +548,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90283, 47),
+      "${MD}values-en/strings.commonMain.cvr", 90679, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130355, 63),
+      "${MD}values/strings.commonMain.cvr", 130923, 63),
     ))
   }
 
@@ -498,9 +558,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90331, 28),
+      "${MD}values-en/strings.commonMain.cvr", 90727, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130419, 48),
+      "${MD}values/strings.commonMain.cvr", 130987, 48),
     ))
   }
 
@@ -508,9 +568,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90360, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90756, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130468, 37),
+      "${MD}values/strings.commonMain.cvr", 131036, 37),
     ))
   }
 
@@ -518,9 +578,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90382, 22),
+      "${MD}values-en/strings.commonMain.cvr", 90778, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130506, 38),
+      "${MD}values/strings.commonMain.cvr", 131074, 38),
     ))
   }
 
@@ -528,9 +588,9 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90405, 20),
+      "${MD}values-en/strings.commonMain.cvr", 90801, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130545, 36),
+      "${MD}values/strings.commonMain.cvr", 131113, 36),
     ))
   }
 
@@ -538,9 +598,9 @@ private object CommonMainString30 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90426, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90822, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130582, 37),
+      "${MD}values/strings.commonMain.cvr", 131150, 37),
     ))
   }
 
@@ -548,9 +608,9 @@ private object CommonMainString30 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90448, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90844, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130620, 49),
+      "${MD}values/strings.commonMain.cvr", 131188, 49),
     ))
   }
 
@@ -558,9 +618,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90482, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90878, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130670, 64),
+      "${MD}values/strings.commonMain.cvr", 131238, 64),
     ))
   }
 
@@ -568,9 +628,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90519, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90915, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130735, 61),
+      "${MD}values/strings.commonMain.cvr", 131303, 61),
     ))
   }
 
@@ -578,9 +638,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90573, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90969, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130797, 57),
+      "${MD}values/strings.commonMain.cvr", 131365, 57),
     ))
   }
 
@@ -588,9 +648,9 @@ private object CommonMainString30 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90607, 22),
+      "${MD}values-en/strings.commonMain.cvr", 91003, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130855, 30),
+      "${MD}values/strings.commonMain.cvr", 131423, 30),
     ))
   }
 
@@ -598,9 +658,9 @@ private object CommonMainString30 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90630, 32),
+      "${MD}values-en/strings.commonMain.cvr", 91026, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130886, 48),
+      "${MD}values/strings.commonMain.cvr", 131454, 48),
     ))
   }
 
@@ -608,9 +668,9 @@ private object CommonMainString30 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90663, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91059, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130935, 61),
+      "${MD}values/strings.commonMain.cvr", 131503, 61),
     ))
   }
 
@@ -618,9 +678,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90709, 61),
+      "${MD}values-en/strings.commonMain.cvr", 91105, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130997, 113),
+      "${MD}values/strings.commonMain.cvr", 131565, 113),
     ))
   }
 
@@ -628,9 +688,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90771, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91167, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131111, 90),
+      "${MD}values/strings.commonMain.cvr", 131679, 90),
     ))
   }
 
@@ -638,9 +698,9 @@ private object CommonMainString30 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90834, 34),
+      "${MD}values-en/strings.commonMain.cvr", 91230, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131202, 42),
+      "${MD}values/strings.commonMain.cvr", 131770, 42),
     ))
   }
 
@@ -648,9 +708,9 @@ private object CommonMainString30 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90869, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91265, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131245, 71),
+      "${MD}values/strings.commonMain.cvr", 131813, 71),
     ))
   }
 
@@ -658,9 +718,9 @@ private object CommonMainString30 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90925, 41),
+      "${MD}values-en/strings.commonMain.cvr", 91321, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131317, 49),
+      "${MD}values/strings.commonMain.cvr", 131885, 49),
     ))
   }
 
@@ -668,9 +728,9 @@ private object CommonMainString30 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90967, 43),
+      "${MD}values-en/strings.commonMain.cvr", 91363, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131367, 91),
+      "${MD}values/strings.commonMain.cvr", 131935, 91),
     ))
   }
 
@@ -678,9 +738,9 @@ private object CommonMainString30 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91011, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91407, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131459, 91),
+      "${MD}values/strings.commonMain.cvr", 132027, 91),
     ))
   }
 
@@ -688,75 +748,21 @@ private object CommonMainString30 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91079, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91475, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131551, 86),
-    ))
-  }
-
-  public val searchable_profile: StringResource by lazy {
-      StringResource("string:searchable_profile", "searchable_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91142, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131638, 66),
-    ))
-  }
-
-  public val security_add_authenticator: StringResource by lazy {
-      StringResource("string:security_add_authenticator", "security_add_authenticator",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91193, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131705, 122),
-    ))
-  }
-
-  public val security_authenticator_added: StringResource by lazy {
-      StringResource("string:security_authenticator_added", "security_authenticator_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91260, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131828, 96),
-    ))
-  }
-
-  public val security_change_email: StringResource by lazy {
-      StringResource("string:security_change_email", "security_change_email",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91325, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131925, 57),
-    ))
-  }
-
-  public val security_current_device: StringResource by lazy {
-      StringResource("string:security_current_device", "security_current_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91375, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131983, 67),
-    ))
-  }
-
-  public val security_device_rename: StringResource by lazy {
-      StringResource("string:security_device_rename", "security_device_rename",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91423, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132051, 66),
+      "${MD}values/strings.commonMain.cvr", 132119, 86),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("recovery_intro", CommonMainString30.recovery_intro)
+  map.put("recovery_title", CommonMainString30.recovery_title)
+  map.put("recovery_waiting_text", CommonMainString30.recovery_waiting_text)
+  map.put("recovery_waiting_title", CommonMainString30.recovery_waiting_title)
+  map.put("register", CommonMainString30.register)
+  map.put("rejected", CommonMainString30.rejected)
   map.put("relationship_civil", CommonMainString30.relationship_civil)
   map.put("relationship_complicated", CommonMainString30.relationship_complicated)
   map.put("relationship_dating", CommonMainString30.relationship_dating)
@@ -808,10 +814,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("search_unknown_user", CommonMainString30.search_unknown_user)
   map.put("searchable_off_desc", CommonMainString30.searchable_off_desc)
   map.put("searchable_on_desc", CommonMainString30.searchable_on_desc)
-  map.put("searchable_profile", CommonMainString30.searchable_profile)
-  map.put("security_add_authenticator", CommonMainString30.security_add_authenticator)
-  map.put("security_authenticator_added", CommonMainString30.security_authenticator_added)
-  map.put("security_change_email", CommonMainString30.security_change_email)
-  map.put("security_current_device", CommonMainString30.security_current_device)
-  map.put("security_device_rename", CommonMainString30.security_device_rename)
 }

@@ -12,6 +12,24 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.searchable_profile: StringResource
+  get() = CommonMainString31.searchable_profile
+
+internal val Res.string.security_add_authenticator: StringResource
+  get() = CommonMainString31.security_add_authenticator
+
+internal val Res.string.security_authenticator_added: StringResource
+  get() = CommonMainString31.security_authenticator_added
+
+internal val Res.string.security_change_email: StringResource
+  get() = CommonMainString31.security_change_email
+
+internal val Res.string.security_current_device: StringResource
+  get() = CommonMainString31.security_current_device
+
+internal val Res.string.security_device_rename: StringResource
+  get() = CommonMainString31.security_device_rename
+
 internal val Res.string.security_device_renamed: StringResource
   get() = CommonMainString31.security_device_renamed
 
@@ -69,6 +87,12 @@ internal val Res.string.security_err_current_device: StringResource
 internal val Res.string.security_err_gone: StringResource
   get() = CommonMainString31.security_err_gone
 
+internal val Res.string.security_factor_removed: StringResource
+  get() = CommonMainString31.security_factor_removed
+
+internal val Res.string.security_factors: StringResource
+  get() = CommonMainString31.security_factors
+
 internal val Res.string.security_later: StringResource
   get() = CommonMainString31.security_later
 
@@ -77,6 +101,12 @@ internal val Res.string.security_load_more: StringResource
 
 internal val Res.string.security_not_me: StringResource
   get() = CommonMainString31.security_not_me
+
+internal val Res.string.security_passkey: StringResource
+  get() = CommonMainString31.security_passkey
+
+internal val Res.string.security_passkey_add: StringResource
+  get() = CommonMainString31.security_passkey_add
 
 internal val Res.string.security_password_change: StringResource
   get() = CommonMainString31.security_password_change
@@ -153,44 +183,74 @@ internal val Res.string.settings_e2e_devices: StringResource
 internal val Res.string.settings_e2e_explainer: StringResource
   get() = CommonMainString31.settings_e2e_explainer
 
-internal val Res.string.settings_e2e_key_since: StringResource
-  get() = CommonMainString31.settings_e2e_key_since
-
-internal val Res.string.settings_e2e_keys: StringResource
-  get() = CommonMainString31.settings_e2e_keys
-
-internal val Res.string.settings_e2e_load_failed: StringResource
-  get() = CommonMainString31.settings_e2e_load_failed
-
-internal val Res.string.settings_e2e_own_code: StringResource
-  get() = CommonMainString31.settings_e2e_own_code
-
-internal val Res.string.settings_e2e_own_code_hint: StringResource
-  get() = CommonMainString31.settings_e2e_own_code_hint
-
-internal val Res.string.settings_e2e_pin_hint: StringResource
-  get() = CommonMainString31.settings_e2e_pin_hint
-
-internal val Res.string.settings_e2e_revoke: StringResource
-  get() = CommonMainString31.settings_e2e_revoke
-
-internal val Res.string.settings_e2e_revoke_text: StringResource
-  get() = CommonMainString31.settings_e2e_revoke_text
-
-internal val Res.string.settings_e2e_revoke_title: StringResource
-  get() = CommonMainString31.settings_e2e_revoke_title
-
-internal val Res.string.settings_e2e_signed_out: StringResource
-  get() = CommonMainString31.settings_e2e_signed_out
-
 private object CommonMainString31 {
+  public val searchable_profile: StringResource by lazy {
+      StringResource("string:searchable_profile", "searchable_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91538, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132206, 66),
+    ))
+  }
+
+  public val security_add_authenticator: StringResource by lazy {
+      StringResource("string:security_add_authenticator", "security_add_authenticator",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91589, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132273, 122),
+    ))
+  }
+
+  public val security_authenticator_added: StringResource by lazy {
+      StringResource("string:security_authenticator_added", "security_authenticator_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91656, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132396, 96),
+    ))
+  }
+
+  public val security_change_email: StringResource by lazy {
+      StringResource("string:security_change_email", "security_change_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91721, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132493, 57),
+    ))
+  }
+
+  public val security_current_device: StringResource by lazy {
+      StringResource("string:security_current_device", "security_current_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91771, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132551, 67),
+    ))
+  }
+
+  public val security_device_rename: StringResource by lazy {
+      StringResource("string:security_device_rename", "security_device_rename",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91819, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132619, 66),
+    ))
+  }
+
   public val security_device_renamed: StringResource by lazy {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91462, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91858, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132118, 95),
+      "${MD}values/strings.commonMain.cvr", 132686, 95),
     ))
   }
 
@@ -198,9 +258,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91514, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91910, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132214, 83),
+      "${MD}values/strings.commonMain.cvr", 132782, 83),
     ))
   }
 
@@ -208,9 +268,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91566, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91962, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132298, 79),
+      "${MD}values/strings.commonMain.cvr", 132866, 79),
     ))
   }
 
@@ -218,9 +278,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91618, 77),
+      "${MD}values-en/strings.commonMain.cvr", 92014, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132378, 113),
+      "${MD}values/strings.commonMain.cvr", 132946, 113),
     ))
   }
 
@@ -228,9 +288,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91696, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92092, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132492, 78),
+      "${MD}values/strings.commonMain.cvr", 133060, 78),
     ))
   }
 
@@ -238,9 +298,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91763, 61),
+      "${MD}values-en/strings.commonMain.cvr", 92159, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132571, 65),
+      "${MD}values/strings.commonMain.cvr", 133139, 65),
     ))
   }
 
@@ -248,9 +308,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91825, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92221, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132637, 68),
+      "${MD}values/strings.commonMain.cvr", 133205, 68),
     ))
   }
 
@@ -258,9 +318,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91870, 76),
+      "${MD}values-en/strings.commonMain.cvr", 92266, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132706, 132),
+      "${MD}values/strings.commonMain.cvr", 133274, 132),
     ))
   }
 
@@ -268,9 +328,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91947, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92343, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132839, 74),
+      "${MD}values/strings.commonMain.cvr", 133407, 74),
     ))
   }
 
@@ -278,9 +338,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91998, 52),
+      "${MD}values-en/strings.commonMain.cvr", 92394, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132914, 80),
+      "${MD}values/strings.commonMain.cvr", 133482, 80),
     ))
   }
 
@@ -288,9 +348,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92051, 57),
+      "${MD}values-en/strings.commonMain.cvr", 92447, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132995, 85),
+      "${MD}values/strings.commonMain.cvr", 133563, 85),
     ))
   }
 
@@ -298,9 +358,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92109, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92505, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133081, 50),
+      "${MD}values/strings.commonMain.cvr", 133649, 50),
     ))
   }
 
@@ -308,9 +368,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92152, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92548, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133132, 92),
+      "${MD}values/strings.commonMain.cvr", 133700, 92),
     ))
   }
 
@@ -318,9 +378,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92217, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92613, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133225, 70),
+      "${MD}values/strings.commonMain.cvr", 133793, 70),
     ))
   }
 
@@ -328,9 +388,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92264, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92660, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133296, 73),
+      "${MD}values/strings.commonMain.cvr", 133864, 73),
     ))
   }
 
@@ -338,9 +398,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92302, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92698, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133370, 68),
+      "${MD}values/strings.commonMain.cvr", 133938, 68),
     ))
   }
 
@@ -348,9 +408,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92347, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92743, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133439, 72),
+      "${MD}values/strings.commonMain.cvr", 134007, 72),
     ))
   }
 
@@ -358,9 +418,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92384, 83),
+      "${MD}values-en/strings.commonMain.cvr", 92780, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133512, 127),
+      "${MD}values/strings.commonMain.cvr", 134080, 127),
     ))
   }
 
@@ -368,9 +428,29 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92468, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92864, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133640, 53),
+      "${MD}values/strings.commonMain.cvr", 134208, 53),
+    ))
+  }
+
+  public val security_factor_removed: StringResource by lazy {
+      StringResource("string:security_factor_removed", "security_factor_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92910, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134262, 79),
+    ))
+  }
+
+  public val security_factors: StringResource by lazy {
+      StringResource("string:security_factors", "security_factors",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92974, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134342, 60),
     ))
   }
 
@@ -378,9 +458,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92514, 30),
+      "${MD}values-en/strings.commonMain.cvr", 93019, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133694, 38),
+      "${MD}values/strings.commonMain.cvr", 134403, 38),
     ))
   }
 
@@ -388,9 +468,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92545, 38),
+      "${MD}values-en/strings.commonMain.cvr", 93050, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133733, 58),
+      "${MD}values/strings.commonMain.cvr", 134442, 58),
     ))
   }
 
@@ -398,9 +478,29 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92584, 31),
+      "${MD}values-en/strings.commonMain.cvr", 93089, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133792, 43),
+      "${MD}values/strings.commonMain.cvr", 134501, 43),
+    ))
+  }
+
+  public val security_passkey: StringResource by lazy {
+      StringResource("string:security_passkey", "security_passkey",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93121, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134545, 56),
+    ))
+  }
+
+  public val security_passkey_add: StringResource by lazy {
+      StringResource("string:security_passkey_add", "security_passkey_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93158, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134602, 84),
     ))
   }
 
@@ -408,9 +508,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92616, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93207, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133836, 68),
+      "${MD}values/strings.commonMain.cvr", 134687, 68),
     ))
   }
 
@@ -418,9 +518,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92669, 89),
+      "${MD}values-en/strings.commonMain.cvr", 93260, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133905, 129),
+      "${MD}values/strings.commonMain.cvr", 134756, 129),
     ))
   }
 
@@ -428,9 +528,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92759, 57),
+      "${MD}values-en/strings.commonMain.cvr", 93350, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134035, 69),
+      "${MD}values/strings.commonMain.cvr", 134886, 69),
     ))
   }
 
@@ -438,9 +538,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92817, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93408, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134105, 61),
+      "${MD}values/strings.commonMain.cvr", 134956, 61),
     ))
   }
 
@@ -448,9 +548,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92863, 77),
+      "${MD}values-en/strings.commonMain.cvr", 93454, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134167, 109),
+      "${MD}values/strings.commonMain.cvr", 135018, 109),
     ))
   }
 
@@ -458,9 +558,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92941, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93532, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134277, 68),
+      "${MD}values/strings.commonMain.cvr", 135128, 68),
     ))
   }
 
@@ -468,9 +568,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92986, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93577, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134346, 66),
+      "${MD}values/strings.commonMain.cvr", 135197, 66),
     ))
   }
 
@@ -478,9 +578,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93037, 64),
+      "${MD}values-en/strings.commonMain.cvr", 93628, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134413, 88),
+      "${MD}values/strings.commonMain.cvr", 135264, 88),
     ))
   }
 
@@ -488,9 +588,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93102, 60),
+      "${MD}values-en/strings.commonMain.cvr", 93693, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134502, 104),
+      "${MD}values/strings.commonMain.cvr", 135353, 104),
     ))
   }
 
@@ -498,9 +598,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93163, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93754, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134607, 91),
+      "${MD}values/strings.commonMain.cvr", 135458, 91),
     ))
   }
 
@@ -508,9 +608,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93215, 28),
+      "${MD}values-en/strings.commonMain.cvr", 93806, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134699, 40),
+      "${MD}values/strings.commonMain.cvr", 135550, 40),
     ))
   }
 
@@ -518,9 +618,9 @@ private object CommonMainString31 {
       StringResource("string:settings_accent", "settings_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93244, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93835, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134740, 59),
+      "${MD}values/strings.commonMain.cvr", 135591, 59),
     ))
   }
 
@@ -528,9 +628,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93288, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93879, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134800, 44),
+      "${MD}values/strings.commonMain.cvr", 135651, 44),
     ))
   }
 
@@ -538,9 +638,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93325, 24),
+      "${MD}values-en/strings.commonMain.cvr", 93916, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134845, 48),
+      "${MD}values/strings.commonMain.cvr", 135696, 48),
     ))
   }
 
@@ -548,9 +648,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93350, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93941, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134894, 55),
+      "${MD}values/strings.commonMain.cvr", 135745, 55),
     ))
   }
 
@@ -558,9 +658,9 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93394, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93985, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134950, 70),
+      "${MD}values/strings.commonMain.cvr", 135801, 70),
     ))
   }
 
@@ -568,9 +668,9 @@ private object CommonMainString31 {
       StringResource("string:settings_bold_text", "settings_bold_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93445, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94036, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135021, 58),
+      "${MD}values/strings.commonMain.cvr", 135872, 58),
     ))
   }
 
@@ -578,9 +678,9 @@ private object CommonMainString31 {
       StringResource("string:settings_bubble_color", "settings_bubble_color",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93484, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94075, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135080, 77),
+      "${MD}values/strings.commonMain.cvr", 135931, 77),
     ))
   }
 
@@ -588,9 +688,9 @@ private object CommonMainString31 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93538, 31),
+      "${MD}values-en/strings.commonMain.cvr", 94129, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135158, 39),
+      "${MD}values/strings.commonMain.cvr", 136009, 39),
     ))
   }
 
@@ -598,9 +698,9 @@ private object CommonMainString31 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93570, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94161, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135198, 69),
+      "${MD}values/strings.commonMain.cvr", 136049, 69),
     ))
   }
 
@@ -608,9 +708,9 @@ private object CommonMainString31 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93624, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94215, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135268, 71),
+      "${MD}values/strings.commonMain.cvr", 136119, 71),
     ))
   }
 
@@ -618,9 +718,9 @@ private object CommonMainString31 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93676, 36),
+      "${MD}values-en/strings.commonMain.cvr", 94267, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135340, 52),
+      "${MD}values/strings.commonMain.cvr", 136191, 52),
     ))
   }
 
@@ -628,9 +728,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93713, 36),
+      "${MD}values-en/strings.commonMain.cvr", 94304, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135393, 48),
+      "${MD}values/strings.commonMain.cvr", 136244, 48),
     ))
   }
 
@@ -638,9 +738,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93750, 52),
+      "${MD}values-en/strings.commonMain.cvr", 94341, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135442, 80),
+      "${MD}values/strings.commonMain.cvr", 136293, 80),
     ))
   }
 
@@ -648,115 +748,21 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93803, 130),
+      "${MD}values-en/strings.commonMain.cvr", 94394, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135523, 222),
-    ))
-  }
-
-  public val settings_e2e_key_since: StringResource by lazy {
-      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93934, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135746, 54),
-    ))
-  }
-
-  public val settings_e2e_keys: StringResource by lazy {
-      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93989, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135801, 69),
-    ))
-  }
-
-  public val settings_e2e_load_failed: StringResource by lazy {
-      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94035, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135871, 100),
-    ))
-  }
-
-  public val settings_e2e_own_code: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94100, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135972, 81),
-    ))
-  }
-
-  public val settings_e2e_own_code_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94154, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136054, 138),
-    ))
-  }
-
-  public val settings_e2e_pin_hint: StringResource by lazy {
-      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94245, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136193, 125),
-    ))
-  }
-
-  public val settings_e2e_revoke: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94331, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136319, 51),
-    ))
-  }
-
-  public val settings_e2e_revoke_text: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94367, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136371, 196),
-    ))
-  }
-
-  public val settings_e2e_revoke_title: StringResource by lazy {
-      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94488, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136568, 69),
-    ))
-  }
-
-  public val settings_e2e_signed_out: StringResource by lazy {
-      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94542, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136638, 75),
+      "${MD}values/strings.commonMain.cvr", 136374, 222),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("searchable_profile", CommonMainString31.searchable_profile)
+  map.put("security_add_authenticator", CommonMainString31.security_add_authenticator)
+  map.put("security_authenticator_added", CommonMainString31.security_authenticator_added)
+  map.put("security_change_email", CommonMainString31.security_change_email)
+  map.put("security_current_device", CommonMainString31.security_current_device)
+  map.put("security_device_rename", CommonMainString31.security_device_rename)
   map.put("security_device_renamed", CommonMainString31.security_device_renamed)
   map.put("security_device_revoked", CommonMainString31.security_device_revoked)
   map.put("security_device_untrust", CommonMainString31.security_device_untrust)
@@ -776,9 +782,13 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_email_title", CommonMainString31.security_email_title)
   map.put("security_err_current_device", CommonMainString31.security_err_current_device)
   map.put("security_err_gone", CommonMainString31.security_err_gone)
+  map.put("security_factor_removed", CommonMainString31.security_factor_removed)
+  map.put("security_factors", CommonMainString31.security_factors)
   map.put("security_later", CommonMainString31.security_later)
   map.put("security_load_more", CommonMainString31.security_load_more)
   map.put("security_not_me", CommonMainString31.security_not_me)
+  map.put("security_passkey", CommonMainString31.security_passkey)
+  map.put("security_passkey_add", CommonMainString31.security_passkey_add)
   map.put("security_password_change", CommonMainString31.security_password_change)
   map.put("security_password_changed", CommonMainString31.security_password_changed)
   map.put("security_password_current", CommonMainString31.security_password_current)
@@ -804,14 +814,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_e2e", CommonMainString31.settings_e2e)
   map.put("settings_e2e_devices", CommonMainString31.settings_e2e_devices)
   map.put("settings_e2e_explainer", CommonMainString31.settings_e2e_explainer)
-  map.put("settings_e2e_key_since", CommonMainString31.settings_e2e_key_since)
-  map.put("settings_e2e_keys", CommonMainString31.settings_e2e_keys)
-  map.put("settings_e2e_load_failed", CommonMainString31.settings_e2e_load_failed)
-  map.put("settings_e2e_own_code", CommonMainString31.settings_e2e_own_code)
-  map.put("settings_e2e_own_code_hint", CommonMainString31.settings_e2e_own_code_hint)
-  map.put("settings_e2e_pin_hint", CommonMainString31.settings_e2e_pin_hint)
-  map.put("settings_e2e_revoke", CommonMainString31.settings_e2e_revoke)
-  map.put("settings_e2e_revoke_text", CommonMainString31.settings_e2e_revoke_text)
-  map.put("settings_e2e_revoke_title", CommonMainString31.settings_e2e_revoke_title)
-  map.put("settings_e2e_signed_out", CommonMainString31.settings_e2e_signed_out)
 }

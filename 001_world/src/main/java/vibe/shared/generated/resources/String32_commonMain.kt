@@ -12,6 +12,36 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_e2e_key_since: StringResource
+  get() = CommonMainString32.settings_e2e_key_since
+
+internal val Res.string.settings_e2e_keys: StringResource
+  get() = CommonMainString32.settings_e2e_keys
+
+internal val Res.string.settings_e2e_load_failed: StringResource
+  get() = CommonMainString32.settings_e2e_load_failed
+
+internal val Res.string.settings_e2e_own_code: StringResource
+  get() = CommonMainString32.settings_e2e_own_code
+
+internal val Res.string.settings_e2e_own_code_hint: StringResource
+  get() = CommonMainString32.settings_e2e_own_code_hint
+
+internal val Res.string.settings_e2e_pin_hint: StringResource
+  get() = CommonMainString32.settings_e2e_pin_hint
+
+internal val Res.string.settings_e2e_revoke: StringResource
+  get() = CommonMainString32.settings_e2e_revoke
+
+internal val Res.string.settings_e2e_revoke_text: StringResource
+  get() = CommonMainString32.settings_e2e_revoke_text
+
+internal val Res.string.settings_e2e_revoke_title: StringResource
+  get() = CommonMainString32.settings_e2e_revoke_title
+
+internal val Res.string.settings_e2e_signed_out: StringResource
+  get() = CommonMainString32.settings_e2e_signed_out
+
 internal val Res.string.settings_e2e_this_device: StringResource
   get() = CommonMainString32.settings_e2e_this_device
 
@@ -153,44 +183,114 @@ internal val Res.string.settings_game_request_link: StringResource
 internal val Res.string.settings_game_request_name: StringResource
   get() = CommonMainString32.settings_game_request_name
 
-internal val Res.string.settings_game_request_pending: StringResource
-  get() = CommonMainString32.settings_game_request_pending
-
-internal val Res.string.settings_game_request_rejected: StringResource
-  get() = CommonMainString32.settings_game_request_rejected
-
-internal val Res.string.settings_game_request_send: StringResource
-  get() = CommonMainString32.settings_game_request_send
-
-internal val Res.string.settings_game_request_sent: StringResource
-  get() = CommonMainString32.settings_game_request_sent
-
-internal val Res.string.settings_game_request_store: StringResource
-  get() = CommonMainString32.settings_game_request_store
-
-internal val Res.string.settings_game_request_title: StringResource
-  get() = CommonMainString32.settings_game_request_title
-
-internal val Res.string.settings_game_requests: StringResource
-  get() = CommonMainString32.settings_game_requests
-
-internal val Res.string.settings_game_suggest: StringResource
-  get() = CommonMainString32.settings_game_suggest
-
-internal val Res.string.settings_game_suggest_desc: StringResource
-  get() = CommonMainString32.settings_game_suggest_desc
-
-internal val Res.string.settings_game_unhide: StringResource
-  get() = CommonMainString32.settings_game_unhide
-
 private object CommonMainString32 {
+  public val settings_e2e_key_since: StringResource by lazy {
+      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94525, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136597, 54),
+    ))
+  }
+
+  public val settings_e2e_keys: StringResource by lazy {
+      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94580, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136652, 69),
+    ))
+  }
+
+  public val settings_e2e_load_failed: StringResource by lazy {
+      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94626, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136722, 100),
+    ))
+  }
+
+  public val settings_e2e_own_code: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94691, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136823, 81),
+    ))
+  }
+
+  public val settings_e2e_own_code_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94745, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136905, 138),
+    ))
+  }
+
+  public val settings_e2e_pin_hint: StringResource by lazy {
+      StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94836, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137044, 125),
+    ))
+  }
+
+  public val settings_e2e_revoke: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94922, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137170, 51),
+    ))
+  }
+
+  public val settings_e2e_revoke_text: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94958, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137222, 196),
+    ))
+  }
+
+  public val settings_e2e_revoke_title: StringResource by lazy {
+      StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95079, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137419, 69),
+    ))
+  }
+
+  public val settings_e2e_signed_out: StringResource by lazy {
+      StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95133, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137489, 75),
+    ))
+  }
+
   public val settings_e2e_this_device: StringResource by lazy {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94590, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95181, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136714, 68),
+      "${MD}values/strings.commonMain.cvr", 137565, 68),
     ))
   }
 
@@ -198,9 +298,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94639, 55),
+      "${MD}values-en/strings.commonMain.cvr", 95230, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136783, 95),
+      "${MD}values/strings.commonMain.cvr", 137634, 95),
     ))
   }
 
@@ -208,9 +308,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94695, 74),
+      "${MD}values-en/strings.commonMain.cvr", 95286, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136879, 150),
+      "${MD}values/strings.commonMain.cvr", 137730, 150),
     ))
   }
 
@@ -218,9 +318,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94770, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95361, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137030, 67),
+      "${MD}values/strings.commonMain.cvr", 137881, 67),
     ))
   }
 
@@ -228,9 +328,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94818, 38),
+      "${MD}values-en/strings.commonMain.cvr", 95409, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137098, 50),
+      "${MD}values/strings.commonMain.cvr", 137949, 50),
     ))
   }
 
@@ -238,9 +338,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94857, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95448, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137149, 61),
+      "${MD}values/strings.commonMain.cvr", 138000, 61),
     ))
   }
 
@@ -248,9 +348,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94895, 66),
+      "${MD}values-en/strings.commonMain.cvr", 95486, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137211, 94),
+      "${MD}values/strings.commonMain.cvr", 138062, 94),
     ))
   }
 
@@ -258,9 +358,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94962, 83),
+      "${MD}values-en/strings.commonMain.cvr", 95553, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137306, 115),
+      "${MD}values/strings.commonMain.cvr", 138157, 115),
     ))
   }
 
@@ -268,9 +368,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95046, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95637, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137422, 61),
+      "${MD}values/strings.commonMain.cvr", 138273, 61),
     ))
   }
 
@@ -278,9 +378,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95084, 62),
+      "${MD}values-en/strings.commonMain.cvr", 95675, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137484, 106),
+      "${MD}values/strings.commonMain.cvr", 138335, 106),
     ))
   }
 
@@ -288,9 +388,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95147, 59),
+      "${MD}values-en/strings.commonMain.cvr", 95738, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137591, 91),
+      "${MD}values/strings.commonMain.cvr", 138442, 91),
     ))
   }
 
@@ -298,9 +398,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95207, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95798, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137683, 73),
+      "${MD}values/strings.commonMain.cvr", 138534, 73),
     ))
   }
 
@@ -308,9 +408,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95273, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95864, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137757, 71),
+      "${MD}values/strings.commonMain.cvr", 138608, 71),
     ))
   }
 
@@ -318,9 +418,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95321, 76),
+      "${MD}values-en/strings.commonMain.cvr", 95912, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137829, 100),
+      "${MD}values/strings.commonMain.cvr", 138680, 100),
     ))
   }
 
@@ -328,9 +428,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95398, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95989, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137930, 60),
+      "${MD}values/strings.commonMain.cvr", 138781, 60),
     ))
   }
 
@@ -338,9 +438,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95443, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96034, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137991, 57),
+      "${MD}values/strings.commonMain.cvr", 138842, 57),
     ))
   }
 
@@ -348,9 +448,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95489, 59),
+      "${MD}values-en/strings.commonMain.cvr", 96080, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138049, 87),
+      "${MD}values/strings.commonMain.cvr", 138900, 87),
     ))
   }
 
@@ -358,9 +458,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95549, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96140, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138137, 66),
+      "${MD}values/strings.commonMain.cvr", 138988, 66),
     ))
   }
 
@@ -368,9 +468,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95600, 87),
+      "${MD}values-en/strings.commonMain.cvr", 96191, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138204, 119),
+      "${MD}values/strings.commonMain.cvr", 139055, 119),
     ))
   }
 
@@ -378,9 +478,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95688, 65),
+      "${MD}values-en/strings.commonMain.cvr", 96279, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138324, 85),
+      "${MD}values/strings.commonMain.cvr", 139175, 85),
     ))
   }
 
@@ -388,9 +488,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95754, 74),
+      "${MD}values-en/strings.commonMain.cvr", 96345, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138410, 106),
+      "${MD}values/strings.commonMain.cvr", 139261, 106),
     ))
   }
 
@@ -398,9 +498,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95829, 65),
+      "${MD}values-en/strings.commonMain.cvr", 96420, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138517, 81),
+      "${MD}values/strings.commonMain.cvr", 139368, 81),
     ))
   }
 
@@ -408,9 +508,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95895, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96486, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138599, 69),
+      "${MD}values/strings.commonMain.cvr", 139450, 69),
     ))
   }
 
@@ -418,9 +518,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95945, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96536, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138669, 69),
+      "${MD}values/strings.commonMain.cvr", 139520, 69),
     ))
   }
 
@@ -428,9 +528,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95995, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96586, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138739, 76),
+      "${MD}values/strings.commonMain.cvr", 139590, 76),
     ))
   }
 
@@ -438,9 +538,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96044, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96635, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138816, 50),
+      "${MD}values/strings.commonMain.cvr", 139667, 50),
     ))
   }
 
@@ -448,9 +548,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96079, 41),
+      "${MD}values-en/strings.commonMain.cvr", 96670, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138867, 49),
+      "${MD}values/strings.commonMain.cvr", 139718, 49),
     ))
   }
 
@@ -458,9 +558,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96121, 79),
+      "${MD}values-en/strings.commonMain.cvr", 96712, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138917, 119),
+      "${MD}values/strings.commonMain.cvr", 139768, 119),
     ))
   }
 
@@ -468,9 +568,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96201, 39),
+      "${MD}values-en/strings.commonMain.cvr", 96792, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139037, 55),
+      "${MD}values/strings.commonMain.cvr", 139888, 55),
     ))
   }
 
@@ -478,9 +578,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96241, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96832, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139093, 68),
+      "${MD}values/strings.commonMain.cvr", 139944, 68),
     ))
   }
 
@@ -488,9 +588,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96286, 46),
+      "${MD}values-en/strings.commonMain.cvr", 96877, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139162, 66),
+      "${MD}values/strings.commonMain.cvr", 140013, 66),
     ))
   }
 
@@ -498,9 +598,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96333, 79),
+      "${MD}values-en/strings.commonMain.cvr", 96924, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139229, 119),
+      "${MD}values/strings.commonMain.cvr", 140080, 119),
     ))
   }
 
@@ -508,9 +608,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96413, 48),
+      "${MD}values-en/strings.commonMain.cvr", 97004, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139349, 60),
+      "${MD}values/strings.commonMain.cvr", 140200, 60),
     ))
   }
 
@@ -518,9 +618,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96462, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97053, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139410, 67),
+      "${MD}values/strings.commonMain.cvr", 140261, 67),
     ))
   }
 
@@ -528,9 +628,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96518, 80),
+      "${MD}values-en/strings.commonMain.cvr", 97109, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139478, 124),
+      "${MD}values/strings.commonMain.cvr", 140329, 124),
     ))
   }
 
@@ -538,9 +638,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96599, 41),
+      "${MD}values-en/strings.commonMain.cvr", 97190, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139603, 65),
+      "${MD}values/strings.commonMain.cvr", 140454, 65),
     ))
   }
 
@@ -548,9 +648,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96641, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97232, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139669, 48),
+      "${MD}values/strings.commonMain.cvr", 140520, 48),
     ))
   }
 
@@ -558,9 +658,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96678, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97269, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139718, 62),
+      "${MD}values/strings.commonMain.cvr", 140569, 62),
     ))
   }
 
@@ -568,9 +668,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96729, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97320, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139781, 69),
+      "${MD}values/strings.commonMain.cvr", 140632, 69),
     ))
   }
 
@@ -578,9 +678,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96779, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97370, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139851, 77),
+      "${MD}values/strings.commonMain.cvr", 140702, 77),
     ))
   }
 
@@ -588,9 +688,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96829, 66),
+      "${MD}values-en/strings.commonMain.cvr", 97420, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139929, 74),
+      "${MD}values/strings.commonMain.cvr", 140780, 74),
     ))
   }
 
@@ -598,9 +698,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96896, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97487, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140004, 75),
+      "${MD}values/strings.commonMain.cvr", 140855, 75),
     ))
   }
 
@@ -608,9 +708,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96952, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97543, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140080, 83),
+      "${MD}values/strings.commonMain.cvr", 140931, 83),
     ))
   }
 
@@ -618,9 +718,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97008, 48),
+      "${MD}values-en/strings.commonMain.cvr", 97599, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140164, 64),
+      "${MD}values/strings.commonMain.cvr", 141015, 64),
     ))
   }
 
@@ -628,9 +728,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97057, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97648, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140229, 61),
+      "${MD}values/strings.commonMain.cvr", 141080, 61),
     ))
   }
 
@@ -638,9 +738,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97107, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97698, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140291, 50),
+      "${MD}values/strings.commonMain.cvr", 141142, 50),
     ))
   }
 
@@ -648,115 +748,25 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97150, 46),
+      "${MD}values-en/strings.commonMain.cvr", 97741, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140342, 70),
-    ))
-  }
-
-  public val settings_game_request_pending: StringResource by lazy {
-      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97197, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140413, 77),
-    ))
-  }
-
-  public val settings_game_request_rejected: StringResource by lazy {
-      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97247, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140491, 62),
-    ))
-  }
-
-  public val settings_game_request_send: StringResource by lazy {
-      StringResource("string:settings_game_request_send", "settings_game_request_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97298, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140554, 58),
-    ))
-  }
-
-  public val settings_game_request_sent: StringResource by lazy {
-      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97341, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140613, 78),
-    ))
-  }
-
-  public val settings_game_request_store: StringResource by lazy {
-      StringResource("string:settings_game_request_store", "settings_game_request_store",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97392, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140692, 79),
-    ))
-  }
-
-  public val settings_game_request_title: StringResource by lazy {
-      StringResource("string:settings_game_request_title", "settings_game_request_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97444, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140772, 75),
-    ))
-  }
-
-  public val settings_game_requests: StringResource by lazy {
-      StringResource("string:settings_game_requests", "settings_game_requests",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97500, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140848, 58),
-    ))
-  }
-
-  public val settings_game_suggest: StringResource by lazy {
-      StringResource("string:settings_game_suggest", "settings_game_suggest",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97547, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140907, 69),
-    ))
-  }
-
-  public val settings_game_suggest_desc: StringResource by lazy {
-      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97597, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140977, 130),
-    ))
-  }
-
-  public val settings_game_unhide: StringResource by lazy {
-      StringResource("string:settings_game_unhide", "settings_game_unhide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97676, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141108, 52),
+      "${MD}values/strings.commonMain.cvr", 141193, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_e2e_key_since", CommonMainString32.settings_e2e_key_since)
+  map.put("settings_e2e_keys", CommonMainString32.settings_e2e_keys)
+  map.put("settings_e2e_load_failed", CommonMainString32.settings_e2e_load_failed)
+  map.put("settings_e2e_own_code", CommonMainString32.settings_e2e_own_code)
+  map.put("settings_e2e_own_code_hint", CommonMainString32.settings_e2e_own_code_hint)
+  map.put("settings_e2e_pin_hint", CommonMainString32.settings_e2e_pin_hint)
+  map.put("settings_e2e_revoke", CommonMainString32.settings_e2e_revoke)
+  map.put("settings_e2e_revoke_text", CommonMainString32.settings_e2e_revoke_text)
+  map.put("settings_e2e_revoke_title", CommonMainString32.settings_e2e_revoke_title)
+  map.put("settings_e2e_signed_out", CommonMainString32.settings_e2e_signed_out)
   map.put("settings_e2e_this_device", CommonMainString32.settings_e2e_this_device)
   map.put("settings_e2e_unknown_device", CommonMainString32.settings_e2e_unknown_device)
   map.put("settings_e2e_unlock_needed", CommonMainString32.settings_e2e_unlock_needed)
@@ -804,14 +814,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_request_label_store", CommonMainString32.settings_game_request_label_store)
   map.put("settings_game_request_link", CommonMainString32.settings_game_request_link)
   map.put("settings_game_request_name", CommonMainString32.settings_game_request_name)
-  map.put("settings_game_request_pending", CommonMainString32.settings_game_request_pending)
-  map.put("settings_game_request_rejected", CommonMainString32.settings_game_request_rejected)
-  map.put("settings_game_request_send", CommonMainString32.settings_game_request_send)
-  map.put("settings_game_request_sent", CommonMainString32.settings_game_request_sent)
-  map.put("settings_game_request_store", CommonMainString32.settings_game_request_store)
-  map.put("settings_game_request_title", CommonMainString32.settings_game_request_title)
-  map.put("settings_game_requests", CommonMainString32.settings_game_requests)
-  map.put("settings_game_suggest", CommonMainString32.settings_game_suggest)
-  map.put("settings_game_suggest_desc", CommonMainString32.settings_game_suggest_desc)
-  map.put("settings_game_unhide", CommonMainString32.settings_game_unhide)
 }

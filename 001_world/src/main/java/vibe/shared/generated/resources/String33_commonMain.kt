@@ -12,6 +12,36 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_request_pending: StringResource
+  get() = CommonMainString33.settings_game_request_pending
+
+internal val Res.string.settings_game_request_rejected: StringResource
+  get() = CommonMainString33.settings_game_request_rejected
+
+internal val Res.string.settings_game_request_send: StringResource
+  get() = CommonMainString33.settings_game_request_send
+
+internal val Res.string.settings_game_request_sent: StringResource
+  get() = CommonMainString33.settings_game_request_sent
+
+internal val Res.string.settings_game_request_store: StringResource
+  get() = CommonMainString33.settings_game_request_store
+
+internal val Res.string.settings_game_request_title: StringResource
+  get() = CommonMainString33.settings_game_request_title
+
+internal val Res.string.settings_game_requests: StringResource
+  get() = CommonMainString33.settings_game_requests
+
+internal val Res.string.settings_game_suggest: StringResource
+  get() = CommonMainString33.settings_game_suggest
+
+internal val Res.string.settings_game_suggest_desc: StringResource
+  get() = CommonMainString33.settings_game_suggest_desc
+
+internal val Res.string.settings_game_unhide: StringResource
+  get() = CommonMainString33.settings_game_unhide
+
 internal val Res.string.settings_games_pc: StringResource
   get() = CommonMainString33.settings_games_pc
 
@@ -62,6 +92,9 @@ internal val Res.string.settings_security: StringResource
 
 internal val Res.string.settings_security_log: StringResource
   get() = CommonMainString33.settings_security_log
+
+internal val Res.string.settings_system_title_bar: StringResource
+  get() = CommonMainString33.settings_system_title_bar
 
 internal val Res.string.settings_text_size: StringResource
   get() = CommonMainString33.settings_text_size
@@ -150,47 +183,114 @@ internal val Res.string.step_up_confirm: StringResource
 internal val Res.string.step_up_email_send: StringResource
   get() = CommonMainString33.step_up_email_send
 
-internal val Res.string.step_up_email_sent: StringResource
-  get() = CommonMainString33.step_up_email_sent
-
-internal val Res.string.step_up_err_code: StringResource
-  get() = CommonMainString33.step_up_err_code
-
-internal val Res.string.step_up_err_code_expired: StringResource
-  get() = CommonMainString33.step_up_err_code_expired
-
-internal val Res.string.step_up_err_not_enough: StringResource
-  get() = CommonMainString33.step_up_err_not_enough
-
-internal val Res.string.step_up_err_password: StringResource
-  get() = CommonMainString33.step_up_err_password
-
-internal val Res.string.step_up_need_mfa_text: StringResource
-  get() = CommonMainString33.step_up_need_mfa_text
-
-internal val Res.string.step_up_text_email: StringResource
-  get() = CommonMainString33.step_up_text_email
-
-internal val Res.string.step_up_text_passkey: StringResource
-  get() = CommonMainString33.step_up_text_passkey
-
-internal val Res.string.step_up_text_password: StringResource
-  get() = CommonMainString33.step_up_text_password
-
-internal val Res.string.step_up_text_recovery: StringResource
-  get() = CommonMainString33.step_up_text_recovery
-
-internal val Res.string.step_up_text_totp: StringResource
-  get() = CommonMainString33.step_up_text_totp
-
 private object CommonMainString33 {
+  public val settings_game_request_pending: StringResource by lazy {
+      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97788, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141264, 77),
+    ))
+  }
+
+  public val settings_game_request_rejected: StringResource by lazy {
+      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97838, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141342, 62),
+    ))
+  }
+
+  public val settings_game_request_send: StringResource by lazy {
+      StringResource("string:settings_game_request_send", "settings_game_request_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97889, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141405, 58),
+    ))
+  }
+
+  public val settings_game_request_sent: StringResource by lazy {
+      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97932, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141464, 78),
+    ))
+  }
+
+  public val settings_game_request_store: StringResource by lazy {
+      StringResource("string:settings_game_request_store", "settings_game_request_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97983, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141543, 79),
+    ))
+  }
+
+  public val settings_game_request_title: StringResource by lazy {
+      StringResource("string:settings_game_request_title", "settings_game_request_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98035, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141623, 75),
+    ))
+  }
+
+  public val settings_game_requests: StringResource by lazy {
+      StringResource("string:settings_game_requests", "settings_game_requests",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98091, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141699, 58),
+    ))
+  }
+
+  public val settings_game_suggest: StringResource by lazy {
+      StringResource("string:settings_game_suggest", "settings_game_suggest",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98138, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141758, 69),
+    ))
+  }
+
+  public val settings_game_suggest_desc: StringResource by lazy {
+      StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98188, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141828, 130),
+    ))
+  }
+
+  public val settings_game_unhide: StringResource by lazy {
+      StringResource("string:settings_game_unhide", "settings_game_unhide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98267, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141959, 52),
+    ))
+  }
+
   public val settings_games_pc: StringResource by lazy {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97713, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98304, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141161, 49),
+      "${MD}values/strings.commonMain.cvr", 142012, 49),
     ))
   }
 
@@ -198,9 +298,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97751, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98342, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141211, 74),
+      "${MD}values/strings.commonMain.cvr", 142062, 74),
     ))
   }
 
@@ -208,9 +308,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97802, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98393, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141286, 57),
+      "${MD}values/strings.commonMain.cvr", 142137, 57),
     ))
   }
 
@@ -218,9 +318,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97848, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98439, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141344, 37),
+      "${MD}values/strings.commonMain.cvr", 142195, 37),
     ))
   }
 
@@ -228,9 +328,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97886, 30),
+      "${MD}values-en/strings.commonMain.cvr", 98477, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141382, 38),
+      "${MD}values/strings.commonMain.cvr", 142233, 38),
     ))
   }
 
@@ -238,9 +338,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97917, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98508, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141421, 62),
+      "${MD}values/strings.commonMain.cvr", 142272, 62),
     ))
   }
 
@@ -248,9 +348,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97968, 23),
+      "${MD}values-en/strings.commonMain.cvr", 98559, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141484, 27),
+      "${MD}values/strings.commonMain.cvr", 142335, 27),
     ))
   }
 
@@ -258,9 +358,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97992, 36),
+      "${MD}values-en/strings.commonMain.cvr", 98583, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141512, 56),
+      "${MD}values/strings.commonMain.cvr", 142363, 56),
     ))
   }
 
@@ -268,9 +368,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98029, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98620, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141569, 95),
+      "${MD}values/strings.commonMain.cvr", 142420, 95),
     ))
   }
 
@@ -278,9 +378,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98093, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98684, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141665, 52),
+      "${MD}values/strings.commonMain.cvr", 142516, 52),
     ))
   }
 
@@ -288,9 +388,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98138, 78),
+      "${MD}values-en/strings.commonMain.cvr", 98729, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141718, 126),
+      "${MD}values/strings.commonMain.cvr", 142569, 126),
     ))
   }
 
@@ -298,9 +398,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98217, 51),
+      "${MD}values-en/strings.commonMain.cvr", 98808, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141845, 71),
+      "${MD}values/strings.commonMain.cvr", 142696, 71),
     ))
   }
 
@@ -308,9 +408,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98269, 61),
+      "${MD}values-en/strings.commonMain.cvr", 98860, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141917, 101),
+      "${MD}values/strings.commonMain.cvr", 142768, 101),
     ))
   }
 
@@ -318,9 +418,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98331, 64),
+      "${MD}values-en/strings.commonMain.cvr", 98922, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142019, 104),
+      "${MD}values/strings.commonMain.cvr", 142870, 104),
     ))
   }
 
@@ -328,9 +428,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98396, 42),
+      "${MD}values-en/strings.commonMain.cvr", 98987, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142124, 74),
+      "${MD}values/strings.commonMain.cvr", 142975, 74),
     ))
   }
 
@@ -338,9 +438,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98439, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99030, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142199, 57),
+      "${MD}values/strings.commonMain.cvr", 143050, 57),
     ))
   }
 
@@ -348,9 +448,19 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98477, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99068, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142257, 81),
+      "${MD}values/strings.commonMain.cvr", 143108, 81),
+    ))
+  }
+
+  public val settings_system_title_bar: StringResource by lazy {
+      StringResource("string:settings_system_title_bar", "settings_system_title_bar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99114, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143190, 85),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98523, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99176, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142339, 86),
+      "${MD}values/strings.commonMain.cvr", 143276, 86),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98574, 30),
+      "${MD}values-en/strings.commonMain.cvr", 99227, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142426, 34),
+      "${MD}values/strings.commonMain.cvr", 143363, 34),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98605, 67),
+      "${MD}values-en/strings.commonMain.cvr", 99258, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142461, 107),
+      "${MD}values/strings.commonMain.cvr", 143398, 107),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98673, 53),
+      "${MD}values-en/strings.commonMain.cvr", 99326, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142569, 69),
+      "${MD}values/strings.commonMain.cvr", 143506, 69),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98727, 51),
+      "${MD}values-en/strings.commonMain.cvr", 99380, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142639, 99),
+      "${MD}values/strings.commonMain.cvr", 143576, 99),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98779, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99432, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142739, 54),
+      "${MD}values/strings.commonMain.cvr", 143676, 54),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98826, 88),
+      "${MD}values-en/strings.commonMain.cvr", 99479, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142794, 116),
+      "${MD}values/strings.commonMain.cvr", 143731, 116),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98915, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99568, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142911, 57),
+      "${MD}values/strings.commonMain.cvr", 143848, 57),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98961, 52),
+      "${MD}values-en/strings.commonMain.cvr", 99614, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142969, 68),
+      "${MD}values/strings.commonMain.cvr", 143906, 68),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99014, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99667, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143038, 66),
+      "${MD}values/strings.commonMain.cvr", 143975, 66),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99065, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99718, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143105, 91),
+      "${MD}values/strings.commonMain.cvr", 144042, 91),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99121, 56),
+      "${MD}values-en/strings.commonMain.cvr", 99774, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143197, 80),
+      "${MD}values/strings.commonMain.cvr", 144134, 80),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99178, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99831, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143278, 70),
+      "${MD}values/strings.commonMain.cvr", 144215, 70),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99225, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99878, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143349, 26),
+      "${MD}values/strings.commonMain.cvr", 144286, 26),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99252, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99905, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143376, 42),
+      "${MD}values/strings.commonMain.cvr", 144313, 42),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99279, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99932, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143419, 81),
+      "${MD}values/strings.commonMain.cvr", 144356, 81),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99329, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99982, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143501, 66),
+      "${MD}values/strings.commonMain.cvr", 144438, 66),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99372, 26),
+      "${MD}values-en/strings.commonMain.cvr", 100025, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143568, 46),
+      "${MD}values/strings.commonMain.cvr", 144505, 46),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99399, 27),
+      "${MD}values-en/strings.commonMain.cvr", 100052, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143615, 47),
+      "${MD}values/strings.commonMain.cvr", 144552, 47),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99427, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100080, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143663, 58),
+      "${MD}values/strings.commonMain.cvr", 144600, 58),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99474, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100127, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143722, 53),
+      "${MD}values/strings.commonMain.cvr", 144659, 53),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99512, 33),
+      "${MD}values-en/strings.commonMain.cvr", 100165, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143776, 41),
+      "${MD}values/strings.commonMain.cvr", 144713, 41),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99546, 33),
+      "${MD}values-en/strings.commonMain.cvr", 100199, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143818, 41),
+      "${MD}values/strings.commonMain.cvr", 144755, 41),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99580, 63),
+      "${MD}values-en/strings.commonMain.cvr", 100233, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143860, 87),
+      "${MD}values/strings.commonMain.cvr", 144797, 87),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString33 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99644, 20),
+      "${MD}values-en/strings.commonMain.cvr", 100297, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143948, 24),
+      "${MD}values/strings.commonMain.cvr", 144885, 24),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString33 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99665, 86),
+      "${MD}values-en/strings.commonMain.cvr", 100318, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143973, 126),
+      "${MD}values/strings.commonMain.cvr", 144910, 126),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString33 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99752, 57),
+      "${MD}values-en/strings.commonMain.cvr", 100405, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144100, 69),
+      "${MD}values/strings.commonMain.cvr", 145037, 69),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99810, 35),
+      "${MD}values-en/strings.commonMain.cvr", 100463, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144170, 55),
+      "${MD}values/strings.commonMain.cvr", 145107, 55),
     ))
   }
 
@@ -638,125 +748,25 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99846, 38),
+      "${MD}values-en/strings.commonMain.cvr", 100499, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144226, 62),
-    ))
-  }
-
-  public val step_up_email_sent: StringResource by lazy {
-      StringResource("string:step_up_email_sent", "step_up_email_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99885, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144289, 78),
-    ))
-  }
-
-  public val step_up_err_code: StringResource by lazy {
-      StringResource("string:step_up_err_code", "step_up_err_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99940, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144368, 56),
-    ))
-  }
-
-  public val step_up_err_code_expired: StringResource by lazy {
-      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99981, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144425, 92),
-    ))
-  }
-
-  public val step_up_err_not_enough: StringResource by lazy {
-      StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100042, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144518, 118),
-    ))
-  }
-
-  public val step_up_err_password: StringResource by lazy {
-      StringResource("string:step_up_err_password", "step_up_err_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100117, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144637, 68),
-    ))
-  }
-
-  public val step_up_need_mfa_text: StringResource by lazy {
-      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100166, 97),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144706, 153),
-    ))
-  }
-
-  public val step_up_text_email: StringResource by lazy {
-      StringResource("string:step_up_text_email", "step_up_text_email",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100264, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144860, 78),
-    ))
-  }
-
-  public val step_up_text_passkey: StringResource by lazy {
-      StringResource("string:step_up_text_passkey", "step_up_text_passkey",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100331, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144939, 96),
-    ))
-  }
-
-  public val step_up_text_password: StringResource by lazy {
-      StringResource("string:step_up_text_password", "step_up_text_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100392, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145036, 65),
-    ))
-  }
-
-  public val step_up_text_recovery: StringResource by lazy {
-      StringResource("string:step_up_text_recovery", "step_up_text_recovery",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100450, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145102, 85),
-    ))
-  }
-
-  public val step_up_text_totp: StringResource by lazy {
-      StringResource("string:step_up_text_totp", "step_up_text_totp",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100508, 81),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145188, 129),
+      "${MD}values/strings.commonMain.cvr", 145163, 62),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_request_pending", CommonMainString33.settings_game_request_pending)
+  map.put("settings_game_request_rejected", CommonMainString33.settings_game_request_rejected)
+  map.put("settings_game_request_send", CommonMainString33.settings_game_request_send)
+  map.put("settings_game_request_sent", CommonMainString33.settings_game_request_sent)
+  map.put("settings_game_request_store", CommonMainString33.settings_game_request_store)
+  map.put("settings_game_request_title", CommonMainString33.settings_game_request_title)
+  map.put("settings_game_requests", CommonMainString33.settings_game_requests)
+  map.put("settings_game_suggest", CommonMainString33.settings_game_suggest)
+  map.put("settings_game_suggest_desc", CommonMainString33.settings_game_suggest_desc)
+  map.put("settings_game_unhide", CommonMainString33.settings_game_unhide)
   map.put("settings_games_pc", CommonMainString33.settings_games_pc)
   map.put("settings_high_contrast", CommonMainString33.settings_high_contrast)
   map.put("settings_integrations", CommonMainString33.settings_integrations)
@@ -774,6 +784,7 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("settings_saved", CommonMainString33.settings_saved)
   map.put("settings_security", CommonMainString33.settings_security)
   map.put("settings_security_log", CommonMainString33.settings_security_log)
+  map.put("settings_system_title_bar", CommonMainString33.settings_system_title_bar)
   map.put("settings_text_size", CommonMainString33.settings_text_size)
   map.put("settings_theme", CommonMainString33.settings_theme)
   map.put("settings_verification_apply", CommonMainString33.settings_verification_apply)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("status_last_seen_recently", CommonMainString33.status_last_seen_recently)
   map.put("step_up_confirm", CommonMainString33.step_up_confirm)
   map.put("step_up_email_send", CommonMainString33.step_up_email_send)
-  map.put("step_up_email_sent", CommonMainString33.step_up_email_sent)
-  map.put("step_up_err_code", CommonMainString33.step_up_err_code)
-  map.put("step_up_err_code_expired", CommonMainString33.step_up_err_code_expired)
-  map.put("step_up_err_not_enough", CommonMainString33.step_up_err_not_enough)
-  map.put("step_up_err_password", CommonMainString33.step_up_err_password)
-  map.put("step_up_need_mfa_text", CommonMainString33.step_up_need_mfa_text)
-  map.put("step_up_text_email", CommonMainString33.step_up_text_email)
-  map.put("step_up_text_passkey", CommonMainString33.step_up_text_passkey)
-  map.put("step_up_text_password", CommonMainString33.step_up_text_password)
-  map.put("step_up_text_recovery", CommonMainString33.step_up_text_recovery)
-  map.put("step_up_text_totp", CommonMainString33.step_up_text_totp)
 }

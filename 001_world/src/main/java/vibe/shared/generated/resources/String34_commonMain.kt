@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.step_up_email_sent: StringResource
+  get() = CommonMainString34.step_up_email_sent
+
+internal val Res.string.step_up_err_code: StringResource
+  get() = CommonMainString34.step_up_err_code
+
+internal val Res.string.step_up_err_code_expired: StringResource
+  get() = CommonMainString34.step_up_err_code_expired
+
+internal val Res.string.step_up_err_not_enough: StringResource
+  get() = CommonMainString34.step_up_err_not_enough
+
+internal val Res.string.step_up_err_password: StringResource
+  get() = CommonMainString34.step_up_err_password
+
+internal val Res.string.step_up_need_mfa_text: StringResource
+  get() = CommonMainString34.step_up_need_mfa_text
+
+internal val Res.string.step_up_text_email: StringResource
+  get() = CommonMainString34.step_up_text_email
+
+internal val Res.string.step_up_text_passkey: StringResource
+  get() = CommonMainString34.step_up_text_passkey
+
+internal val Res.string.step_up_text_password: StringResource
+  get() = CommonMainString34.step_up_text_password
+
+internal val Res.string.step_up_text_recovery: StringResource
+  get() = CommonMainString34.step_up_text_recovery
+
+internal val Res.string.step_up_text_totp: StringResource
+  get() = CommonMainString34.step_up_text_totp
+
 internal val Res.string.step_up_title: StringResource
   get() = CommonMainString34.step_up_title
 
@@ -150,47 +183,124 @@ internal val Res.string.sticker_pack_added: StringResource
 internal val Res.string.sticker_pack_create: StringResource
   get() = CommonMainString34.sticker_pack_create
 
-internal val Res.string.sticker_pack_deleted: StringResource
-  get() = CommonMainString34.sticker_pack_deleted
-
-internal val Res.string.sticker_pack_edit: StringResource
-  get() = CommonMainString34.sticker_pack_edit
-
-internal val Res.string.sticker_pack_import_btn: StringResource
-  get() = CommonMainString34.sticker_pack_import_btn
-
-internal val Res.string.sticker_pack_import_desc: StringResource
-  get() = CommonMainString34.sticker_pack_import_desc
-
-internal val Res.string.sticker_pack_import_hint: StringResource
-  get() = CommonMainString34.sticker_pack_import_hint
-
-internal val Res.string.sticker_pack_import_started: StringResource
-  get() = CommonMainString34.sticker_pack_import_started
-
-internal val Res.string.sticker_pack_import_title: StringResource
-  get() = CommonMainString34.sticker_pack_import_title
-
-internal val Res.string.sticker_pack_missing: StringResource
-  get() = CommonMainString34.sticker_pack_missing
-
-internal val Res.string.sticker_pack_remove: StringResource
-  get() = CommonMainString34.sticker_pack_remove
-
-internal val Res.string.sticker_pack_removed: StringResource
-  get() = CommonMainString34.sticker_pack_removed
-
-internal val Res.string.sticker_pack_title: StringResource
-  get() = CommonMainString34.sticker_pack_title
-
 private object CommonMainString34 {
+  public val step_up_email_sent: StringResource by lazy {
+      StringResource("string:step_up_email_sent", "step_up_email_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100538, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145226, 78),
+    ))
+  }
+
+  public val step_up_err_code: StringResource by lazy {
+      StringResource("string:step_up_err_code", "step_up_err_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100593, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145305, 56),
+    ))
+  }
+
+  public val step_up_err_code_expired: StringResource by lazy {
+      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100634, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145362, 92),
+    ))
+  }
+
+  public val step_up_err_not_enough: StringResource by lazy {
+      StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100695, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145455, 118),
+    ))
+  }
+
+  public val step_up_err_password: StringResource by lazy {
+      StringResource("string:step_up_err_password", "step_up_err_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100770, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145574, 68),
+    ))
+  }
+
+  public val step_up_need_mfa_text: StringResource by lazy {
+      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100819, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145643, 153),
+    ))
+  }
+
+  public val step_up_text_email: StringResource by lazy {
+      StringResource("string:step_up_text_email", "step_up_text_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100917, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145797, 78),
+    ))
+  }
+
+  public val step_up_text_passkey: StringResource by lazy {
+      StringResource("string:step_up_text_passkey", "step_up_text_passkey",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100984, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145876, 96),
+    ))
+  }
+
+  public val step_up_text_password: StringResource by lazy {
+      StringResource("string:step_up_text_password", "step_up_text_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101045, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145973, 65),
+    ))
+  }
+
+  public val step_up_text_recovery: StringResource by lazy {
+      StringResource("string:step_up_text_recovery", "step_up_text_recovery",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101103, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146039, 85),
+    ))
+  }
+
+  public val step_up_text_totp: StringResource by lazy {
+      StringResource("string:step_up_text_totp", "step_up_text_totp",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101161, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146125, 129),
+    ))
+  }
+
   public val step_up_title: StringResource by lazy {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100590, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101243, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145318, 77),
+      "${MD}values/strings.commonMain.cvr", 146255, 77),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100636, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101289, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145396, 80),
+      "${MD}values/strings.commonMain.cvr", 146333, 80),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100681, 23),
+      "${MD}values-en/strings.commonMain.cvr", 101334, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145477, 43),
+      "${MD}values/strings.commonMain.cvr", 146414, 43),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100705, 40),
+      "${MD}values-en/strings.commonMain.cvr", 101358, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145521, 68),
+      "${MD}values/strings.commonMain.cvr", 146458, 68),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100746, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101399, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145590, 67),
+      "${MD}values/strings.commonMain.cvr", 146527, 67),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100790, 65),
+      "${MD}values-en/strings.commonMain.cvr", 101443, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145658, 89),
+      "${MD}values/strings.commonMain.cvr", 146595, 89),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100856, 47),
+      "${MD}values-en/strings.commonMain.cvr", 101509, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145748, 63),
+      "${MD}values/strings.commonMain.cvr", 146685, 63),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100904, 68),
+      "${MD}values-en/strings.commonMain.cvr", 101557, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145812, 112),
+      "${MD}values/strings.commonMain.cvr", 146749, 112),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100973, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101626, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145925, 69),
+      "${MD}values/strings.commonMain.cvr", 146862, 69),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101031, 70),
+      "${MD}values-en/strings.commonMain.cvr", 101684, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145995, 70),
+      "${MD}values/strings.commonMain.cvr", 146932, 70),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101102, 48),
+      "${MD}values-en/strings.commonMain.cvr", 101755, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146066, 68),
+      "${MD}values/strings.commonMain.cvr", 147003, 68),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101151, 35),
+      "${MD}values-en/strings.commonMain.cvr", 101804, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146135, 43),
+      "${MD}values/strings.commonMain.cvr", 147072, 43),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101187, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101840, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146179, 46),
+      "${MD}values/strings.commonMain.cvr", 147116, 46),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101230, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101883, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146226, 57),
+      "${MD}values/strings.commonMain.cvr", 147163, 57),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101280, 69),
+      "${MD}values-en/strings.commonMain.cvr", 101933, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146284, 93),
+      "${MD}values/strings.commonMain.cvr", 147221, 93),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101350, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102003, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146378, 77),
+      "${MD}values/strings.commonMain.cvr", 147315, 77),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101400, 62),
+      "${MD}values-en/strings.commonMain.cvr", 102053, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146456, 90),
+      "${MD}values/strings.commonMain.cvr", 147393, 90),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101463, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102116, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146547, 91),
+      "${MD}values/strings.commonMain.cvr", 147484, 91),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101531, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102184, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146639, 69),
+      "${MD}values/strings.commonMain.cvr", 147576, 69),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101585, 57),
+      "${MD}values-en/strings.commonMain.cvr", 102238, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146709, 69),
+      "${MD}values/strings.commonMain.cvr", 147646, 69),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101643, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102296, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146779, 115),
+      "${MD}values/strings.commonMain.cvr", 147716, 115),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101707, 56),
+      "${MD}values-en/strings.commonMain.cvr", 102360, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146895, 92),
+      "${MD}values/strings.commonMain.cvr", 147832, 92),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101764, 68),
+      "${MD}values-en/strings.commonMain.cvr", 102417, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146988, 112),
+      "${MD}values/strings.commonMain.cvr", 147925, 112),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101833, 72),
+      "${MD}values-en/strings.commonMain.cvr", 102486, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147101, 120),
+      "${MD}values/strings.commonMain.cvr", 148038, 120),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101906, 69),
+      "${MD}values-en/strings.commonMain.cvr", 102559, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147222, 101),
+      "${MD}values/strings.commonMain.cvr", 148159, 101),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101976, 60),
+      "${MD}values-en/strings.commonMain.cvr", 102629, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147324, 84),
+      "${MD}values/strings.commonMain.cvr", 148261, 84),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102037, 54),
+      "${MD}values-en/strings.commonMain.cvr", 102690, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147409, 90),
+      "${MD}values/strings.commonMain.cvr", 148346, 90),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102092, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102745, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147500, 107),
+      "${MD}values/strings.commonMain.cvr", 148437, 107),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102160, 77),
+      "${MD}values-en/strings.commonMain.cvr", 102813, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147608, 117),
+      "${MD}values/strings.commonMain.cvr", 148545, 117),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102238, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102891, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147726, 79),
+      "${MD}values/strings.commonMain.cvr", 148663, 79),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102302, 52),
+      "${MD}values-en/strings.commonMain.cvr", 102955, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147806, 56),
+      "${MD}values/strings.commonMain.cvr", 148743, 56),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102355, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103008, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147863, 83),
+      "${MD}values/strings.commonMain.cvr", 148800, 83),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102419, 41),
+      "${MD}values-en/strings.commonMain.cvr", 103072, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147947, 49),
+      "${MD}values/strings.commonMain.cvr", 148884, 49),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102461, 29),
+      "${MD}values-en/strings.commonMain.cvr", 103114, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147997, 41),
+      "${MD}values/strings.commonMain.cvr", 148934, 41),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102491, 62),
+      "${MD}values-en/strings.commonMain.cvr", 103144, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148039, 70),
+      "${MD}values/strings.commonMain.cvr", 148976, 70),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102554, 59),
+      "${MD}values-en/strings.commonMain.cvr", 103207, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148110, 91),
+      "${MD}values/strings.commonMain.cvr", 149047, 91),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102614, 45),
+      "${MD}values-en/strings.commonMain.cvr", 103267, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148202, 57),
+      "${MD}values/strings.commonMain.cvr", 149139, 57),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102660, 50),
+      "${MD}values-en/strings.commonMain.cvr", 103313, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148260, 54),
+      "${MD}values/strings.commonMain.cvr", 149197, 54),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102711, 34),
+      "${MD}values-en/strings.commonMain.cvr", 103364, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148315, 54),
+      "${MD}values/strings.commonMain.cvr", 149252, 54),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102746, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103399, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148370, 59),
+      "${MD}values/strings.commonMain.cvr", 149307, 59),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102790, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103443, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148430, 37),
+      "${MD}values/strings.commonMain.cvr", 149367, 37),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102828, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103481, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148468, 35),
+      "${MD}values/strings.commonMain.cvr", 149405, 35),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102864, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103517, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148504, 61),
+      "${MD}values/strings.commonMain.cvr", 149441, 61),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102902, 36),
+      "${MD}values-en/strings.commonMain.cvr", 103555, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148566, 60),
+      "${MD}values/strings.commonMain.cvr", 149503, 60),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102939, 42),
+      "${MD}values-en/strings.commonMain.cvr", 103592, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148627, 62),
+      "${MD}values/strings.commonMain.cvr", 149564, 62),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102982, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103635, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148690, 63),
-    ))
-  }
-
-  public val sticker_pack_deleted: StringResource by lazy {
-      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103026, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148754, 60),
-    ))
-  }
-
-  public val sticker_pack_edit: StringResource by lazy {
-      StringResource("string:sticker_pack_edit", "sticker_pack_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103071, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148815, 61),
-    ))
-  }
-
-  public val sticker_pack_import_btn: StringResource by lazy {
-      StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103109, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148877, 67),
-    ))
-  }
-
-  public val sticker_pack_import_desc: StringResource by lazy {
-      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103149, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148945, 116),
-    ))
-  }
-
-  public val sticker_pack_import_hint: StringResource by lazy {
-      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103218, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149062, 72),
-    ))
-  }
-
-  public val sticker_pack_import_started: StringResource by lazy {
-      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103263, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149135, 135),
-    ))
-  }
-
-  public val sticker_pack_import_title: StringResource by lazy {
-      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103351, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149271, 69),
-    ))
-  }
-
-  public val sticker_pack_missing: StringResource by lazy {
-      StringResource("string:sticker_pack_missing", "sticker_pack_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103405, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149341, 72),
-    ))
-  }
-
-  public val sticker_pack_remove: StringResource by lazy {
-      StringResource("string:sticker_pack_remove", "sticker_pack_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103466, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149414, 59),
-    ))
-  }
-
-  public val sticker_pack_removed: StringResource by lazy {
-      StringResource("string:sticker_pack_removed", "sticker_pack_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103510, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149474, 56),
-    ))
-  }
-
-  public val sticker_pack_title: StringResource by lazy {
-      StringResource("string:sticker_pack_title", "sticker_pack_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103555, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149531, 66),
+      "${MD}values/strings.commonMain.cvr", 149627, 63),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("step_up_email_sent", CommonMainString34.step_up_email_sent)
+  map.put("step_up_err_code", CommonMainString34.step_up_err_code)
+  map.put("step_up_err_code_expired", CommonMainString34.step_up_err_code_expired)
+  map.put("step_up_err_not_enough", CommonMainString34.step_up_err_not_enough)
+  map.put("step_up_err_password", CommonMainString34.step_up_err_password)
+  map.put("step_up_need_mfa_text", CommonMainString34.step_up_need_mfa_text)
+  map.put("step_up_text_email", CommonMainString34.step_up_text_email)
+  map.put("step_up_text_passkey", CommonMainString34.step_up_text_passkey)
+  map.put("step_up_text_password", CommonMainString34.step_up_text_password)
+  map.put("step_up_text_recovery", CommonMainString34.step_up_text_recovery)
+  map.put("step_up_text_totp", CommonMainString34.step_up_text_totp)
   map.put("step_up_title", CommonMainString34.step_up_title)
   map.put("step_up_use_password", CommonMainString34.step_up_use_password)
   map.put("sticker_add", CommonMainString34.sticker_add)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_pack_add", CommonMainString34.sticker_pack_add)
   map.put("sticker_pack_added", CommonMainString34.sticker_pack_added)
   map.put("sticker_pack_create", CommonMainString34.sticker_pack_create)
-  map.put("sticker_pack_deleted", CommonMainString34.sticker_pack_deleted)
-  map.put("sticker_pack_edit", CommonMainString34.sticker_pack_edit)
-  map.put("sticker_pack_import_btn", CommonMainString34.sticker_pack_import_btn)
-  map.put("sticker_pack_import_desc", CommonMainString34.sticker_pack_import_desc)
-  map.put("sticker_pack_import_hint", CommonMainString34.sticker_pack_import_hint)
-  map.put("sticker_pack_import_started", CommonMainString34.sticker_pack_import_started)
-  map.put("sticker_pack_import_title", CommonMainString34.sticker_pack_import_title)
-  map.put("sticker_pack_missing", CommonMainString34.sticker_pack_missing)
-  map.put("sticker_pack_remove", CommonMainString34.sticker_pack_remove)
-  map.put("sticker_pack_removed", CommonMainString34.sticker_pack_removed)
-  map.put("sticker_pack_title", CommonMainString34.sticker_pack_title)
 }

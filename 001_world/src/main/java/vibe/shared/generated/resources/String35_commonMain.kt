@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_pack_deleted: StringResource
+  get() = CommonMainString35.sticker_pack_deleted
+
+internal val Res.string.sticker_pack_edit: StringResource
+  get() = CommonMainString35.sticker_pack_edit
+
+internal val Res.string.sticker_pack_import_btn: StringResource
+  get() = CommonMainString35.sticker_pack_import_btn
+
+internal val Res.string.sticker_pack_import_desc: StringResource
+  get() = CommonMainString35.sticker_pack_import_desc
+
+internal val Res.string.sticker_pack_import_hint: StringResource
+  get() = CommonMainString35.sticker_pack_import_hint
+
+internal val Res.string.sticker_pack_import_started: StringResource
+  get() = CommonMainString35.sticker_pack_import_started
+
+internal val Res.string.sticker_pack_import_title: StringResource
+  get() = CommonMainString35.sticker_pack_import_title
+
+internal val Res.string.sticker_pack_missing: StringResource
+  get() = CommonMainString35.sticker_pack_missing
+
+internal val Res.string.sticker_pack_remove: StringResource
+  get() = CommonMainString35.sticker_pack_remove
+
+internal val Res.string.sticker_pack_removed: StringResource
+  get() = CommonMainString35.sticker_pack_removed
+
+internal val Res.string.sticker_pack_title: StringResource
+  get() = CommonMainString35.sticker_pack_title
+
 internal val Res.string.sticker_panel_empty_hint: StringResource
   get() = CommonMainString35.sticker_panel_empty_hint
 
@@ -150,47 +183,124 @@ internal val Res.string.story_reply_err: StringResource
 internal val Res.string.story_reply_placeholder: StringResource
   get() = CommonMainString35.story_reply_placeholder
 
-internal val Res.string.story_reply_react: StringResource
-  get() = CommonMainString35.story_reply_react
-
-internal val Res.string.story_reply_send: StringResource
-  get() = CommonMainString35.story_reply_send
-
-internal val Res.string.story_reply_sent: StringResource
-  get() = CommonMainString35.story_reply_sent
-
-internal val Res.string.story_reply_to_yours: StringResource
-  get() = CommonMainString35.story_reply_to_yours
-
-internal val Res.string.story_reply_unavailable: StringResource
-  get() = CommonMainString35.story_reply_unavailable
-
-internal val Res.string.story_reply_yours: StringResource
-  get() = CommonMainString35.story_reply_yours
-
-internal val Res.string.story_repost: StringResource
-  get() = CommonMainString35.story_repost
-
-internal val Res.string.story_repost_badge: StringResource
-  get() = CommonMainString35.story_repost_badge
-
-internal val Res.string.story_repost_done: StringResource
-  get() = CommonMainString35.story_repost_done
-
-internal val Res.string.studied_at: StringResource
-  get() = CommonMainString35.studied_at
-
-internal val Res.string.studio_audio_pause: StringResource
-  get() = CommonMainString35.studio_audio_pause
-
 private object CommonMainString35 {
+  public val sticker_pack_deleted: StringResource by lazy {
+      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103679, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149691, 60),
+    ))
+  }
+
+  public val sticker_pack_edit: StringResource by lazy {
+      StringResource("string:sticker_pack_edit", "sticker_pack_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103724, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149752, 61),
+    ))
+  }
+
+  public val sticker_pack_import_btn: StringResource by lazy {
+      StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103762, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149814, 67),
+    ))
+  }
+
+  public val sticker_pack_import_desc: StringResource by lazy {
+      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103802, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149882, 116),
+    ))
+  }
+
+  public val sticker_pack_import_hint: StringResource by lazy {
+      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103871, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149999, 72),
+    ))
+  }
+
+  public val sticker_pack_import_started: StringResource by lazy {
+      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103916, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150072, 135),
+    ))
+  }
+
+  public val sticker_pack_import_title: StringResource by lazy {
+      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104004, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150208, 69),
+    ))
+  }
+
+  public val sticker_pack_missing: StringResource by lazy {
+      StringResource("string:sticker_pack_missing", "sticker_pack_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104058, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150278, 72),
+    ))
+  }
+
+  public val sticker_pack_remove: StringResource by lazy {
+      StringResource("string:sticker_pack_remove", "sticker_pack_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104119, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150351, 59),
+    ))
+  }
+
+  public val sticker_pack_removed: StringResource by lazy {
+      StringResource("string:sticker_pack_removed", "sticker_pack_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104163, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150411, 56),
+    ))
+  }
+
+  public val sticker_pack_title: StringResource by lazy {
+      StringResource("string:sticker_pack_title", "sticker_pack_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104208, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150468, 66),
+    ))
+  }
+
   public val sticker_panel_empty_hint: StringResource by lazy {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103598, 80),
+      "${MD}values-en/strings.commonMain.cvr", 104251, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149598, 160),
+      "${MD}values/strings.commonMain.cvr", 150535, 160),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103679, 80),
+      "${MD}values-en/strings.commonMain.cvr", 104332, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149759, 132),
+      "${MD}values/strings.commonMain.cvr", 150696, 132),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103760, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104413, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149892, 105),
+      "${MD}values/strings.commonMain.cvr", 150829, 105),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103826, 30),
+      "${MD}values-en/strings.commonMain.cvr", 104479, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149998, 46),
+      "${MD}values/strings.commonMain.cvr", 150935, 46),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103857, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104510, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150045, 77),
+      "${MD}values/strings.commonMain.cvr", 150982, 77),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103911, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104564, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150123, 61),
+      "${MD}values/strings.commonMain.cvr", 151060, 61),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103969, 90),
+      "${MD}values-en/strings.commonMain.cvr", 104622, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150185, 94),
+      "${MD}values/strings.commonMain.cvr", 151122, 94),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104060, 75),
+      "${MD}values-en/strings.commonMain.cvr", 104713, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150280, 115),
+      "${MD}values/strings.commonMain.cvr", 151217, 115),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104136, 73),
+      "${MD}values-en/strings.commonMain.cvr", 104789, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150396, 125),
+      "${MD}values/strings.commonMain.cvr", 151333, 125),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104210, 47),
+      "${MD}values-en/strings.commonMain.cvr", 104863, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150522, 71),
+      "${MD}values/strings.commonMain.cvr", 151459, 71),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104258, 41),
+      "${MD}values-en/strings.commonMain.cvr", 104911, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150594, 69),
+      "${MD}values/strings.commonMain.cvr", 151531, 69),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104300, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104953, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150664, 64),
+      "${MD}values/strings.commonMain.cvr", 151601, 64),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104345, 56),
+      "${MD}values-en/strings.commonMain.cvr", 104998, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150729, 88),
+      "${MD}values/strings.commonMain.cvr", 151666, 88),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104402, 85),
+      "${MD}values-en/strings.commonMain.cvr", 105055, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150818, 133),
+      "${MD}values/strings.commonMain.cvr", 151755, 133),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104488, 97),
+      "${MD}values-en/strings.commonMain.cvr", 105141, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150952, 145),
+      "${MD}values/strings.commonMain.cvr", 151889, 145),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104586, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105239, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151098, 53),
+      "${MD}values/strings.commonMain.cvr", 152035, 53),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104624, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105277, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151152, 82),
+      "${MD}values/strings.commonMain.cvr", 152089, 82),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104679, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105332, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151235, 73),
+      "${MD}values/strings.commonMain.cvr", 152172, 73),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104733, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105386, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151309, 87),
+      "${MD}values/strings.commonMain.cvr", 152246, 87),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104801, 95),
+      "${MD}values-en/strings.commonMain.cvr", 105454, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151397, 135),
+      "${MD}values/strings.commonMain.cvr", 152334, 135),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104897, 28),
+      "${MD}values-en/strings.commonMain.cvr", 105550, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151533, 36),
+      "${MD}values/strings.commonMain.cvr", 152470, 36),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104926, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105579, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151570, 53),
+      "${MD}values/strings.commonMain.cvr", 152507, 53),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104964, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105617, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151624, 76),
+      "${MD}values/strings.commonMain.cvr", 152561, 76),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105025, 74),
+      "${MD}values-en/strings.commonMain.cvr", 105678, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151701, 122),
+      "${MD}values/strings.commonMain.cvr", 152638, 122),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105100, 46),
+      "${MD}values-en/strings.commonMain.cvr", 105753, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151824, 50),
+      "${MD}values/strings.commonMain.cvr", 152761, 50),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105147, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105800, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151875, 59),
+      "${MD}values/strings.commonMain.cvr", 152812, 59),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105191, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105844, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151935, 51),
+      "${MD}values/strings.commonMain.cvr", 152872, 51),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105235, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105888, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151987, 37),
+      "${MD}values/strings.commonMain.cvr", 152924, 37),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105273, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105926, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152025, 75),
+      "${MD}values/strings.commonMain.cvr", 152962, 75),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105337, 72),
+      "${MD}values-en/strings.commonMain.cvr", 105990, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152101, 120),
+      "${MD}values/strings.commonMain.cvr", 153038, 120),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105410, 61),
+      "${MD}values-en/strings.commonMain.cvr", 106063, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152222, 93),
+      "${MD}values/strings.commonMain.cvr", 153159, 93),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105472, 64),
+      "${MD}values-en/strings.commonMain.cvr", 106125, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152316, 76),
+      "${MD}values/strings.commonMain.cvr", 153253, 76),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105537, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106190, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152393, 65),
+      "${MD}values/strings.commonMain.cvr", 153330, 65),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105587, 70),
+      "${MD}values-en/strings.commonMain.cvr", 106240, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152459, 110),
+      "${MD}values/strings.commonMain.cvr", 153396, 110),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString35 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105658, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106311, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152570, 67),
+      "${MD}values/strings.commonMain.cvr", 153507, 67),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString35 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105694, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106347, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152638, 60),
+      "${MD}values/strings.commonMain.cvr", 153575, 60),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105731, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106384, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152699, 92),
+      "${MD}values/strings.commonMain.cvr", 153636, 92),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105792, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106445, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152792, 100),
+      "${MD}values/strings.commonMain.cvr", 153729, 100),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105853, 54),
+      "${MD}values-en/strings.commonMain.cvr", 106506, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152893, 86),
+      "${MD}values/strings.commonMain.cvr", 153830, 86),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105908, 56),
+      "${MD}values-en/strings.commonMain.cvr", 106561, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152980, 100),
+      "${MD}values/strings.commonMain.cvr", 153917, 100),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105965, 61),
+      "${MD}values-en/strings.commonMain.cvr", 106618, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153081, 77),
+      "${MD}values/strings.commonMain.cvr", 154018, 77),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106027, 65),
+      "${MD}values-en/strings.commonMain.cvr", 106680, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153159, 93),
+      "${MD}values/strings.commonMain.cvr", 154096, 93),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106093, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106746, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153253, 84),
+      "${MD}values/strings.commonMain.cvr", 154190, 84),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString35 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106154, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106807, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153338, 75),
+      "${MD}values/strings.commonMain.cvr", 154275, 75),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106198, 55),
+      "${MD}values-en/strings.commonMain.cvr", 106851, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153414, 91),
+      "${MD}values/strings.commonMain.cvr", 154351, 91),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString35 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106254, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106907, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153506, 59),
-    ))
-  }
-
-  public val story_reply_react: StringResource by lazy {
-      StringResource("string:story_reply_react", "story_reply_react",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106298, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153566, 73),
-    ))
-  }
-
-  public val story_reply_send: StringResource by lazy {
-      StringResource("string:story_reply_send", "story_reply_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106348, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153640, 48),
-    ))
-  }
-
-  public val story_reply_sent: StringResource by lazy {
-      StringResource("string:story_reply_sent", "story_reply_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106381, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153689, 64),
-    ))
-  }
-
-  public val story_reply_to_yours: StringResource by lazy {
-      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106422, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153754, 80),
-    ))
-  }
-
-  public val story_reply_unavailable: StringResource by lazy {
-      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106479, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153835, 75),
-    ))
-  }
-
-  public val story_reply_yours: StringResource by lazy {
-      StringResource("string:story_reply_yours", "story_reply_yours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106543, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153911, 65),
-    ))
-  }
-
-  public val story_repost: StringResource by lazy {
-      StringResource("string:story_repost", "story_repost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106593, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153977, 48),
-    ))
-  }
-
-  public val story_repost_badge: StringResource by lazy {
-      StringResource("string:story_repost_badge", "story_repost_badge",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106622, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154026, 42),
-    ))
-  }
-
-  public val story_repost_done: StringResource by lazy {
-      StringResource("string:story_repost_done", "story_repost_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106657, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154069, 93),
-    ))
-  }
-
-  public val studied_at: StringResource by lazy {
-      StringResource("string:studied_at", "studied_at",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106723, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154163, 34),
-    ))
-  }
-
-  public val studio_audio_pause: StringResource by lazy {
-      StringResource("string:studio_audio_pause", "studio_audio_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106754, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154198, 42),
+      "${MD}values/strings.commonMain.cvr", 154443, 59),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_pack_deleted", CommonMainString35.sticker_pack_deleted)
+  map.put("sticker_pack_edit", CommonMainString35.sticker_pack_edit)
+  map.put("sticker_pack_import_btn", CommonMainString35.sticker_pack_import_btn)
+  map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
+  map.put("sticker_pack_import_hint", CommonMainString35.sticker_pack_import_hint)
+  map.put("sticker_pack_import_started", CommonMainString35.sticker_pack_import_started)
+  map.put("sticker_pack_import_title", CommonMainString35.sticker_pack_import_title)
+  map.put("sticker_pack_missing", CommonMainString35.sticker_pack_missing)
+  map.put("sticker_pack_remove", CommonMainString35.sticker_pack_remove)
+  map.put("sticker_pack_removed", CommonMainString35.sticker_pack_removed)
+  map.put("sticker_pack_title", CommonMainString35.sticker_pack_title)
   map.put("sticker_panel_empty_hint", CommonMainString35.sticker_panel_empty_hint)
   map.put("sticker_panel_empty_hint_own", CommonMainString35.sticker_panel_empty_hint_own)
   map.put("sticker_panel_load_failed", CommonMainString35.sticker_panel_load_failed)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_published", CommonMainString35.story_published)
   map.put("story_reply_err", CommonMainString35.story_reply_err)
   map.put("story_reply_placeholder", CommonMainString35.story_reply_placeholder)
-  map.put("story_reply_react", CommonMainString35.story_reply_react)
-  map.put("story_reply_send", CommonMainString35.story_reply_send)
-  map.put("story_reply_sent", CommonMainString35.story_reply_sent)
-  map.put("story_reply_to_yours", CommonMainString35.story_reply_to_yours)
-  map.put("story_reply_unavailable", CommonMainString35.story_reply_unavailable)
-  map.put("story_reply_yours", CommonMainString35.story_reply_yours)
-  map.put("story_repost", CommonMainString35.story_repost)
-  map.put("story_repost_badge", CommonMainString35.story_repost_badge)
-  map.put("story_repost_done", CommonMainString35.story_repost_done)
-  map.put("studied_at", CommonMainString35.studied_at)
-  map.put("studio_audio_pause", CommonMainString35.studio_audio_pause)
 }

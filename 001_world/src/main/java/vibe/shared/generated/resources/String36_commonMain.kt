@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.story_reply_react: StringResource
+  get() = CommonMainString36.story_reply_react
+
+internal val Res.string.story_reply_send: StringResource
+  get() = CommonMainString36.story_reply_send
+
+internal val Res.string.story_reply_sent: StringResource
+  get() = CommonMainString36.story_reply_sent
+
+internal val Res.string.story_reply_to_yours: StringResource
+  get() = CommonMainString36.story_reply_to_yours
+
+internal val Res.string.story_reply_unavailable: StringResource
+  get() = CommonMainString36.story_reply_unavailable
+
+internal val Res.string.story_reply_yours: StringResource
+  get() = CommonMainString36.story_reply_yours
+
+internal val Res.string.story_repost: StringResource
+  get() = CommonMainString36.story_repost
+
+internal val Res.string.story_repost_badge: StringResource
+  get() = CommonMainString36.story_repost_badge
+
+internal val Res.string.story_repost_done: StringResource
+  get() = CommonMainString36.story_repost_done
+
+internal val Res.string.studied_at: StringResource
+  get() = CommonMainString36.studied_at
+
+internal val Res.string.studio_audio_pause: StringResource
+  get() = CommonMainString36.studio_audio_pause
+
 internal val Res.string.studio_audio_play: StringResource
   get() = CommonMainString36.studio_audio_play
 
@@ -150,47 +183,124 @@ internal val Res.string.studio_ed_layout_split_v: StringResource
 internal val Res.string.studio_ed_media_failed: StringResource
   get() = CommonMainString36.studio_ed_media_failed
 
-internal val Res.string.studio_ed_mirror: StringResource
-  get() = CommonMainString36.studio_ed_mirror
-
-internal val Res.string.studio_ed_move_left: StringResource
-  get() = CommonMainString36.studio_ed_move_left
-
-internal val Res.string.studio_ed_move_right: StringResource
-  get() = CommonMainString36.studio_ed_move_right
-
-internal val Res.string.studio_ed_mute: StringResource
-  get() = CommonMainString36.studio_ed_mute
-
-internal val Res.string.studio_ed_next: StringResource
-  get() = CommonMainString36.studio_ed_next
-
-internal val Res.string.studio_ed_original_volume: StringResource
-  get() = CommonMainString36.studio_ed_original_volume
-
-internal val Res.string.studio_ed_percent: StringResource
-  get() = CommonMainString36.studio_ed_percent
-
-internal val Res.string.studio_ed_replace: StringResource
-  get() = CommonMainString36.studio_ed_replace
-
-internal val Res.string.studio_ed_scene: StringResource
-  get() = CommonMainString36.studio_ed_scene
-
-internal val Res.string.studio_ed_sound: StringResource
-  get() = CommonMainString36.studio_ed_sound
-
-internal val Res.string.studio_ed_sticker_pack: StringResource
-  get() = CommonMainString36.studio_ed_sticker_pack
-
 private object CommonMainString36 {
+  public val story_reply_react: StringResource by lazy {
+      StringResource("string:story_reply_react", "story_reply_react",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106951, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154503, 73),
+    ))
+  }
+
+  public val story_reply_send: StringResource by lazy {
+      StringResource("string:story_reply_send", "story_reply_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107001, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154577, 48),
+    ))
+  }
+
+  public val story_reply_sent: StringResource by lazy {
+      StringResource("string:story_reply_sent", "story_reply_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107034, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154626, 64),
+    ))
+  }
+
+  public val story_reply_to_yours: StringResource by lazy {
+      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107075, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154691, 80),
+    ))
+  }
+
+  public val story_reply_unavailable: StringResource by lazy {
+      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107132, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154772, 75),
+    ))
+  }
+
+  public val story_reply_yours: StringResource by lazy {
+      StringResource("string:story_reply_yours", "story_reply_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107196, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154848, 65),
+    ))
+  }
+
+  public val story_repost: StringResource by lazy {
+      StringResource("string:story_repost", "story_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107246, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154914, 48),
+    ))
+  }
+
+  public val story_repost_badge: StringResource by lazy {
+      StringResource("string:story_repost_badge", "story_repost_badge",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107275, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154963, 42),
+    ))
+  }
+
+  public val story_repost_done: StringResource by lazy {
+      StringResource("string:story_repost_done", "story_repost_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107310, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155006, 93),
+    ))
+  }
+
+  public val studied_at: StringResource by lazy {
+      StringResource("string:studied_at", "studied_at",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107376, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155100, 34),
+    ))
+  }
+
+  public val studio_audio_pause: StringResource by lazy {
+      StringResource("string:studio_audio_pause", "studio_audio_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107407, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155135, 42),
+    ))
+  }
+
   public val studio_audio_play: StringResource by lazy {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106789, 33),
+      "${MD}values-en/strings.commonMain.cvr", 107442, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154241, 45),
+      "${MD}values/strings.commonMain.cvr", 155178, 45),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106823, 98),
+      "${MD}values-en/strings.commonMain.cvr", 107476, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154287, 138),
+      "${MD}values/strings.commonMain.cvr", 155224, 138),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106922, 28),
+      "${MD}values-en/strings.commonMain.cvr", 107575, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154426, 40),
+      "${MD}values/strings.commonMain.cvr", 155363, 40),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106951, 27),
+      "${MD}values-en/strings.commonMain.cvr", 107604, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154467, 35),
+      "${MD}values/strings.commonMain.cvr", 155404, 35),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106979, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107632, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154503, 73),
+      "${MD}values/strings.commonMain.cvr", 155440, 73),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107021, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107674, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154577, 70),
+      "${MD}values/strings.commonMain.cvr", 155514, 70),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107064, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107717, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154648, 59),
+      "${MD}values/strings.commonMain.cvr", 155585, 59),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107104, 25),
+      "${MD}values-en/strings.commonMain.cvr", 107757, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154708, 45),
+      "${MD}values/strings.commonMain.cvr", 155645, 45),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107130, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107783, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154754, 55),
+      "${MD}values/strings.commonMain.cvr", 155691, 55),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107166, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107819, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154810, 59),
+      "${MD}values/strings.commonMain.cvr", 155747, 59),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107202, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107855, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154870, 50),
+      "${MD}values/strings.commonMain.cvr", 155807, 50),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107233, 36),
+      "${MD}values-en/strings.commonMain.cvr", 107886, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154921, 44),
+      "${MD}values/strings.commonMain.cvr", 155858, 44),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107270, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107923, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154966, 43),
+      "${MD}values/strings.commonMain.cvr", 155903, 43),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107306, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107959, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155010, 51),
+      "${MD}values/strings.commonMain.cvr", 155947, 51),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107346, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107999, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155062, 36),
+      "${MD}values/strings.commonMain.cvr", 155999, 36),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107391, 61),
+      "${MD}values-en/strings.commonMain.cvr", 108044, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155099, 53),
+      "${MD}values/strings.commonMain.cvr", 156036, 53),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107453, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108106, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155153, 56),
+      "${MD}values/strings.commonMain.cvr", 156090, 56),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107490, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108143, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155210, 38),
+      "${MD}values/strings.commonMain.cvr", 156147, 38),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107521, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108174, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155249, 42),
+      "${MD}values/strings.commonMain.cvr", 156186, 42),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107556, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108209, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155292, 46),
+      "${MD}values/strings.commonMain.cvr", 156229, 46),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107591, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108244, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155339, 59),
+      "${MD}values/strings.commonMain.cvr", 156276, 59),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107631, 38),
+      "${MD}values-en/strings.commonMain.cvr", 108284, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155399, 58),
+      "${MD}values/strings.commonMain.cvr", 156336, 58),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107670, 31),
+      "${MD}values-en/strings.commonMain.cvr", 108323, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155458, 39),
+      "${MD}values/strings.commonMain.cvr", 156395, 39),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107702, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108355, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155498, 53),
+      "${MD}values/strings.commonMain.cvr", 156435, 53),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107740, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108393, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155552, 53),
+      "${MD}values/strings.commonMain.cvr", 156489, 53),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107778, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108431, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155606, 41),
+      "${MD}values/strings.commonMain.cvr", 156543, 41),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107816, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108469, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155648, 41),
+      "${MD}values/strings.commonMain.cvr", 156585, 41),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107854, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108507, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155690, 57),
+      "${MD}values/strings.commonMain.cvr", 156627, 57),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107892, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108545, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155748, 65),
+      "${MD}values/strings.commonMain.cvr", 156685, 65),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107946, 44),
+      "${MD}values-en/strings.commonMain.cvr", 108599, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155814, 48),
+      "${MD}values/strings.commonMain.cvr", 156751, 48),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107991, 38),
+      "${MD}values-en/strings.commonMain.cvr", 108644, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155863, 46),
+      "${MD}values/strings.commonMain.cvr", 156800, 46),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108030, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108683, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155910, 45),
+      "${MD}values/strings.commonMain.cvr", 156847, 45),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108068, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108721, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155956, 45),
+      "${MD}values/strings.commonMain.cvr", 156893, 45),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108106, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108759, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156002, 49),
+      "${MD}values/strings.commonMain.cvr", 156939, 49),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108140, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108793, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156052, 51),
+      "${MD}values/strings.commonMain.cvr", 156989, 51),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108176, 31),
+      "${MD}values-en/strings.commonMain.cvr", 108829, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156104, 35),
+      "${MD}values/strings.commonMain.cvr", 157041, 35),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108208, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108861, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156140, 53),
+      "${MD}values/strings.commonMain.cvr", 157077, 53),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108246, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108899, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156194, 39),
+      "${MD}values/strings.commonMain.cvr", 157131, 39),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108282, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108935, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156234, 47),
+      "${MD}values/strings.commonMain.cvr", 157171, 47),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108326, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108979, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156282, 48),
+      "${MD}values/strings.commonMain.cvr", 157219, 48),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108359, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109012, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156331, 53),
+      "${MD}values/strings.commonMain.cvr", 157268, 53),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108397, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109050, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156385, 39),
+      "${MD}values/strings.commonMain.cvr", 157322, 39),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108437, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109090, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156425, 47),
+      "${MD}values/strings.commonMain.cvr", 157362, 47),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108477, 44),
+      "${MD}values-en/strings.commonMain.cvr", 109130, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156473, 80),
+      "${MD}values/strings.commonMain.cvr", 157410, 80),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108522, 48),
+      "${MD}values-en/strings.commonMain.cvr", 109175, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156554, 56),
+      "${MD}values/strings.commonMain.cvr", 157491, 56),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108571, 62),
+      "${MD}values-en/strings.commonMain.cvr", 109224, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156611, 94),
-    ))
-  }
-
-  public val studio_ed_mirror: StringResource by lazy {
-      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108634, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156706, 48),
-    ))
-  }
-
-  public val studio_ed_move_left: StringResource by lazy {
-      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108667, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156755, 43),
-    ))
-  }
-
-  public val studio_ed_move_right: StringResource by lazy {
-      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108707, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156799, 44),
-    ))
-  }
-
-  public val studio_ed_mute: StringResource by lazy {
-      StringResource("string:studio_ed_mute", "studio_ed_mute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108744, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156844, 46),
-    ))
-  }
-
-  public val studio_ed_next: StringResource by lazy {
-      StringResource("string:studio_ed_next", "studio_ed_next",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108775, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156891, 38),
-    ))
-  }
-
-  public val studio_ed_original_volume: StringResource by lazy {
-      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108806, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156930, 69),
-    ))
-  }
-
-  public val studio_ed_percent: StringResource by lazy {
-      StringResource("string:studio_ed_percent", "studio_ed_percent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108860, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157000, 41),
-    ))
-  }
-
-  public val studio_ed_replace: StringResource by lazy {
-      StringResource("string:studio_ed_replace", "studio_ed_replace",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108902, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157042, 49),
-    ))
-  }
-
-  public val studio_ed_scene: StringResource by lazy {
-      StringResource("string:studio_ed_scene", "studio_ed_scene",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108940, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157092, 39),
-    ))
-  }
-
-  public val studio_ed_sound: StringResource by lazy {
-      StringResource("string:studio_ed_sound", "studio_ed_sound",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108972, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157132, 35),
-    ))
-  }
-
-  public val studio_ed_sticker_pack: StringResource by lazy {
-      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109004, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157168, 58),
+      "${MD}values/strings.commonMain.cvr", 157548, 94),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("story_reply_react", CommonMainString36.story_reply_react)
+  map.put("story_reply_send", CommonMainString36.story_reply_send)
+  map.put("story_reply_sent", CommonMainString36.story_reply_sent)
+  map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
+  map.put("story_reply_unavailable", CommonMainString36.story_reply_unavailable)
+  map.put("story_reply_yours", CommonMainString36.story_reply_yours)
+  map.put("story_repost", CommonMainString36.story_repost)
+  map.put("story_repost_badge", CommonMainString36.story_repost_badge)
+  map.put("story_repost_done", CommonMainString36.story_repost_done)
+  map.put("studied_at", CommonMainString36.studied_at)
+  map.put("studio_audio_pause", CommonMainString36.studio_audio_pause)
   map.put("studio_audio_play", CommonMainString36.studio_audio_play)
   map.put("studio_cam_unavailable", CommonMainString36.studio_cam_unavailable)
   map.put("studio_close", CommonMainString36.studio_close)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_layout_split_h", CommonMainString36.studio_ed_layout_split_h)
   map.put("studio_ed_layout_split_v", CommonMainString36.studio_ed_layout_split_v)
   map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
-  map.put("studio_ed_mirror", CommonMainString36.studio_ed_mirror)
-  map.put("studio_ed_move_left", CommonMainString36.studio_ed_move_left)
-  map.put("studio_ed_move_right", CommonMainString36.studio_ed_move_right)
-  map.put("studio_ed_mute", CommonMainString36.studio_ed_mute)
-  map.put("studio_ed_next", CommonMainString36.studio_ed_next)
-  map.put("studio_ed_original_volume", CommonMainString36.studio_ed_original_volume)
-  map.put("studio_ed_percent", CommonMainString36.studio_ed_percent)
-  map.put("studio_ed_replace", CommonMainString36.studio_ed_replace)
-  map.put("studio_ed_scene", CommonMainString36.studio_ed_scene)
-  map.put("studio_ed_sound", CommonMainString36.studio_ed_sound)
-  map.put("studio_ed_sticker_pack", CommonMainString36.studio_ed_sticker_pack)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_mirror: StringResource
+  get() = CommonMainString37.studio_ed_mirror
+
+internal val Res.string.studio_ed_move_left: StringResource
+  get() = CommonMainString37.studio_ed_move_left
+
+internal val Res.string.studio_ed_move_right: StringResource
+  get() = CommonMainString37.studio_ed_move_right
+
+internal val Res.string.studio_ed_mute: StringResource
+  get() = CommonMainString37.studio_ed_mute
+
+internal val Res.string.studio_ed_next: StringResource
+  get() = CommonMainString37.studio_ed_next
+
+internal val Res.string.studio_ed_original_volume: StringResource
+  get() = CommonMainString37.studio_ed_original_volume
+
+internal val Res.string.studio_ed_percent: StringResource
+  get() = CommonMainString37.studio_ed_percent
+
+internal val Res.string.studio_ed_replace: StringResource
+  get() = CommonMainString37.studio_ed_replace
+
+internal val Res.string.studio_ed_scene: StringResource
+  get() = CommonMainString37.studio_ed_scene
+
+internal val Res.string.studio_ed_sound: StringResource
+  get() = CommonMainString37.studio_ed_sound
+
+internal val Res.string.studio_ed_sticker_pack: StringResource
+  get() = CommonMainString37.studio_ed_sticker_pack
+
 internal val Res.string.studio_ed_sticker_still: StringResource
   get() = CommonMainString37.studio_ed_sticker_still
 
@@ -150,47 +183,124 @@ internal val Res.string.studio_pub_done: StringResource
 internal val Res.string.studio_pub_done_bg: StringResource
   get() = CommonMainString37.studio_pub_done_bg
 
-internal val Res.string.studio_pub_empty: StringResource
-  get() = CommonMainString37.studio_pub_empty
-
-internal val Res.string.studio_pub_failed_hide: StringResource
-  get() = CommonMainString37.studio_pub_failed_hide
-
-internal val Res.string.studio_pub_failed_title: StringResource
-  get() = CommonMainString37.studio_pub_failed_title
-
-internal val Res.string.studio_pub_label: StringResource
-  get() = CommonMainString37.studio_pub_label
-
-internal val Res.string.studio_pub_label_ad_hint: StringResource
-  get() = CommonMainString37.studio_pub_label_ad_hint
-
-internal val Res.string.studio_pub_label_none: StringResource
-  get() = CommonMainString37.studio_pub_label_none
-
-internal val Res.string.studio_pub_label_sensitive_hint: StringResource
-  get() = CommonMainString37.studio_pub_label_sensitive_hint
-
-internal val Res.string.studio_pub_layers: StringResource
-  get() = CommonMainString37.studio_pub_layers
-
-internal val Res.string.studio_pub_layers_failed: StringResource
-  get() = CommonMainString37.studio_pub_layers_failed
-
-internal val Res.string.studio_pub_leave: StringResource
-  get() = CommonMainString37.studio_pub_leave
-
-internal val Res.string.studio_pub_leave_hint: StringResource
-  get() = CommonMainString37.studio_pub_leave_hint
-
 private object CommonMainString37 {
+  public val studio_ed_mirror: StringResource by lazy {
+      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109287, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157643, 48),
+    ))
+  }
+
+  public val studio_ed_move_left: StringResource by lazy {
+      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109320, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157692, 43),
+    ))
+  }
+
+  public val studio_ed_move_right: StringResource by lazy {
+      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109360, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157736, 44),
+    ))
+  }
+
+  public val studio_ed_mute: StringResource by lazy {
+      StringResource("string:studio_ed_mute", "studio_ed_mute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109397, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157781, 46),
+    ))
+  }
+
+  public val studio_ed_next: StringResource by lazy {
+      StringResource("string:studio_ed_next", "studio_ed_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109428, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157828, 38),
+    ))
+  }
+
+  public val studio_ed_original_volume: StringResource by lazy {
+      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109459, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157867, 69),
+    ))
+  }
+
+  public val studio_ed_percent: StringResource by lazy {
+      StringResource("string:studio_ed_percent", "studio_ed_percent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109513, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157937, 41),
+    ))
+  }
+
+  public val studio_ed_replace: StringResource by lazy {
+      StringResource("string:studio_ed_replace", "studio_ed_replace",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109555, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157979, 49),
+    ))
+  }
+
+  public val studio_ed_scene: StringResource by lazy {
+      StringResource("string:studio_ed_scene", "studio_ed_scene",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109593, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158029, 39),
+    ))
+  }
+
+  public val studio_ed_sound: StringResource by lazy {
+      StringResource("string:studio_ed_sound", "studio_ed_sound",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109625, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158069, 35),
+    ))
+  }
+
+  public val studio_ed_sticker_pack: StringResource by lazy {
+      StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109657, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158105, 58),
+    ))
+  }
+
   public val studio_ed_sticker_still: StringResource by lazy {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109055, 111),
+      "${MD}values-en/strings.commonMain.cvr", 109708, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157227, 199),
+      "${MD}values/strings.commonMain.cvr", 158164, 199),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109167, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109820, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157427, 38),
+      "${MD}values/strings.commonMain.cvr", 158364, 38),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109198, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109851, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157466, 42),
+      "${MD}values/strings.commonMain.cvr", 158403, 42),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109229, 52),
+      "${MD}values-en/strings.commonMain.cvr", 109882, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157509, 80),
+      "${MD}values/strings.commonMain.cvr", 158446, 80),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109282, 68),
+      "${MD}values-en/strings.commonMain.cvr", 109935, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157590, 80),
+      "${MD}values/strings.commonMain.cvr", 158527, 80),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109351, 68),
+      "${MD}values-en/strings.commonMain.cvr", 110004, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157671, 92),
+      "${MD}values/strings.commonMain.cvr", 158608, 92),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109420, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110073, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157764, 35),
+      "${MD}values/strings.commonMain.cvr", 158701, 35),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109448, 51),
+      "${MD}values-en/strings.commonMain.cvr", 110101, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157800, 79),
+      "${MD}values/strings.commonMain.cvr", 158737, 79),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109500, 64),
+      "${MD}values-en/strings.commonMain.cvr", 110153, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157880, 108),
+      "${MD}values/strings.commonMain.cvr", 158817, 108),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109565, 86),
+      "${MD}values-en/strings.commonMain.cvr", 110218, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157989, 138),
+      "${MD}values/strings.commonMain.cvr", 158926, 138),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109652, 49),
+      "${MD}values-en/strings.commonMain.cvr", 110305, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158128, 65),
+      "${MD}values/strings.commonMain.cvr", 159065, 65),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109702, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110355, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158194, 43),
+      "${MD}values/strings.commonMain.cvr", 159131, 43),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109742, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110395, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158238, 75),
+      "${MD}values/strings.commonMain.cvr", 159175, 75),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109782, 54),
+      "${MD}values-en/strings.commonMain.cvr", 110435, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158314, 90),
+      "${MD}values/strings.commonMain.cvr", 159251, 90),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109837, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110490, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158405, 41),
+      "${MD}values/strings.commonMain.cvr", 159342, 41),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109871, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110524, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158447, 47),
+      "${MD}values/strings.commonMain.cvr", 159384, 47),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109907, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110560, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158495, 50),
+      "${MD}values/strings.commonMain.cvr", 159432, 50),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109942, 62),
+      "${MD}values-en/strings.commonMain.cvr", 110595, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158546, 118),
+      "${MD}values/strings.commonMain.cvr", 159483, 118),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110005, 46),
+      "${MD}values-en/strings.commonMain.cvr", 110658, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158665, 70),
+      "${MD}values/strings.commonMain.cvr", 159602, 70),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110052, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110705, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158736, 46),
+      "${MD}values/strings.commonMain.cvr", 159673, 46),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110087, 53),
+      "${MD}values-en/strings.commonMain.cvr", 110740, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158783, 61),
+      "${MD}values/strings.commonMain.cvr", 159720, 61),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110141, 69),
+      "${MD}values-en/strings.commonMain.cvr", 110794, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158845, 125),
+      "${MD}values/strings.commonMain.cvr", 159782, 125),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110211, 47),
+      "${MD}values-en/strings.commonMain.cvr", 110864, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158971, 63),
+      "${MD}values/strings.commonMain.cvr", 159908, 63),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110259, 45),
+      "${MD}values-en/strings.commonMain.cvr", 110912, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159035, 65),
+      "${MD}values/strings.commonMain.cvr", 159972, 65),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110305, 48),
+      "${MD}values-en/strings.commonMain.cvr", 110958, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159101, 72),
+      "${MD}values/strings.commonMain.cvr", 160038, 72),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110354, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111007, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159174, 62),
+      "${MD}values/strings.commonMain.cvr", 160111, 62),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110397, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111050, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159237, 42),
+      "${MD}values/strings.commonMain.cvr", 160174, 42),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110432, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111085, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159280, 45),
+      "${MD}values/strings.commonMain.cvr", 160217, 45),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110466, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111119, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159326, 45),
+      "${MD}values/strings.commonMain.cvr", 160263, 45),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110500, 40),
+      "${MD}values-en/strings.commonMain.cvr", 111153, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159372, 56),
+      "${MD}values/strings.commonMain.cvr", 160309, 56),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110541, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111194, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159429, 63),
+      "${MD}values/strings.commonMain.cvr", 160366, 63),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110585, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111238, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159493, 59),
+      "${MD}values/strings.commonMain.cvr", 160430, 59),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110629, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111282, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159553, 61),
+      "${MD}values/strings.commonMain.cvr", 160490, 61),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110671, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111324, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159615, 42),
+      "${MD}values/strings.commonMain.cvr", 160552, 42),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110706, 28),
+      "${MD}values-en/strings.commonMain.cvr", 111359, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159658, 56),
+      "${MD}values/strings.commonMain.cvr", 160595, 56),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110735, 60),
+      "${MD}values-en/strings.commonMain.cvr", 111388, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159715, 76),
+      "${MD}values/strings.commonMain.cvr", 160652, 76),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110796, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111449, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159792, 58),
+      "${MD}values/strings.commonMain.cvr", 160729, 58),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110839, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111492, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159851, 63),
+      "${MD}values/strings.commonMain.cvr", 160788, 63),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110887, 78),
+      "${MD}values-en/strings.commonMain.cvr", 111540, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159915, 126),
+      "${MD}values/strings.commonMain.cvr", 160852, 126),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110966, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111619, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160042, 51),
+      "${MD}values/strings.commonMain.cvr", 160979, 51),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111006, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111659, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160094, 46),
+      "${MD}values/strings.commonMain.cvr", 161031, 46),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111045, 51),
+      "${MD}values-en/strings.commonMain.cvr", 111698, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160141, 75),
+      "${MD}values/strings.commonMain.cvr", 161078, 75),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111097, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111750, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160217, 83),
+      "${MD}values/strings.commonMain.cvr", 161154, 83),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111145, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111798, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160301, 53),
+      "${MD}values/strings.commonMain.cvr", 161238, 53),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111191, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111844, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160355, 55),
+      "${MD}values/strings.commonMain.cvr", 161292, 55),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111227, 46),
+      "${MD}values-en/strings.commonMain.cvr", 111880, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160411, 70),
-    ))
-  }
-
-  public val studio_pub_empty: StringResource by lazy {
-      StringResource("string:studio_pub_empty", "studio_pub_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111274, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160482, 72),
-    ))
-  }
-
-  public val studio_pub_failed_hide: StringResource by lazy {
-      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111323, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160555, 46),
-    ))
-  }
-
-  public val studio_pub_failed_title: StringResource by lazy {
-      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111362, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160602, 91),
-    ))
-  }
-
-  public val studio_pub_label: StringResource by lazy {
-      StringResource("string:studio_pub_label", "studio_pub_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111418, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160694, 40),
-    ))
-  }
-
-  public val studio_pub_label_ad_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111451, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160735, 76),
-    ))
-  }
-
-  public val studio_pub_label_none: StringResource by lazy {
-      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111512, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160812, 53),
-    ))
-  }
-
-  public val studio_pub_label_sensitive_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111554, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160866, 115),
-    ))
-  }
-
-  public val studio_pub_layers: StringResource by lazy {
-      StringResource("string:studio_pub_layers", "studio_pub_layers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111626, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160982, 73),
-    ))
-  }
-
-  public val studio_pub_layers_failed: StringResource by lazy {
-      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111680, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161056, 100),
-    ))
-  }
-
-  public val studio_pub_leave: StringResource by lazy {
-      StringResource("string:studio_pub_leave", "studio_pub_leave",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111749, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161157, 40),
-    ))
-  }
-
-  public val studio_pub_leave_hint: StringResource by lazy {
-      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111782, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161198, 105),
+      "${MD}values/strings.commonMain.cvr", 161348, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_mirror", CommonMainString37.studio_ed_mirror)
+  map.put("studio_ed_move_left", CommonMainString37.studio_ed_move_left)
+  map.put("studio_ed_move_right", CommonMainString37.studio_ed_move_right)
+  map.put("studio_ed_mute", CommonMainString37.studio_ed_mute)
+  map.put("studio_ed_next", CommonMainString37.studio_ed_next)
+  map.put("studio_ed_original_volume", CommonMainString37.studio_ed_original_volume)
+  map.put("studio_ed_percent", CommonMainString37.studio_ed_percent)
+  map.put("studio_ed_replace", CommonMainString37.studio_ed_replace)
+  map.put("studio_ed_scene", CommonMainString37.studio_ed_scene)
+  map.put("studio_ed_sound", CommonMainString37.studio_ed_sound)
+  map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
   map.put("studio_ed_sticker_still", CommonMainString37.studio_ed_sticker_still)
   map.put("studio_ed_text", CommonMainString37.studio_ed_text)
   map.put("studio_ed_trim", CommonMainString37.studio_ed_trim)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_create", CommonMainString37.studio_pub_create)
   map.put("studio_pub_done", CommonMainString37.studio_pub_done)
   map.put("studio_pub_done_bg", CommonMainString37.studio_pub_done_bg)
-  map.put("studio_pub_empty", CommonMainString37.studio_pub_empty)
-  map.put("studio_pub_failed_hide", CommonMainString37.studio_pub_failed_hide)
-  map.put("studio_pub_failed_title", CommonMainString37.studio_pub_failed_title)
-  map.put("studio_pub_label", CommonMainString37.studio_pub_label)
-  map.put("studio_pub_label_ad_hint", CommonMainString37.studio_pub_label_ad_hint)
-  map.put("studio_pub_label_none", CommonMainString37.studio_pub_label_none)
-  map.put("studio_pub_label_sensitive_hint", CommonMainString37.studio_pub_label_sensitive_hint)
-  map.put("studio_pub_layers", CommonMainString37.studio_pub_layers)
-  map.put("studio_pub_layers_failed", CommonMainString37.studio_pub_layers_failed)
-  map.put("studio_pub_leave", CommonMainString37.studio_pub_leave)
-  map.put("studio_pub_leave_hint", CommonMainString37.studio_pub_leave_hint)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_pub_empty: StringResource
+  get() = CommonMainString38.studio_pub_empty
+
+internal val Res.string.studio_pub_failed_hide: StringResource
+  get() = CommonMainString38.studio_pub_failed_hide
+
+internal val Res.string.studio_pub_failed_title: StringResource
+  get() = CommonMainString38.studio_pub_failed_title
+
+internal val Res.string.studio_pub_label: StringResource
+  get() = CommonMainString38.studio_pub_label
+
+internal val Res.string.studio_pub_label_ad_hint: StringResource
+  get() = CommonMainString38.studio_pub_label_ad_hint
+
+internal val Res.string.studio_pub_label_none: StringResource
+  get() = CommonMainString38.studio_pub_label_none
+
+internal val Res.string.studio_pub_label_sensitive_hint: StringResource
+  get() = CommonMainString38.studio_pub_label_sensitive_hint
+
+internal val Res.string.studio_pub_layers: StringResource
+  get() = CommonMainString38.studio_pub_layers
+
+internal val Res.string.studio_pub_layers_failed: StringResource
+  get() = CommonMainString38.studio_pub_layers_failed
+
+internal val Res.string.studio_pub_leave: StringResource
+  get() = CommonMainString38.studio_pub_leave
+
+internal val Res.string.studio_pub_leave_hint: StringResource
+  get() = CommonMainString38.studio_pub_leave_hint
+
 internal val Res.string.studio_pub_publish: StringResource
   get() = CommonMainString38.studio_pub_publish
 
@@ -150,47 +183,124 @@ internal val Res.string.theme_dark: StringResource
 internal val Res.string.theme_light: StringResource
   get() = CommonMainString38.theme_light
 
-internal val Res.string.theme_midnight: StringResource
-  get() = CommonMainString38.theme_midnight
-
-internal val Res.string.theme_system: StringResource
-  get() = CommonMainString38.theme_system
-
-internal val Res.string.thread_not_found: StringResource
-  get() = CommonMainString38.thread_not_found
-
-internal val Res.string.time_days_ago_few: StringResource
-  get() = CommonMainString38.time_days_ago_few
-
-internal val Res.string.time_days_ago_many: StringResource
-  get() = CommonMainString38.time_days_ago_many
-
-internal val Res.string.time_days_ago_one: StringResource
-  get() = CommonMainString38.time_days_ago_one
-
-internal val Res.string.time_hours_ago_few: StringResource
-  get() = CommonMainString38.time_hours_ago_few
-
-internal val Res.string.time_hours_ago_many: StringResource
-  get() = CommonMainString38.time_hours_ago_many
-
-internal val Res.string.time_hours_ago_one: StringResource
-  get() = CommonMainString38.time_hours_ago_one
-
-internal val Res.string.time_just_now: StringResource
-  get() = CommonMainString38.time_just_now
-
-internal val Res.string.time_minutes_ago_few: StringResource
-  get() = CommonMainString38.time_minutes_ago_few
-
 private object CommonMainString38 {
+  public val studio_pub_empty: StringResource by lazy {
+      StringResource("string:studio_pub_empty", "studio_pub_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111927, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161419, 72),
+    ))
+  }
+
+  public val studio_pub_failed_hide: StringResource by lazy {
+      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111976, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161492, 46),
+    ))
+  }
+
+  public val studio_pub_failed_title: StringResource by lazy {
+      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112015, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161539, 91),
+    ))
+  }
+
+  public val studio_pub_label: StringResource by lazy {
+      StringResource("string:studio_pub_label", "studio_pub_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112071, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161631, 40),
+    ))
+  }
+
+  public val studio_pub_label_ad_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112104, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161672, 76),
+    ))
+  }
+
+  public val studio_pub_label_none: StringResource by lazy {
+      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112165, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161749, 53),
+    ))
+  }
+
+  public val studio_pub_label_sensitive_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112207, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161803, 115),
+    ))
+  }
+
+  public val studio_pub_layers: StringResource by lazy {
+      StringResource("string:studio_pub_layers", "studio_pub_layers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112279, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161919, 73),
+    ))
+  }
+
+  public val studio_pub_layers_failed: StringResource by lazy {
+      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112333, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161993, 100),
+    ))
+  }
+
+  public val studio_pub_leave: StringResource by lazy {
+      StringResource("string:studio_pub_leave", "studio_pub_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112402, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162094, 40),
+    ))
+  }
+
+  public val studio_pub_leave_hint: StringResource by lazy {
+      StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112435, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162135, 105),
+    ))
+  }
+
   public val studio_pub_publish: StringResource by lazy {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111868, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112521, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161304, 58),
+      "${MD}values/strings.commonMain.cvr", 162241, 58),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111907, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112560, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161363, 69),
+      "${MD}values/strings.commonMain.cvr", 162300, 69),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111961, 60),
+      "${MD}values-en/strings.commonMain.cvr", 112614, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161433, 80),
+      "${MD}values/strings.commonMain.cvr", 162370, 80),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112022, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112675, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161514, 80),
+      "${MD}values/strings.commonMain.cvr", 162451, 80),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112075, 56),
+      "${MD}values-en/strings.commonMain.cvr", 112728, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161595, 96),
+      "${MD}values/strings.commonMain.cvr", 162532, 96),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112132, 65),
+      "${MD}values-en/strings.commonMain.cvr", 112785, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161692, 117),
+      "${MD}values/strings.commonMain.cvr", 162629, 117),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112198, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112851, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161810, 54),
+      "${MD}values/strings.commonMain.cvr", 162747, 54),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112241, 40),
+      "${MD}values-en/strings.commonMain.cvr", 112894, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161865, 52),
+      "${MD}values/strings.commonMain.cvr", 162802, 52),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112282, 63),
+      "${MD}values-en/strings.commonMain.cvr", 112935, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161918, 91),
+      "${MD}values/strings.commonMain.cvr", 162855, 91),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112346, 57),
+      "${MD}values-en/strings.commonMain.cvr", 112999, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162010, 69),
+      "${MD}values/strings.commonMain.cvr", 162947, 69),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112404, 67),
+      "${MD}values-en/strings.commonMain.cvr", 113057, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162080, 87),
+      "${MD}values/strings.commonMain.cvr", 163017, 87),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112472, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113125, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162168, 52),
+      "${MD}values/strings.commonMain.cvr", 163105, 52),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112509, 52),
+      "${MD}values-en/strings.commonMain.cvr", 113162, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162221, 68),
+      "${MD}values/strings.commonMain.cvr", 163158, 68),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112562, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113215, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162290, 101),
+      "${MD}values/strings.commonMain.cvr", 163227, 101),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112632, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113285, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162392, 39),
+      "${MD}values/strings.commonMain.cvr", 163329, 39),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112676, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113329, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162432, 46),
+      "${MD}values/strings.commonMain.cvr", 163369, 46),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112719, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113372, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162479, 50),
+      "${MD}values/strings.commonMain.cvr", 163416, 50),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112762, 29),
+      "${MD}values-en/strings.commonMain.cvr", 113415, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162530, 37),
+      "${MD}values/strings.commonMain.cvr", 163467, 37),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112792, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113445, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162568, 41),
+      "${MD}values/strings.commonMain.cvr", 163505, 41),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112826, 38),
+      "${MD}values-en/strings.commonMain.cvr", 113479, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162610, 42),
+      "${MD}values/strings.commonMain.cvr", 163547, 42),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112865, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113518, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162653, 49),
+      "${MD}values/strings.commonMain.cvr", 163590, 49),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112899, 63),
+      "${MD}values-en/strings.commonMain.cvr", 113552, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162703, 79),
+      "${MD}values/strings.commonMain.cvr", 163640, 79),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112963, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113616, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162783, 37),
+      "${MD}values/strings.commonMain.cvr", 163720, 37),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112997, 51),
+      "${MD}values-en/strings.commonMain.cvr", 113650, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162821, 55),
+      "${MD}values/strings.commonMain.cvr", 163758, 55),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113049, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113702, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162877, 46),
+      "${MD}values/strings.commonMain.cvr", 163814, 46),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113104, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113757, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162924, 54),
+      "${MD}values/strings.commonMain.cvr", 163861, 54),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113147, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113800, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162979, 74),
+      "${MD}values/strings.commonMain.cvr", 163916, 74),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113210, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113863, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163054, 40),
+      "${MD}values/strings.commonMain.cvr", 163991, 40),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113243, 90),
+      "${MD}values-en/strings.commonMain.cvr", 113896, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163095, 114),
+      "${MD}values/strings.commonMain.cvr", 164032, 114),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113334, 30),
+      "${MD}values-en/strings.commonMain.cvr", 113987, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163210, 50),
+      "${MD}values/strings.commonMain.cvr", 164147, 50),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113365, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114018, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163261, 39),
+      "${MD}values/strings.commonMain.cvr", 164198, 39),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113401, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114054, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163301, 40),
+      "${MD}values/strings.commonMain.cvr", 164238, 40),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113438, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114091, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163342, 59),
+      "${MD}values/strings.commonMain.cvr", 164279, 59),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113478, 44),
+      "${MD}values-en/strings.commonMain.cvr", 114131, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163402, 68),
+      "${MD}values/strings.commonMain.cvr", 164339, 68),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113523, 69),
+      "${MD}values-en/strings.commonMain.cvr", 114176, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163471, 97),
+      "${MD}values/strings.commonMain.cvr", 164408, 97),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113593, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114246, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163569, 50),
+      "${MD}values/strings.commonMain.cvr", 164506, 50),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113632, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114285, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163620, 57),
+      "${MD}values/strings.commonMain.cvr", 164557, 57),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113678, 30),
+      "${MD}values-en/strings.commonMain.cvr", 114331, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163678, 58),
+      "${MD}values/strings.commonMain.cvr", 164615, 58),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113709, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114362, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163737, 40),
+      "${MD}values/strings.commonMain.cvr", 164674, 40),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113742, 37),
+      "${MD}values-en/strings.commonMain.cvr", 114395, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163778, 53),
+      "${MD}values/strings.commonMain.cvr", 164715, 53),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113780, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114433, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163832, 65),
+      "${MD}values/strings.commonMain.cvr", 164769, 65),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113826, 31),
+      "${MD}values-en/strings.commonMain.cvr", 114479, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163898, 43),
+      "${MD}values/strings.commonMain.cvr", 164835, 43),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113858, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114511, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163942, 44),
+      "${MD}values/strings.commonMain.cvr", 164879, 44),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113891, 31),
+      "${MD}values-en/strings.commonMain.cvr", 114544, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163987, 39),
+      "${MD}values/strings.commonMain.cvr", 164924, 39),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString38 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113923, 26),
+      "${MD}values-en/strings.commonMain.cvr", 114576, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164027, 34),
+      "${MD}values/strings.commonMain.cvr", 164964, 34),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString38 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113950, 27),
+      "${MD}values-en/strings.commonMain.cvr", 114603, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164062, 39),
-    ))
-  }
-
-  public val theme_midnight: StringResource by lazy {
-      StringResource("string:theme_midnight", "theme_midnight",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113978, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164102, 42),
-    ))
-  }
-
-  public val theme_system: StringResource by lazy {
-      StringResource("string:theme_system", "theme_system",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114013, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164145, 52),
-    ))
-  }
-
-  public val thread_not_found: StringResource by lazy {
-      StringResource("string:thread_not_found", "thread_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114042, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164198, 64),
-    ))
-  }
-
-  public val time_days_ago_few: StringResource by lazy {
-      StringResource("string:time_days_ago_few", "time_days_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114091, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164263, 53),
-    ))
-  }
-
-  public val time_days_ago_many: StringResource by lazy {
-      StringResource("string:time_days_ago_many", "time_days_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114133, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164317, 58),
-    ))
-  }
-
-  public val time_days_ago_one: StringResource by lazy {
-      StringResource("string:time_days_ago_one", "time_days_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114176, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164376, 57),
-    ))
-  }
-
-  public val time_hours_ago_few: StringResource by lazy {
-      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114218, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164434, 58),
-    ))
-  }
-
-  public val time_hours_ago_many: StringResource by lazy {
-      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114265, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164493, 63),
-    ))
-  }
-
-  public val time_hours_ago_one: StringResource by lazy {
-      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114313, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164557, 54),
-    ))
-  }
-
-  public val time_just_now: StringResource by lazy {
-      StringResource("string:time_just_now", "time_just_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114356, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164612, 49),
-    ))
-  }
-
-  public val time_minutes_ago_few: StringResource by lazy {
-      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114390, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164662, 64),
+      "${MD}values/strings.commonMain.cvr", 164999, 39),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_pub_empty", CommonMainString38.studio_pub_empty)
+  map.put("studio_pub_failed_hide", CommonMainString38.studio_pub_failed_hide)
+  map.put("studio_pub_failed_title", CommonMainString38.studio_pub_failed_title)
+  map.put("studio_pub_label", CommonMainString38.studio_pub_label)
+  map.put("studio_pub_label_ad_hint", CommonMainString38.studio_pub_label_ad_hint)
+  map.put("studio_pub_label_none", CommonMainString38.studio_pub_label_none)
+  map.put("studio_pub_label_sensitive_hint", CommonMainString38.studio_pub_label_sensitive_hint)
+  map.put("studio_pub_layers", CommonMainString38.studio_pub_layers)
+  map.put("studio_pub_layers_failed", CommonMainString38.studio_pub_layers_failed)
+  map.put("studio_pub_leave", CommonMainString38.studio_pub_leave)
+  map.put("studio_pub_leave_hint", CommonMainString38.studio_pub_leave_hint)
   map.put("studio_pub_publish", CommonMainString38.studio_pub_publish)
   map.put("studio_pub_queued", CommonMainString38.studio_pub_queued)
   map.put("studio_pub_rendering", CommonMainString38.studio_pub_rendering)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("text_size_small", CommonMainString38.text_size_small)
   map.put("theme_dark", CommonMainString38.theme_dark)
   map.put("theme_light", CommonMainString38.theme_light)
-  map.put("theme_midnight", CommonMainString38.theme_midnight)
-  map.put("theme_system", CommonMainString38.theme_system)
-  map.put("thread_not_found", CommonMainString38.thread_not_found)
-  map.put("time_days_ago_few", CommonMainString38.time_days_ago_few)
-  map.put("time_days_ago_many", CommonMainString38.time_days_ago_many)
-  map.put("time_days_ago_one", CommonMainString38.time_days_ago_one)
-  map.put("time_hours_ago_few", CommonMainString38.time_hours_ago_few)
-  map.put("time_hours_ago_many", CommonMainString38.time_hours_ago_many)
-  map.put("time_hours_ago_one", CommonMainString38.time_hours_ago_one)
-  map.put("time_just_now", CommonMainString38.time_just_now)
-  map.put("time_minutes_ago_few", CommonMainString38.time_minutes_ago_few)
 }

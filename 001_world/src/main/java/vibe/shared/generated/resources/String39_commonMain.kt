@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.theme_midnight: StringResource
+  get() = CommonMainString39.theme_midnight
+
+internal val Res.string.theme_system: StringResource
+  get() = CommonMainString39.theme_system
+
+internal val Res.string.thread_not_found: StringResource
+  get() = CommonMainString39.thread_not_found
+
+internal val Res.string.time_days_ago_few: StringResource
+  get() = CommonMainString39.time_days_ago_few
+
+internal val Res.string.time_days_ago_many: StringResource
+  get() = CommonMainString39.time_days_ago_many
+
+internal val Res.string.time_days_ago_one: StringResource
+  get() = CommonMainString39.time_days_ago_one
+
+internal val Res.string.time_hours_ago_few: StringResource
+  get() = CommonMainString39.time_hours_ago_few
+
+internal val Res.string.time_hours_ago_many: StringResource
+  get() = CommonMainString39.time_hours_ago_many
+
+internal val Res.string.time_hours_ago_one: StringResource
+  get() = CommonMainString39.time_hours_ago_one
+
+internal val Res.string.time_just_now: StringResource
+  get() = CommonMainString39.time_just_now
+
+internal val Res.string.time_minutes_ago_few: StringResource
+  get() = CommonMainString39.time_minutes_ago_few
+
 internal val Res.string.time_minutes_ago_many: StringResource
   get() = CommonMainString39.time_minutes_ago_many
 
@@ -150,47 +183,124 @@ internal val Res.string.twofa_err_not_started: StringResource
 internal val Res.string.twofa_err_password_locked: StringResource
   get() = CommonMainString39.twofa_err_password_locked
 
-internal val Res.string.twofa_err_wrong_code: StringResource
-  get() = CommonMainString39.twofa_err_wrong_code
-
-internal val Res.string.twofa_err_wrong_password: StringResource
-  get() = CommonMainString39.twofa_err_wrong_password
-
-internal val Res.string.twofa_field_code: StringResource
-  get() = CommonMainString39.twofa_field_code
-
-internal val Res.string.twofa_field_password: StringResource
-  get() = CommonMainString39.twofa_field_password
-
-internal val Res.string.twofa_no_app: StringResource
-  get() = CommonMainString39.twofa_no_app
-
-internal val Res.string.twofa_open_in_app: StringResource
-  get() = CommonMainString39.twofa_open_in_app
-
-internal val Res.string.twofa_qr_label: StringResource
-  get() = CommonMainString39.twofa_qr_label
-
-internal val Res.string.twofa_reenrol_note: StringResource
-  get() = CommonMainString39.twofa_reenrol_note
-
-internal val Res.string.twofa_secret_copied: StringResource
-  get() = CommonMainString39.twofa_secret_copied
-
-internal val Res.string.twofa_secret_label: StringResource
-  get() = CommonMainString39.twofa_secret_label
-
-internal val Res.string.twofa_settings_managing: StringResource
-  get() = CommonMainString39.twofa_settings_managing
-
 private object CommonMainString39 {
+  public val theme_midnight: StringResource by lazy {
+      StringResource("string:theme_midnight", "theme_midnight",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114631, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165039, 42),
+    ))
+  }
+
+  public val theme_system: StringResource by lazy {
+      StringResource("string:theme_system", "theme_system",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114666, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165082, 52),
+    ))
+  }
+
+  public val thread_not_found: StringResource by lazy {
+      StringResource("string:thread_not_found", "thread_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114695, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165135, 64),
+    ))
+  }
+
+  public val time_days_ago_few: StringResource by lazy {
+      StringResource("string:time_days_ago_few", "time_days_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114744, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165200, 53),
+    ))
+  }
+
+  public val time_days_ago_many: StringResource by lazy {
+      StringResource("string:time_days_ago_many", "time_days_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114786, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165254, 58),
+    ))
+  }
+
+  public val time_days_ago_one: StringResource by lazy {
+      StringResource("string:time_days_ago_one", "time_days_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114829, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165313, 57),
+    ))
+  }
+
+  public val time_hours_ago_few: StringResource by lazy {
+      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114871, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165371, 58),
+    ))
+  }
+
+  public val time_hours_ago_many: StringResource by lazy {
+      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114918, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165430, 63),
+    ))
+  }
+
+  public val time_hours_ago_one: StringResource by lazy {
+      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114966, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165494, 54),
+    ))
+  }
+
+  public val time_just_now: StringResource by lazy {
+      StringResource("string:time_just_now", "time_just_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115009, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165549, 49),
+    ))
+  }
+
+  public val time_minutes_ago_few: StringResource by lazy {
+      StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115043, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165599, 64),
+    ))
+  }
+
   public val time_minutes_ago_many: StringResource by lazy {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114439, 49),
+      "${MD}values-en/strings.commonMain.cvr", 115092, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164727, 65),
+      "${MD}values/strings.commonMain.cvr", 165664, 65),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114489, 48),
+      "${MD}values-en/strings.commonMain.cvr", 115142, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164793, 64),
+      "${MD}values/strings.commonMain.cvr", 165730, 64),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114538, 36),
+      "${MD}values-en/strings.commonMain.cvr", 115191, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164858, 44),
+      "${MD}values/strings.commonMain.cvr", 165795, 44),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114575, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115228, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164903, 54),
+      "${MD}values/strings.commonMain.cvr", 165840, 54),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114618, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115271, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164958, 53),
+      "${MD}values/strings.commonMain.cvr", 165895, 53),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114660, 34),
+      "${MD}values-en/strings.commonMain.cvr", 115313, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165012, 38),
+      "${MD}values/strings.commonMain.cvr", 165949, 38),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114695, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115348, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165051, 53),
+      "${MD}values/strings.commonMain.cvr", 165988, 53),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114749, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115402, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165105, 46),
+      "${MD}values/strings.commonMain.cvr", 166042, 46),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114788, 39),
+      "${MD}values-en/strings.commonMain.cvr", 115441, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165152, 51),
+      "${MD}values/strings.commonMain.cvr", 166089, 51),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114828, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115481, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165204, 42),
+      "${MD}values/strings.commonMain.cvr", 166141, 42),
     ))
   }
 
@@ -288,9 +398,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114867, 54),
+      "${MD}values-en/strings.commonMain.cvr", 115520, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165247, 102),
+      "${MD}values/strings.commonMain.cvr", 166184, 102),
     ))
   }
 
@@ -298,9 +408,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114922, 49),
+      "${MD}values-en/strings.commonMain.cvr", 115575, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165350, 89),
+      "${MD}values/strings.commonMain.cvr", 166287, 89),
     ))
   }
 
@@ -308,9 +418,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114972, 29),
+      "${MD}values-en/strings.commonMain.cvr", 115625, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165440, 61),
+      "${MD}values/strings.commonMain.cvr", 166377, 61),
     ))
   }
 
@@ -318,9 +428,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115002, 116),
+      "${MD}values-en/strings.commonMain.cvr", 115655, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165502, 220),
+      "${MD}values/strings.commonMain.cvr", 166439, 220),
     ))
   }
 
@@ -328,9 +438,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115119, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115772, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165723, 49),
+      "${MD}values/strings.commonMain.cvr", 166660, 49),
     ))
   }
 
@@ -338,9 +448,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115161, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115814, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165773, 57),
+      "${MD}values/strings.commonMain.cvr", 166710, 57),
     ))
   }
 
@@ -348,9 +458,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115203, 77),
+      "${MD}values-en/strings.commonMain.cvr", 115856, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165831, 109),
+      "${MD}values/strings.commonMain.cvr", 166768, 109),
     ))
   }
 
@@ -358,9 +468,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115281, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115934, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165941, 85),
+      "${MD}values/strings.commonMain.cvr", 166878, 85),
     ))
   }
 
@@ -368,9 +478,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115323, 66),
+      "${MD}values-en/strings.commonMain.cvr", 115976, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166027, 98),
+      "${MD}values/strings.commonMain.cvr", 166964, 98),
     ))
   }
 
@@ -378,9 +488,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115390, 43),
+      "${MD}values-en/strings.commonMain.cvr", 116043, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166126, 71),
+      "${MD}values/strings.commonMain.cvr", 167063, 71),
     ))
   }
 
@@ -388,9 +498,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115434, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116087, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166198, 53),
+      "${MD}values/strings.commonMain.cvr", 167135, 53),
     ))
   }
 
@@ -398,9 +508,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115468, 81),
+      "${MD}values-en/strings.commonMain.cvr", 116121, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166252, 133),
+      "${MD}values/strings.commonMain.cvr", 167189, 133),
     ))
   }
 
@@ -408,9 +518,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115550, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116203, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166386, 69),
+      "${MD}values/strings.commonMain.cvr", 167323, 69),
     ))
   }
 
@@ -418,9 +528,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115604, 64),
+      "${MD}values-en/strings.commonMain.cvr", 116257, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166456, 124),
+      "${MD}values/strings.commonMain.cvr", 167393, 124),
     ))
   }
 
@@ -428,9 +538,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115669, 47),
+      "${MD}values-en/strings.commonMain.cvr", 116322, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166581, 67),
+      "${MD}values/strings.commonMain.cvr", 167518, 67),
     ))
   }
 
@@ -438,9 +548,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115717, 80),
+      "${MD}values-en/strings.commonMain.cvr", 116370, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166649, 116),
+      "${MD}values/strings.commonMain.cvr", 167586, 116),
     ))
   }
 
@@ -448,9 +558,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115798, 65),
+      "${MD}values-en/strings.commonMain.cvr", 116451, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166766, 85),
+      "${MD}values/strings.commonMain.cvr", 167703, 85),
     ))
   }
 
@@ -458,9 +568,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115864, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116517, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166852, 49),
+      "${MD}values/strings.commonMain.cvr", 167789, 49),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115898, 64),
+      "${MD}values-en/strings.commonMain.cvr", 116551, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166902, 96),
+      "${MD}values/strings.commonMain.cvr", 167839, 96),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115963, 46),
+      "${MD}values-en/strings.commonMain.cvr", 116616, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166999, 70),
+      "${MD}values/strings.commonMain.cvr", 167936, 70),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116010, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116663, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167070, 62),
+      "${MD}values/strings.commonMain.cvr", 168007, 62),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116053, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116706, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167133, 62),
+      "${MD}values/strings.commonMain.cvr", 168070, 62),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116096, 120),
+      "${MD}values-en/strings.commonMain.cvr", 116749, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167196, 172),
+      "${MD}values/strings.commonMain.cvr", 168133, 172),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116217, 48),
+      "${MD}values-en/strings.commonMain.cvr", 116870, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167369, 68),
+      "${MD}values/strings.commonMain.cvr", 168306, 68),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116266, 26),
+      "${MD}values-en/strings.commonMain.cvr", 116919, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167438, 46),
+      "${MD}values/strings.commonMain.cvr", 168375, 46),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116293, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116946, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167485, 45),
+      "${MD}values/strings.commonMain.cvr", 168422, 45),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116327, 74),
+      "${MD}values-en/strings.commonMain.cvr", 116980, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167531, 106),
+      "${MD}values/strings.commonMain.cvr", 168468, 106),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116402, 75),
+      "${MD}values-en/strings.commonMain.cvr", 117055, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167638, 107),
+      "${MD}values/strings.commonMain.cvr", 168575, 107),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116478, 75),
+      "${MD}values-en/strings.commonMain.cvr", 117131, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167746, 107),
+      "${MD}values/strings.commonMain.cvr", 168683, 107),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116554, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117207, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167854, 44),
+      "${MD}values/strings.commonMain.cvr", 168791, 44),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116587, 70),
+      "${MD}values-en/strings.commonMain.cvr", 117240, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167899, 102),
+      "${MD}values/strings.commonMain.cvr", 168836, 102),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116658, 65),
+      "${MD}values-en/strings.commonMain.cvr", 117311, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168002, 81),
+      "${MD}values/strings.commonMain.cvr", 168939, 81),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116724, 60),
+      "${MD}values-en/strings.commonMain.cvr", 117377, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168084, 76),
+      "${MD}values/strings.commonMain.cvr", 169021, 76),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116785, 72),
+      "${MD}values-en/strings.commonMain.cvr", 117438, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168161, 124),
+      "${MD}values/strings.commonMain.cvr", 169098, 124),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116858, 57),
+      "${MD}values-en/strings.commonMain.cvr", 117511, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168286, 77),
+      "${MD}values/strings.commonMain.cvr", 169223, 77),
     ))
   }
 
@@ -638,125 +748,26 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116916, 89),
+      "${MD}values-en/strings.commonMain.cvr", 117569, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168364, 153),
-    ))
-  }
-
-  public val twofa_err_wrong_code: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117006, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168518, 60),
-    ))
-  }
-
-  public val twofa_err_wrong_password: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117051, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168579, 72),
-    ))
-  }
-
-  public val twofa_field_code: StringResource by lazy {
-      StringResource("string:twofa_field_code", "twofa_field_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117104, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168652, 32),
-    ))
-  }
-
-  public val twofa_field_password: StringResource by lazy {
-      StringResource("string:twofa_field_password", "twofa_field_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117137, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168685, 44),
-    ))
-  }
-
-  public val twofa_no_app: StringResource by lazy {
-      StringResource("string:twofa_no_app", "twofa_no_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117178, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168730, 112),
-    ))
-  }
-
-  public val twofa_open_in_app: StringResource by lazy {
-      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117235, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168843, 77),
-    ))
-  }
-
-  public val twofa_qr_label: StringResource by lazy {
-      StringResource("string:twofa_qr_label", "twofa_qr_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117277, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168921, 74),
-    ))
-  }
-
-  public val twofa_reenrol_note: StringResource by lazy {
-      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117328, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168996, 126),
-    ))
-  }
-
-  public val twofa_secret_copied: StringResource by lazy {
-      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117403, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169123, 67),
-    ))
-  }
-
-  public val twofa_secret_label: StringResource by lazy {
-      StringResource("string:twofa_secret_label", "twofa_secret_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117447, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169191, 82),
-    ))
-  }
-
-  public val twofa_settings_managing: StringResource by lazy {
-      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117502, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169274, 79),
+      "${MD}values/strings.commonMain.cvr", 169301, 153),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("theme_midnight", CommonMainString39.theme_midnight)
+  map.put("theme_system", CommonMainString39.theme_system)
+  map.put("thread_not_found", CommonMainString39.thread_not_found)
+  map.put("time_days_ago_few", CommonMainString39.time_days_ago_few)
+  map.put("time_days_ago_many", CommonMainString39.time_days_ago_many)
+  map.put("time_days_ago_one", CommonMainString39.time_days_ago_one)
+  map.put("time_hours_ago_few", CommonMainString39.time_hours_ago_few)
+  map.put("time_hours_ago_many", CommonMainString39.time_hours_ago_many)
+  map.put("time_hours_ago_one", CommonMainString39.time_hours_ago_one)
+  map.put("time_just_now", CommonMainString39.time_just_now)
+  map.put("time_minutes_ago_few", CommonMainString39.time_minutes_ago_few)
   map.put("time_minutes_ago_many", CommonMainString39.time_minutes_ago_many)
   map.put("time_minutes_ago_one", CommonMainString39.time_minutes_ago_one)
   map.put("time_minutes_compact", CommonMainString39.time_minutes_compact)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_err_locked", CommonMainString39.twofa_err_locked)
   map.put("twofa_err_not_started", CommonMainString39.twofa_err_not_started)
   map.put("twofa_err_password_locked", CommonMainString39.twofa_err_password_locked)
-  map.put("twofa_err_wrong_code", CommonMainString39.twofa_err_wrong_code)
-  map.put("twofa_err_wrong_password", CommonMainString39.twofa_err_wrong_password)
-  map.put("twofa_field_code", CommonMainString39.twofa_field_code)
-  map.put("twofa_field_password", CommonMainString39.twofa_field_password)
-  map.put("twofa_no_app", CommonMainString39.twofa_no_app)
-  map.put("twofa_open_in_app", CommonMainString39.twofa_open_in_app)
-  map.put("twofa_qr_label", CommonMainString39.twofa_qr_label)
-  map.put("twofa_reenrol_note", CommonMainString39.twofa_reenrol_note)
-  map.put("twofa_secret_copied", CommonMainString39.twofa_secret_copied)
-  map.put("twofa_secret_label", CommonMainString39.twofa_secret_label)
-  map.put("twofa_settings_managing", CommonMainString39.twofa_settings_managing)
 }

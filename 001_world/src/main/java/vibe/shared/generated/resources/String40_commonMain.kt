@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_err_wrong_code: StringResource
+  get() = CommonMainString40.twofa_err_wrong_code
+
+internal val Res.string.twofa_err_wrong_password: StringResource
+  get() = CommonMainString40.twofa_err_wrong_password
+
+internal val Res.string.twofa_field_code: StringResource
+  get() = CommonMainString40.twofa_field_code
+
+internal val Res.string.twofa_field_password: StringResource
+  get() = CommonMainString40.twofa_field_password
+
+internal val Res.string.twofa_no_app: StringResource
+  get() = CommonMainString40.twofa_no_app
+
+internal val Res.string.twofa_open_in_app: StringResource
+  get() = CommonMainString40.twofa_open_in_app
+
+internal val Res.string.twofa_qr_label: StringResource
+  get() = CommonMainString40.twofa_qr_label
+
+internal val Res.string.twofa_reenrol_note: StringResource
+  get() = CommonMainString40.twofa_reenrol_note
+
+internal val Res.string.twofa_secret_copied: StringResource
+  get() = CommonMainString40.twofa_secret_copied
+
+internal val Res.string.twofa_secret_label: StringResource
+  get() = CommonMainString40.twofa_secret_label
+
+internal val Res.string.twofa_settings_managing: StringResource
+  get() = CommonMainString40.twofa_settings_managing
+
 internal val Res.string.twofa_setup_confirm: StringResource
   get() = CommonMainString40.twofa_setup_confirm
 
@@ -44,6 +77,9 @@ internal val Res.string.verif_ev_withdrawn: StringResource
 
 internal val Res.string.verification_pending: StringResource
   get() = CommonMainString40.verification_pending
+
+internal val Res.string.verification_withdraw: StringResource
+  get() = CommonMainString40.verification_withdraw
 
 internal val Res.string.verified_account: StringResource
   get() = CommonMainString40.verified_account
@@ -147,50 +183,124 @@ internal val Res.string.video_quality_auto: StringResource
 internal val Res.string.video_restart: StringResource
   get() = CommonMainString40.video_restart
 
-internal val Res.string.video_subtitles: StringResource
-  get() = CommonMainString40.video_subtitles
-
-internal val Res.string.video_subtitles_added: StringResource
-  get() = CommonMainString40.video_subtitles_added
-
-internal val Res.string.video_subtitles_off: StringResource
-  get() = CommonMainString40.video_subtitles_off
-
-internal val Res.string.video_subtitles_too_large: StringResource
-  get() = CommonMainString40.video_subtitles_too_large
-
-internal val Res.string.video_subtitles_wrong_file: StringResource
-  get() = CommonMainString40.video_subtitles_wrong_file
-
-internal val Res.string.video_too_large: StringResource
-  get() = CommonMainString40.video_too_large
-
-internal val Res.string.video_too_long: StringResource
-  get() = CommonMainString40.video_too_long
-
-internal val Res.string.video_unmute: StringResource
-  get() = CommonMainString40.video_unmute
-
-internal val Res.string.view_profile: StringResource
-  get() = CommonMainString40.view_profile
-
-internal val Res.string.views_millions: StringResource
-  get() = CommonMainString40.views_millions
-
-internal val Res.string.views_thousands: StringResource
-  get() = CommonMainString40.views_thousands
-
-internal val Res.string.voice_message: StringResource
-  get() = CommonMainString40.voice_message
-
 private object CommonMainString40 {
+  public val twofa_err_wrong_code: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117659, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169455, 60),
+    ))
+  }
+
+  public val twofa_err_wrong_password: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117704, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169516, 72),
+    ))
+  }
+
+  public val twofa_field_code: StringResource by lazy {
+      StringResource("string:twofa_field_code", "twofa_field_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117757, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169589, 32),
+    ))
+  }
+
+  public val twofa_field_password: StringResource by lazy {
+      StringResource("string:twofa_field_password", "twofa_field_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117790, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169622, 44),
+    ))
+  }
+
+  public val twofa_no_app: StringResource by lazy {
+      StringResource("string:twofa_no_app", "twofa_no_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117831, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169667, 112),
+    ))
+  }
+
+  public val twofa_open_in_app: StringResource by lazy {
+      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117888, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169780, 77),
+    ))
+  }
+
+  public val twofa_qr_label: StringResource by lazy {
+      StringResource("string:twofa_qr_label", "twofa_qr_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117930, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169858, 74),
+    ))
+  }
+
+  public val twofa_reenrol_note: StringResource by lazy {
+      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117981, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169933, 126),
+    ))
+  }
+
+  public val twofa_secret_copied: StringResource by lazy {
+      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118056, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170060, 67),
+    ))
+  }
+
+  public val twofa_secret_label: StringResource by lazy {
+      StringResource("string:twofa_secret_label", "twofa_secret_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118100, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170128, 82),
+    ))
+  }
+
+  public val twofa_settings_managing: StringResource by lazy {
+      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118155, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170211, 79),
+    ))
+  }
+
   public val twofa_setup_confirm: StringResource by lazy {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117562, 79),
+      "${MD}values-en/strings.commonMain.cvr", 118215, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169354, 131),
+      "${MD}values/strings.commonMain.cvr", 170291, 131),
     ))
   }
 
@@ -198,9 +308,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117642, 80),
+      "${MD}values-en/strings.commonMain.cvr", 118295, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169486, 144),
+      "${MD}values/strings.commonMain.cvr", 170423, 144),
     ))
   }
 
@@ -208,9 +318,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117723, 55),
+      "${MD}values-en/strings.commonMain.cvr", 118376, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169631, 71),
+      "${MD}values/strings.commonMain.cvr", 170568, 71),
     ))
   }
 
@@ -218,9 +328,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117779, 20),
+      "${MD}values-en/strings.commonMain.cvr", 118432, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169703, 36),
+      "${MD}values/strings.commonMain.cvr", 170640, 36),
     ))
   }
 
@@ -228,9 +338,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117800, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118453, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169740, 85),
+      "${MD}values/strings.commonMain.cvr", 170677, 85),
     ))
   }
 
@@ -238,9 +348,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117842, 62),
+      "${MD}values-en/strings.commonMain.cvr", 118495, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169826, 94),
+      "${MD}values/strings.commonMain.cvr", 170763, 94),
     ))
   }
 
@@ -248,9 +358,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117905, 52),
+      "${MD}values-en/strings.commonMain.cvr", 118558, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169921, 76),
+      "${MD}values/strings.commonMain.cvr", 170858, 76),
     ))
   }
 
@@ -258,9 +368,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117958, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118611, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169998, 78),
+      "${MD}values/strings.commonMain.cvr", 170935, 78),
     ))
   }
 
@@ -268,9 +378,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118001, 28),
+      "${MD}values-en/strings.commonMain.cvr", 118654, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170077, 60),
+      "${MD}values/strings.commonMain.cvr", 171014, 60),
     ))
   }
 
@@ -278,9 +388,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118030, 50),
+      "${MD}values-en/strings.commonMain.cvr", 118683, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170138, 66),
+      "${MD}values/strings.commonMain.cvr", 171075, 66),
     ))
   }
 
@@ -288,9 +398,19 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118081, 56),
+      "${MD}values-en/strings.commonMain.cvr", 118734, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170205, 84),
+      "${MD}values/strings.commonMain.cvr", 171142, 84),
+    ))
+  }
+
+  public val verification_withdraw: StringResource by lazy {
+      StringResource("string:verification_withdraw", "verification_withdraw",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118791, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171227, 69),
     ))
   }
 
@@ -298,9 +418,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118138, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118849, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170290, 84),
+      "${MD}values/strings.commonMain.cvr", 171297, 84),
     ))
   }
 
@@ -308,9 +428,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118187, 64),
+      "${MD}values-en/strings.commonMain.cvr", 118898, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170375, 88),
+      "${MD}values/strings.commonMain.cvr", 171382, 88),
     ))
   }
 
@@ -318,9 +438,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118252, 120),
+      "${MD}values-en/strings.commonMain.cvr", 118963, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170464, 200),
+      "${MD}values/strings.commonMain.cvr", 171471, 200),
     ))
   }
 
@@ -328,9 +448,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118373, 36),
+      "${MD}values-en/strings.commonMain.cvr", 119084, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170665, 48),
+      "${MD}values/strings.commonMain.cvr", 171672, 48),
     ))
   }
 
@@ -338,9 +458,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118410, 92),
+      "${MD}values-en/strings.commonMain.cvr", 119121, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170714, 128),
+      "${MD}values/strings.commonMain.cvr", 171721, 128),
     ))
   }
 
@@ -348,9 +468,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118503, 67),
+      "${MD}values-en/strings.commonMain.cvr", 119214, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170843, 79),
+      "${MD}values/strings.commonMain.cvr", 171850, 79),
     ))
   }
 
@@ -358,9 +478,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118571, 103),
+      "${MD}values-en/strings.commonMain.cvr", 119282, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170923, 143),
+      "${MD}values/strings.commonMain.cvr", 171930, 143),
     ))
   }
 
@@ -368,9 +488,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118675, 52),
+      "${MD}values-en/strings.commonMain.cvr", 119386, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171067, 84),
+      "${MD}values/strings.commonMain.cvr", 172074, 84),
     ))
   }
 
@@ -378,9 +498,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118728, 96),
+      "${MD}values-en/strings.commonMain.cvr", 119439, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171152, 160),
+      "${MD}values/strings.commonMain.cvr", 172159, 160),
     ))
   }
 
@@ -388,9 +508,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118825, 52),
+      "${MD}values-en/strings.commonMain.cvr", 119536, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171313, 88),
+      "${MD}values/strings.commonMain.cvr", 172320, 88),
     ))
   }
 
@@ -398,9 +518,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118878, 36),
+      "${MD}values-en/strings.commonMain.cvr", 119589, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171402, 60),
+      "${MD}values/strings.commonMain.cvr", 172409, 60),
     ))
   }
 
@@ -408,9 +528,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118915, 56),
+      "${MD}values-en/strings.commonMain.cvr", 119626, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171463, 64),
+      "${MD}values/strings.commonMain.cvr", 172470, 64),
     ))
   }
 
@@ -418,9 +538,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118972, 21),
+      "${MD}values-en/strings.commonMain.cvr", 119683, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171528, 29),
+      "${MD}values/strings.commonMain.cvr", 172535, 29),
     ))
   }
 
@@ -428,9 +548,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118994, 43),
+      "${MD}values-en/strings.commonMain.cvr", 119705, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171558, 39),
+      "${MD}values/strings.commonMain.cvr", 172565, 39),
     ))
   }
 
@@ -438,9 +558,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119038, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119749, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171598, 46),
+      "${MD}values/strings.commonMain.cvr", 172605, 46),
     ))
   }
 
@@ -448,9 +568,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119081, 37),
+      "${MD}values-en/strings.commonMain.cvr", 119792, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171645, 45),
+      "${MD}values/strings.commonMain.cvr", 172652, 45),
     ))
   }
 
@@ -458,9 +578,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119119, 37),
+      "${MD}values-en/strings.commonMain.cvr", 119830, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171691, 45),
+      "${MD}values/strings.commonMain.cvr", 172698, 45),
     ))
   }
 
@@ -468,9 +588,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119157, 50),
+      "${MD}values-en/strings.commonMain.cvr", 119868, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171737, 62),
+      "${MD}values/strings.commonMain.cvr", 172744, 62),
     ))
   }
 
@@ -478,9 +598,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119208, 28),
+      "${MD}values-en/strings.commonMain.cvr", 119919, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171800, 36),
+      "${MD}values/strings.commonMain.cvr", 172807, 36),
     ))
   }
 
@@ -488,9 +608,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119237, 45),
+      "${MD}values-en/strings.commonMain.cvr", 119948, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171837, 69),
+      "${MD}values/strings.commonMain.cvr", 172844, 69),
     ))
   }
 
@@ -498,9 +618,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119283, 66),
+      "${MD}values-en/strings.commonMain.cvr", 119994, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171907, 102),
+      "${MD}values/strings.commonMain.cvr", 172914, 102),
     ))
   }
 
@@ -508,9 +628,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119350, 45),
+      "${MD}values-en/strings.commonMain.cvr", 120061, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172010, 61),
+      "${MD}values/strings.commonMain.cvr", 173017, 61),
     ))
   }
 
@@ -518,9 +638,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119396, 53),
+      "${MD}values-en/strings.commonMain.cvr", 120107, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172072, 105),
+      "${MD}values/strings.commonMain.cvr", 173079, 105),
     ))
   }
 
@@ -528,9 +648,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119450, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120161, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172178, 96),
+      "${MD}values/strings.commonMain.cvr", 173185, 96),
     ))
   }
 
@@ -538,9 +658,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119503, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120214, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172275, 56),
+      "${MD}values/strings.commonMain.cvr", 173282, 56),
     ))
   }
 
@@ -548,9 +668,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119544, 35),
+      "${MD}values-en/strings.commonMain.cvr", 120255, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172332, 59),
+      "${MD}values/strings.commonMain.cvr", 173339, 59),
     ))
   }
 
@@ -558,9 +678,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119580, 26),
+      "${MD}values-en/strings.commonMain.cvr", 120291, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172392, 54),
+      "${MD}values/strings.commonMain.cvr", 173399, 54),
     ))
   }
 
@@ -568,9 +688,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119607, 27),
+      "${MD}values-en/strings.commonMain.cvr", 120318, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172447, 35),
+      "${MD}values/strings.commonMain.cvr", 173454, 35),
     ))
   }
 
@@ -578,9 +698,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119635, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120346, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172483, 65),
+      "${MD}values/strings.commonMain.cvr", 173490, 65),
     ))
   }
 
@@ -588,9 +708,9 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119677, 26),
+      "${MD}values-en/strings.commonMain.cvr", 120388, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172549, 54),
+      "${MD}values/strings.commonMain.cvr", 173556, 54),
     ))
   }
 
@@ -598,9 +718,9 @@ private object CommonMainString40 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119704, 34),
+      "${MD}values-en/strings.commonMain.cvr", 120415, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172604, 54),
+      "${MD}values/strings.commonMain.cvr", 173611, 54),
     ))
   }
 
@@ -608,9 +728,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119739, 33),
+      "${MD}values-en/strings.commonMain.cvr", 120450, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172659, 45),
+      "${MD}values/strings.commonMain.cvr", 173666, 45),
     ))
   }
 
@@ -618,9 +738,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119773, 34),
+      "${MD}values-en/strings.commonMain.cvr", 120484, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172705, 38),
+      "${MD}values/strings.commonMain.cvr", 173712, 38),
     ))
   }
 
@@ -628,135 +748,26 @@ private object CommonMainString40 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119808, 37),
+      "${MD}values-en/strings.commonMain.cvr", 120519, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172744, 57),
-    ))
-  }
-
-  public val video_subtitles: StringResource by lazy {
-      StringResource("string:video_subtitles", "video_subtitles",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119846, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172802, 47),
-    ))
-  }
-
-  public val video_subtitles_added: StringResource by lazy {
-      StringResource("string:video_subtitles_added", "video_subtitles_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119882, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172850, 77),
-    ))
-  }
-
-  public val video_subtitles_off: StringResource by lazy {
-      StringResource("string:video_subtitles_off", "video_subtitles_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119932, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172928, 39),
-    ))
-  }
-
-  public val video_subtitles_too_large: StringResource by lazy {
-      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119964, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172968, 109),
-    ))
-  }
-
-  public val video_subtitles_wrong_file: StringResource by lazy {
-      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120038, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173078, 82),
-    ))
-  }
-
-  public val video_too_large: StringResource by lazy {
-      StringResource("string:video_too_large", "video_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120113, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173161, 79),
-    ))
-  }
-
-  public val video_too_long: StringResource by lazy {
-      StringResource("string:video_too_long", "video_too_long",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120169, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173241, 78),
-    ))
-  }
-
-  public val video_unmute: StringResource by lazy {
-      StringResource("string:video_unmute", "video_unmute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120220, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173320, 56),
-    ))
-  }
-
-  public val view_profile: StringResource by lazy {
-      StringResource("string:view_profile", "view_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120249, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173377, 60),
-    ))
-  }
-
-  public val views_millions: StringResource by lazy {
-      StringResource("string:views_millions", "views_millions",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120286, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173438, 38),
-    ))
-  }
-
-  public val views_thousands: StringResource by lazy {
-      StringResource("string:views_thousands", "views_thousands",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120317, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173477, 39),
-    ))
-  }
-
-  public val voice_message: StringResource by lazy {
-      StringResource("string:voice_message", "voice_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120349, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173517, 73),
+      "${MD}values/strings.commonMain.cvr", 173751, 57),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_err_wrong_code", CommonMainString40.twofa_err_wrong_code)
+  map.put("twofa_err_wrong_password", CommonMainString40.twofa_err_wrong_password)
+  map.put("twofa_field_code", CommonMainString40.twofa_field_code)
+  map.put("twofa_field_password", CommonMainString40.twofa_field_password)
+  map.put("twofa_no_app", CommonMainString40.twofa_no_app)
+  map.put("twofa_open_in_app", CommonMainString40.twofa_open_in_app)
+  map.put("twofa_qr_label", CommonMainString40.twofa_qr_label)
+  map.put("twofa_reenrol_note", CommonMainString40.twofa_reenrol_note)
+  map.put("twofa_secret_copied", CommonMainString40.twofa_secret_copied)
+  map.put("twofa_secret_label", CommonMainString40.twofa_secret_label)
+  map.put("twofa_settings_managing", CommonMainString40.twofa_settings_managing)
   map.put("twofa_setup_confirm", CommonMainString40.twofa_setup_confirm)
   map.put("twofa_setup_scan", CommonMainString40.twofa_setup_scan)
   map.put("twofa_title", CommonMainString40.twofa_title)
@@ -768,6 +779,7 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("username", CommonMainString40.username)
   map.put("verif_ev_withdrawn", CommonMainString40.verif_ev_withdrawn)
   map.put("verification_pending", CommonMainString40.verification_pending)
+  map.put("verification_withdraw", CommonMainString40.verification_withdraw)
   map.put("verified_account", CommonMainString40.verified_account)
   map.put("verified_sheet_by_b1", CommonMainString40.verified_sheet_by_b1)
   map.put("verified_sheet_by_b2", CommonMainString40.verified_sheet_by_b2)
@@ -802,16 +814,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_quality", CommonMainString40.video_quality)
   map.put("video_quality_auto", CommonMainString40.video_quality_auto)
   map.put("video_restart", CommonMainString40.video_restart)
-  map.put("video_subtitles", CommonMainString40.video_subtitles)
-  map.put("video_subtitles_added", CommonMainString40.video_subtitles_added)
-  map.put("video_subtitles_off", CommonMainString40.video_subtitles_off)
-  map.put("video_subtitles_too_large", CommonMainString40.video_subtitles_too_large)
-  map.put("video_subtitles_wrong_file", CommonMainString40.video_subtitles_wrong_file)
-  map.put("video_too_large", CommonMainString40.video_too_large)
-  map.put("video_too_long", CommonMainString40.video_too_long)
-  map.put("video_unmute", CommonMainString40.video_unmute)
-  map.put("view_profile", CommonMainString40.view_profile)
-  map.put("views_millions", CommonMainString40.views_millions)
-  map.put("views_thousands", CommonMainString40.views_thousands)
-  map.put("voice_message", CommonMainString40.voice_message)
 }

@@ -12,6 +12,42 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.video_subtitles: StringResource
+  get() = CommonMainString41.video_subtitles
+
+internal val Res.string.video_subtitles_added: StringResource
+  get() = CommonMainString41.video_subtitles_added
+
+internal val Res.string.video_subtitles_off: StringResource
+  get() = CommonMainString41.video_subtitles_off
+
+internal val Res.string.video_subtitles_too_large: StringResource
+  get() = CommonMainString41.video_subtitles_too_large
+
+internal val Res.string.video_subtitles_wrong_file: StringResource
+  get() = CommonMainString41.video_subtitles_wrong_file
+
+internal val Res.string.video_too_large: StringResource
+  get() = CommonMainString41.video_too_large
+
+internal val Res.string.video_too_long: StringResource
+  get() = CommonMainString41.video_too_long
+
+internal val Res.string.video_unmute: StringResource
+  get() = CommonMainString41.video_unmute
+
+internal val Res.string.view_profile: StringResource
+  get() = CommonMainString41.view_profile
+
+internal val Res.string.views_millions: StringResource
+  get() = CommonMainString41.views_millions
+
+internal val Res.string.views_thousands: StringResource
+  get() = CommonMainString41.views_thousands
+
+internal val Res.string.voice_message: StringResource
+  get() = CommonMainString41.voice_message
+
 internal val Res.string.wall_author_signature: StringResource
   get() = CommonMainString41.wall_author_signature
 
@@ -91,13 +127,133 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val video_subtitles: StringResource by lazy {
+      StringResource("string:video_subtitles", "video_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120557, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173809, 47),
+    ))
+  }
+
+  public val video_subtitles_added: StringResource by lazy {
+      StringResource("string:video_subtitles_added", "video_subtitles_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120593, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173857, 77),
+    ))
+  }
+
+  public val video_subtitles_off: StringResource by lazy {
+      StringResource("string:video_subtitles_off", "video_subtitles_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120643, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173935, 39),
+    ))
+  }
+
+  public val video_subtitles_too_large: StringResource by lazy {
+      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120675, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173975, 109),
+    ))
+  }
+
+  public val video_subtitles_wrong_file: StringResource by lazy {
+      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120749, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174085, 82),
+    ))
+  }
+
+  public val video_too_large: StringResource by lazy {
+      StringResource("string:video_too_large", "video_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120824, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174168, 79),
+    ))
+  }
+
+  public val video_too_long: StringResource by lazy {
+      StringResource("string:video_too_long", "video_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120880, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174248, 78),
+    ))
+  }
+
+  public val video_unmute: StringResource by lazy {
+      StringResource("string:video_unmute", "video_unmute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120931, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174327, 56),
+    ))
+  }
+
+  public val view_profile: StringResource by lazy {
+      StringResource("string:view_profile", "view_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120960, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174384, 60),
+    ))
+  }
+
+  public val views_millions: StringResource by lazy {
+      StringResource("string:views_millions", "views_millions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120997, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174445, 38),
+    ))
+  }
+
+  public val views_thousands: StringResource by lazy {
+      StringResource("string:views_thousands", "views_thousands",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121028, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174484, 39),
+    ))
+  }
+
+  public val voice_message: StringResource by lazy {
+      StringResource("string:voice_message", "voice_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121060, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174524, 73),
+    ))
+  }
+
   public val wall_author_signature: StringResource by lazy {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120391, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121102, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173591, 65),
+      "${MD}values/strings.commonMain.cvr", 174598, 65),
     ))
   }
 
@@ -105,9 +261,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120445, 47),
+      "${MD}values-en/strings.commonMain.cvr", 121156, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173657, 59),
+      "${MD}values/strings.commonMain.cvr", 174664, 59),
     ))
   }
 
@@ -115,9 +271,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120493, 73),
+      "${MD}values-en/strings.commonMain.cvr", 121204, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173717, 125),
+      "${MD}values/strings.commonMain.cvr", 174724, 125),
     ))
   }
 
@@ -125,9 +281,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120567, 81),
+      "${MD}values-en/strings.commonMain.cvr", 121278, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173843, 125),
+      "${MD}values/strings.commonMain.cvr", 174850, 125),
     ))
   }
 
@@ -135,9 +291,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120649, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121360, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173969, 66),
+      "${MD}values/strings.commonMain.cvr", 174976, 66),
     ))
   }
 
@@ -145,9 +301,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120692, 75),
+      "${MD}values-en/strings.commonMain.cvr", 121403, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174036, 115),
+      "${MD}values/strings.commonMain.cvr", 175043, 115),
     ))
   }
 
@@ -155,9 +311,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120768, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121479, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174152, 101),
+      "${MD}values/strings.commonMain.cvr", 175159, 101),
     ))
   }
 
@@ -165,9 +321,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120822, 22),
+      "${MD}values-en/strings.commonMain.cvr", 121533, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174254, 34),
+      "${MD}values/strings.commonMain.cvr", 175261, 34),
     ))
   }
 
@@ -175,9 +331,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120845, 27),
+      "${MD}values-en/strings.commonMain.cvr", 121556, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174289, 27),
+      "${MD}values/strings.commonMain.cvr", 175296, 27),
     ))
   }
 
@@ -185,9 +341,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120873, 40),
+      "${MD}values-en/strings.commonMain.cvr", 121584, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174317, 72),
+      "${MD}values/strings.commonMain.cvr", 175324, 72),
     ))
   }
 
@@ -195,9 +351,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120914, 59),
+      "${MD}values-en/strings.commonMain.cvr", 121625, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174390, 111),
+      "${MD}values/strings.commonMain.cvr", 175397, 111),
     ))
   }
 
@@ -205,9 +361,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120974, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121685, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174502, 43),
+      "${MD}values/strings.commonMain.cvr", 175509, 43),
     ))
   }
 
@@ -215,9 +371,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121010, 33),
+      "${MD}values-en/strings.commonMain.cvr", 121721, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174546, 61),
+      "${MD}values/strings.commonMain.cvr", 175553, 61),
     ))
   }
 
@@ -225,9 +381,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121044, 38),
+      "${MD}values-en/strings.commonMain.cvr", 121755, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174608, 54),
+      "${MD}values/strings.commonMain.cvr", 175615, 54),
     ))
   }
 
@@ -235,9 +391,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121083, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121794, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174663, 52),
+      "${MD}values/strings.commonMain.cvr", 175670, 52),
     ))
   }
 
@@ -245,9 +401,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121120, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121831, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174716, 84),
+      "${MD}values/strings.commonMain.cvr", 175723, 84),
     ))
   }
 
@@ -255,9 +411,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121177, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121888, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174801, 81),
+      "${MD}values/strings.commonMain.cvr", 175808, 81),
     ))
   }
 
@@ -265,9 +421,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121231, 45),
+      "${MD}values-en/strings.commonMain.cvr", 121942, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174883, 69),
+      "${MD}values/strings.commonMain.cvr", 175890, 69),
     ))
   }
 
@@ -275,9 +431,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121277, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121988, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174953, 81),
+      "${MD}values/strings.commonMain.cvr", 175960, 81),
     ))
   }
 
@@ -285,9 +441,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121331, 28),
+      "${MD}values-en/strings.commonMain.cvr", 122042, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175035, 40),
+      "${MD}values/strings.commonMain.cvr", 176042, 40),
     ))
   }
 
@@ -295,9 +451,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121360, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122071, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175076, 51),
+      "${MD}values/strings.commonMain.cvr", 176083, 51),
     ))
   }
 
@@ -305,9 +461,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121396, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122107, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175128, 47),
+      "${MD}values/strings.commonMain.cvr", 176135, 47),
     ))
   }
 
@@ -315,9 +471,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121432, 34),
+      "${MD}values-en/strings.commonMain.cvr", 122143, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175176, 54),
+      "${MD}values/strings.commonMain.cvr", 176183, 54),
     ))
   }
 
@@ -325,9 +481,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121467, 24),
+      "${MD}values-en/strings.commonMain.cvr", 122178, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175231, 32),
+      "${MD}values/strings.commonMain.cvr", 176238, 32),
     ))
   }
 
@@ -335,9 +491,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121492, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122203, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175264, 77),
+      "${MD}values/strings.commonMain.cvr", 176271, 77),
     ))
   }
 
@@ -345,15 +501,27 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121538, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122249, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175342, 71),
+      "${MD}values/strings.commonMain.cvr", 176349, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("video_subtitles", CommonMainString41.video_subtitles)
+  map.put("video_subtitles_added", CommonMainString41.video_subtitles_added)
+  map.put("video_subtitles_off", CommonMainString41.video_subtitles_off)
+  map.put("video_subtitles_too_large", CommonMainString41.video_subtitles_too_large)
+  map.put("video_subtitles_wrong_file", CommonMainString41.video_subtitles_wrong_file)
+  map.put("video_too_large", CommonMainString41.video_too_large)
+  map.put("video_too_long", CommonMainString41.video_too_long)
+  map.put("video_unmute", CommonMainString41.video_unmute)
+  map.put("view_profile", CommonMainString41.view_profile)
+  map.put("views_millions", CommonMainString41.views_millions)
+  map.put("views_thousands", CommonMainString41.views_thousands)
+  map.put("voice_message", CommonMainString41.voice_message)
   map.put("wall_author_signature", CommonMainString41.wall_author_signature)
   map.put("wall_err_closed", CommonMainString41.wall_err_closed)
   map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.call_incoming_voice: StringResource
+  get() = CommonMainString5.call_incoming_voice
+
 internal val Res.string.call_mic_switch_failed: StringResource
   get() = CommonMainString5.call_mic_switch_failed
 
@@ -180,17 +183,24 @@ internal val Res.string.chat_e2e_err_no_own_key: StringResource
 internal val Res.string.chat_e2e_err_peer_no_key: StringResource
   get() = CommonMainString5.chat_e2e_err_peer_no_key
 
-internal val Res.string.chat_e2e_err_seal: StringResource
-  get() = CommonMainString5.chat_e2e_err_seal
-
 private object CommonMainString5 {
+  public val call_incoming_voice: StringResource by lazy {
+      StringResource("string:call_incoming_voice", "call_incoming_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15141, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22485, 79),
+    ))
+  }
+
   public val call_mic_switch_failed: StringResource by lazy {
       StringResource("string:call_mic_switch_failed", "call_mic_switch_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15098, 70),
+      "${MD}values-en/strings.commonMain.cvr", 15197, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22450, 110),
+      "${MD}values/strings.commonMain.cvr", 22565, 110),
     ))
   }
 
@@ -198,9 +208,9 @@ private object CommonMainString5 {
       StringResource("string:call_missed", "call_missed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15169, 35),
+      "${MD}values-en/strings.commonMain.cvr", 15268, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22561, 67),
+      "${MD}values/strings.commonMain.cvr", 22676, 67),
     ))
   }
 
@@ -208,9 +218,9 @@ private object CommonMainString5 {
       StringResource("string:call_no_answer", "call_no_answer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15205, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15304, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22629, 50),
+      "${MD}values/strings.commonMain.cvr", 22744, 50),
     ))
   }
 
@@ -218,9 +228,9 @@ private object CommonMainString5 {
       StringResource("string:call_no_permission", "call_no_permission",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15240, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15339, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22680, 86),
+      "${MD}values/strings.commonMain.cvr", 22795, 86),
     ))
   }
 
@@ -228,9 +238,9 @@ private object CommonMainString5 {
       StringResource("string:call_outgoing", "call_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15303, 41),
+      "${MD}values-en/strings.commonMain.cvr", 15402, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22767, 65),
+      "${MD}values/strings.commonMain.cvr", 22882, 65),
     ))
   }
 
@@ -238,9 +248,9 @@ private object CommonMainString5 {
       StringResource("string:call_privacy", "call_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15345, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15444, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22833, 132),
+      "${MD}values/strings.commonMain.cvr", 22948, 132),
     ))
   }
 
@@ -248,9 +258,9 @@ private object CommonMainString5 {
       StringResource("string:call_privacy_refused", "call_privacy_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15418, 76),
+      "${MD}values-en/strings.commonMain.cvr", 15517, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22966, 140),
+      "${MD}values/strings.commonMain.cvr", 23081, 140),
     ))
   }
 
@@ -258,9 +268,9 @@ private object CommonMainString5 {
       StringResource("string:call_screen_failed", "call_screen_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15495, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15594, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23107, 90),
+      "${MD}values/strings.commonMain.cvr", 23222, 90),
     ))
   }
 
@@ -268,9 +278,9 @@ private object CommonMainString5 {
       StringResource("string:call_speakers_next_call", "call_speakers_next_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15558, 91),
+      "${MD}values-en/strings.commonMain.cvr", 15657, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23198, 127),
+      "${MD}values/strings.commonMain.cvr", 23313, 127),
     ))
   }
 
@@ -278,9 +288,9 @@ private object CommonMainString5 {
       StringResource("string:call_start_not_allowed", "call_start_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15650, 78),
+      "${MD}values-en/strings.commonMain.cvr", 15749, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23326, 134),
+      "${MD}values/strings.commonMain.cvr", 23441, 134),
     ))
   }
 
@@ -288,9 +298,9 @@ private object CommonMainString5 {
       StringResource("string:call_taken_elsewhere", "call_taken_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15729, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15828, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23461, 124),
+      "${MD}values/strings.commonMain.cvr", 23576, 124),
     ))
   }
 
@@ -298,9 +308,9 @@ private object CommonMainString5 {
       StringResource("string:call_unavailable", "call_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15802, 56),
+      "${MD}values-en/strings.commonMain.cvr", 15901, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23586, 72),
+      "${MD}values/strings.commonMain.cvr", 23701, 72),
     ))
   }
 
@@ -308,9 +318,9 @@ private object CommonMainString5 {
       StringResource("string:call_video", "call_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15859, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15958, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23659, 50),
+      "${MD}values/strings.commonMain.cvr", 23774, 50),
     ))
   }
 
@@ -318,9 +328,9 @@ private object CommonMainString5 {
       StringResource("string:call_voice", "call_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15894, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15993, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23710, 50),
+      "${MD}values/strings.commonMain.cvr", 23825, 50),
     ))
   }
 
@@ -328,9 +338,9 @@ private object CommonMainString5 {
       StringResource("string:cancel", "cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15929, 22),
+      "${MD}values-en/strings.commonMain.cvr", 16028, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23761, 30),
+      "${MD}values/strings.commonMain.cvr", 23876, 30),
     ))
   }
 
@@ -338,9 +348,9 @@ private object CommonMainString5 {
       StringResource("string:cb_show_adult_gore", "cb_show_adult_gore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15952, 54),
+      "${MD}values-en/strings.commonMain.cvr", 16051, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23792, 90),
+      "${MD}values/strings.commonMain.cvr", 23907, 90),
     ))
   }
 
@@ -348,9 +358,9 @@ private object CommonMainString5 {
       StringResource("string:cd_close", "cd_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16007, 24),
+      "${MD}values-en/strings.commonMain.cvr", 16106, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23883, 36),
+      "${MD}values/strings.commonMain.cvr", 23998, 36),
     ))
   }
 
@@ -358,9 +368,9 @@ private object CommonMainString5 {
       StringResource("string:chat_archive", "chat_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16032, 32),
+      "${MD}values-en/strings.commonMain.cvr", 16131, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23920, 40),
+      "${MD}values/strings.commonMain.cvr", 24035, 40),
     ))
   }
 
@@ -368,9 +378,9 @@ private object CommonMainString5 {
       StringResource("string:chat_archived", "chat_archived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16065, 33),
+      "${MD}values-en/strings.commonMain.cvr", 16164, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23961, 37),
+      "${MD}values/strings.commonMain.cvr", 24076, 37),
     ))
   }
 
@@ -378,9 +388,9 @@ private object CommonMainString5 {
       StringResource("string:chat_bot", "chat_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16099, 20),
+      "${MD}values-en/strings.commonMain.cvr", 16198, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23999, 24),
+      "${MD}values/strings.commonMain.cvr", 24114, 24),
     ))
   }
 
@@ -388,9 +398,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_alone_ended", "chat_call_alone_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16120, 57),
+      "${MD}values-en/strings.commonMain.cvr", 16219, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24024, 109),
+      "${MD}values/strings.commonMain.cvr", 24139, 109),
     ))
   }
 
@@ -398,9 +408,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_current", "chat_call_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16178, 49),
+      "${MD}values-en/strings.commonMain.cvr", 16277, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24134, 53),
+      "${MD}values/strings.commonMain.cvr", 24249, 53),
     ))
   }
 
@@ -408,9 +418,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group", "chat_call_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16228, 39),
+      "${MD}values-en/strings.commonMain.cvr", 16327, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24188, 67),
+      "${MD}values/strings.commonMain.cvr", 24303, 67),
     ))
   }
 
@@ -418,9 +428,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_in_it", "chat_call_group_in_it",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16268, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16367, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24256, 57),
+      "${MD}values/strings.commonMain.cvr", 24371, 57),
     ))
   }
 
@@ -428,9 +438,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_missed", "chat_call_group_missed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16322, 54),
+      "${MD}values-en/strings.commonMain.cvr", 16421, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24314, 102),
+      "${MD}values/strings.commonMain.cvr", 24429, 102),
     ))
   }
 
@@ -438,9 +448,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_no_answer", "chat_call_group_no_answer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16377, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16476, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24417, 73),
+      "${MD}values/strings.commonMain.cvr", 24532, 73),
     ))
   }
 
@@ -448,9 +458,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_ongoing", "chat_call_group_ongoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16431, 63),
+      "${MD}values-en/strings.commonMain.cvr", 16530, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24491, 87),
+      "${MD}values/strings.commonMain.cvr", 24606, 87),
     ))
   }
 
@@ -458,9 +468,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_outgoing", "chat_call_group_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16495, 60),
+      "${MD}values-en/strings.commonMain.cvr", 16594, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24579, 100),
+      "${MD}values/strings.commonMain.cvr", 24694, 100),
     ))
   }
 
@@ -468,9 +478,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_started_by", "chat_call_group_started_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16556, 58),
+      "${MD}values-en/strings.commonMain.cvr", 16655, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24680, 62),
+      "${MD}values/strings.commonMain.cvr", 24795, 62),
     ))
   }
 
@@ -478,9 +488,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_video", "chat_call_group_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16615, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16714, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24743, 85),
+      "${MD}values/strings.commonMain.cvr", 24858, 85),
     ))
   }
 
@@ -488,9 +498,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_you_declined", "chat_call_group_you_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16669, 64),
+      "${MD}values-en/strings.commonMain.cvr", 16768, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24829, 84),
+      "${MD}values/strings.commonMain.cvr", 24944, 84),
     ))
   }
 
@@ -498,9 +508,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_in_it_elsewhere", "chat_call_in_it_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16734, 81),
+      "${MD}values-en/strings.commonMain.cvr", 16833, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24914, 113),
+      "${MD}values/strings.commonMain.cvr", 25029, 113),
     ))
   }
 
@@ -508,9 +518,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_incoming", "chat_call_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16816, 62),
+      "${MD}values-en/strings.commonMain.cvr", 16915, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25028, 82),
+      "${MD}values/strings.commonMain.cvr", 25143, 82),
     ))
   }
 
@@ -518,9 +528,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_join", "chat_call_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16879, 30),
+      "${MD}values-en/strings.commonMain.cvr", 16978, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25111, 62),
+      "${MD}values/strings.commonMain.cvr", 25226, 62),
     ))
   }
 
@@ -528,9 +538,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_join_call", "chat_call_join_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16910, 47),
+      "${MD}values-en/strings.commonMain.cvr", 17009, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25174, 87),
+      "${MD}values/strings.commonMain.cvr", 25289, 87),
     ))
   }
 
@@ -538,9 +548,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_outgoing", "chat_call_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16958, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17057, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25262, 78),
+      "${MD}values/strings.commonMain.cvr", 25377, 78),
     ))
   }
 
@@ -548,9 +558,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants", "chat_call_participants",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17017, 46),
+      "${MD}values-en/strings.commonMain.cvr", 17116, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25341, 54),
+      "${MD}values/strings.commonMain.cvr", 25456, 54),
     ))
   }
 
@@ -558,9 +568,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_few", "chat_call_participants_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17064, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17163, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25396, 66),
+      "${MD}values/strings.commonMain.cvr", 25511, 66),
     ))
   }
 
@@ -568,9 +578,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_many", "chat_call_participants_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17123, 59),
+      "${MD}values-en/strings.commonMain.cvr", 17222, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25463, 67),
+      "${MD}values/strings.commonMain.cvr", 25578, 67),
     ))
   }
 
@@ -578,9 +588,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_one", "chat_call_participants_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17183, 54),
+      "${MD}values-en/strings.commonMain.cvr", 17282, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25531, 62),
+      "${MD}values/strings.commonMain.cvr", 25646, 62),
     ))
   }
 
@@ -588,9 +598,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear", "chat_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17238, 38),
+      "${MD}values-en/strings.commonMain.cvr", 17337, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25594, 62),
+      "${MD}values/strings.commonMain.cvr", 25709, 62),
     ))
   }
 
@@ -598,9 +608,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear_saved_confirm", "chat_clear_saved_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17277, 40),
+      "${MD}values-en/strings.commonMain.cvr", 17376, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25657, 56),
+      "${MD}values/strings.commonMain.cvr", 25772, 56),
     ))
   }
 
@@ -608,9 +618,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear_saved_text", "chat_clear_saved_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17318, 93),
+      "${MD}values-en/strings.commonMain.cvr", 17417, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25714, 129),
+      "${MD}values/strings.commonMain.cvr", 25829, 129),
     ))
   }
 
@@ -618,9 +628,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete", "chat_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17412, 35),
+      "${MD}values-en/strings.commonMain.cvr", 17511, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25844, 47),
+      "${MD}values/strings.commonMain.cvr", 25959, 47),
     ))
   }
 
@@ -628,9 +638,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_both_text", "chat_delete_both_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17448, 101),
+      "${MD}values-en/strings.commonMain.cvr", 17547, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25892, 125),
+      "${MD}values/strings.commonMain.cvr", 26007, 125),
     ))
   }
 
@@ -638,9 +648,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_dialog", "chat_delete_dialog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17550, 42),
+      "${MD}values-en/strings.commonMain.cvr", 17649, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26018, 54),
+      "${MD}values/strings.commonMain.cvr", 26133, 54),
     ))
   }
 
@@ -648,9 +658,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_failed", "chat_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17593, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17692, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26073, 82),
+      "${MD}values/strings.commonMain.cvr", 26188, 82),
     ))
   }
 
@@ -658,9 +668,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_me_text", "chat_delete_me_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17652, 79),
+      "${MD}values-en/strings.commonMain.cvr", 17751, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26156, 99),
+      "${MD}values/strings.commonMain.cvr", 26271, 99),
     ))
   }
 
@@ -668,9 +678,9 @@ private object CommonMainString5 {
       StringResource("string:chat_deleted", "chat_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17732, 36),
+      "${MD}values-en/strings.commonMain.cvr", 17831, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26256, 48),
+      "${MD}values/strings.commonMain.cvr", 26371, 48),
     ))
   }
 
@@ -678,9 +688,9 @@ private object CommonMainString5 {
       StringResource("string:chat_deleted_notice", "chat_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17769, 43),
+      "${MD}values-en/strings.commonMain.cvr", 17868, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26305, 55),
+      "${MD}values/strings.commonMain.cvr", 26420, 55),
     ))
   }
 
@@ -688,9 +698,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_failed", "chat_e2e_check_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17813, 61),
+      "${MD}values-en/strings.commonMain.cvr", 17912, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26361, 97),
+      "${MD}values/strings.commonMain.cvr", 26476, 97),
     ))
   }
 
@@ -698,9 +708,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_hint", "chat_e2e_check_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17875, 127),
+      "${MD}values-en/strings.commonMain.cvr", 17974, 127),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26459, 203),
+      "${MD}values/strings.commonMain.cvr", 26574, 203),
     ))
   }
 
@@ -708,9 +718,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_title", "chat_e2e_check_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18003, 52),
+      "${MD}values-en/strings.commonMain.cvr", 18102, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26663, 80),
+      "${MD}values/strings.commonMain.cvr", 26778, 80),
     ))
   }
 
@@ -718,9 +728,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_damaged", "chat_e2e_damaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18056, 80),
+      "${MD}values-en/strings.commonMain.cvr", 18155, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26744, 140),
+      "${MD}values/strings.commonMain.cvr", 26859, 140),
     ))
   }
 
@@ -728,9 +738,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_err_no_own_key", "chat_e2e_err_no_own_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18137, 75),
+      "${MD}values-en/strings.commonMain.cvr", 18236, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26885, 131),
+      "${MD}values/strings.commonMain.cvr", 27000, 131),
     ))
   }
 
@@ -738,25 +748,16 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_err_peer_no_key", "chat_e2e_err_peer_no_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18213, 84),
+      "${MD}values-en/strings.commonMain.cvr", 18312, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27017, 120),
-    ))
-  }
-
-  public val chat_e2e_err_seal: StringResource by lazy {
-      StringResource("string:chat_e2e_err_seal", "chat_e2e_err_seal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18298, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27138, 109),
+      "${MD}values/strings.commonMain.cvr", 27132, 120),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringResource>) {
+  map.put("call_incoming_voice", CommonMainString5.call_incoming_voice)
   map.put("call_mic_switch_failed", CommonMainString5.call_mic_switch_failed)
   map.put("call_missed", CommonMainString5.call_missed)
   map.put("call_no_answer", CommonMainString5.call_no_answer)
@@ -813,5 +814,4 @@ internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringRe
   map.put("chat_e2e_damaged", CommonMainString5.chat_e2e_damaged)
   map.put("chat_e2e_err_no_own_key", CommonMainString5.chat_e2e_err_no_own_key)
   map.put("chat_e2e_err_peer_no_key", CommonMainString5.chat_e2e_err_peer_no_key)
-  map.put("chat_e2e_err_seal", CommonMainString5.chat_e2e_err_seal)
 }
