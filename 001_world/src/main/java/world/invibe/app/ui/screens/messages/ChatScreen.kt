@@ -32,6 +32,8 @@ import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.components.StickerPackSheet
 import world.invibe.app.ui.components.StickerSuggestions
+import world.invibe.app.ui.components.UserPresence
+import world.invibe.app.ui.components.UserStatus
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.components.attach.AttachPanel
 import world.invibe.app.ui.components.formatChatDay
@@ -280,10 +282,13 @@ fun ChatScreen(
     Column(Modifier.fillMaxSize().background(colors.base)) {
         Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource("back"), tint = colors.mainText) }
-            Text(
-                if (conversation.isSavedMessagesFor(myId)) stringResource("chat_saved_messages") else partner.displayTitle,
-                color = colors.mainText, fontSize = 17.sp, modifier = Modifier.weight(1f).clickable(onClick = onOpenInfo),
-            )
+            Column(Modifier.weight(1f).clickable(onClick = onOpenInfo)) {
+                Text(
+                    if (conversation.isSavedMessagesFor(myId)) stringResource("chat_saved_messages") else partner.displayTitle,
+                    color = colors.mainText, fontSize = 17.sp,
+                )
+                if (!isGroup && !conversation.isSavedMessagesFor(myId)) UserStatus(UserPresence.statusOf(partner))
+            }
             if (!isGroup || groupRights?.mayStartCalls == true) {
                 IconButton(onClick = { call(myId, conversation, "voice") }) { Icon(Icons.Rounded.Call, stringResource("chat_voice_short"), tint = colors.mainText) }
                 IconButton(onClick = { call(myId, conversation, "video") }) { Icon(Icons.Rounded.Videocam, stringResource("msg_preview_video"), tint = colors.mainText) }

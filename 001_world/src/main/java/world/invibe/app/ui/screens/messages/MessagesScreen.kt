@@ -57,6 +57,8 @@ import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.groups.CreateGroupScreen
 import world.invibe.app.ui.components.AvatarContent
+import world.invibe.app.ui.components.PresenceBadge
+import world.invibe.app.ui.components.UserPresence
 import world.invibe.app.ui.components.formatConversationTime
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.LocalLocalization
@@ -298,7 +300,11 @@ private fun ConversationRow(item: ConversationItem, myId: String?, prefs: PrefsR
     val localization = LocalLocalization.current
     Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         if (item.isGroup) SquircleAvatar(partner.avatarUrl, partner.displayTitle, prefs, partner.effectiveId, 48)
-        else Box(Modifier.size(48.dp).clip(CircleShape)) { AvatarContent(partner.avatarUrl, partner.effectiveId, prefs) }
+        else Box(Modifier.size(48.dp)) {
+            Box(Modifier.size(48.dp).clip(CircleShape)) { AvatarContent(partner.avatarUrl, partner.effectiveId, prefs) }
+            // A partner who is online gets the presence mark on the avatar.
+            if (!item.isSavedMessagesFor(myId)) PresenceBadge(UserPresence.statusOf(partner))
+        }
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
             Row(verticalAlignment = Alignment.CenterVertically) {

@@ -20,6 +20,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.SportsEsports
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -52,11 +53,14 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import world.invibe.app.data.game.GameActivity
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
+import world.invibe.app.ui.components.UserPresence
+import world.invibe.app.ui.components.UserStatus
 import world.invibe.app.ui.screens.feed.FeedViewModel
 import world.invibe.app.ui.screens.feed.StoryViewer
 import world.invibe.app.ui.theme.VibeTheme
@@ -96,6 +100,7 @@ fun ProfileScreen(
     var tab by rememberSaveable { mutableIntStateOf(0) }
     val viewer = rememberUpdatedState(currentUser)
     val api = koinInject<VibeApi>()
+    val games = koinInject<GameActivity>()
     val scope = rememberCoroutineScope()
     val archive = remember(usernameOrId) { StoryArchiveState(api, usernameOrId) }
     var archiveOpen by remember(usernameOrId) { mutableStateOf<Int?>(null) }
@@ -122,6 +127,15 @@ fun ProfileScreen(
                         Box(Modifier.size(96.dp).clip(CircleShape)) { AvatarContent(user.avatarUrl, user.effectiveId, prefs) }
                         Text(user.displayTitle, color = colors.mainText, fontSize = 20.sp)
                         user.username?.let { Text("@$it", color = colors.mutedText) }
+                        UserStatus(UserPresence.statusOf(user))
+                        // The game the person plays now, as the server tells it (get_game_status).
+                        val playing by remember(user.effectiveId) { games.watch(user.effectiveId) }.collectAsState(null)
+                        playing?.game?.let { game ->
+                            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                                Icon(Icons.Rounded.SportsEsports, null, tint = colors.accentText, modifier = Modifier.size(16.dp))
+                                Text(game.name, color = colors.mainText, fontSize = 13.sp)
+                            }
+                        }
                         user.bio?.takeIf { it.isNotBlank() }?.let { Text(it, color = colors.mainText, modifier = Modifier.padding(top = 8.dp)) }
                         listOfNotNull(user.location, user.website, user.worksAt, user.studiedAt).filter { it.isNotBlank() }.forEach {
                             Text(it, color = colors.mutedText, fontSize = 13.sp)
