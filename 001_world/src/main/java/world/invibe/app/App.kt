@@ -207,13 +207,15 @@ fun App(
                                 retryingConnection.value = true
                                 scope.launch { retryConnection(httpClient, retryingConnection) }
                             })
-                            Box(Modifier.weight(1f)) {
+                            // Another account of this device gets a fresh scaffold, screens and models.
+                            val activeUser by prefs.activeUserChanges.collectAsState()
+                            Box(Modifier.weight(1f)) { key(activeUser) {
                                 MainScaffold(
                                     appViewModel, prefs, isLoggedIn, onSignedOut,
                                     themeMode, onThemeModeChange, accentColor, onAccentColorChange,
                                     initialUrl, onInitialUrlHandled,
                                 )
-                            }
+                            } }
                         }
                     }
                     BanGate(onLogout = signOut)
@@ -242,14 +244,16 @@ fun App(
 private fun SignIn(onSignedIn: () -> Unit) {
     val auth = koinInject<AuthViewModel>()
     var page by remember { mutableStateOf("login") }
+    // The screens share the model's error: moving to another one leaves the last one's behind.
+    fun go(next: String) { auth.clearError(); page = next }
     when (page) {
-        "register" -> RegisterScreen(auth, onRegistered = onSignedIn, onBack = { page = "login" })
-        "reset" -> ResetPasswordScreen(auth, onDone = { page = "login" }, onBack = { page = "login" })
+        "register" -> RegisterScreen(auth, onRegistered = onSignedIn, onBack = { go("login") })
+        "reset" -> ResetPasswordScreen(auth, onDone = { go("login") }, onBack = { go("login") })
         else -> LoginScreen(
             auth,
             onSignedIn = onSignedIn,
-            onRegister = { page = "register" },
-            onForgotPassword = { page = "reset" },
+            onRegister = { go("register") },
+            onForgotPassword = { go("reset") },
         )
     }
 }
@@ -458,9 +462,18 @@ fun MainScaffold(
         useStudioTrackAction(studioViewModel, studioTrack, studioLink, api)
     }
 
-    // A link handed over from the tray or the command line.
+    // A link handed over from the tray or the command line; one naming another account of this
+    // device (`?account=`) switches to it first.
+    val accountCheckedFor = remember { mutableStateOf("") }
+    val accountSessions = appViewModel.sessions.collectAsState()
     LaunchedEffect(initialUrl) {
         val url = initialUrl ?: return@LaunchedEffect
+        if (accountCheckedFor.value != url) {
+            val before = prefs.activeUserId
+            switchToLinkedAccount(url, prefs, appViewModel, isLoggedIn, accountSessions, accountCheckedFor)
+            // Switched: the other account's scaffold, built anew, follows the link.
+            if (prefs.activeUserId != before) return@LaunchedEffect
+        }
         parseInternalLink(url)?.let { follow(it) }
         onInitialUrlHandled()
     }
@@ -747,17 +760,29 @@ fun MainScaffold(
                 )
             }
             if (showMenu.value) {
+                val others = accountSessions.value.filter { it.userId != prefs.activeUserId }
                 SideMenu(
                     listOf(
                         MenuListItem(VibeIcons.personOutline, currentUser?.fullName ?: currentUser?.username.orEmpty(), "profile"),
+                    ) + others.map { MenuListItem(VibeIcons.personOutline, it.fullName ?: it.username, "account:${it.userId}") } + listOf(
+                        MenuListItem(VibeIcons.add, stringResource("menu_add_account"), "add_account"),
                         MenuListItem(VibeIcons.groupsOutline, stringResource("my_groups"), "groups"),
                         MenuListItem(VibeIcons.searchOutline, stringResource("search"), "search"),
                         MenuListItem(VibeIcons.musicNote, stringResource("music_tab_title"), "music"),
                         MenuListItem(VibeIcons.autoAwesome, stringResource("miniapps_title"), "mini_apps"),
                         MenuListItem(VibeIcons.celebration, stringResource("donate_title"), "donate"),
                         MenuListItem(VibeIcons.tune, stringResource("settings"), "settings"),
+                        MenuListItem(VibeIcons.chatBubbleOutline, stringResource("support_help_title"), "support"),
                     ),
-                    onOpen = open,
+                    onOpen = { route ->
+                        showMenu.value = false
+                        when {
+                            // Back to sign-in with the sessions kept; the new one joins them.
+                            route == "add_account" -> { appViewModel.prepareAddAccount(); isLoggedIn.value = false }
+                            route.startsWith("account:") -> appViewModel.switchAccount(route.removePrefix("account:"))
+                            else -> open(route)
+                        }
+                    },
                     onDismiss = { showMenu.value = false },
                 )
             }

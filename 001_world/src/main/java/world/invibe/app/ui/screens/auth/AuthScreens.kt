@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -28,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.koin.compose.koinInject
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.data.security.rememberPasskeyClient
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.resolveL10n
 import world.invibe.app.ui.util.stringResource
@@ -52,12 +54,23 @@ fun LoginScreen(
     var email by rememberSaveable { mutableStateOf("") }
     var password by rememberSaveable { mutableStateOf("") }
     var qrOpen by remember { mutableStateOf(false) }
+    val passkeys = rememberPasskeyClient()
+    // Who the server signed out and why, shown until the sign-in screen is left.
+    val deauthUsername = remember { prefs.lastDeauthUsername }
+    val deauthReason = remember { prefs.lastDeauthReason }
+    DisposableEffect(Unit) { LastDeauthClearer(prefs) }
 
     if (require2FA) {
         SecondStepScreen(viewModel, onSignedIn)
         return
     }
     AuthColumn(stringResource("approval_qr_approve"), error, isLoading) {
+        if (deauthReason != null) {
+            Text(
+                stringResource("auth_deauth_notice").replace("{username}", deauthUsername.orEmpty()).replace("{reason}", deauthReason),
+                color = VibeTheme.colors.mutedText,
+            )
+        }
         OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth().semantics { contentDescription = "auth_email" },
             singleLine = true, placeholder = { Text(stringResource("security_email_title")) })
         OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth().semantics { contentDescription = "auth_password" },
@@ -68,6 +81,7 @@ fun LoginScreen(
             enabled = !isLoading && email.isNotBlank() && password.isNotBlank(),
             modifier = Modifier.fillMaxWidth(),
         ) { Text(stringResource("approval_qr_approve")) }
+        TextButton(onClick = { viewModel.signInWithPasskey(passkeys, onSignedIn) }, enabled = !isLoading) { Text(stringResource("passkey_sign_in")) }
         if (qrSignInOffered()) TextButton(onClick = { qrOpen = true }) { Text(stringResource("qr_sign_in")) }
         TextButton(onClick = onForgotPassword) { Text(stringResource("approval_follow_up_change")) }
         TextButton(onClick = onRegister) { Text(stringResource("register")) }
@@ -100,6 +114,7 @@ fun SecondStepScreen(viewModel: AuthViewModel, onSignedIn: () -> Unit) {
     val approval by viewModel.deviceApproval.collectAsState()
     var code by rememberSaveable { mutableStateOf("") }
     var recovering by remember { mutableStateOf(false) }
+    val passkeys = rememberPasskeyClient()
     val current = challenge
     val method = if (current?.isEmail == true) "email_otp" else "totp"
 
@@ -116,6 +131,7 @@ fun SecondStepScreen(viewModel: AuthViewModel, onSignedIn: () -> Unit) {
         if (current != null && "email_otp" in current.methods) {
             TextButton(onClick = { viewModel.resendLoginEmail {} }) { Text(stringResource("resend_code")) }
         }
+        TextButton(onClick = { viewModel.signInWithPasskey(passkeys, onSignedIn) }, enabled = !isLoading) { Text(stringResource("passkey_confirm")) }
         TextButton(onClick = { recovering = true }) { Text(stringResource("recovery_title")) }
         TextButton(onClick = viewModel::abandonSecondStep) { Text(stringResource("back")) }
     }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Colorize
 import androidx.compose.material.icons.outlined.Contrast
+import androidx.compose.material.icons.outlined.WebAsset
 import androidx.compose.material.icons.outlined.FormatBold
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -62,6 +63,13 @@ fun AppearanceGroup(
                 SettingsSwitchRow(
                     title = stringResource("settings_high_contrast"), icon = Icons.Outlined.Contrast,
                     checked = prefs.getHighContrast(), onCheckedChange = { prefs.setHighContrast(it) },
+                )
+            },
+            {
+                // The window is rebuilt with the system frame instead of the app's own title bar.
+                SettingsSwitchRow(
+                    title = stringResource("settings_system_title_bar"), icon = Icons.Outlined.WebAsset,
+                    checked = prefs.getDesktopSystemTitleBar(), onCheckedChange = { prefs.setDesktopSystemTitleBar(it) },
                 )
             },
             ComposableSingletonsSettingsScreenKt.chatLookPreviewLambda,
