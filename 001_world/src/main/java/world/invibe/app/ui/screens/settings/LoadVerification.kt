@@ -6,7 +6,7 @@ import world.invibe.app.data.models.VerificationState
 import world.invibe.app.data.remote.VerificationApi
 
 /** Loads the verification state; null when the request fails. */
-private suspend fun ProduceStateScope<VerificationState?>.loadVerification(
+internal suspend fun ProduceStateScope<VerificationState?>.loadVerification(
     verificationApi: VerificationApi,
 ) {
     value = try {

@@ -4,6 +4,18 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Email
+import androidx.compose.material.icons.outlined.Fingerprint
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import org.koin.compose.koinInject
+import world.invibe.app.data.models.MfaFactor
+import world.invibe.app.data.models.MfaInfo
+import world.invibe.app.data.remote.PasskeyApi
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.security.PasskeyCancelledException
+import world.invibe.app.data.security.rememberPasskeyClient
+import world.invibe.app.ui.screens.AppViewModel
+import world.invibe.app.ui.util.UiMessages
 import androidx.compose.material.icons.outlined.Key
 import androidx.compose.material.icons.outlined.Password
 import androidx.compose.material3.AlertDialog
@@ -25,12 +37,35 @@ import world.invibe.app.data.remote.AccountSecurityApi
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
 
-/** The security page: change the password or the e-mail, add an authenticator app. */
+/**
+ * The security page: change the password or the e-mail, add an authenticator app, confirm the
+ * e-mail, remove a second factor, add a passkey and renew the recovery codes.
+ */
 @Composable
 fun SecuritySettingsScreen(api: AccountSecurityApi, onChanged: () -> Unit, onBackClick: () -> Unit) {
     val changingPassword = remember { mutableStateOf(false) }
     val changingEmail = remember { mutableStateOf(false) }
     val addingAuthenticator = remember { mutableStateOf(false) }
+    // The second factors: the e-mail's confirmation, each factor (removable), a passkey, new recovery codes.
+    val appViewModel = koinInject<AppViewModel>()
+    val user by appViewModel.currentUser.collectAsState()
+    val passkeyApi = koinInject<PasskeyApi>()
+    val passkeys = rememberPasskeyClient()
+    val scope = rememberCoroutineScope()
+    val reload = remember { mutableIntStateOf(0) }
+    val mfa = remember { mutableStateOf<MfaInfo?>(null) }
+    val removing = remember { mutableStateOf<MfaFactor?>(null) }
+    val renewingCodes = remember { mutableStateOf(false) }
+    val newCodes = remember { mutableStateOf<List<String>>(emptyList()) }
+    val removedText = stringResource("security_factor_removed")
+    val unavailableText = stringResource("passkey_err_unavailable")
+    LaunchedEffect(reload.intValue) {
+        mfa.value = try { api.factors() } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+    }
+    val changed: suspend () -> Unit = { reload.intValue++; onChanged() }
+    fun attempt(block: suspend () -> Unit) = scope.launch {
+        try { block() } catch (e: CancellationException) { throw e } catch (e: Exception) { UiMessages.showError(e) }
+    }
 
     SettingsScaffold(title = stringResource("settings_security"), onBackClick = onBackClick) {
         item {
@@ -42,7 +77,48 @@ fun SecuritySettingsScreen(api: AccountSecurityApi, onChanged: () -> Unit, onBac
                 ),
             )
         }
+        item { EmailSecurityGroup(koinInject<VibeApi>(), user) { appViewModel.loadMe() } }
+        item {
+            SettingsGroup(
+                title = stringResource("security_factors"),
+                rows = buildList<@Composable () -> Unit> {
+                    mfa.value?.factors.orEmpty().forEach { factor ->
+                        add { SettingsNavRow(factor.label ?: factorName(factor.type), showChevron = false, onClick = { removing.value = factor }) }
+                    }
+                    add {
+                        SettingsNavRow(stringResource("security_passkey_add"), Icons.Outlined.Fingerprint, onClick = {
+                            // Without a platform passkey client the ceremony can't start (NoPasskeys on the JVM).
+                            if (!passkeys.available) UiMessages.show(unavailableText)
+                            else attempt {
+                                try {
+                                    passkeyApi.register(passkeys.create(passkeyApi.registrationOptions()), null)
+                                    changed()
+                                } catch (_: PasskeyCancelledException) {
+                                }
+                            }
+                        })
+                    }
+                    if (mfa.value?.enabled == true) add {
+                        SettingsNavRow(stringResource("twofa_backup_title"), value = mfa.value?.recoveryCodesLeft?.toString(), onClick = { renewingCodes.value = true })
+                    }
+                },
+            )
+        }
     }
+
+    removing.value?.let { factor ->
+        ConfirmDialog(factor.label ?: factorName(factor.type), stringResource("twofa_disable_text"), stringResource("delete"), onDismiss = { removing.value = null }) {
+            removing.value = null
+            attempt { removeMfaFactor(api, factor, removedText); mfaGroupChanged(changed) }
+        }
+    }
+    if (renewingCodes.value) {
+        ConfirmDialog(stringResource("twofa_backup_regenerate_title"), stringResource("twofa_backup_regenerate_text"), stringResource("twofa_backup_regenerate"), onDismiss = { renewingCodes.value = false }) {
+            renewingCodes.value = false
+            attempt { loadNewRecoveryCodes(api, newCodes); changed() }
+        }
+    }
+    if (newCodes.value.isNotEmpty()) BackupCodesDialog(newCodes.value) { newCodes.value = emptyList() }
 
     if (changingPassword.value) ChangePasswordDialog(api) { changingPassword.value = false }
     if (changingEmail.value) {
@@ -174,4 +250,12 @@ private fun AddAuthenticatorDialog(api: AccountSecurityApi, onDismiss: (Boolean)
         containerColor = c.base,
         titleContentColor = c.mainText,
     )
+}
+
+/** A factor without a label is named by its kind. */
+@Composable
+private fun factorName(type: String): String = when (type) {
+    "passkey" -> stringResource("security_passkey")
+    "email", "email_otp" -> stringResource("security_email_title")
+    else -> stringResource("twofa_app")
 }

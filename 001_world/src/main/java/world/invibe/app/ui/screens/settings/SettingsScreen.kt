@@ -16,19 +16,26 @@ import androidx.compose.material.icons.outlined.Security
 import androidx.compose.material.icons.outlined.Shield
 import androidx.compose.material.icons.outlined.Storage
 import androidx.compose.material.icons.outlined.VisibilityOff
+import androidx.compose.material.icons.outlined.Verified
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import world.invibe.app.data.remote.VerificationApi
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.AppViewModel
 import world.invibe.app.ui.theme.VibeAccent
 import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.stringResource
 
 /**
@@ -51,6 +58,11 @@ fun SettingsScreen(
     val prefs = koinInject<PrefsRepository>()
     val user by appViewModel.currentUser.collectAsState()
     var deleting by remember { mutableStateOf(false) }
+    var deletionRequested by rememberSaveable { mutableStateOf(false) }
+    var verifying by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val requestedText = stringResource("delete_account_requested")
+    val cancelledText = stringResource("delete_account_cancelled")
 
     SettingsScaffold(title = stringResource("settings"), onBackClick = onBackClick) {
         item { LanguageThemeGroup(prefs, themeMode, onThemeModeChange) }
@@ -87,6 +99,7 @@ fun SettingsScreen(
                 title = stringResource("settings_account"),
                 rows = listOf(
                     { SettingsNavRow(stringResource("badges_title"), Icons.Outlined.MilitaryTech, onClick = { onNavigate("my_badges") }) },
+                    { SettingsNavRow(stringResource("settings_verification_details"), Icons.Outlined.Verified, onClick = { verifying = true }) },
                     { SettingsNavRow(stringResource("privacy_blocked"), Icons.Outlined.Block, onClick = { onNavigate("blocked_users") }) },
                     { SettingsNavRow(stringResource("feed"), Icons.Outlined.VisibilityOff, onClick = { onNavigate("feed_mutes") }) },
                     { SettingsNavRow(stringResource("feedback_title"), Icons.Outlined.BugReport, onClick = { onNavigate("feedback") }) },
@@ -96,8 +109,8 @@ fun SettingsScreen(
         item { DataArchiveSection(api, user?.isTwoFactorEnabled ?: false) }
         item {
             SettingsGroup(
-                rows = listOf(
-                    {
+                rows = buildList<@Composable () -> Unit> {
+                    add {
                         SettingsNavRow(
                             title = stringResource("delete_account_confirm_button"),
                             icon = Icons.Outlined.DeleteForever,
@@ -105,9 +118,25 @@ fun SettingsScreen(
                             showChevron = false,
                             onClick = { deleting = true },
                         )
-                    },
-                    { SettingsNavRow(stringResource("logout"), titleColor = Color(0xFFEF4444), showChevron = false, onClick = onLogout) },
-                ),
+                    }
+                    // Once a deletion is requested it can be taken back.
+                    if (deletionRequested) add {
+                        SettingsNavRow(stringResource("delete_account_cancel"), showChevron = false, onClick = {
+                            scope.launch {
+                                try {
+                                    cancelAccountDeletion(api, appViewModel)
+                                    deletionRequested = false
+                                    UiMessages.show(cancelledText)
+                                } catch (e: CancellationException) {
+                                    throw e
+                                } catch (e: Exception) {
+                                    UiMessages.showError(e)
+                                }
+                            }
+                        })
+                    }
+                    add { SettingsNavRow(stringResource("logout"), titleColor = Color(0xFFEF4444), showChevron = false, onClick = onLogout) }
+                },
             )
         }
     }
@@ -120,7 +149,10 @@ fun SettingsScreen(
                 api.requestAccountDeletion(password, otp)
                 appViewModel.loadMe()
                 deleting = false
+                deletionRequested = true
+                UiMessages.show(requestedText)
             },
         )
     }
+    if (verifying) VerificationDialog(koinInject<VerificationApi>()) { verifying = false }
 }

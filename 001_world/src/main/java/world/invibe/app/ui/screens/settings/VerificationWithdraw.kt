@@ -9,7 +9,7 @@ import world.invibe.app.ui.util.UiMessages
 /**
  * The withdraw request of the verification screen, writing its result into the screen's state.
  */
-private class VerificationWithdraw(
+internal class VerificationWithdraw(
     private val api: VerificationApi,
     /** Notified with the new state after a successful withdraw. */
     private val onStateChanged: (VerificationState) -> Unit,
