@@ -1,6 +1,10 @@
 package world.invibe.app.ui.screens.auth
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
@@ -10,10 +14,12 @@ import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.AccountSecurityApi
 import world.invibe.app.data.remote.AuthApprovalApi
 import world.invibe.app.data.remote.MockVibeApi
@@ -57,5 +63,31 @@ class SignInTest {
         assertEquals("mock_token", prefs.getToken())
         assertTrue(prefs.activeUserId != null)
         assertEquals(emptyList(), requests)
+    }
+
+    // J24
+    @Test
+    fun `a session the server ended shows its username and reason on sign-in until the screen is left`() = runComposeUiTest {
+        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", "http://vibe.test") }) {})
+        val engine = MockEngine { error("no server") }
+        val client = VibeApi.createHttpClient(prefs, SessionRenewer(prefs, engine), engine)
+        val api = VibeApiProxy(VibeApiImpl(client, prefs), MockVibeApi(), prefs)
+        startKoin { modules(module { single { prefs } }) }
+        prefs.signIn("token-a", null, SanitizedUser(id = "u1", userId = "u1", username = "alice"))
+        prefs.endSessionByServer("u1", "password_reset")
+        val auth = AuthViewModel(api, prefs, AccountSecurityApi(client, prefs), AuthApprovalApi(client), PasskeyApi(client))
+        var shown by mutableStateOf(true)
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                if (shown) LoginScreen(auth, onSignedIn = {}, onRegister = {}, onForgotPassword = {})
+            }
+        }
+
+        onNodeWithText("@alice", substring = true).assertTextContains("password_reset", substring = true)
+        shown = false
+        waitForIdle()
+
+        assertNull(prefs.lastDeauthReason)
+        assertNull(prefs.lastDeauthUsername)
     }
 }
