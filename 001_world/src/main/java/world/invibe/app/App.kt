@@ -62,6 +62,8 @@ import world.invibe.app.ui.components.ExpandedMusicPlayer
 import world.invibe.app.ui.components.FullscreenPreview
 import world.invibe.app.ui.components.onFilesDropped
 import world.invibe.app.ui.components.SecurityGateHost
+import world.invibe.app.ui.components.PrivateMedia
+import world.invibe.app.ui.components.SecureWindow
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.screens.security.QrScanScreen
 import world.invibe.app.ui.screens.AppViewModel
@@ -225,6 +227,8 @@ fun App(
                         scope.launch { registerDeviceAfterSignIn(prefs.activeUserId, onSignedIn, e2eMessages, deviceKeys) }
                     })
                 }
+                // Private media on screen keeps the window from screen capture (where the platform can).
+                SecureWindow(PrivateMedia.active)
                 ApprovalHost()
                 SecurityGateHost()
                 ModerationNoticesHost()

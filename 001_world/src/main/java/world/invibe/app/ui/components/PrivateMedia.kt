@@ -1,6 +1,9 @@
 package world.invibe.app.ui.components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 
 /**
@@ -11,7 +14,8 @@ import androidx.compose.runtime.remember
  * drops the count below zero.
  */
 object PrivateMedia {
-    private var holds = 0
+    // Snapshot state, so a window reading [active] follows holds taken and released.
+    private var holds by mutableIntStateOf(0)
     val active: Boolean get() = holds > 0
 
     internal fun hold() { holds++ }

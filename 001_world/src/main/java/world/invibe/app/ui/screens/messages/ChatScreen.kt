@@ -29,6 +29,7 @@ import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.rights
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.ui.components.HoldPrivateMedia
 import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.components.StickerPackSheet
 import world.invibe.app.ui.components.StickerSuggestions
@@ -152,6 +153,8 @@ fun ChatScreen(
     val e2eOn = !isGroup && (conversations.firstOrNull { !it.isGroup && it.safePartner.effectiveId == chatId }?.e2e ?: conversation.e2e)
     LaunchedEffect(chatId, e2eOn) { viewModel.setDirectE2e(if (isGroup) null else chatId, e2eOn) }
     val groupRights = if (isGroup) groupChats.firstOrNull { it.id == chatId }?.rights(myId.orEmpty()) else null
+    // A chat that protects its content holds the window from capture while it is open.
+    HoldPrivateMedia(groupRights?.contentProtected == true)
     val slowModeUntil by viewModel.slowModeUntil.collectAsState()
     val uriHandler = LocalUriHandler.current
 
