@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.crop_hint: StringResource
-  get() = CommonMainString10.crop_hint
-
 internal val Res.string.crop_hint_desktop: StringResource
   get() = CommonMainString10.crop_hint_desktop
 
@@ -183,24 +180,17 @@ internal val Res.string.delete_password_label: StringResource
 internal val Res.string.delete_post: StringResource
   get() = CommonMainString10.delete_post
 
-private object CommonMainString10 {
-  public val crop_hint: StringResource by lazy {
-      StringResource("string:crop_hint", "crop_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30086, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44430, 101),
-    ))
-  }
+internal val Res.string.demo_mode_try: StringResource
+  get() = CommonMainString10.demo_mode_try
 
+private object CommonMainString10 {
   public val crop_hint_desktop: StringResource by lazy {
       StringResource("string:crop_hint_desktop", "crop_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30136, 73),
+      "${MD}values-en/strings.commonMain.cvr", 30037, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44532, 121),
+      "${MD}values/strings.commonMain.cvr", 44417, 121),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker", "crop_hint_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30210, 65),
+      "${MD}values-en/strings.commonMain.cvr", 30111, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44654, 97),
+      "${MD}values/strings.commonMain.cvr", 44539, 97),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker_desktop", "crop_hint_sticker_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30276, 97),
+      "${MD}values-en/strings.commonMain.cvr", 30177, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44752, 177),
+      "${MD}values/strings.commonMain.cvr", 44637, 177),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString10 {
       StringResource("string:crop_rotate", "crop_rotate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30374, 27),
+      "${MD}values-en/strings.commonMain.cvr", 30275, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44930, 43),
+      "${MD}values/strings.commonMain.cvr", 44815, 43),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString10 {
       StringResource("string:crop_title", "crop_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30402, 26),
+      "${MD}values-en/strings.commonMain.cvr", 30303, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44974, 38),
+      "${MD}values/strings.commonMain.cvr", 44859, 38),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_delete_subtitle", "custom_app_delete_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30429, 66),
+      "${MD}values-en/strings.commonMain.cvr", 30330, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45013, 110),
+      "${MD}values/strings.commonMain.cvr", 44898, 110),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_icon", "custom_app_icon",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30496, 39),
+      "${MD}values-en/strings.commonMain.cvr", 30397, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45124, 67),
+      "${MD}values/strings.commonMain.cvr", 45009, 67),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest", "custom_app_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30536, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30437, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45192, 66),
+      "${MD}values/strings.commonMain.cvr", 45077, 66),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_comment", "custom_app_suggest_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30583, 46),
+      "${MD}values-en/strings.commonMain.cvr", 30484, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45259, 66),
+      "${MD}values/strings.commonMain.cvr", 45144, 66),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_dialog_title", "custom_app_suggest_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30630, 83),
+      "${MD}values-en/strings.commonMain.cvr", 30531, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45326, 103),
+      "${MD}values/strings.commonMain.cvr", 45211, 103),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString10 {
       StringResource("string:cut", "cut",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30714, 15),
+      "${MD}values-en/strings.commonMain.cvr", 30615, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45430, 35),
+      "${MD}values/strings.commonMain.cvr", 45315, 35),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_2fa", "data_archive_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30730, 48),
+      "${MD}values-en/strings.commonMain.cvr", 30631, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45466, 68),
+      "${MD}values/strings.commonMain.cvr", 45351, 68),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_code_sent", "data_archive_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30779, 62),
+      "${MD}values-en/strings.commonMain.cvr", 30680, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45535, 86),
+      "${MD}values/strings.commonMain.cvr", 45420, 86),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_confirm", "data_archive_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30842, 40),
+      "${MD}values-en/strings.commonMain.cvr", 30743, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45622, 52),
+      "${MD}values/strings.commonMain.cvr", 45507, 52),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_desc", "data_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30883, 85),
+      "${MD}values-en/strings.commonMain.cvr", 30784, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45675, 137),
+      "${MD}values/strings.commonMain.cvr", 45560, 137),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30969, 128),
+      "${MD}values-en/strings.commonMain.cvr", 30870, 128),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45813, 180),
+      "${MD}values/strings.commonMain.cvr", 45698, 180),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31098, 65),
+      "${MD}values-en/strings.commonMain.cvr", 30999, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45994, 93),
+      "${MD}values/strings.commonMain.cvr", 45879, 93),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download", "data_archive_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31164, 41),
+      "${MD}values-en/strings.commonMain.cvr", 31065, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46088, 49),
+      "${MD}values/strings.commonMain.cvr", 45973, 49),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download_text", "data_archive_download_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31206, 122),
+      "${MD}values-en/strings.commonMain.cvr", 31107, 122),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46138, 190),
+      "${MD}values/strings.commonMain.cvr", 46023, 190),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download_title", "data_archive_download_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31329, 63),
+      "${MD}values-en/strings.commonMain.cvr", 31230, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46329, 71),
+      "${MD}values/strings.commonMain.cvr", 46214, 71),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_email_code", "data_archive_email_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31393, 59),
+      "${MD}values-en/strings.commonMain.cvr", 31294, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46401, 63),
+      "${MD}values/strings.commonMain.cvr", 46286, 63),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31453, 68),
+      "${MD}values-en/strings.commonMain.cvr", 31354, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46465, 80),
+      "${MD}values/strings.commonMain.cvr", 46350, 80),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_request", "data_archive_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31522, 60),
+      "${MD}values-en/strings.commonMain.cvr", 31423, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46546, 84),
+      "${MD}values/strings.commonMain.cvr", 46431, 84),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_requested", "data_archive_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31583, 54),
+      "${MD}values-en/strings.commonMain.cvr", 31484, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46631, 66),
+      "${MD}values/strings.commonMain.cvr", 46516, 66),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_resend", "data_archive_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31638, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31539, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46698, 79),
+      "${MD}values/strings.commonMain.cvr", 46583, 79),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_save_failed", "data_archive_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31686, 68),
+      "${MD}values-en/strings.commonMain.cvr", 31587, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46778, 100),
+      "${MD}values/strings.commonMain.cvr", 46663, 100),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_saved", "data_archive_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31755, 46),
+      "${MD}values-en/strings.commonMain.cvr", 31656, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46879, 62),
+      "${MD}values/strings.commonMain.cvr", 46764, 62),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31802, 54),
+      "${MD}values-en/strings.commonMain.cvr", 31703, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46942, 54),
+      "${MD}values/strings.commonMain.cvr", 46827, 54),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_failed", "data_archive_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31857, 42),
+      "${MD}values-en/strings.commonMain.cvr", 31758, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46997, 50),
+      "${MD}values/strings.commonMain.cvr", 46882, 50),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_progress", "data_archive_status_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31900, 48),
+      "${MD}values-en/strings.commonMain.cvr", 31801, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47048, 60),
+      "${MD}values/strings.commonMain.cvr", 46933, 60),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_ready", "data_archive_status_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31949, 57),
+      "${MD}values-en/strings.commonMain.cvr", 31850, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47109, 81),
+      "${MD}values/strings.commonMain.cvr", 46994, 81),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_title", "data_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32007, 42),
+      "${MD}values-en/strings.commonMain.cvr", 31908, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47191, 58),
+      "${MD}values/strings.commonMain.cvr", 47076, 58),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString10 {
       StringResource("string:data_storage", "data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32050, 44),
+      "${MD}values-en/strings.commonMain.cvr", 31951, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47250, 60),
+      "${MD}values/strings.commonMain.cvr", 47135, 60),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString10 {
       StringResource("string:date_format", "date_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32095, 47),
+      "${MD}values-en/strings.commonMain.cvr", 31996, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47311, 47),
+      "${MD}values/strings.commonMain.cvr", 47196, 47),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString10 {
       StringResource("string:date_format_day_month", "date_format_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32143, 49),
+      "${MD}values-en/strings.commonMain.cvr", 32044, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47359, 49),
+      "${MD}values/strings.commonMain.cvr", 47244, 49),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString10 {
       StringResource("string:date_month_names", "date_month_names",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32193, 140),
+      "${MD}values-en/strings.commonMain.cvr", 32094, 140),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47409, 228),
+      "${MD}values/strings.commonMain.cvr", 47294, 228),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString10 {
       StringResource("string:decimal_separator", "decimal_separator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32334, 29),
+      "${MD}values-en/strings.commonMain.cvr", 32235, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47638, 29),
+      "${MD}values/strings.commonMain.cvr", 47523, 29),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString10 {
       StringResource("string:default", "default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32364, 27),
+      "${MD}values-en/strings.commonMain.cvr", 32265, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47668, 47),
+      "${MD}values/strings.commonMain.cvr", 47553, 47),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString10 {
       StringResource("string:delete", "delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32392, 22),
+      "${MD}values-en/strings.commonMain.cvr", 32293, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47716, 34),
+      "${MD}values/strings.commonMain.cvr", 47601, 34),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32415, 52),
+      "${MD}values-en/strings.commonMain.cvr", 32316, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47751, 96),
+      "${MD}values/strings.commonMain.cvr", 47636, 96),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_cancel", "delete_account_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32468, 61),
+      "${MD}values-en/strings.commonMain.cvr", 32369, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47848, 97),
+      "${MD}values/strings.commonMain.cvr", 47733, 97),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_cancelled", "delete_account_cancelled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32530, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32431, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47946, 100),
+      "${MD}values/strings.commonMain.cvr", 47831, 100),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32599, 57),
+      "${MD}values-en/strings.commonMain.cvr", 32500, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48047, 77),
+      "${MD}values/strings.commonMain.cvr", 47932, 77),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32657, 123),
+      "${MD}values-en/strings.commonMain.cvr", 32558, 123),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48125, 195),
+      "${MD}values/strings.commonMain.cvr", 48010, 195),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32781, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32682, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48321, 116),
+      "${MD}values/strings.commonMain.cvr", 48206, 116),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_password", "delete_account_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32850, 65),
+      "${MD}values-en/strings.commonMain.cvr", 32751, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48438, 73),
+      "${MD}values/strings.commonMain.cvr", 48323, 73),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_no_password", "delete_account_no_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32916, 94),
+      "${MD}values-en/strings.commonMain.cvr", 32817, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48512, 138),
+      "${MD}values/strings.commonMain.cvr", 48397, 138),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33011, 120),
+      "${MD}values-en/strings.commonMain.cvr", 32912, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48651, 216),
+      "${MD}values/strings.commonMain.cvr", 48536, 216),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_password_text", "delete_account_password_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33132, 92),
+      "${MD}values-en/strings.commonMain.cvr", 33033, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48868, 144),
+      "${MD}values/strings.commonMain.cvr", 48753, 144),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_requested", "delete_account_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33225, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33126, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49013, 104),
+      "${MD}values/strings.commonMain.cvr", 48898, 104),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_too_many", "delete_account_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33294, 79),
+      "${MD}values-en/strings.commonMain.cvr", 33195, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49118, 131),
+      "${MD}values/strings.commonMain.cvr", 49003, 131),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33374, 48),
+      "${MD}values-en/strings.commonMain.cvr", 33275, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49250, 64),
+      "${MD}values/strings.commonMain.cvr", 49135, 64),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33423, 57),
+      "${MD}values-en/strings.commonMain.cvr", 33324, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49315, 77),
+      "${MD}values/strings.commonMain.cvr", 49200, 77),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString10 {
       StringResource("string:delete_password_hint", "delete_password_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33481, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33382, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49393, 112),
+      "${MD}values/strings.commonMain.cvr", 49278, 112),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString10 {
       StringResource("string:delete_password_label", "delete_password_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33550, 41),
+      "${MD}values-en/strings.commonMain.cvr", 33451, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49506, 45),
+      "${MD}values/strings.commonMain.cvr", 49391, 45),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString10 {
       StringResource("string:delete_post", "delete_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33592, 35),
+      "${MD}values-en/strings.commonMain.cvr", 33493, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49552, 51),
+      "${MD}values/strings.commonMain.cvr", 49437, 51),
+    ))
+  }
+
+  public val demo_mode_try: StringResource by lazy {
+      StringResource("string:demo_mode_try", "demo_mode_try",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33529, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49489, 65),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
-  map.put("crop_hint", CommonMainString10.crop_hint)
   map.put("crop_hint_desktop", CommonMainString10.crop_hint_desktop)
   map.put("crop_hint_sticker", CommonMainString10.crop_hint_sticker)
   map.put("crop_hint_sticker_desktop", CommonMainString10.crop_hint_sticker_desktop)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("delete_password_hint", CommonMainString10.delete_password_hint)
   map.put("delete_password_label", CommonMainString10.delete_password_label)
   map.put("delete_post", CommonMainString10.delete_post)
+  map.put("demo_mode_try", CommonMainString10.demo_mode_try)
 }

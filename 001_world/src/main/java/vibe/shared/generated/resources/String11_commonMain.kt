@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.demo_mode_try: StringResource
-  get() = CommonMainString11.demo_mode_try
-
 internal val Res.string.desktop_captcha_done: StringResource
   get() = CommonMainString11.desktop_captcha_done
 
@@ -183,24 +180,17 @@ internal val Res.string.donate_report_paid_own: StringResource
 internal val Res.string.donate_report_paid_wallets: StringResource
   get() = CommonMainString11.donate_report_paid_wallets
 
-private object CommonMainString11 {
-  public val demo_mode_try: StringResource by lazy {
-      StringResource("string:demo_mode_try", "demo_mode_try",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33628, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49604, 65),
-    ))
-  }
+internal val Res.string.donate_report_title: StringResource
+  get() = CommonMainString11.donate_report_title
 
+private object CommonMainString11 {
   public val desktop_captcha_done: StringResource by lazy {
       StringResource("string:desktop_captcha_done", "desktop_captcha_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33666, 56),
+      "${MD}values-en/strings.commonMain.cvr", 33567, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49670, 72),
+      "${MD}values/strings.commonMain.cvr", 49555, 72),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33723, 110),
+      "${MD}values-en/strings.commonMain.cvr", 33624, 110),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49743, 162),
+      "${MD}values/strings.commonMain.cvr", 49628, 162),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33834, 52),
+      "${MD}values-en/strings.commonMain.cvr", 33735, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49906, 76),
+      "${MD}values/strings.commonMain.cvr", 49791, 76),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33887, 70),
+      "${MD}values-en/strings.commonMain.cvr", 33788, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49983, 110),
+      "${MD}values/strings.commonMain.cvr", 49868, 110),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_autostart", "desktop_tray_autostart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33958, 58),
+      "${MD}values-en/strings.commonMain.cvr", 33859, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50094, 98),
+      "${MD}values/strings.commonMain.cvr", 49979, 98),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_hint", "desktop_tray_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34017, 65),
+      "${MD}values-en/strings.commonMain.cvr", 33918, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50193, 97),
+      "${MD}values/strings.commonMain.cvr", 50078, 97),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_open", "desktop_tray_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34083, 37),
+      "${MD}values-en/strings.commonMain.cvr", 33984, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50291, 53),
+      "${MD}values/strings.commonMain.cvr", 50176, 53),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_quit", "desktop_tray_quit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34121, 33),
+      "${MD}values-en/strings.commonMain.cvr", 34022, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50345, 41),
+      "${MD}values/strings.commonMain.cvr", 50230, 41),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_update", "desktop_tray_update",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34155, 63),
+      "${MD}values-en/strings.commonMain.cvr", 34056, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50387, 83),
+      "${MD}values/strings.commonMain.cvr", 50272, 83),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_later", "desktop_update_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34219, 36),
+      "${MD}values-en/strings.commonMain.cvr", 34120, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50471, 44),
+      "${MD}values/strings.commonMain.cvr", 50356, 44),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_notice", "desktop_update_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34256, 73),
+      "${MD}values-en/strings.commonMain.cvr", 34157, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50516, 97),
+      "${MD}values/strings.commonMain.cvr", 50401, 97),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_ready", "desktop_update_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34330, 56),
+      "${MD}values-en/strings.commonMain.cvr", 34231, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50614, 88),
+      "${MD}values/strings.commonMain.cvr", 50499, 88),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_restart", "desktop_update_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34387, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34288, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50703, 66),
+      "${MD}values/strings.commonMain.cvr", 50588, 66),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString11 {
       StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34430, 54),
+      "${MD}values-en/strings.commonMain.cvr", 34331, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50770, 70),
+      "${MD}values/strings.commonMain.cvr", 50655, 70),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString11 {
       StringResource("string:discover", "discover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34485, 28),
+      "${MD}values-en/strings.commonMain.cvr", 34386, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50841, 32),
+      "${MD}values/strings.commonMain.cvr", 50726, 32),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString11 {
       StringResource("string:donate_balance", "donate_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34514, 46),
+      "${MD}values-en/strings.commonMain.cvr", 34415, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50874, 54),
+      "${MD}values/strings.commonMain.cvr", 50759, 54),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_other", "donate_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34561, 37),
+      "${MD}values-en/strings.commonMain.cvr", 34462, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50929, 45),
+      "${MD}values/strings.commonMain.cvr", 50814, 45),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copied", "donate_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34599, 41),
+      "${MD}values-en/strings.commonMain.cvr", 34500, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50975, 65),
+      "${MD}values/strings.commonMain.cvr", 50860, 65),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copy", "donate_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34641, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34542, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51041, 63),
+      "${MD}values/strings.commonMain.cvr", 50926, 63),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_estimate", "donate_cost_estimate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34677, 40),
+      "${MD}values-en/strings.commonMain.cvr", 34578, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51105, 44),
+      "${MD}values/strings.commonMain.cvr", 50990, 44),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_free", "donate_cost_free",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34718, 32),
+      "${MD}values-en/strings.commonMain.cvr", 34619, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51150, 48),
+      "${MD}values/strings.commonMain.cvr", 51035, 48),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_full", "donate_cost_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34751, 52),
+      "${MD}values-en/strings.commonMain.cvr", 34652, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51199, 80),
+      "${MD}values/strings.commonMain.cvr", 51084, 80),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_monthly", "donate_cost_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34804, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34705, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51280, 59),
+      "${MD}values/strings.commonMain.cvr", 51165, 59),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_share", "donate_cost_share",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34856, 53),
+      "${MD}values-en/strings.commonMain.cvr", 34757, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51340, 65),
+      "${MD}values/strings.commonMain.cvr", 51225, 65),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34910, 40),
+      "${MD}values-en/strings.commonMain.cvr", 34811, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51406, 60),
+      "${MD}values/strings.commonMain.cvr", 51291, 60),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34951, 51),
+      "${MD}values-en/strings.commonMain.cvr", 34852, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51467, 71),
+      "${MD}values/strings.commonMain.cvr", 51352, 71),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35003, 46),
+      "${MD}values-en/strings.commonMain.cvr", 34904, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51539, 58),
+      "${MD}values/strings.commonMain.cvr", 51424, 58),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString11 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35050, 47),
+      "${MD}values-en/strings.commonMain.cvr", 34951, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51598, 79),
+      "${MD}values/strings.commonMain.cvr", 51483, 79),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35098, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34999, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51678, 54),
+      "${MD}values/strings.commonMain.cvr", 51563, 54),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35141, 43),
+      "${MD}values-en/strings.commonMain.cvr", 35042, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51733, 55),
+      "${MD}values/strings.commonMain.cvr", 51618, 55),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35185, 42),
+      "${MD}values-en/strings.commonMain.cvr", 35086, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51789, 54),
+      "${MD}values/strings.commonMain.cvr", 51674, 54),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35228, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35129, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51844, 38),
+      "${MD}values/strings.commonMain.cvr", 51729, 38),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35263, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35164, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51883, 43),
+      "${MD}values/strings.commonMain.cvr", 51768, 43),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35299, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35200, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51927, 39),
+      "${MD}values/strings.commonMain.cvr", 51812, 39),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35335, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35236, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51967, 43),
+      "${MD}values/strings.commonMain.cvr", 51852, 43),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35371, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35272, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52011, 42),
+      "${MD}values/strings.commonMain.cvr", 51896, 42),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35406, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35307, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52054, 34),
+      "${MD}values/strings.commonMain.cvr", 51939, 34),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35437, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35338, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52089, 38),
+      "${MD}values/strings.commonMain.cvr", 51974, 38),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35468, 26),
+      "${MD}values-en/strings.commonMain.cvr", 35369, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52128, 30),
+      "${MD}values/strings.commonMain.cvr", 52013, 30),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35495, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35396, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52159, 34),
+      "${MD}values/strings.commonMain.cvr", 52044, 34),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35526, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35427, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52194, 34),
+      "${MD}values/strings.commonMain.cvr", 52079, 34),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35557, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35458, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52229, 38),
+      "${MD}values/strings.commonMain.cvr", 52114, 38),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35588, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35489, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52268, 46),
+      "${MD}values/strings.commonMain.cvr", 52153, 46),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString11 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35623, 126),
+      "${MD}values-en/strings.commonMain.cvr", 35524, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52315, 186),
+      "${MD}values/strings.commonMain.cvr", 52200, 186),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString11 {
       StringResource("string:donate_not_synced", "donate_not_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35750, 45),
+      "${MD}values-en/strings.commonMain.cvr", 35651, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52502, 85),
+      "${MD}values/strings.commonMain.cvr", 52387, 85),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString11 {
       StringResource("string:donate_open_wallet", "donate_open_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35796, 46),
+      "${MD}values-en/strings.commonMain.cvr", 35697, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52588, 74),
+      "${MD}values/strings.commonMain.cvr", 52473, 74),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_month", "donate_period_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35843, 39),
+      "${MD}values-en/strings.commonMain.cvr", 35744, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52663, 47),
+      "${MD}values/strings.commonMain.cvr", 52548, 47),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_once", "donate_period_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35883, 38),
+      "${MD}values-en/strings.commonMain.cvr", 35784, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52711, 42),
+      "${MD}values/strings.commonMain.cvr", 52596, 42),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35922, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35823, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52754, 38),
+      "${MD}values/strings.commonMain.cvr", 52639, 38),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString11 {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35957, 28),
+      "${MD}values-en/strings.commonMain.cvr", 35858, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52793, 56),
+      "${MD}values/strings.commonMain.cvr", 52678, 56),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString11 {
       StringResource("string:donate_qr_alt", "donate_qr_alt",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35986, 65),
+      "${MD}values-en/strings.commonMain.cvr", 35887, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52850, 81),
+      "${MD}values/strings.commonMain.cvr", 52735, 81),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString11 {
       StringResource("string:donate_rates_note", "donate_rates_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36052, 49),
+      "${MD}values-en/strings.commonMain.cvr", 35953, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52932, 57),
+      "${MD}values/strings.commonMain.cvr", 52817, 57),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString11 {
       StringResource("string:donate_report_empty", "donate_report_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36102, 47),
+      "${MD}values-en/strings.commonMain.cvr", 36003, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52990, 71),
+      "${MD}values/strings.commonMain.cvr", 52875, 71),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString11 {
       StringResource("string:donate_report_month_total", "donate_report_month_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36150, 53),
+      "${MD}values-en/strings.commonMain.cvr", 36051, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53062, 61),
+      "${MD}values/strings.commonMain.cvr", 52947, 61),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString11 {
       StringResource("string:donate_report_paid_own", "donate_report_paid_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36204, 70),
+      "${MD}values-en/strings.commonMain.cvr", 36105, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53124, 102),
+      "${MD}values/strings.commonMain.cvr", 53009, 102),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString11 {
       StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36275, 74),
+      "${MD}values-en/strings.commonMain.cvr", 36176, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53227, 90),
+      "${MD}values/strings.commonMain.cvr", 53112, 90),
+    ))
+  }
+
+  public val donate_report_title: StringResource by lazy {
+      StringResource("string:donate_report_title", "donate_report_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36251, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53203, 67),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
-  map.put("demo_mode_try", CommonMainString11.demo_mode_try)
   map.put("desktop_captcha_done", CommonMainString11.desktop_captcha_done)
   map.put("desktop_captcha_in_browser", CommonMainString11.desktop_captcha_in_browser)
   map.put("desktop_captcha_open_browser", CommonMainString11.desktop_captcha_open_browser)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("donate_report_month_total", CommonMainString11.donate_report_month_total)
   map.put("donate_report_paid_own", CommonMainString11.donate_report_paid_own)
   map.put("donate_report_paid_wallets", CommonMainString11.donate_report_paid_wallets)
+  map.put("donate_report_title", CommonMainString11.donate_report_title)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.donate_report_title: StringResource
-  get() = CommonMainString12.donate_report_title
-
 internal val Res.string.donate_source_own: StringResource
   get() = CommonMainString12.donate_source_own
 
@@ -183,24 +180,17 @@ internal val Res.string.equalizer_switch_desc: StringResource
 internal val Res.string.err_auth_2fa_not_enabled: StringResource
   get() = CommonMainString12.err_auth_2fa_not_enabled
 
-private object CommonMainString12 {
-  public val donate_report_title: StringResource by lazy {
-      StringResource("string:donate_report_title", "donate_report_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36350, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53318, 67),
-    ))
-  }
+internal val Res.string.err_auth_2fa_not_initiated: StringResource
+  get() = CommonMainString12.err_auth_2fa_not_initiated
 
+private object CommonMainString12 {
   public val donate_source_own: StringResource by lazy {
       StringResource("string:donate_source_own", "donate_source_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36398, 37),
+      "${MD}values-en/strings.commonMain.cvr", 36299, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53386, 61),
+      "${MD}values/strings.commonMain.cvr", 53271, 61),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_wallet", "donate_source_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36436, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36337, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53448, 64),
+      "${MD}values/strings.commonMain.cvr", 53333, 64),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString12 {
       StringResource("string:donate_spam_note", "donate_spam_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36477, 84),
+      "${MD}values-en/strings.commonMain.cvr", 36378, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53513, 136),
+      "${MD}values/strings.commonMain.cvr", 53398, 136),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36562, 39),
+      "${MD}values-en/strings.commonMain.cvr", 36463, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53650, 43),
+      "${MD}values/strings.commonMain.cvr", 53535, 43),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36602, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36503, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53694, 92),
+      "${MD}values/strings.commonMain.cvr", 53579, 92),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36667, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36568, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53787, 63),
+      "${MD}values/strings.commonMain.cvr", 53672, 63),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36719, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36620, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53851, 104),
+      "${MD}values/strings.commonMain.cvr", 53736, 104),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_monthly", "donate_stat_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36784, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36685, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53956, 59),
+      "${MD}values/strings.commonMain.cvr", 53841, 59),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received", "donate_stat_received",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36836, 56),
+      "${MD}values-en/strings.commonMain.cvr", 36737, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54016, 72),
+      "${MD}values/strings.commonMain.cvr", 53901, 72),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36893, 77),
+      "${MD}values-en/strings.commonMain.cvr", 36794, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54089, 113),
+      "${MD}values/strings.commonMain.cvr", 53974, 113),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36971, 62),
+      "${MD}values-en/strings.commonMain.cvr", 36872, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54203, 94),
+      "${MD}values/strings.commonMain.cvr", 54088, 94),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString12 {
       StringResource("string:donate_synced", "donate_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37034, 41),
+      "${MD}values-en/strings.commonMain.cvr", 36935, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54298, 57),
+      "${MD}values/strings.commonMain.cvr", 54183, 57),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString12 {
       StringResource("string:donate_title", "donate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37076, 36),
+      "${MD}values-en/strings.commonMain.cvr", 36977, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54356, 56),
+      "${MD}values/strings.commonMain.cvr", 54241, 56),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_from", "donate_transfer_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37113, 48),
+      "${MD}values-en/strings.commonMain.cvr", 37014, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54413, 48),
+      "${MD}values/strings.commonMain.cvr", 54298, 48),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37162, 50),
+      "${MD}values-en/strings.commonMain.cvr", 37063, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54462, 70),
+      "${MD}values/strings.commonMain.cvr", 54347, 70),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37213, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37114, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54533, 71),
+      "${MD}values/strings.commonMain.cvr", 54418, 71),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37265, 42),
+      "${MD}values-en/strings.commonMain.cvr", 37166, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54605, 54),
+      "${MD}values/strings.commonMain.cvr", 54490, 54),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37308, 54),
+      "${MD}values-en/strings.commonMain.cvr", 37209, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54660, 78),
+      "${MD}values/strings.commonMain.cvr", 54545, 78),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37363, 73),
+      "${MD}values-en/strings.commonMain.cvr", 37264, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54739, 117),
+      "${MD}values/strings.commonMain.cvr", 54624, 117),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37437, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37338, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54857, 81),
+      "${MD}values/strings.commonMain.cvr", 54742, 81),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37503, 42),
+      "${MD}values-en/strings.commonMain.cvr", 37404, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54939, 54),
+      "${MD}values/strings.commonMain.cvr", 54824, 54),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString12 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37546, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37447, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54994, 28),
+      "${MD}values/strings.commonMain.cvr", 54879, 28),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString12 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37567, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37468, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55023, 38),
+      "${MD}values/strings.commonMain.cvr", 54908, 38),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString12 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37602, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37503, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55062, 41),
+      "${MD}values/strings.commonMain.cvr", 54947, 41),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37632, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37533, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55104, 83),
+      "${MD}values/strings.commonMain.cvr", 54989, 83),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37684, 146),
+      "${MD}values-en/strings.commonMain.cvr", 37585, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55188, 250),
+      "${MD}values/strings.commonMain.cvr", 55073, 250),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString12 {
       StringResource("string:edit", "edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37831, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37732, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55439, 36),
+      "${MD}values/strings.commonMain.cvr", 55324, 36),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString12 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37852, 55),
+      "${MD}values-en/strings.commonMain.cvr", 37753, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55476, 95),
+      "${MD}values/strings.commonMain.cvr", 55361, 95),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile", "edit_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37908, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37809, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55572, 76),
+      "${MD}values/strings.commonMain.cvr", 55457, 76),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37945, 33),
+      "${MD}values-en/strings.commonMain.cvr", 37846, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55649, 49),
+      "${MD}values/strings.commonMain.cvr", 55534, 49),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString12 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37979, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37880, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55699, 105),
+      "${MD}values/strings.commonMain.cvr", 55584, 105),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString12 {
       StringResource("string:email", "email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38045, 21),
+      "${MD}values-en/strings.commonMain.cvr", 37946, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55805, 57),
+      "${MD}values/strings.commonMain.cvr", 55690, 57),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString12 {
       StringResource("string:emoji", "emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38067, 21),
+      "${MD}values-en/strings.commonMain.cvr", 37968, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55863, 29),
+      "${MD}values/strings.commonMain.cvr", 55748, 29),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38089, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37990, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55893, 45),
+      "${MD}values/strings.commonMain.cvr", 55778, 45),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38119, 31),
+      "${MD}values-en/strings.commonMain.cvr", 38020, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55939, 39),
+      "${MD}values/strings.commonMain.cvr", 55824, 39),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38151, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38052, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55979, 36),
+      "${MD}values/strings.commonMain.cvr", 55864, 36),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38188, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38089, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56016, 36),
+      "${MD}values/strings.commonMain.cvr", 55901, 36),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38225, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38126, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56053, 41),
+      "${MD}values/strings.commonMain.cvr", 55938, 41),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38263, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38164, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56095, 39),
+      "${MD}values/strings.commonMain.cvr", 55980, 39),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38303, 66),
+      "${MD}values-en/strings.commonMain.cvr", 38204, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56135, 114),
+      "${MD}values/strings.commonMain.cvr", 56020, 114),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38370, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38271, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56250, 41),
+      "${MD}values/strings.commonMain.cvr", 56135, 41),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38408, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38309, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56292, 42),
+      "${MD}values/strings.commonMain.cvr", 56177, 42),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38447, 46),
+      "${MD}values-en/strings.commonMain.cvr", 38348, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56335, 58),
+      "${MD}values/strings.commonMain.cvr", 56220, 58),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38494, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38395, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56394, 43),
+      "${MD}values/strings.commonMain.cvr", 56279, 43),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38534, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38435, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56438, 62),
+      "${MD}values/strings.commonMain.cvr", 56323, 62),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38573, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38474, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56501, 67),
+      "${MD}values/strings.commonMain.cvr", 56386, 67),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38625, 44),
+      "${MD}values-en/strings.commonMain.cvr", 38526, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56569, 52),
+      "${MD}values/strings.commonMain.cvr", 56454, 52),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38670, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38571, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56622, 41),
+      "${MD}values/strings.commonMain.cvr", 56507, 41),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38708, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38609, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56664, 46),
+      "${MD}values/strings.commonMain.cvr", 56549, 46),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38747, 32),
+      "${MD}values-en/strings.commonMain.cvr", 38648, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56711, 36),
+      "${MD}values/strings.commonMain.cvr", 56596, 36),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38780, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38681, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56748, 37),
+      "${MD}values/strings.commonMain.cvr", 56633, 37),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38818, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38719, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56786, 46),
+      "${MD}values/strings.commonMain.cvr", 56671, 46),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_presets", "equalizer_presets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38857, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38758, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56833, 45),
+      "${MD}values/strings.commonMain.cvr", 56718, 45),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_reset", "equalizer_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38895, 31),
+      "${MD}values-en/strings.commonMain.cvr", 38796, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56879, 47),
+      "${MD}values/strings.commonMain.cvr", 56764, 47),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38927, 69),
+      "${MD}values-en/strings.commonMain.cvr", 38828, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56927, 97),
+      "${MD}values/strings.commonMain.cvr", 56812, 97),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString12 {
       StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38997, 88),
+      "${MD}values-en/strings.commonMain.cvr", 38898, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57025, 116),
+      "${MD}values/strings.commonMain.cvr", 56910, 116),
+    ))
+  }
+
+  public val err_auth_2fa_not_initiated: StringResource by lazy {
+      StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 38987, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57027, 138),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
-  map.put("donate_report_title", CommonMainString12.donate_report_title)
   map.put("donate_source_own", CommonMainString12.donate_source_own)
   map.put("donate_source_wallet", CommonMainString12.donate_source_wallet)
   map.put("donate_spam_note", CommonMainString12.donate_spam_note)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("equalizer_reset", CommonMainString12.equalizer_reset)
   map.put("equalizer_switch_desc", CommonMainString12.equalizer_switch_desc)
   map.put("err_auth_2fa_not_enabled", CommonMainString12.err_auth_2fa_not_enabled)
+  map.put("err_auth_2fa_not_initiated", CommonMainString12.err_auth_2fa_not_initiated)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.err_auth_2fa_not_initiated: StringResource
-  get() = CommonMainString13.err_auth_2fa_not_initiated
-
 internal val Res.string.err_auth_captcha_rejected: StringResource
   get() = CommonMainString13.err_auth_captcha_rejected
 
@@ -183,24 +180,17 @@ internal val Res.string.feedback_status_rejected: StringResource
 internal val Res.string.feedback_submit: StringResource
   get() = CommonMainString13.feedback_submit
 
-private object CommonMainString13 {
-  public val err_auth_2fa_not_initiated: StringResource by lazy {
-      StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39086, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57142, 138),
-    ))
-  }
+internal val Res.string.feedback_text_bug: StringResource
+  get() = CommonMainString13.feedback_text_bug
 
+private object CommonMainString13 {
   public val err_auth_captcha_rejected: StringResource by lazy {
       StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39169, 65),
+      "${MD}values-en/strings.commonMain.cvr", 39070, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57281, 85),
+      "${MD}values/strings.commonMain.cvr", 57166, 85),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39235, 61),
+      "${MD}values-en/strings.commonMain.cvr", 39136, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57367, 89),
+      "${MD}values/strings.commonMain.cvr", 57252, 89),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39297, 58),
+      "${MD}values-en/strings.commonMain.cvr", 39198, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57457, 106),
+      "${MD}values/strings.commonMain.cvr", 57342, 106),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39356, 45),
+      "${MD}values-en/strings.commonMain.cvr", 39257, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57564, 61),
+      "${MD}values/strings.commonMain.cvr", 57449, 61),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39402, 68),
+      "${MD}values-en/strings.commonMain.cvr", 39303, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57626, 100),
+      "${MD}values/strings.commonMain.cvr", 57511, 100),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39471, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39372, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57727, 73),
+      "${MD}values/strings.commonMain.cvr", 57612, 73),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39525, 62),
+      "${MD}values-en/strings.commonMain.cvr", 39426, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57801, 98),
+      "${MD}values/strings.commonMain.cvr", 57686, 98),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString13 {
       StringResource("string:err_internal_server_error", "err_internal_server_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39588, 49),
+      "${MD}values-en/strings.commonMain.cvr", 39489, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57900, 69),
+      "${MD}values/strings.commonMain.cvr", 57785, 69),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_image_type", "err_invalid_image_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39638, 62),
+      "${MD}values-en/strings.commonMain.cvr", 39539, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57970, 122),
+      "${MD}values/strings.commonMain.cvr", 57855, 122),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_url", "err_invalid_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39701, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39602, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58093, 63),
+      "${MD}values/strings.commonMain.cvr", 57978, 63),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString13 {
       StringResource("string:err_network", "err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39741, 55),
+      "${MD}values-en/strings.commonMain.cvr", 39642, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58157, 83),
+      "${MD}values/strings.commonMain.cvr", 58042, 83),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString13 {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39797, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39698, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58241, 85),
+      "${MD}values/strings.commonMain.cvr", 58126, 85),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString13 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39851, 33),
+      "${MD}values-en/strings.commonMain.cvr", 39752, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58327, 49),
+      "${MD}values/strings.commonMain.cvr", 58212, 49),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString13 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39885, 69),
+      "${MD}values-en/strings.commonMain.cvr", 39786, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58377, 77),
+      "${MD}values/strings.commonMain.cvr", 58262, 77),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString13 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39955, 49),
+      "${MD}values-en/strings.commonMain.cvr", 39856, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58455, 69),
+      "${MD}values/strings.commonMain.cvr", 58340, 69),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString13 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40005, 27),
+      "${MD}values-en/strings.commonMain.cvr", 39906, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58525, 43),
+      "${MD}values/strings.commonMain.cvr", 58410, 43),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString13 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40033, 22),
+      "${MD}values-en/strings.commonMain.cvr", 39934, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58569, 30),
+      "${MD}values/strings.commonMain.cvr", 58454, 30),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString13 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40056, 20),
+      "${MD}values-en/strings.commonMain.cvr", 39957, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58600, 28),
+      "${MD}values/strings.commonMain.cvr", 58485, 28),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40077, 84),
+      "${MD}values-en/strings.commonMain.cvr", 39978, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58629, 160),
+      "${MD}values/strings.commonMain.cvr", 58514, 160),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40162, 57),
+      "${MD}values-en/strings.commonMain.cvr", 40063, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58790, 93),
+      "${MD}values/strings.commonMain.cvr", 58675, 93),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40220, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40121, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58884, 48),
+      "${MD}values/strings.commonMain.cvr", 58769, 48),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40265, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40166, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58933, 42),
+      "${MD}values/strings.commonMain.cvr", 58818, 42),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40304, 60),
+      "${MD}values-en/strings.commonMain.cvr", 40205, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58976, 72),
+      "${MD}values/strings.commonMain.cvr", 58861, 72),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40365, 89),
+      "${MD}values-en/strings.commonMain.cvr", 40266, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59049, 129),
+      "${MD}values/strings.commonMain.cvr", 58934, 129),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40455, 39),
+      "${MD}values-en/strings.commonMain.cvr", 40356, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59179, 47),
+      "${MD}values/strings.commonMain.cvr", 59064, 47),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString13 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40495, 26),
+      "${MD}values-en/strings.commonMain.cvr", 40396, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59227, 42),
+      "${MD}values/strings.commonMain.cvr", 59112, 42),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString13 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40522, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40423, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59270, 74),
+      "${MD}values/strings.commonMain.cvr", 59155, 74),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_following", "feed_tab_following",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40581, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40482, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59345, 50),
+      "${MD}values/strings.commonMain.cvr", 59230, 50),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_recommended", "feed_tab_recommended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40620, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40521, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59396, 60),
+      "${MD}values/strings.commonMain.cvr", 59281, 60),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40665, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40566, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59457, 87),
+      "${MD}values/strings.commonMain.cvr", 59342, 87),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40721, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40622, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59545, 56),
+      "${MD}values/strings.commonMain.cvr", 59430, 56),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40762, 31),
+      "${MD}values-en/strings.commonMain.cvr", 40663, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59602, 47),
+      "${MD}values/strings.commonMain.cvr", 59487, 47),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40794, 37),
+      "${MD}values-en/strings.commonMain.cvr", 40695, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59650, 49),
+      "${MD}values/strings.commonMain.cvr", 59535, 49),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40832, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40733, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59700, 75),
+      "${MD}values/strings.commonMain.cvr", 59585, 75),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40888, 40),
+      "${MD}values-en/strings.commonMain.cvr", 40789, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59776, 60),
+      "${MD}values/strings.commonMain.cvr", 59661, 60),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40929, 59),
+      "${MD}values-en/strings.commonMain.cvr", 40830, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59837, 87),
+      "${MD}values/strings.commonMain.cvr", 59722, 87),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40989, 94),
+      "${MD}values-en/strings.commonMain.cvr", 40890, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59925, 166),
+      "${MD}values/strings.commonMain.cvr", 59810, 166),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41084, 43),
+      "${MD}values-en/strings.commonMain.cvr", 40985, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60092, 63),
+      "${MD}values/strings.commonMain.cvr", 59977, 63),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41128, 29),
+      "${MD}values-en/strings.commonMain.cvr", 41029, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60156, 41),
+      "${MD}values/strings.commonMain.cvr", 60041, 41),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41158, 34),
+      "${MD}values-en/strings.commonMain.cvr", 41059, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60198, 38),
+      "${MD}values/strings.commonMain.cvr", 60083, 38),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41193, 64),
+      "${MD}values-en/strings.commonMain.cvr", 41094, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60237, 104),
+      "${MD}values/strings.commonMain.cvr", 60122, 104),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41258, 37),
+      "${MD}values-en/strings.commonMain.cvr", 41159, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60342, 57),
+      "${MD}values/strings.commonMain.cvr", 60227, 57),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41296, 96),
+      "${MD}values-en/strings.commonMain.cvr", 41197, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60400, 172),
+      "${MD}values/strings.commonMain.cvr", 60285, 172),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41393, 58),
+      "${MD}values-en/strings.commonMain.cvr", 41294, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60573, 74),
+      "${MD}values/strings.commonMain.cvr", 60458, 74),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41452, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41353, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60648, 52),
+      "${MD}values/strings.commonMain.cvr", 60533, 52),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41497, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41398, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60701, 77),
+      "${MD}values/strings.commonMain.cvr", 60586, 77),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41555, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41456, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60779, 52),
+      "${MD}values/strings.commonMain.cvr", 60664, 52),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41596, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41497, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60832, 85),
+      "${MD}values/strings.commonMain.cvr", 60717, 85),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41642, 78),
+      "${MD}values-en/strings.commonMain.cvr", 41543, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60918, 122),
+      "${MD}values/strings.commonMain.cvr", 60803, 122),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41721, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41622, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61041, 51),
+      "${MD}values/strings.commonMain.cvr", 60926, 51),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41765, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41666, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61093, 57),
+      "${MD}values/strings.commonMain.cvr", 60978, 57),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_failed", "feedback_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41811, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41712, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61151, 46),
+      "${MD}values/strings.commonMain.cvr", 61036, 46),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_pending", "feedback_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41850, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41751, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61198, 51),
+      "${MD}values/strings.commonMain.cvr", 61083, 51),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41894, 50),
+      "${MD}values-en/strings.commonMain.cvr", 41795, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61250, 74),
+      "${MD}values/strings.commonMain.cvr", 61135, 74),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41945, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41846, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61325, 56),
+      "${MD}values/strings.commonMain.cvr", 61210, 56),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString13 {
       StringResource("string:feedback_submit", "feedback_submit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41990, 31),
+      "${MD}values-en/strings.commonMain.cvr", 41891, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61382, 47),
+      "${MD}values/strings.commonMain.cvr", 61267, 47),
+    ))
+  }
+
+  public val feedback_text_bug: StringResource by lazy {
+      StringResource("string:feedback_text_bug", "feedback_text_bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 41923, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61315, 61),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
-  map.put("err_auth_2fa_not_initiated", CommonMainString13.err_auth_2fa_not_initiated)
   map.put("err_auth_captcha_rejected", CommonMainString13.err_auth_captcha_rejected)
   map.put("err_auth_captcha_required", CommonMainString13.err_auth_captcha_required)
   map.put("err_auth_code_attempts", CommonMainString13.err_auth_code_attempts)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feedback_status_processing", CommonMainString13.feedback_status_processing)
   map.put("feedback_status_rejected", CommonMainString13.feedback_status_rejected)
   map.put("feedback_submit", CommonMainString13.feedback_submit)
+  map.put("feedback_text_bug", CommonMainString13.feedback_text_bug)
 }

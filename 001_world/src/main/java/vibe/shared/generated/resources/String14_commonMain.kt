@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.feedback_text_bug: StringResource
-  get() = CommonMainString14.feedback_text_bug
-
 internal val Res.string.feedback_text_bug_hint: StringResource
   get() = CommonMainString14.feedback_text_bug_hint
 
@@ -183,24 +180,17 @@ internal val Res.string.group_demote_admin: StringResource
 internal val Res.string.group_edit_rights: StringResource
   get() = CommonMainString14.group_edit_rights
 
-private object CommonMainString14 {
-  public val feedback_text_bug: StringResource by lazy {
-      StringResource("string:feedback_text_bug", "feedback_text_bug",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42022, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61430, 61),
-    ))
-  }
+internal val Res.string.group_edit_tag: StringResource
+  get() = CommonMainString14.group_edit_tag
 
+private object CommonMainString14 {
   public val feedback_text_bug_hint: StringResource by lazy {
       StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42068, 82),
+      "${MD}values-en/strings.commonMain.cvr", 41969, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61492, 126),
+      "${MD}values/strings.commonMain.cvr", 61377, 126),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea", "feedback_text_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42151, 38),
+      "${MD}values-en/strings.commonMain.cvr", 42052, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61619, 50),
+      "${MD}values/strings.commonMain.cvr", 61504, 50),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42190, 79),
+      "${MD}values-en/strings.commonMain.cvr", 42091, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61670, 115),
+      "${MD}values/strings.commonMain.cvr", 61555, 115),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42270, 63),
+      "${MD}values-en/strings.commonMain.cvr", 42171, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61786, 83),
+      "${MD}values/strings.commonMain.cvr", 61671, 83),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42334, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42235, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61870, 58),
+      "${MD}values/strings.commonMain.cvr", 61755, 58),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42369, 83),
+      "${MD}values-en/strings.commonMain.cvr", 42270, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61929, 143),
+      "${MD}values/strings.commonMain.cvr", 61814, 143),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42453, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42354, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62073, 75),
+      "${MD}values/strings.commonMain.cvr", 61958, 75),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42501, 22),
+      "${MD}values-en/strings.commonMain.cvr", 42402, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62149, 30),
+      "${MD}values/strings.commonMain.cvr", 62034, 30),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42524, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42425, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62180, 35),
+      "${MD}values/strings.commonMain.cvr", 62065, 35),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42552, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42453, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62216, 51),
+      "${MD}values/strings.commonMain.cvr", 62101, 51),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42584, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42485, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62268, 37),
+      "${MD}values/strings.commonMain.cvr", 62153, 37),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42614, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42515, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62306, 35),
+      "${MD}values/strings.commonMain.cvr", 62191, 35),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42642, 48),
+      "${MD}values-en/strings.commonMain.cvr", 42543, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62342, 60),
+      "${MD}values/strings.commonMain.cvr", 62227, 60),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42691, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42592, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62403, 62),
+      "${MD}values/strings.commonMain.cvr", 62288, 62),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42726, 41),
+      "${MD}values-en/strings.commonMain.cvr", 42627, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62466, 65),
+      "${MD}values/strings.commonMain.cvr", 62351, 65),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42768, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42669, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62532, 49),
+      "${MD}values/strings.commonMain.cvr", 62417, 49),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42806, 49),
+      "${MD}values-en/strings.commonMain.cvr", 42707, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62582, 69),
+      "${MD}values/strings.commonMain.cvr", 62467, 69),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42856, 42),
+      "${MD}values-en/strings.commonMain.cvr", 42757, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62652, 54),
+      "${MD}values/strings.commonMain.cvr", 62537, 54),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42899, 71),
+      "${MD}values-en/strings.commonMain.cvr", 42800, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62707, 127),
+      "${MD}values/strings.commonMain.cvr", 62592, 127),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42971, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42872, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62835, 71),
+      "${MD}values/strings.commonMain.cvr", 62720, 71),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43027, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42928, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62907, 67),
+      "${MD}values/strings.commonMain.cvr", 62792, 67),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43075, 51),
+      "${MD}values-en/strings.commonMain.cvr", 42976, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62975, 75),
+      "${MD}values/strings.commonMain.cvr", 62860, 75),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43127, 49),
+      "${MD}values-en/strings.commonMain.cvr", 43028, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63051, 77),
+      "${MD}values/strings.commonMain.cvr", 62936, 77),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43177, 69),
+      "${MD}values-en/strings.commonMain.cvr", 43078, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63129, 105),
+      "${MD}values/strings.commonMain.cvr", 63014, 105),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43247, 74),
+      "${MD}values-en/strings.commonMain.cvr", 43148, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63235, 102),
+      "${MD}values/strings.commonMain.cvr", 63120, 102),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43322, 59),
+      "${MD}values-en/strings.commonMain.cvr", 43223, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63338, 79),
+      "${MD}values/strings.commonMain.cvr", 63223, 79),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43382, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43283, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63418, 75),
+      "${MD}values/strings.commonMain.cvr", 63303, 75),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43434, 72),
+      "${MD}values-en/strings.commonMain.cvr", 43335, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63494, 100),
+      "${MD}values/strings.commonMain.cvr", 63379, 100),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43507, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43408, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63595, 49),
+      "${MD}values/strings.commonMain.cvr", 63480, 49),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43537, 65),
+      "${MD}values-en/strings.commonMain.cvr", 43438, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63645, 89),
+      "${MD}values/strings.commonMain.cvr", 63530, 89),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43603, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43504, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63735, 106),
+      "${MD}values/strings.commonMain.cvr", 63620, 106),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43682, 52),
+      "${MD}values-en/strings.commonMain.cvr", 43583, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63842, 84),
+      "${MD}values/strings.commonMain.cvr", 63727, 84),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43735, 77),
+      "${MD}values-en/strings.commonMain.cvr", 43636, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63927, 121),
+      "${MD}values/strings.commonMain.cvr", 63812, 121),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43813, 60),
+      "${MD}values-en/strings.commonMain.cvr", 43714, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64049, 80),
+      "${MD}values/strings.commonMain.cvr", 63934, 80),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43874, 89),
+      "${MD}values-en/strings.commonMain.cvr", 43775, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64130, 105),
+      "${MD}values/strings.commonMain.cvr", 64015, 105),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43964, 64),
+      "${MD}values-en/strings.commonMain.cvr", 43865, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64236, 100),
+      "${MD}values/strings.commonMain.cvr", 64121, 100),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44029, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43930, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64337, 76),
+      "${MD}values/strings.commonMain.cvr", 64222, 76),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44078, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43979, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64414, 31),
+      "${MD}values/strings.commonMain.cvr", 64299, 31),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44106, 45),
+      "${MD}values-en/strings.commonMain.cvr", 44007, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64446, 77),
+      "${MD}values/strings.commonMain.cvr", 64331, 77),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44152, 42),
+      "${MD}values-en/strings.commonMain.cvr", 44053, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64524, 66),
+      "${MD}values/strings.commonMain.cvr", 64409, 66),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44195, 83),
+      "${MD}values-en/strings.commonMain.cvr", 44096, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64591, 143),
+      "${MD}values/strings.commonMain.cvr", 64476, 143),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44279, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44180, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64735, 68),
+      "${MD}values/strings.commonMain.cvr", 64620, 68),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44328, 25),
+      "${MD}values-en/strings.commonMain.cvr", 44229, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64804, 45),
+      "${MD}values/strings.commonMain.cvr", 64689, 45),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44354, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44255, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64850, 40),
+      "${MD}values/strings.commonMain.cvr", 64735, 40),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44387, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44288, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64891, 63),
+      "${MD}values/strings.commonMain.cvr", 64776, 63),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44439, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44340, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64955, 36),
+      "${MD}values/strings.commonMain.cvr", 64840, 36),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44472, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44373, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64992, 41),
+      "${MD}values/strings.commonMain.cvr", 64877, 41),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44510, 31),
+      "${MD}values-en/strings.commonMain.cvr", 44411, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65034, 39),
+      "${MD}values/strings.commonMain.cvr", 64919, 39),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44542, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44443, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65074, 41),
+      "${MD}values/strings.commonMain.cvr", 64959, 41),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44580, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44481, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65116, 40),
+      "${MD}values/strings.commonMain.cvr", 65001, 40),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44613, 44),
+      "${MD}values-en/strings.commonMain.cvr", 44514, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65157, 56),
+      "${MD}values/strings.commonMain.cvr", 65042, 56),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString14 {
       StringResource("string:group_clear_history", "group_clear_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44658, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44559, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65214, 71),
+      "${MD}values/strings.commonMain.cvr", 65099, 71),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString14 {
       StringResource("string:group_content_protected", "group_content_protected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44706, 91),
+      "${MD}values-en/strings.commonMain.cvr", 44607, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65286, 135),
+      "${MD}values/strings.commonMain.cvr", 65171, 135),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString14 {
       StringResource("string:group_delete", "group_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44798, 36),
+      "${MD}values-en/strings.commonMain.cvr", 44699, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65422, 56),
+      "${MD}values/strings.commonMain.cvr", 65307, 56),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString14 {
       StringResource("string:group_demote_admin", "group_demote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44835, 46),
+      "${MD}values-en/strings.commonMain.cvr", 44736, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65479, 86),
+      "${MD}values/strings.commonMain.cvr", 65364, 86),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString14 {
       StringResource("string:group_edit_rights", "group_edit_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44882, 41),
+      "${MD}values-en/strings.commonMain.cvr", 44783, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65566, 61),
+      "${MD}values/strings.commonMain.cvr", 65451, 61),
+    ))
+  }
+
+  public val group_edit_tag: StringResource by lazy {
+      StringResource("string:group_edit_tag", "group_edit_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44825, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65513, 54),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
-  map.put("feedback_text_bug", CommonMainString14.feedback_text_bug)
   map.put("feedback_text_bug_hint", CommonMainString14.feedback_text_bug_hint)
   map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
   map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_delete", CommonMainString14.group_delete)
   map.put("group_demote_admin", CommonMainString14.group_demote_admin)
   map.put("group_edit_rights", CommonMainString14.group_edit_rights)
+  map.put("group_edit_tag", CommonMainString14.group_edit_tag)
 }

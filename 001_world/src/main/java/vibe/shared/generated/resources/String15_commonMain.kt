@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_edit_tag: StringResource
-  get() = CommonMainString15.group_edit_tag
-
 internal val Res.string.group_event_admin_added: StringResource
   get() = CommonMainString15.group_event_admin_added
 
@@ -183,24 +180,17 @@ internal val Res.string.group_invite_link_create: StringResource
 internal val Res.string.group_invite_privacy: StringResource
   get() = CommonMainString15.group_invite_privacy
 
-private object CommonMainString15 {
-  public val group_edit_tag: StringResource by lazy {
-      StringResource("string:group_edit_tag", "group_edit_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44924, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65628, 54),
-    ))
-  }
+internal val Res.string.group_invite_privacy_desc: StringResource
+  get() = CommonMainString15.group_invite_privacy_desc
 
+private object CommonMainString15 {
   public val group_event_admin_added: StringResource by lazy {
       StringResource("string:group_event_admin_added", "group_event_admin_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44959, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44860, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65683, 123),
+      "${MD}values/strings.commonMain.cvr", 65568, 123),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45031, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44932, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65807, 119),
+      "${MD}values/strings.commonMain.cvr", 65692, 119),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed", "group_event_admin_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45103, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45004, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65927, 141),
+      "${MD}values/strings.commonMain.cvr", 65812, 141),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45181, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45082, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66069, 137),
+      "${MD}values/strings.commonMain.cvr", 65954, 137),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45259, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45160, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66207, 92),
+      "${MD}values/strings.commonMain.cvr", 66092, 92),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45336, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45237, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66300, 92),
+      "${MD}values/strings.commonMain.cvr", 66185, 92),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45413, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45314, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66393, 86),
+      "${MD}values/strings.commonMain.cvr", 66278, 86),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45480, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45381, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66480, 86),
+      "${MD}values/strings.commonMain.cvr", 66365, 86),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45547, 104),
+      "${MD}values-en/strings.commonMain.cvr", 45448, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66567, 132),
+      "${MD}values/strings.commonMain.cvr", 66452, 132),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45652, 114),
+      "${MD}values-en/strings.commonMain.cvr", 45553, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66700, 134),
+      "${MD}values/strings.commonMain.cvr", 66585, 134),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45767, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45668, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66835, 107),
+      "${MD}values/strings.commonMain.cvr", 66720, 107),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45847, 79),
+      "${MD}values-en/strings.commonMain.cvr", 45748, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66943, 103),
+      "${MD}values/strings.commonMain.cvr", 66828, 103),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45927, 86),
+      "${MD}values-en/strings.commonMain.cvr", 45828, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67047, 134),
+      "${MD}values/strings.commonMain.cvr", 66932, 134),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46014, 86),
+      "${MD}values-en/strings.commonMain.cvr", 45915, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67182, 134),
+      "${MD}values/strings.commonMain.cvr", 67067, 134),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46101, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46002, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67317, 139),
+      "${MD}values/strings.commonMain.cvr", 67202, 139),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46201, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46102, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67457, 139),
+      "${MD}values/strings.commonMain.cvr", 67342, 139),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46301, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46202, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67597, 80),
+      "${MD}values/strings.commonMain.cvr", 67482, 80),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46362, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46263, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67678, 76),
+      "${MD}values/strings.commonMain.cvr", 67563, 76),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46423, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46324, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67755, 118),
+      "${MD}values/strings.commonMain.cvr", 67640, 118),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46494, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46395, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67874, 110),
+      "${MD}values/strings.commonMain.cvr", 67759, 110),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46565, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46466, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67985, 83),
+      "${MD}values/strings.commonMain.cvr", 67870, 83),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46625, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46526, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68069, 83),
+      "${MD}values/strings.commonMain.cvr", 67954, 83),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46685, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46586, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68153, 78),
+      "${MD}values/strings.commonMain.cvr", 68038, 78),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46752, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46653, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68232, 78),
+      "${MD}values/strings.commonMain.cvr", 68117, 78),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46819, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46720, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68311, 104),
+      "${MD}values/strings.commonMain.cvr", 68196, 104),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46896, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46797, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68416, 104),
+      "${MD}values/strings.commonMain.cvr", 68301, 104),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46973, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46874, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68521, 110),
+      "${MD}values/strings.commonMain.cvr", 68406, 110),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47060, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46961, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68632, 110),
+      "${MD}values/strings.commonMain.cvr", 68517, 110),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47147, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47048, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68743, 109),
+      "${MD}values/strings.commonMain.cvr", 68628, 109),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47221, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47122, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68853, 109),
+      "${MD}values/strings.commonMain.cvr", 68738, 109),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47295, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47196, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68963, 101),
+      "${MD}values/strings.commonMain.cvr", 68848, 101),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47369, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47270, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69065, 97),
+      "${MD}values/strings.commonMain.cvr", 68950, 97),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47443, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47344, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69163, 90),
+      "${MD}values/strings.commonMain.cvr", 69048, 90),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47514, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47415, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69254, 90),
+      "${MD}values/strings.commonMain.cvr", 69139, 90),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47585, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47486, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69345, 110),
+      "${MD}values/strings.commonMain.cvr", 69230, 110),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47660, 74),
+      "${MD}values-en/strings.commonMain.cvr", 47561, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69456, 106),
+      "${MD}values/strings.commonMain.cvr", 69341, 106),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47735, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47636, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69563, 104),
+      "${MD}values/strings.commonMain.cvr", 69448, 104),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47800, 64),
+      "${MD}values-en/strings.commonMain.cvr", 47701, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69668, 104),
+      "${MD}values/strings.commonMain.cvr", 69553, 104),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47865, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47766, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69773, 115),
+      "${MD}values/strings.commonMain.cvr", 69658, 115),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47941, 75),
+      "${MD}values-en/strings.commonMain.cvr", 47842, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69889, 111),
+      "${MD}values/strings.commonMain.cvr", 69774, 111),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48017, 85),
+      "${MD}values-en/strings.commonMain.cvr", 47918, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70001, 145),
+      "${MD}values/strings.commonMain.cvr", 69886, 145),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString15 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48103, 57),
+      "${MD}values-en/strings.commonMain.cvr", 48004, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70147, 85),
+      "${MD}values/strings.commonMain.cvr", 70032, 85),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48161, 41),
+      "${MD}values-en/strings.commonMain.cvr", 48062, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70233, 61),
+      "${MD}values/strings.commonMain.cvr", 70118, 61),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48203, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48104, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70295, 62),
+      "${MD}values/strings.commonMain.cvr", 70180, 62),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48250, 40),
+      "${MD}values-en/strings.commonMain.cvr", 48151, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70358, 64),
+      "${MD}values/strings.commonMain.cvr", 70243, 64),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48291, 56),
+      "${MD}values-en/strings.commonMain.cvr", 48192, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70423, 76),
+      "${MD}values/strings.commonMain.cvr", 70308, 76),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48348, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48249, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70500, 44),
+      "${MD}values/strings.commonMain.cvr", 70385, 44),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48385, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48286, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70545, 44),
+      "${MD}values/strings.commonMain.cvr", 70430, 44),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48422, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48323, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70590, 44),
+      "${MD}values/strings.commonMain.cvr", 70475, 44),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_members", "group_info_tab_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48459, 42),
+      "${MD}values-en/strings.commonMain.cvr", 48360, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70635, 54),
+      "${MD}values/strings.commonMain.cvr", 70520, 54),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_voice", "group_info_tab_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48502, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48403, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70690, 52),
+      "${MD}values/strings.commonMain.cvr", 70575, 52),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString15 {
       StringResource("string:group_invite_cancel", "group_invite_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48539, 35),
+      "${MD}values-en/strings.commonMain.cvr", 48440, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70743, 43),
+      "${MD}values/strings.commonMain.cvr", 70628, 43),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString15 {
       StringResource("string:group_invite_chat_title", "group_invite_chat_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48575, 51),
+      "${MD}values-en/strings.commonMain.cvr", 48476, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70787, 71),
+      "${MD}values/strings.commonMain.cvr", 70672, 71),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString15 {
       StringResource("string:group_invite_group_title", "group_invite_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48627, 60),
+      "${MD}values-en/strings.commonMain.cvr", 48528, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70859, 92),
+      "${MD}values/strings.commonMain.cvr", 70744, 92),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString15 {
       StringResource("string:group_invite_link_create", "group_invite_link_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48688, 56),
+      "${MD}values-en/strings.commonMain.cvr", 48589, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70952, 100),
+      "${MD}values/strings.commonMain.cvr", 70837, 100),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString15 {
       StringResource("string:group_invite_privacy", "group_invite_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48745, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48646, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71053, 112),
+      "${MD}values/strings.commonMain.cvr", 70938, 112),
+    ))
+  }
+
+  public val group_invite_privacy_desc: StringResource by lazy {
+      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48711, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71051, 153),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_edit_tag", CommonMainString15.group_edit_tag)
   map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
   map.put("group_event_admin_added_you", CommonMainString15.group_event_admin_added_you)
   map.put("group_event_admin_removed", CommonMainString15.group_event_admin_removed)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_invite_group_title", CommonMainString15.group_invite_group_title)
   map.put("group_invite_link_create", CommonMainString15.group_invite_link_create)
   map.put("group_invite_privacy", CommonMainString15.group_invite_privacy)
+  map.put("group_invite_privacy_desc", CommonMainString15.group_invite_privacy_desc)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_invite_privacy_desc: StringResource
-  get() = CommonMainString16.group_invite_privacy_desc
-
 internal val Res.string.group_join: StringResource
   get() = CommonMainString16.group_join
 
@@ -183,24 +180,17 @@ internal val Res.string.group_settings_name: StringResource
 internal val Res.string.group_settings_tag: StringResource
   get() = CommonMainString16.group_settings_tag
 
-private object CommonMainString16 {
-  public val group_invite_privacy_desc: StringResource by lazy {
-      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48810, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71166, 153),
-    ))
-  }
+internal val Res.string.group_settings_type_closed: StringResource
+  get() = CommonMainString16.group_settings_type_closed
 
+private object CommonMainString16 {
   public val group_join: StringResource by lazy {
       StringResource("string:group_join", "group_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48896, 26),
+      "${MD}values-en/strings.commonMain.cvr", 48797, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71320, 42),
+      "${MD}values/strings.commonMain.cvr", 71205, 42),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48923, 30),
+      "${MD}values-en/strings.commonMain.cvr", 48824, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71363, 46),
+      "${MD}values/strings.commonMain.cvr", 71248, 46),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48954, 45),
+      "${MD}values-en/strings.commonMain.cvr", 48855, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71410, 73),
+      "${MD}values/strings.commonMain.cvr", 71295, 73),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49000, 27),
+      "${MD}values-en/strings.commonMain.cvr", 48901, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71484, 43),
+      "${MD}values/strings.commonMain.cvr", 71369, 43),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49028, 34),
+      "${MD}values-en/strings.commonMain.cvr", 48929, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71528, 42),
+      "${MD}values/strings.commonMain.cvr", 71413, 42),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49063, 83),
+      "${MD}values-en/strings.commonMain.cvr", 48964, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71571, 119),
+      "${MD}values/strings.commonMain.cvr", 71456, 119),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49147, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49048, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71691, 57),
+      "${MD}values/strings.commonMain.cvr", 71576, 57),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49193, 55),
+      "${MD}values-en/strings.commonMain.cvr", 49094, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71749, 99),
+      "${MD}values/strings.commonMain.cvr", 71634, 99),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49249, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49150, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71849, 61),
+      "${MD}values/strings.commonMain.cvr", 71734, 61),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49295, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49196, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71911, 66),
+      "${MD}values/strings.commonMain.cvr", 71796, 66),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49342, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49243, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71978, 57),
+      "${MD}values/strings.commonMain.cvr", 71863, 57),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49388, 69),
+      "${MD}values-en/strings.commonMain.cvr", 49289, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72036, 157),
+      "${MD}values/strings.commonMain.cvr", 71921, 157),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49458, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49359, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72194, 82),
+      "${MD}values/strings.commonMain.cvr", 72079, 82),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49505, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49406, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72277, 74),
+      "${MD}values/strings.commonMain.cvr", 72162, 74),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49552, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49453, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72352, 73),
+      "${MD}values/strings.commonMain.cvr", 72237, 73),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49610, 47),
+      "${MD}values-en/strings.commonMain.cvr", 49511, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72426, 83),
+      "${MD}values/strings.commonMain.cvr", 72311, 83),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49658, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49559, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72510, 73),
+      "${MD}values/strings.commonMain.cvr", 72395, 73),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49704, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49605, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72584, 73),
+      "${MD}values/strings.commonMain.cvr", 72469, 73),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49750, 61),
+      "${MD}values-en/strings.commonMain.cvr", 49651, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72658, 89),
+      "${MD}values/strings.commonMain.cvr", 72543, 89),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49812, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49713, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72748, 76),
+      "${MD}values/strings.commonMain.cvr", 72633, 76),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49865, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49766, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72825, 73),
+      "${MD}values/strings.commonMain.cvr", 72710, 73),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49911, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49812, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72899, 73),
+      "${MD}values/strings.commonMain.cvr", 72784, 73),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49957, 52),
+      "${MD}values-en/strings.commonMain.cvr", 49858, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72973, 80),
+      "${MD}values/strings.commonMain.cvr", 72858, 80),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50010, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49911, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73054, 81),
+      "${MD}values/strings.commonMain.cvr", 72939, 81),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50068, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49969, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73136, 70),
+      "${MD}values/strings.commonMain.cvr", 73021, 70),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50115, 43),
+      "${MD}values-en/strings.commonMain.cvr", 50016, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73207, 95),
+      "${MD}values/strings.commonMain.cvr", 73092, 95),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50159, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50060, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73303, 114),
+      "${MD}values/strings.commonMain.cvr", 73188, 114),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50250, 79),
+      "${MD}values-en/strings.commonMain.cvr", 50151, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73418, 95),
+      "${MD}values/strings.commonMain.cvr", 73303, 95),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50330, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50231, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73514, 115),
+      "${MD}values/strings.commonMain.cvr", 73399, 115),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50414, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50315, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73630, 115),
+      "${MD}values/strings.commonMain.cvr", 73515, 115),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50498, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50399, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73746, 127),
+      "${MD}values/strings.commonMain.cvr", 73631, 127),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50598, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50499, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73874, 94),
+      "${MD}values/strings.commonMain.cvr", 73759, 94),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50689, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50590, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73969, 115),
+      "${MD}values/strings.commonMain.cvr", 73854, 115),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50773, 75),
+      "${MD}values-en/strings.commonMain.cvr", 50674, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74085, 91),
+      "${MD}values/strings.commonMain.cvr", 73970, 91),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50849, 82),
+      "${MD}values-en/strings.commonMain.cvr", 50750, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74177, 98),
+      "${MD}values/strings.commonMain.cvr", 74062, 98),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50932, 87),
+      "${MD}values-en/strings.commonMain.cvr", 50833, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74276, 99),
+      "${MD}values/strings.commonMain.cvr", 74161, 99),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString16 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51020, 51),
+      "${MD}values-en/strings.commonMain.cvr", 50921, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74376, 71),
+      "${MD}values/strings.commonMain.cvr", 74261, 71),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString16 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51072, 36),
+      "${MD}values-en/strings.commonMain.cvr", 50973, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74448, 72),
+      "${MD}values/strings.commonMain.cvr", 74333, 72),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51109, 77),
+      "${MD}values-en/strings.commonMain.cvr", 51010, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74521, 85),
+      "${MD}values/strings.commonMain.cvr", 74406, 85),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51187, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51088, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74607, 62),
+      "${MD}values/strings.commonMain.cvr", 74492, 62),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51234, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51135, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74670, 159),
+      "${MD}values/strings.commonMain.cvr", 74555, 159),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51334, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51235, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74830, 70),
+      "${MD}values/strings.commonMain.cvr", 74715, 70),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString16 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51377, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51278, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74901, 53),
+      "${MD}values/strings.commonMain.cvr", 74786, 53),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51411, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51312, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74955, 98),
+      "${MD}values/strings.commonMain.cvr", 74840, 98),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51458, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51359, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75054, 75),
+      "${MD}values/strings.commonMain.cvr", 74939, 75),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51506, 55),
+      "${MD}values-en/strings.commonMain.cvr", 51407, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75130, 79),
+      "${MD}values/strings.commonMain.cvr", 75015, 79),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51562, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51463, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75210, 80),
+      "${MD}values/strings.commonMain.cvr", 75095, 80),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51611, 54),
+      "${MD}values-en/strings.commonMain.cvr", 51512, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75291, 90),
+      "${MD}values/strings.commonMain.cvr", 75176, 90),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51666, 48),
+      "${MD}values-en/strings.commonMain.cvr", 51567, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75382, 84),
+      "${MD}values/strings.commonMain.cvr", 75267, 84),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString16 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51715, 28),
+      "${MD}values-en/strings.commonMain.cvr", 51616, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75467, 36),
+      "${MD}values/strings.commonMain.cvr", 75352, 36),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString16 {
       StringResource("string:group_role_admin", "group_role_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51744, 32),
+      "${MD}values-en/strings.commonMain.cvr", 51645, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75504, 60),
+      "${MD}values/strings.commonMain.cvr", 75389, 60),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString16 {
       StringResource("string:group_role_member", "group_role_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51777, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51678, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75565, 49),
+      "${MD}values/strings.commonMain.cvr", 75450, 49),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString16 {
       StringResource("string:group_role_owner", "group_role_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51811, 32),
+      "${MD}values-en/strings.commonMain.cvr", 51712, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75615, 48),
+      "${MD}values/strings.commonMain.cvr", 75500, 48),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString16 {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51844, 44),
+      "${MD}values-en/strings.commonMain.cvr", 51745, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75664, 52),
+      "${MD}values/strings.commonMain.cvr", 75549, 52),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString16 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51889, 35),
+      "${MD}values-en/strings.commonMain.cvr", 51790, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75717, 51),
+      "${MD}values/strings.commonMain.cvr", 75602, 51),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString16 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51925, 30),
+      "${MD}values-en/strings.commonMain.cvr", 51826, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75769, 34),
+      "${MD}values/strings.commonMain.cvr", 75654, 34),
+    ))
+  }
+
+  public val group_settings_type_closed: StringResource by lazy {
+      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51857, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75689, 58),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_invite_privacy_desc", CommonMainString16.group_invite_privacy_desc)
   map.put("group_join", CommonMainString16.group_join)
   map.put("group_join_btn", CommonMainString16.group_join_btn)
   map.put("group_join_failed", CommonMainString16.group_join_failed)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_settings_about", CommonMainString16.group_settings_about)
   map.put("group_settings_name", CommonMainString16.group_settings_name)
   map.put("group_settings_tag", CommonMainString16.group_settings_tag)
+  map.put("group_settings_type_closed", CommonMainString16.group_settings_type_closed)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_settings_type_closed: StringResource
-  get() = CommonMainString17.group_settings_type_closed
-
 internal val Res.string.group_settings_type_private: StringResource
   get() = CommonMainString17.group_settings_type_private
 
@@ -183,24 +180,17 @@ internal val Res.string.invite_invalid: StringResource
 internal val Res.string.language_name_be: StringResource
   get() = CommonMainString17.language_name_be
 
-private object CommonMainString17 {
-  public val group_settings_type_closed: StringResource by lazy {
-      StringResource("string:group_settings_type_closed", "group_settings_type_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51956, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75804, 58),
-    ))
-  }
+internal val Res.string.language_name_en: StringResource
+  get() = CommonMainString17.language_name_en
 
+private object CommonMainString17 {
   public val group_settings_type_private: StringResource by lazy {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51999, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51900, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75863, 55),
+      "${MD}values/strings.commonMain.cvr", 75748, 55),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52047, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51948, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75919, 58),
+      "${MD}values/strings.commonMain.cvr", 75804, 58),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52090, 38),
+      "${MD}values-en/strings.commonMain.cvr", 51991, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75978, 42),
+      "${MD}values/strings.commonMain.cvr", 75863, 42),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52129, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52030, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76021, 42),
+      "${MD}values/strings.commonMain.cvr", 75906, 42),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52168, 29),
+      "${MD}values-en/strings.commonMain.cvr", 52069, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76064, 33),
+      "${MD}values/strings.commonMain.cvr", 75949, 33),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52198, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52099, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76098, 41),
+      "${MD}values/strings.commonMain.cvr", 75983, 41),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52232, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52133, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76140, 42),
+      "${MD}values/strings.commonMain.cvr", 76025, 42),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52271, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52172, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76183, 37),
+      "${MD}values/strings.commonMain.cvr", 76068, 37),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52305, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52206, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76221, 41),
+      "${MD}values/strings.commonMain.cvr", 76106, 41),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52339, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52240, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76263, 155),
+      "${MD}values/strings.commonMain.cvr", 76148, 155),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52439, 92),
+      "${MD}values-en/strings.commonMain.cvr", 52340, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76419, 164),
+      "${MD}values/strings.commonMain.cvr", 76304, 164),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52532, 26),
+      "${MD}values-en/strings.commonMain.cvr", 52433, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76584, 46),
+      "${MD}values/strings.commonMain.cvr", 76469, 46),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52559, 65),
+      "${MD}values-en/strings.commonMain.cvr", 52460, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76631, 113),
+      "${MD}values/strings.commonMain.cvr", 76516, 113),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52625, 59),
+      "${MD}values-en/strings.commonMain.cvr", 52526, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76745, 67),
+      "${MD}values/strings.commonMain.cvr", 76630, 67),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52685, 54),
+      "${MD}values-en/strings.commonMain.cvr", 52586, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76813, 74),
+      "${MD}values/strings.commonMain.cvr", 76698, 74),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52740, 34),
+      "${MD}values-en/strings.commonMain.cvr", 52641, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76888, 46),
+      "${MD}values/strings.commonMain.cvr", 76773, 46),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52775, 41),
+      "${MD}values-en/strings.commonMain.cvr", 52676, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76935, 65),
+      "${MD}values/strings.commonMain.cvr", 76820, 65),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52817, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52718, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77001, 62),
+      "${MD}values/strings.commonMain.cvr", 76886, 62),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52864, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52765, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77064, 61),
+      "${MD}values/strings.commonMain.cvr", 76949, 61),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52898, 22),
+      "${MD}values-en/strings.commonMain.cvr", 52799, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77126, 30),
+      "${MD}values/strings.commonMain.cvr", 77011, 30),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52921, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52822, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77157, 62),
+      "${MD}values/strings.commonMain.cvr", 77042, 62),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52964, 50),
+      "${MD}values-en/strings.commonMain.cvr", 52865, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77220, 74),
+      "${MD}values/strings.commonMain.cvr", 77105, 74),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53015, 78),
+      "${MD}values-en/strings.commonMain.cvr", 52916, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77295, 138),
+      "${MD}values/strings.commonMain.cvr", 77180, 138),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53094, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52995, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77434, 119),
+      "${MD}values/strings.commonMain.cvr", 77319, 119),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53178, 94),
+      "${MD}values-en/strings.commonMain.cvr", 53079, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77554, 162),
+      "${MD}values/strings.commonMain.cvr", 77439, 162),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53273, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53174, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77717, 36),
+      "${MD}values/strings.commonMain.cvr", 77602, 36),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53302, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53203, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77754, 109),
+      "${MD}values/strings.commonMain.cvr", 77639, 109),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53364, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53265, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77864, 78),
+      "${MD}values/strings.commonMain.cvr", 77749, 78),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53407, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53308, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77943, 56),
+      "${MD}values/strings.commonMain.cvr", 77828, 56),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53448, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53349, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78000, 58),
+      "${MD}values/strings.commonMain.cvr", 77885, 58),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53491, 47),
+      "${MD}values-en/strings.commonMain.cvr", 53392, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78059, 55),
+      "${MD}values/strings.commonMain.cvr", 77944, 55),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53539, 92),
+      "${MD}values-en/strings.commonMain.cvr", 53440, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78115, 112),
+      "${MD}values/strings.commonMain.cvr", 78000, 112),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53632, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53533, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78228, 73),
+      "${MD}values/strings.commonMain.cvr", 78113, 73),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53694, 49),
+      "${MD}values-en/strings.commonMain.cvr", 53595, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78302, 73),
+      "${MD}values/strings.commonMain.cvr", 78187, 73),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53744, 58),
+      "${MD}values-en/strings.commonMain.cvr", 53645, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78376, 102),
+      "${MD}values/strings.commonMain.cvr", 78261, 102),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53803, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53704, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78479, 58),
+      "${MD}values/strings.commonMain.cvr", 78364, 58),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53846, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53747, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78538, 78),
+      "${MD}values/strings.commonMain.cvr", 78423, 78),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53893, 34),
+      "${MD}values-en/strings.commonMain.cvr", 53794, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78617, 42),
+      "${MD}values/strings.commonMain.cvr", 78502, 42),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53928, 62),
+      "${MD}values-en/strings.commonMain.cvr", 53829, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78660, 70),
+      "${MD}values/strings.commonMain.cvr", 78545, 70),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53991, 97),
+      "${MD}values-en/strings.commonMain.cvr", 53892, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78731, 137),
+      "${MD}values/strings.commonMain.cvr", 78616, 137),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54089, 48),
+      "${MD}values-en/strings.commonMain.cvr", 53990, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78869, 72),
+      "${MD}values/strings.commonMain.cvr", 78754, 72),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54138, 57),
+      "${MD}values-en/strings.commonMain.cvr", 54039, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78942, 69),
+      "${MD}values/strings.commonMain.cvr", 78827, 69),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54196, 78),
+      "${MD}values-en/strings.commonMain.cvr", 54097, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79012, 98),
+      "${MD}values/strings.commonMain.cvr", 78897, 98),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54275, 66),
+      "${MD}values-en/strings.commonMain.cvr", 54176, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79111, 94),
+      "${MD}values/strings.commonMain.cvr", 78996, 94),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54342, 60),
+      "${MD}values-en/strings.commonMain.cvr", 54243, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79206, 88),
+      "${MD}values/strings.commonMain.cvr", 79091, 88),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54403, 71),
+      "${MD}values-en/strings.commonMain.cvr", 54304, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79295, 107),
+      "${MD}values/strings.commonMain.cvr", 79180, 107),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54475, 37),
+      "${MD}values-en/strings.commonMain.cvr", 54376, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79403, 69),
+      "${MD}values/strings.commonMain.cvr", 79288, 69),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54513, 49),
+      "${MD}values-en/strings.commonMain.cvr", 54414, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79473, 93),
+      "${MD}values/strings.commonMain.cvr", 79358, 93),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54563, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54464, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79567, 68),
+      "${MD}values/strings.commonMain.cvr", 79452, 68),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54608, 70),
+      "${MD}values-en/strings.commonMain.cvr", 54509, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79636, 86),
+      "${MD}values/strings.commonMain.cvr", 79521, 86),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54679, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54580, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79723, 54),
+      "${MD}values/strings.commonMain.cvr", 79608, 54),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54722, 77),
+      "${MD}values-en/strings.commonMain.cvr", 54623, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79778, 113),
+      "${MD}values/strings.commonMain.cvr", 79663, 113),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString17 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54800, 64),
+      "${MD}values-en/strings.commonMain.cvr", 54701, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79892, 76),
+      "${MD}values/strings.commonMain.cvr", 79777, 76),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString17 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54865, 73),
+      "${MD}values-en/strings.commonMain.cvr", 54766, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79969, 93),
+      "${MD}values/strings.commonMain.cvr", 79854, 93),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString17 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54939, 50),
+      "${MD}values-en/strings.commonMain.cvr", 54840, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80063, 94),
+      "${MD}values/strings.commonMain.cvr", 79948, 94),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString17 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54990, 40),
+      "${MD}values-en/strings.commonMain.cvr", 54891, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80158, 52),
+      "${MD}values/strings.commonMain.cvr", 80043, 52),
+    ))
+  }
+
+  public val language_name_en: StringResource by lazy {
+      StringResource("string:language_name_en", "language_name_en",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 54932, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80096, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_settings_type_closed", CommonMainString17.group_settings_type_closed)
   map.put("group_settings_type_private", CommonMainString17.group_settings_type_private)
   map.put("group_settings_type_public", CommonMainString17.group_settings_type_public)
   map.put("group_slow_10s", CommonMainString17.group_slow_10s)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("invite_group_text", CommonMainString17.invite_group_text)
   map.put("invite_invalid", CommonMainString17.invite_invalid)
   map.put("language_name_be", CommonMainString17.language_name_be)
+  map.put("language_name_en", CommonMainString17.language_name_en)
 }

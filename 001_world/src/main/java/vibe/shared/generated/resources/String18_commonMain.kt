@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.language_name_en: StringResource
-  get() = CommonMainString18.language_name_en
-
 internal val Res.string.language_name_ru: StringResource
   get() = CommonMainString18.language_name_ru
 
@@ -183,24 +180,17 @@ internal val Res.string.message: StringResource
 internal val Res.string.message_delete_also_for: StringResource
   get() = CommonMainString18.message_delete_also_for
 
-private object CommonMainString18 {
-  public val language_name_en: StringResource by lazy {
-      StringResource("string:language_name_en", "language_name_en",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55031, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80211, 36),
-    ))
-  }
+internal val Res.string.message_delete_confirm: StringResource
+  get() = CommonMainString18.message_delete_confirm
 
+private object CommonMainString18 {
   public val language_name_ru: StringResource by lazy {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55068, 44),
+      "${MD}values-en/strings.commonMain.cvr", 54969, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80248, 44),
+      "${MD}values/strings.commonMain.cvr", 80133, 44),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55113, 36),
+      "${MD}values-en/strings.commonMain.cvr", 55014, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80293, 52),
+      "${MD}values/strings.commonMain.cvr", 80178, 52),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55150, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55051, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80346, 59),
+      "${MD}values/strings.commonMain.cvr", 80231, 59),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55186, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55087, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80406, 67),
+      "${MD}values/strings.commonMain.cvr", 80291, 67),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55222, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55123, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80474, 72),
+      "${MD}values/strings.commonMain.cvr", 80359, 72),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55267, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55168, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80547, 93),
+      "${MD}values/strings.commonMain.cvr", 80432, 93),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55329, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55230, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80641, 32),
+      "${MD}values/strings.commonMain.cvr", 80526, 32),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55358, 21),
+      "${MD}values-en/strings.commonMain.cvr", 55259, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80674, 25),
+      "${MD}values/strings.commonMain.cvr", 80559, 25),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55380, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55281, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80700, 43),
+      "${MD}values/strings.commonMain.cvr", 80585, 43),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55424, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55325, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80744, 49),
+      "${MD}values/strings.commonMain.cvr", 80629, 49),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55462, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55363, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80794, 65),
+      "${MD}values/strings.commonMain.cvr", 80679, 65),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55496, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55397, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80860, 45),
+      "${MD}values/strings.commonMain.cvr", 80745, 45),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55534, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55435, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80906, 37),
+      "${MD}values/strings.commonMain.cvr", 80791, 37),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55568, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55469, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80944, 47),
+      "${MD}values/strings.commonMain.cvr", 80829, 47),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55608, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55509, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80992, 58),
+      "${MD}values/strings.commonMain.cvr", 80877, 58),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55647, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55548, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81051, 37),
+      "${MD}values/strings.commonMain.cvr", 80936, 37),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55681, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55582, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81089, 42),
+      "${MD}values/strings.commonMain.cvr", 80974, 42),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55720, 40),
+      "${MD}values-en/strings.commonMain.cvr", 55621, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81132, 52),
+      "${MD}values/strings.commonMain.cvr", 81017, 52),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55761, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55662, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81185, 41),
+      "${MD}values/strings.commonMain.cvr", 81070, 41),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55795, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55696, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81227, 46),
+      "${MD}values/strings.commonMain.cvr", 81112, 46),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55834, 26),
+      "${MD}values-en/strings.commonMain.cvr", 55735, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81274, 30),
+      "${MD}values/strings.commonMain.cvr", 81159, 30),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55861, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55762, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81305, 41),
+      "${MD}values/strings.commonMain.cvr", 81190, 41),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55895, 38),
+      "${MD}values-en/strings.commonMain.cvr", 55796, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81347, 42),
+      "${MD}values/strings.commonMain.cvr", 81232, 42),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55934, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55835, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81390, 41),
+      "${MD}values/strings.commonMain.cvr", 81275, 41),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55968, 39),
+      "${MD}values-en/strings.commonMain.cvr", 55869, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81432, 47),
+      "${MD}values/strings.commonMain.cvr", 81317, 47),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56008, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55909, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81480, 49),
+      "${MD}values/strings.commonMain.cvr", 81365, 49),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56046, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55947, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81530, 41),
+      "${MD}values/strings.commonMain.cvr", 81415, 41),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56080, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55981, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81572, 48),
+      "${MD}values/strings.commonMain.cvr", 81457, 48),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56125, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56026, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81621, 42),
+      "${MD}values/strings.commonMain.cvr", 81506, 42),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56160, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56061, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81664, 55),
+      "${MD}values/strings.commonMain.cvr", 81549, 55),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56200, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56101, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81720, 35),
+      "${MD}values/strings.commonMain.cvr", 81605, 35),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56232, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56133, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81756, 41),
+      "${MD}values/strings.commonMain.cvr", 81641, 41),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56270, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56171, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81798, 40),
+      "${MD}values/strings.commonMain.cvr", 81683, 40),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56303, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56204, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81839, 39),
+      "${MD}values/strings.commonMain.cvr", 81724, 39),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56335, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56236, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81879, 41),
+      "${MD}values/strings.commonMain.cvr", 81764, 41),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56373, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56274, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81921, 40),
+      "${MD}values/strings.commonMain.cvr", 81806, 40),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString18 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56406, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56307, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81962, 40),
+      "${MD}values/strings.commonMain.cvr", 81847, 40),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString18 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56439, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56340, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82003, 47),
+      "${MD}values/strings.commonMain.cvr", 81888, 47),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString18 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56475, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56376, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82051, 40),
+      "${MD}values/strings.commonMain.cvr", 81936, 40),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString18 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56508, 46),
+      "${MD}values-en/strings.commonMain.cvr", 56409, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82092, 58),
+      "${MD}values/strings.commonMain.cvr", 81977, 58),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56555, 41),
+      "${MD}values-en/strings.commonMain.cvr", 56456, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82151, 53),
+      "${MD}values/strings.commonMain.cvr", 82036, 53),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56597, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56498, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82205, 43),
+      "${MD}values/strings.commonMain.cvr", 82090, 43),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString18 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56629, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56530, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82249, 40),
+      "${MD}values/strings.commonMain.cvr", 82134, 40),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString18 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56662, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56563, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82290, 62),
+      "${MD}values/strings.commonMain.cvr", 82175, 62),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString18 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56705, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56606, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82353, 41),
+      "${MD}values/strings.commonMain.cvr", 82238, 41),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString18 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56739, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56640, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82395, 76),
+      "${MD}values/strings.commonMain.cvr", 82280, 76),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString18 {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56784, 45),
+      "${MD}values-en/strings.commonMain.cvr", 56685, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82472, 45),
+      "${MD}values/strings.commonMain.cvr", 82357, 45),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString18 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56830, 52),
+      "${MD}values-en/strings.commonMain.cvr", 56731, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82518, 68),
+      "${MD}values/strings.commonMain.cvr", 82403, 68),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString18 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56883, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56784, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82587, 31),
+      "${MD}values/strings.commonMain.cvr", 82472, 31),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString18 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56915, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56816, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82619, 40),
+      "${MD}values/strings.commonMain.cvr", 82504, 40),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString18 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56948, 26),
+      "${MD}values-en/strings.commonMain.cvr", 56849, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82660, 30),
+      "${MD}values/strings.commonMain.cvr", 82545, 30),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString18 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56975, 26),
+      "${MD}values-en/strings.commonMain.cvr", 56876, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82691, 42),
+      "${MD}values/strings.commonMain.cvr", 82576, 42),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString18 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57002, 20),
+      "${MD}values-en/strings.commonMain.cvr", 56903, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82734, 24),
+      "${MD}values/strings.commonMain.cvr", 82619, 24),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString18 {
       StringResource("string:menu_add_account", "menu_add_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57023, 40),
+      "${MD}values-en/strings.commonMain.cvr", 56924, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82759, 68),
+      "${MD}values/strings.commonMain.cvr", 82644, 68),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString18 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57064, 27),
+      "${MD}values-en/strings.commonMain.cvr", 56965, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82828, 39),
+      "${MD}values/strings.commonMain.cvr", 82713, 39),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString18 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57092, 63),
+      "${MD}values-en/strings.commonMain.cvr", 56993, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82868, 83),
+      "${MD}values/strings.commonMain.cvr", 82753, 83),
+    ))
+  }
+
+  public val message_delete_confirm: StringResource by lazy {
+      StringResource("string:message_delete_confirm", "message_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57057, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82837, 50),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
-  map.put("language_name_en", CommonMainString18.language_name_en)
   map.put("language_name_ru", CommonMainString18.language_name_ru)
   map.put("language_name_uk", CommonMainString18.language_name_uk)
   map.put("leave_group", CommonMainString18.leave_group)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("menu_add_account", CommonMainString18.menu_add_account)
   map.put("message", CommonMainString18.message)
   map.put("message_delete_also_for", CommonMainString18.message_delete_also_for)
+  map.put("message_delete_confirm", CommonMainString18.message_delete_confirm)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.message_delete_confirm: StringResource
-  get() = CommonMainString19.message_delete_confirm
-
 internal val Res.string.message_delete_many: StringResource
   get() = CommonMainString19.message_delete_many
 
@@ -183,24 +180,17 @@ internal val Res.string.mod_context_note_note: StringResource
 internal val Res.string.mod_context_note_remove: StringResource
   get() = CommonMainString19.mod_context_note_remove
 
-private object CommonMainString19 {
-  public val message_delete_confirm: StringResource by lazy {
-      StringResource("string:message_delete_confirm", "message_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57156, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82952, 50),
-    ))
-  }
+internal val Res.string.mod_context_note_removed: StringResource
+  get() = CommonMainString19.mod_context_note_removed
 
+private object CommonMainString19 {
   public val message_delete_many: StringResource by lazy {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57195, 59),
+      "${MD}values-en/strings.commonMain.cvr", 57096, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83003, 87),
+      "${MD}values/strings.commonMain.cvr", 82888, 87),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57255, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57156, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83091, 74),
+      "${MD}values/strings.commonMain.cvr", 82976, 74),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57310, 28),
+      "${MD}values-en/strings.commonMain.cvr", 57211, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83166, 40),
+      "${MD}values/strings.commonMain.cvr", 83051, 40),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57339, 29),
+      "${MD}values-en/strings.commonMain.cvr", 57240, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83207, 41),
+      "${MD}values/strings.commonMain.cvr", 83092, 41),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57369, 65),
+      "${MD}values-en/strings.commonMain.cvr", 57270, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83249, 129),
+      "${MD}values/strings.commonMain.cvr", 83134, 129),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57435, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57336, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83379, 51),
+      "${MD}values/strings.commonMain.cvr", 83264, 51),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57471, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57372, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83431, 48),
+      "${MD}values/strings.commonMain.cvr", 83316, 48),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57508, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57409, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83480, 86),
+      "${MD}values/strings.commonMain.cvr", 83365, 86),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57563, 30),
+      "${MD}values-en/strings.commonMain.cvr", 57464, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83567, 46),
+      "${MD}values/strings.commonMain.cvr", 83452, 46),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57594, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57495, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83614, 47),
+      "${MD}values/strings.commonMain.cvr", 83499, 47),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57638, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57539, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83662, 36),
+      "${MD}values/strings.commonMain.cvr", 83547, 36),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57675, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57576, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83699, 50),
+      "${MD}values/strings.commonMain.cvr", 83584, 50),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57714, 92),
+      "${MD}values-en/strings.commonMain.cvr", 57615, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83750, 112),
+      "${MD}values/strings.commonMain.cvr", 83635, 112),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57807, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57708, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83863, 55),
+      "${MD}values/strings.commonMain.cvr", 83748, 55),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57839, 59),
+      "${MD}values-en/strings.commonMain.cvr", 57740, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83919, 111),
+      "${MD}values/strings.commonMain.cvr", 83804, 111),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57899, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57800, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84031, 74),
+      "${MD}values/strings.commonMain.cvr", 83916, 74),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57954, 71),
+      "${MD}values-en/strings.commonMain.cvr", 57855, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84106, 91),
+      "${MD}values/strings.commonMain.cvr", 83991, 91),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58026, 76),
+      "${MD}values-en/strings.commonMain.cvr", 57927, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84198, 112),
+      "${MD}values/strings.commonMain.cvr", 84083, 112),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58103, 70),
+      "${MD}values-en/strings.commonMain.cvr", 58004, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84311, 82),
+      "${MD}values/strings.commonMain.cvr", 84196, 82),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58174, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58075, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84394, 66),
+      "${MD}values/strings.commonMain.cvr", 84279, 66),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58225, 83),
+      "${MD}values-en/strings.commonMain.cvr", 58126, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84461, 155),
+      "${MD}values/strings.commonMain.cvr", 84346, 155),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58309, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58210, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84617, 63),
+      "${MD}values/strings.commonMain.cvr", 84502, 63),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58353, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58254, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84681, 59),
+      "${MD}values/strings.commonMain.cvr", 84566, 59),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58385, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58286, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84741, 67),
+      "${MD}values/strings.commonMain.cvr", 84626, 67),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58429, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58330, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84809, 62),
+      "${MD}values/strings.commonMain.cvr", 84694, 62),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58464, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58365, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84872, 66),
+      "${MD}values/strings.commonMain.cvr", 84757, 66),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58515, 64),
+      "${MD}values-en/strings.commonMain.cvr", 58416, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84939, 96),
+      "${MD}values/strings.commonMain.cvr", 84824, 96),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58580, 82),
+      "${MD}values-en/strings.commonMain.cvr", 58481, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85036, 162),
+      "${MD}values/strings.commonMain.cvr", 84921, 162),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58663, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58564, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85199, 48),
+      "${MD}values/strings.commonMain.cvr", 85084, 48),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58704, 74),
+      "${MD}values-en/strings.commonMain.cvr", 58605, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85248, 122),
+      "${MD}values/strings.commonMain.cvr", 85133, 122),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58779, 69),
+      "${MD}values-en/strings.commonMain.cvr", 58680, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85371, 109),
+      "${MD}values/strings.commonMain.cvr", 85256, 109),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58849, 29),
+      "${MD}values-en/strings.commonMain.cvr", 58750, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85481, 37),
+      "${MD}values/strings.commonMain.cvr", 85366, 37),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58879, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58780, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85519, 39),
+      "${MD}values/strings.commonMain.cvr", 85404, 39),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58915, 30),
+      "${MD}values-en/strings.commonMain.cvr", 58816, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85559, 38),
+      "${MD}values/strings.commonMain.cvr", 85444, 38),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58946, 27),
+      "${MD}values-en/strings.commonMain.cvr", 58847, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85598, 59),
+      "${MD}values/strings.commonMain.cvr", 85483, 59),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58974, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58875, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85658, 47),
+      "${MD}values/strings.commonMain.cvr", 85543, 47),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59010, 84),
+      "${MD}values-en/strings.commonMain.cvr", 58911, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85706, 156),
+      "${MD}values/strings.commonMain.cvr", 85591, 156),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59095, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58996, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85863, 32),
+      "${MD}values/strings.commonMain.cvr", 85748, 32),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59128, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59029, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85896, 69),
+      "${MD}values/strings.commonMain.cvr", 85781, 69),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59166, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59067, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85966, 88),
+      "${MD}values/strings.commonMain.cvr", 85851, 88),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59199, 73),
+      "${MD}values-en/strings.commonMain.cvr", 59100, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86055, 105),
+      "${MD}values/strings.commonMain.cvr", 85940, 105),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59273, 66),
+      "${MD}values-en/strings.commonMain.cvr", 59174, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86161, 122),
+      "${MD}values/strings.commonMain.cvr", 86046, 122),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString19 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59340, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59241, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86284, 73),
+      "${MD}values/strings.commonMain.cvr", 86169, 73),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59394, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59295, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86358, 69),
+      "${MD}values/strings.commonMain.cvr", 86243, 69),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59448, 65),
+      "${MD}values-en/strings.commonMain.cvr", 59349, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86428, 93),
+      "${MD}values/strings.commonMain.cvr", 86313, 93),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59514, 49),
+      "${MD}values-en/strings.commonMain.cvr", 59415, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86522, 73),
+      "${MD}values/strings.commonMain.cvr", 86407, 73),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59564, 61),
+      "${MD}values-en/strings.commonMain.cvr", 59465, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86596, 93),
+      "${MD}values/strings.commonMain.cvr", 86481, 93),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59626, 85),
+      "${MD}values-en/strings.commonMain.cvr", 59527, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86690, 133),
+      "${MD}values/strings.commonMain.cvr", 86575, 133),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59712, 45),
+      "${MD}values-en/strings.commonMain.cvr", 59613, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86824, 73),
+      "${MD}values/strings.commonMain.cvr", 86709, 73),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59758, 43),
+      "${MD}values-en/strings.commonMain.cvr", 59659, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86898, 55),
+      "${MD}values/strings.commonMain.cvr", 86783, 55),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59802, 52),
+      "${MD}values-en/strings.commonMain.cvr", 59703, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86954, 72),
+      "${MD}values/strings.commonMain.cvr", 86839, 72),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59855, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59756, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87027, 49),
+      "${MD}values/strings.commonMain.cvr", 86912, 49),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59893, 42),
+      "${MD}values-en/strings.commonMain.cvr", 59794, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87077, 54),
+      "${MD}values/strings.commonMain.cvr", 86962, 54),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59936, 49),
+      "${MD}values-en/strings.commonMain.cvr", 59837, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87132, 65),
+      "${MD}values/strings.commonMain.cvr", 87017, 65),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59986, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59887, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87198, 53),
+      "${MD}values/strings.commonMain.cvr", 87083, 53),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60024, 47),
+      "${MD}values-en/strings.commonMain.cvr", 59925, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87252, 75),
+      "${MD}values/strings.commonMain.cvr", 87137, 75),
+    ))
+  }
+
+  public val mod_context_note_removed: StringResource by lazy {
+      StringResource("string:mod_context_note_removed", "mod_context_note_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 59973, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87213, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
-  map.put("message_delete_confirm", CommonMainString19.message_delete_confirm)
   map.put("message_delete_many", CommonMainString19.message_delete_many)
   map.put("message_delete_one", CommonMainString19.message_delete_one)
   map.put("messages", CommonMainString19.messages)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_context_note_none", CommonMainString19.mod_context_note_none)
   map.put("mod_context_note_note", CommonMainString19.mod_context_note_note)
   map.put("mod_context_note_remove", CommonMainString19.mod_context_note_remove)
+  map.put("mod_context_note_removed", CommonMainString19.mod_context_note_removed)
 }

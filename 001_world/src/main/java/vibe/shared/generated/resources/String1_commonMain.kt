@@ -177,11 +177,11 @@ internal val Res.string.auth_challenge_expired: StringResource
 internal val Res.string.auth_code_expired: StringResource
   get() = CommonMainString1.auth_code_expired
 
-internal val Res.string.auth_deauth_notice: StringResource
-  get() = CommonMainString1.auth_deauth_notice
-
 internal val Res.string.auth_password_label: StringResource
   get() = CommonMainString1.auth_password_label
+
+internal val Res.string.auth_use_app_code: StringResource
+  get() = CommonMainString1.auth_use_app_code
 
 private object CommonMainString1 {
   public val app_lock_turn_on: StringResource by lazy {
@@ -734,23 +734,23 @@ private object CommonMainString1 {
     ))
   }
 
-  public val auth_deauth_notice: StringResource by lazy {
-      StringResource("string:auth_deauth_notice", "auth_deauth_notice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6345, 98),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9481, 114),
-    ))
-  }
-
   public val auth_password_label: StringResource by lazy {
       StringResource("string:auth_password_label", "auth_password_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6444, 39),
+      "${MD}values-en/strings.commonMain.cvr", 6345, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9596, 43),
+      "${MD}values/strings.commonMain.cvr", 9481, 43),
+    ))
+  }
+
+  public val auth_use_app_code: StringResource by lazy {
+      StringResource("string:auth_use_app_code", "auth_use_app_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6385, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9525, 101),
     ))
   }
 }
@@ -812,6 +812,6 @@ internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringRe
   map.put("auth_captcha_title", CommonMainString1.auth_captcha_title)
   map.put("auth_challenge_expired", CommonMainString1.auth_challenge_expired)
   map.put("auth_code_expired", CommonMainString1.auth_code_expired)
-  map.put("auth_deauth_notice", CommonMainString1.auth_deauth_notice)
   map.put("auth_password_label", CommonMainString1.auth_password_label)
+  map.put("auth_use_app_code", CommonMainString1.auth_use_app_code)
 }

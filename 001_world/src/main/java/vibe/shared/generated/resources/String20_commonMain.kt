@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_context_note_removed: StringResource
-  get() = CommonMainString20.mod_context_note_removed
-
 internal val Res.string.mod_context_note_saved: StringResource
   get() = CommonMainString20.mod_context_note_saved
 
@@ -183,24 +180,17 @@ internal val Res.string.moderation_err_self: StringResource
 internal val Res.string.moderation_err_staff: StringResource
   get() = CommonMainString20.moderation_err_staff
 
-private object CommonMainString20 {
-  public val mod_context_note_removed: StringResource by lazy {
-      StringResource("string:mod_context_note_removed", "mod_context_note_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60072, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87328, 76),
-    ))
-  }
+internal val Res.string.month_gen_1: StringResource
+  get() = CommonMainString20.month_gen_1
 
+private object CommonMainString20 {
   public val mod_context_note_saved: StringResource by lazy {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60121, 46),
+      "${MD}values-en/strings.commonMain.cvr", 60022, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87405, 82),
+      "${MD}values/strings.commonMain.cvr", 87290, 82),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60168, 37),
+      "${MD}values-en/strings.commonMain.cvr", 60069, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87488, 45),
+      "${MD}values/strings.commonMain.cvr", 87373, 45),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60206, 93),
+      "${MD}values-en/strings.commonMain.cvr", 60107, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87534, 113),
+      "${MD}values/strings.commonMain.cvr", 87419, 113),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60300, 26),
+      "${MD}values-en/strings.commonMain.cvr", 60201, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87648, 38),
+      "${MD}values/strings.commonMain.cvr", 87533, 38),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60327, 87),
+      "${MD}values-en/strings.commonMain.cvr", 60228, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87687, 111),
+      "${MD}values/strings.commonMain.cvr", 87572, 111),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60415, 60),
+      "${MD}values-en/strings.commonMain.cvr", 60316, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87799, 84),
+      "${MD}values/strings.commonMain.cvr", 87684, 84),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60476, 75),
+      "${MD}values-en/strings.commonMain.cvr", 60377, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87884, 103),
+      "${MD}values/strings.commonMain.cvr", 87769, 103),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60552, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60453, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87988, 61),
+      "${MD}values/strings.commonMain.cvr", 87873, 61),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60606, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60507, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88050, 61),
+      "${MD}values/strings.commonMain.cvr", 87935, 61),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60660, 39),
+      "${MD}values-en/strings.commonMain.cvr", 60561, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88112, 91),
+      "${MD}values/strings.commonMain.cvr", 87997, 91),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60700, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60601, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88204, 72),
+      "${MD}values/strings.commonMain.cvr", 88089, 72),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60741, 39),
+      "${MD}values-en/strings.commonMain.cvr", 60642, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88277, 67),
+      "${MD}values/strings.commonMain.cvr", 88162, 67),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60781, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60682, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88345, 70),
+      "${MD}values/strings.commonMain.cvr", 88230, 70),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60832, 49),
+      "${MD}values-en/strings.commonMain.cvr", 60733, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88416, 69),
+      "${MD}values/strings.commonMain.cvr", 88301, 69),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60882, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60783, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88486, 71),
+      "${MD}values/strings.commonMain.cvr", 88371, 71),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60930, 24),
+      "${MD}values-en/strings.commonMain.cvr", 60831, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88558, 32),
+      "${MD}values/strings.commonMain.cvr", 88443, 32),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60955, 101),
+      "${MD}values-en/strings.commonMain.cvr", 60856, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88591, 145),
+      "${MD}values/strings.commonMain.cvr", 88476, 145),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61057, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60958, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88737, 59),
+      "${MD}values/strings.commonMain.cvr", 88622, 59),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61105, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61006, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88797, 59),
+      "${MD}values/strings.commonMain.cvr", 88682, 59),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61153, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61054, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88857, 48),
+      "${MD}values/strings.commonMain.cvr", 88742, 48),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61194, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61095, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88906, 56),
+      "${MD}values/strings.commonMain.cvr", 88791, 56),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61235, 81),
+      "${MD}values-en/strings.commonMain.cvr", 61136, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88963, 125),
+      "${MD}values/strings.commonMain.cvr", 88848, 125),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61317, 79),
+      "${MD}values-en/strings.commonMain.cvr", 61218, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89089, 107),
+      "${MD}values/strings.commonMain.cvr", 88974, 107),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61397, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61298, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89197, 88),
+      "${MD}values/strings.commonMain.cvr", 89082, 88),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61466, 48),
+      "${MD}values-en/strings.commonMain.cvr", 61367, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89286, 76),
+      "${MD}values/strings.commonMain.cvr", 89171, 76),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61515, 94),
+      "${MD}values-en/strings.commonMain.cvr", 61416, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89363, 134),
+      "${MD}values/strings.commonMain.cvr", 89248, 134),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61610, 59),
+      "${MD}values-en/strings.commonMain.cvr", 61511, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89498, 87),
+      "${MD}values/strings.commonMain.cvr", 89383, 87),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61670, 79),
+      "${MD}values-en/strings.commonMain.cvr", 61571, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89586, 139),
+      "${MD}values/strings.commonMain.cvr", 89471, 139),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61750, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61651, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89726, 100),
+      "${MD}values/strings.commonMain.cvr", 89611, 100),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61819, 73),
+      "${MD}values-en/strings.commonMain.cvr", 61720, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89827, 109),
+      "${MD}values/strings.commonMain.cvr", 89712, 109),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61893, 66),
+      "${MD}values-en/strings.commonMain.cvr", 61794, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89937, 126),
+      "${MD}values/strings.commonMain.cvr", 89822, 126),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61960, 61),
+      "${MD}values-en/strings.commonMain.cvr", 61861, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90064, 89),
+      "${MD}values/strings.commonMain.cvr", 89949, 89),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62022, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61923, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90154, 73),
+      "${MD}values/strings.commonMain.cvr", 90039, 73),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62076, 42),
+      "${MD}values-en/strings.commonMain.cvr", 61977, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90228, 66),
+      "${MD}values/strings.commonMain.cvr", 90113, 66),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62119, 51),
+      "${MD}values-en/strings.commonMain.cvr", 62020, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90295, 87),
+      "${MD}values/strings.commonMain.cvr", 90180, 87),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62171, 71),
+      "${MD}values-en/strings.commonMain.cvr", 62072, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90383, 95),
+      "${MD}values/strings.commonMain.cvr", 90268, 95),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62243, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62144, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90479, 49),
+      "${MD}values/strings.commonMain.cvr", 90364, 49),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62277, 96),
+      "${MD}values-en/strings.commonMain.cvr", 62178, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90529, 116),
+      "${MD}values/strings.commonMain.cvr", 90414, 116),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62374, 31),
+      "${MD}values-en/strings.commonMain.cvr", 62275, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90646, 39),
+      "${MD}values/strings.commonMain.cvr", 90531, 39),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62406, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62307, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90686, 46),
+      "${MD}values/strings.commonMain.cvr", 90571, 46),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62445, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62346, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90733, 40),
+      "${MD}values/strings.commonMain.cvr", 90618, 40),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62486, 44),
+      "${MD}values-en/strings.commonMain.cvr", 62387, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90774, 76),
+      "${MD}values/strings.commonMain.cvr", 90659, 76),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62531, 44),
+      "${MD}values-en/strings.commonMain.cvr", 62432, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90851, 56),
+      "${MD}values/strings.commonMain.cvr", 90736, 56),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62576, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62477, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90908, 74),
+      "${MD}values/strings.commonMain.cvr", 90793, 74),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62615, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62516, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90983, 47),
+      "${MD}values/strings.commonMain.cvr", 90868, 47),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62659, 43),
+      "${MD}values-en/strings.commonMain.cvr", 62560, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91031, 59),
+      "${MD}values/strings.commonMain.cvr", 90916, 59),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62703, 74),
+      "${MD}values-en/strings.commonMain.cvr", 62604, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91091, 106),
+      "${MD}values/strings.commonMain.cvr", 90976, 106),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62778, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62679, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91198, 83),
+      "${MD}values/strings.commonMain.cvr", 91083, 83),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62842, 63),
+      "${MD}values-en/strings.commonMain.cvr", 62743, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91282, 111),
+      "${MD}values/strings.commonMain.cvr", 91167, 111),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString20 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62906, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62807, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91394, 54),
+      "${MD}values/strings.commonMain.cvr", 91279, 54),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString20 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62945, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62846, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91449, 38),
+      "${MD}values/strings.commonMain.cvr", 91334, 38),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString20 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62984, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62885, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91488, 49),
+      "${MD}values/strings.commonMain.cvr", 91373, 49),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63022, 55),
+      "${MD}values-en/strings.commonMain.cvr", 62923, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91538, 67),
+      "${MD}values/strings.commonMain.cvr", 91423, 67),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63078, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62979, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91606, 69),
+      "${MD}values/strings.commonMain.cvr", 91491, 69),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63128, 71),
+      "${MD}values-en/strings.commonMain.cvr", 63029, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91676, 87),
+      "${MD}values/strings.commonMain.cvr", 91561, 87),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString20 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63200, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63101, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91764, 104),
+      "${MD}values/strings.commonMain.cvr", 91649, 104),
+    ))
+  }
+
+  public val month_gen_1: StringResource by lazy {
+      StringResource("string:month_gen_1", "month_gen_1",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63170, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91754, 35),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_context_note_removed", CommonMainString20.mod_context_note_removed)
   map.put("mod_context_note_saved", CommonMainString20.mod_context_note_saved)
   map.put("mod_context_note_text", CommonMainString20.mod_context_note_text)
   map.put("mod_context_note_text_placeholder", CommonMainString20.mod_context_note_text_placeholder)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("moderation_err_reason", CommonMainString20.moderation_err_reason)
   map.put("moderation_err_self", CommonMainString20.moderation_err_self)
   map.put("moderation_err_staff", CommonMainString20.moderation_err_staff)
+  map.put("month_gen_1", CommonMainString20.month_gen_1)
 }

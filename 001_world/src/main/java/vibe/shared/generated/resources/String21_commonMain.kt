@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.month_gen_1: StringResource
-  get() = CommonMainString21.month_gen_1
-
 internal val Res.string.month_gen_10: StringResource
   get() = CommonMainString21.month_gen_10
 
@@ -183,24 +180,17 @@ internal val Res.string.music_artist_edit_title: StringResource
 internal val Res.string.music_artist_empty: StringResource
   get() = CommonMainString21.music_artist_empty
 
-private object CommonMainString21 {
-  public val month_gen_1: StringResource by lazy {
-      StringResource("string:month_gen_1", "month_gen_1",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63269, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91869, 35),
-    ))
-  }
+internal val Res.string.music_artist_exists_picked: StringResource
+  get() = CommonMainString21.music_artist_exists_picked
 
+private object CommonMainString21 {
   public val month_gen_10: StringResource by lazy {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63301, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63202, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91905, 40),
+      "${MD}values/strings.commonMain.cvr", 91790, 40),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63334, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63235, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91946, 36),
+      "${MD}values/strings.commonMain.cvr", 91831, 36),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63367, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63268, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91983, 40),
+      "${MD}values/strings.commonMain.cvr", 91868, 40),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63400, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63301, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92024, 39),
+      "${MD}values/strings.commonMain.cvr", 91909, 39),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63432, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63333, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92064, 35),
+      "${MD}values/strings.commonMain.cvr", 91949, 35),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63460, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63361, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92100, 35),
+      "${MD}values/strings.commonMain.cvr", 91985, 35),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63488, 23),
+      "${MD}values-en/strings.commonMain.cvr", 63389, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92136, 27),
+      "${MD}values/strings.commonMain.cvr", 92021, 27),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63512, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63413, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92164, 31),
+      "${MD}values/strings.commonMain.cvr", 92049, 31),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63540, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63441, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92196, 31),
+      "${MD}values/strings.commonMain.cvr", 92081, 31),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63568, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63469, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92228, 39),
+      "${MD}values/strings.commonMain.cvr", 92113, 39),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63596, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63497, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92268, 43),
+      "${MD}values/strings.commonMain.cvr", 92153, 43),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63628, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63529, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92312, 29),
+      "${MD}values/strings.commonMain.cvr", 92197, 29),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63654, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63555, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92342, 30),
+      "${MD}values/strings.commonMain.cvr", 92227, 30),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63681, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63582, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92373, 30),
+      "${MD}values/strings.commonMain.cvr", 92258, 30),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63708, 26),
+      "${MD}values-en/strings.commonMain.cvr", 63609, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92404, 30),
+      "${MD}values/strings.commonMain.cvr", 92289, 30),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63735, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63636, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92435, 29),
+      "${MD}values/strings.commonMain.cvr", 92320, 29),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63761, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63662, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92465, 29),
+      "${MD}values/strings.commonMain.cvr", 92350, 29),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63787, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63688, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92495, 29),
+      "${MD}values/strings.commonMain.cvr", 92380, 29),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63813, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63714, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92525, 29),
+      "${MD}values/strings.commonMain.cvr", 92410, 29),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63839, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63740, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92555, 29),
+      "${MD}values/strings.commonMain.cvr", 92440, 29),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63865, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63766, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92585, 29),
+      "${MD}values/strings.commonMain.cvr", 92470, 29),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63891, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63792, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92615, 29),
+      "${MD}values/strings.commonMain.cvr", 92500, 29),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63917, 25),
+      "${MD}values-en/strings.commonMain.cvr", 63818, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92645, 29),
+      "${MD}values/strings.commonMain.cvr", 92530, 29),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63943, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63844, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92675, 65),
+      "${MD}values/strings.commonMain.cvr", 92560, 65),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63993, 63),
+      "${MD}values-en/strings.commonMain.cvr", 63894, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92741, 91),
+      "${MD}values/strings.commonMain.cvr", 92626, 91),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64057, 52),
+      "${MD}values-en/strings.commonMain.cvr", 63958, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92833, 68),
+      "${MD}values/strings.commonMain.cvr", 92718, 68),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64110, 46),
+      "${MD}values-en/strings.commonMain.cvr", 64011, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92902, 66),
+      "${MD}values/strings.commonMain.cvr", 92787, 66),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64157, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64058, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92969, 36),
+      "${MD}values/strings.commonMain.cvr", 92854, 36),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64190, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64091, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93006, 40),
+      "${MD}values/strings.commonMain.cvr", 92891, 40),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64223, 39),
+      "${MD}values-en/strings.commonMain.cvr", 64124, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93047, 43),
+      "${MD}values/strings.commonMain.cvr", 92932, 43),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64263, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64164, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93091, 41),
+      "${MD}values/strings.commonMain.cvr", 92976, 41),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64297, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64198, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93133, 41),
+      "${MD}values/strings.commonMain.cvr", 93018, 41),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64331, 45),
+      "${MD}values-en/strings.commonMain.cvr", 64232, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93175, 93),
+      "${MD}values/strings.commonMain.cvr", 93060, 93),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64377, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64278, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93269, 43),
+      "${MD}values/strings.commonMain.cvr", 93154, 43),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64409, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64310, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93313, 42),
+      "${MD}values/strings.commonMain.cvr", 93198, 42),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64448, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64349, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93356, 74),
+      "${MD}values/strings.commonMain.cvr", 93241, 74),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64491, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64392, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93431, 72),
+      "${MD}values/strings.commonMain.cvr", 93316, 72),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64544, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64445, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93504, 35),
+      "${MD}values/strings.commonMain.cvr", 93389, 35),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64572, 41),
+      "${MD}values-en/strings.commonMain.cvr", 64473, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93540, 65),
+      "${MD}values/strings.commonMain.cvr", 93425, 65),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64614, 34),
+      "${MD}values-en/strings.commonMain.cvr", 64515, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93606, 46),
+      "${MD}values/strings.commonMain.cvr", 93491, 46),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64649, 70),
+      "${MD}values-en/strings.commonMain.cvr", 64550, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93653, 90),
+      "${MD}values/strings.commonMain.cvr", 93538, 90),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64720, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64621, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93744, 63),
+      "${MD}values/strings.commonMain.cvr", 93629, 63),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64768, 47),
+      "${MD}values-en/strings.commonMain.cvr", 64669, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93808, 55),
+      "${MD}values/strings.commonMain.cvr", 93693, 55),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64816, 40),
+      "${MD}values-en/strings.commonMain.cvr", 64717, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93864, 76),
+      "${MD}values/strings.commonMain.cvr", 93749, 76),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64857, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64758, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93941, 49),
+      "${MD}values/strings.commonMain.cvr", 93826, 49),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64891, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64792, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93991, 32),
+      "${MD}values/strings.commonMain.cvr", 93876, 32),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64924, 76),
+      "${MD}values-en/strings.commonMain.cvr", 64825, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94024, 104),
+      "${MD}values/strings.commonMain.cvr", 93909, 104),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65001, 35),
+      "${MD}values-en/strings.commonMain.cvr", 64902, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94129, 47),
+      "${MD}values/strings.commonMain.cvr", 94014, 47),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65037, 56),
+      "${MD}values-en/strings.commonMain.cvr", 64938, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94177, 76),
+      "${MD}values/strings.commonMain.cvr", 94062, 76),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65094, 59),
+      "${MD}values-en/strings.commonMain.cvr", 64995, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94254, 67),
+      "${MD}values/strings.commonMain.cvr", 94139, 67),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65154, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65055, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94322, 79),
+      "${MD}values/strings.commonMain.cvr", 94207, 79),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65202, 71),
+      "${MD}values-en/strings.commonMain.cvr", 65103, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94402, 95),
+      "${MD}values/strings.commonMain.cvr", 94287, 95),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65274, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65175, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94498, 76),
+      "${MD}values/strings.commonMain.cvr", 94383, 76),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65323, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65224, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94575, 49),
+      "${MD}values/strings.commonMain.cvr", 94460, 49),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString21 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65357, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65258, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94625, 99),
+      "${MD}values/strings.commonMain.cvr", 94510, 99),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString21 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65405, 66),
+      "${MD}values-en/strings.commonMain.cvr", 65306, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94725, 98),
+      "${MD}values/strings.commonMain.cvr", 94610, 98),
+    ))
+  }
+
+  public val music_artist_exists_picked: StringResource by lazy {
+      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65373, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94709, 130),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
-  map.put("month_gen_1", CommonMainString21.month_gen_1)
   map.put("month_gen_10", CommonMainString21.month_gen_10)
   map.put("month_gen_11", CommonMainString21.month_gen_11)
   map.put("month_gen_12", CommonMainString21.month_gen_12)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_artist_edit", CommonMainString21.music_artist_edit)
   map.put("music_artist_edit_title", CommonMainString21.music_artist_edit_title)
   map.put("music_artist_empty", CommonMainString21.music_artist_empty)
+  map.put("music_artist_exists_picked", CommonMainString21.music_artist_exists_picked)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_artist_exists_picked: StringResource
-  get() = CommonMainString22.music_artist_exists_picked
-
 internal val Res.string.music_artist_favorite_add: StringResource
   get() = CommonMainString22.music_artist_favorite_add
 
@@ -183,24 +180,17 @@ internal val Res.string.music_like: StringResource
 internal val Res.string.music_loading_tracks: StringResource
   get() = CommonMainString22.music_loading_tracks
 
-private object CommonMainString22 {
-  public val music_artist_exists_picked: StringResource by lazy {
-      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65472, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94824, 130),
-    ))
-  }
+internal val Res.string.music_lyrics: StringResource
+  get() = CommonMainString22.music_lyrics
 
+private object CommonMainString22 {
   public val music_artist_favorite_add: StringResource by lazy {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65567, 57),
+      "${MD}values-en/strings.commonMain.cvr", 65468, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94955, 61),
+      "${MD}values/strings.commonMain.cvr", 94840, 61),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65625, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65526, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95017, 60),
+      "${MD}values/strings.commonMain.cvr", 94902, 60),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65678, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65579, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95078, 70),
+      "${MD}values/strings.commonMain.cvr", 94963, 70),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65733, 57),
+      "${MD}values-en/strings.commonMain.cvr", 65634, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95149, 61),
+      "${MD}values/strings.commonMain.cvr", 95034, 61),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65791, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65692, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95211, 89),
+      "${MD}values/strings.commonMain.cvr", 95096, 89),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65841, 70),
+      "${MD}values-en/strings.commonMain.cvr", 65742, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95301, 138),
+      "${MD}values/strings.commonMain.cvr", 95186, 138),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65912, 35),
+      "${MD}values-en/strings.commonMain.cvr", 65813, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95440, 47),
+      "${MD}values/strings.commonMain.cvr", 95325, 47),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65948, 54),
+      "${MD}values-en/strings.commonMain.cvr", 65849, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95488, 70),
+      "${MD}values/strings.commonMain.cvr", 95373, 70),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66003, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65904, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95559, 33),
+      "${MD}values/strings.commonMain.cvr", 95444, 33),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66037, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65938, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95593, 56),
+      "${MD}values/strings.commonMain.cvr", 95478, 56),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66086, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65987, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95650, 58),
+      "${MD}values/strings.commonMain.cvr", 95535, 58),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66129, 41),
+      "${MD}values-en/strings.commonMain.cvr", 66030, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95709, 77),
+      "${MD}values/strings.commonMain.cvr", 95594, 77),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66171, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66072, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95787, 70),
+      "${MD}values/strings.commonMain.cvr", 95672, 70),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66214, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66115, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95858, 56),
+      "${MD}values/strings.commonMain.cvr", 95743, 56),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66255, 45),
+      "${MD}values-en/strings.commonMain.cvr", 66156, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95915, 49),
+      "${MD}values/strings.commonMain.cvr", 95800, 49),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66301, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66202, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95965, 85),
+      "${MD}values/strings.commonMain.cvr", 95850, 85),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66351, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66252, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96051, 54),
+      "${MD}values/strings.commonMain.cvr", 95936, 54),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66394, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66295, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96106, 55),
+      "${MD}values/strings.commonMain.cvr", 95991, 55),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66442, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66343, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96162, 72),
+      "${MD}values/strings.commonMain.cvr", 96047, 72),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66491, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66392, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96235, 64),
+      "${MD}values/strings.commonMain.cvr", 96120, 64),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66544, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66445, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96300, 60),
+      "${MD}values/strings.commonMain.cvr", 96185, 60),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66593, 50),
+      "${MD}values-en/strings.commonMain.cvr", 66494, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96361, 66),
+      "${MD}values/strings.commonMain.cvr", 96246, 66),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66644, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66545, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96428, 68),
+      "${MD}values/strings.commonMain.cvr", 96313, 68),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66685, 57),
+      "${MD}values-en/strings.commonMain.cvr", 66586, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96497, 65),
+      "${MD}values/strings.commonMain.cvr", 96382, 65),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66743, 34),
+      "${MD}values-en/strings.commonMain.cvr", 66644, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96563, 58),
+      "${MD}values/strings.commonMain.cvr", 96448, 58),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66778, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66679, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96622, 80),
+      "${MD}values/strings.commonMain.cvr", 96507, 80),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66827, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66728, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96703, 80),
+      "${MD}values/strings.commonMain.cvr", 96588, 80),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66876, 58),
+      "${MD}values-en/strings.commonMain.cvr", 66777, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96784, 98),
+      "${MD}values/strings.commonMain.cvr", 96669, 98),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66935, 85),
+      "${MD}values-en/strings.commonMain.cvr", 66836, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96883, 145),
+      "${MD}values/strings.commonMain.cvr", 96768, 145),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67021, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66922, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97029, 84),
+      "${MD}values/strings.commonMain.cvr", 96914, 84),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67074, 55),
+      "${MD}values-en/strings.commonMain.cvr", 66975, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97114, 79),
+      "${MD}values/strings.commonMain.cvr", 96999, 79),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67130, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67031, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97194, 58),
+      "${MD}values/strings.commonMain.cvr", 97079, 58),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67173, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67074, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97253, 69),
+      "${MD}values/strings.commonMain.cvr", 97138, 69),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67223, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67124, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97323, 97),
+      "${MD}values/strings.commonMain.cvr", 97208, 97),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67293, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67194, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97421, 73),
+      "${MD}values/strings.commonMain.cvr", 97306, 73),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString22 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67343, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67244, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97495, 51),
+      "${MD}values/strings.commonMain.cvr", 97380, 51),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67379, 60),
+      "${MD}values-en/strings.commonMain.cvr", 67280, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97547, 84),
+      "${MD}values/strings.commonMain.cvr", 97432, 84),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67440, 65),
+      "${MD}values-en/strings.commonMain.cvr", 67341, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97632, 97),
+      "${MD}values/strings.commonMain.cvr", 97517, 97),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67506, 51),
+      "${MD}values-en/strings.commonMain.cvr", 67407, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97730, 79),
+      "${MD}values/strings.commonMain.cvr", 97615, 79),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67558, 54),
+      "${MD}values-en/strings.commonMain.cvr", 67459, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97810, 86),
+      "${MD}values/strings.commonMain.cvr", 97695, 86),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67613, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67514, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97897, 63),
+      "${MD}values/strings.commonMain.cvr", 97782, 63),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67661, 58),
+      "${MD}values-en/strings.commonMain.cvr", 67562, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97961, 102),
+      "${MD}values/strings.commonMain.cvr", 97846, 102),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67720, 61),
+      "${MD}values-en/strings.commonMain.cvr", 67621, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98064, 101),
+      "${MD}values/strings.commonMain.cvr", 97949, 101),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67782, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67683, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98166, 97),
+      "${MD}values/strings.commonMain.cvr", 98051, 97),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67852, 50),
+      "${MD}values-en/strings.commonMain.cvr", 67753, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98264, 78),
+      "${MD}values/strings.commonMain.cvr", 98149, 78),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67903, 41),
+      "${MD}values-en/strings.commonMain.cvr", 67804, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98343, 57),
+      "${MD}values/strings.commonMain.cvr", 98228, 57),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67945, 61),
+      "${MD}values-en/strings.commonMain.cvr", 67846, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98401, 81),
+      "${MD}values/strings.commonMain.cvr", 98286, 81),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString22 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68007, 73),
+      "${MD}values-en/strings.commonMain.cvr", 67908, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98483, 97),
+      "${MD}values/strings.commonMain.cvr", 98368, 97),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68081, 36),
+      "${MD}values-en/strings.commonMain.cvr", 67982, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98581, 56),
+      "${MD}values/strings.commonMain.cvr", 98466, 56),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68118, 74),
+      "${MD}values-en/strings.commonMain.cvr", 68019, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98638, 110),
+      "${MD}values/strings.commonMain.cvr", 98523, 110),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68193, 39),
+      "${MD}values-en/strings.commonMain.cvr", 68094, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98749, 47),
+      "${MD}values/strings.commonMain.cvr", 98634, 47),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68233, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68134, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98797, 44),
+      "${MD}values/strings.commonMain.cvr", 98682, 44),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString22 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68282, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68183, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98842, 67),
+      "${MD}values/strings.commonMain.cvr", 98727, 67),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString22 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68330, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68231, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98910, 79),
+      "${MD}values/strings.commonMain.cvr", 98795, 79),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString22 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68378, 26),
+      "${MD}values-en/strings.commonMain.cvr", 68279, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98990, 42),
+      "${MD}values/strings.commonMain.cvr", 98875, 42),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString22 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68405, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68306, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99033, 72),
+      "${MD}values/strings.commonMain.cvr", 98918, 72),
+    ))
+  }
+
+  public val music_lyrics: StringResource by lazy {
+      StringResource("string:music_lyrics", "music_lyrics",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68359, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 98991, 48),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_artist_exists_picked", CommonMainString22.music_artist_exists_picked)
   map.put("music_artist_favorite_add", CommonMainString22.music_artist_favorite_add)
   map.put("music_artist_favorite_on", CommonMainString22.music_artist_favorite_on)
   map.put("music_artist_favorites", CommonMainString22.music_artist_favorites)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_image_invalid", CommonMainString22.music_image_invalid)
   map.put("music_like", CommonMainString22.music_like)
   map.put("music_loading_tracks", CommonMainString22.music_loading_tracks)
+  map.put("music_lyrics", CommonMainString22.music_lyrics)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_lyrics: StringResource
-  get() = CommonMainString23.music_lyrics
-
 internal val Res.string.music_lyrics_failed: StringResource
   get() = CommonMainString23.music_lyrics_failed
 
@@ -183,24 +180,17 @@ internal val Res.string.music_playlist_name_taken: StringResource
 internal val Res.string.music_playlist_pinned_done: StringResource
   get() = CommonMainString23.music_playlist_pinned_done
 
-private object CommonMainString23 {
-  public val music_lyrics: StringResource by lazy {
-      StringResource("string:music_lyrics", "music_lyrics",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68458, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99106, 48),
-    ))
-  }
+internal val Res.string.music_playlist_rename_title: StringResource
+  get() = CommonMainString23.music_playlist_rename_title
 
+private object CommonMainString23 {
   public val music_lyrics_failed: StringResource by lazy {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68487, 59),
+      "${MD}values-en/strings.commonMain.cvr", 68388, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99155, 95),
+      "${MD}values/strings.commonMain.cvr", 99040, 95),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68547, 37),
+      "${MD}values-en/strings.commonMain.cvr", 68448, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99251, 53),
+      "${MD}values/strings.commonMain.cvr", 99136, 53),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68585, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68486, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99305, 66),
+      "${MD}values/strings.commonMain.cvr", 99190, 66),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68640, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68541, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99372, 66),
+      "${MD}values/strings.commonMain.cvr", 99257, 66),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68695, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68596, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99439, 52),
+      "${MD}values/strings.commonMain.cvr", 99324, 52),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68736, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68637, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99492, 61),
+      "${MD}values/strings.commonMain.cvr", 99377, 61),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68782, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68683, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99554, 62),
+      "${MD}values/strings.commonMain.cvr", 99439, 62),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68825, 67),
+      "${MD}values-en/strings.commonMain.cvr", 68726, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99617, 71),
+      "${MD}values/strings.commonMain.cvr", 99502, 71),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68893, 84),
+      "${MD}values-en/strings.commonMain.cvr", 68794, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99689, 120),
+      "${MD}values/strings.commonMain.cvr", 99574, 120),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68978, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68879, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99810, 72),
+      "${MD}values/strings.commonMain.cvr", 99695, 72),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69027, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68928, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99883, 50),
+      "${MD}values/strings.commonMain.cvr", 99768, 50),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69070, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68971, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99934, 52),
+      "${MD}values/strings.commonMain.cvr", 99819, 52),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69119, 72),
+      "${MD}values-en/strings.commonMain.cvr", 69020, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99987, 76),
+      "${MD}values/strings.commonMain.cvr", 99872, 76),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69192, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69093, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100064, 69),
+      "${MD}values/strings.commonMain.cvr", 99949, 69),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69246, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69147, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100134, 85),
+      "${MD}values/strings.commonMain.cvr", 100019, 85),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69320, 88),
+      "${MD}values-en/strings.commonMain.cvr", 69221, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100220, 152),
+      "${MD}values/strings.commonMain.cvr", 100105, 152),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69409, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69310, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100373, 97),
+      "${MD}values/strings.commonMain.cvr", 100258, 97),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69483, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69384, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100471, 61),
+      "${MD}values/strings.commonMain.cvr", 100356, 61),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69537, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69438, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100533, 68),
+      "${MD}values/strings.commonMain.cvr", 100418, 68),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69586, 69),
+      "${MD}values-en/strings.commonMain.cvr", 69487, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100602, 77),
+      "${MD}values/strings.commonMain.cvr", 100487, 77),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69656, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69557, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100680, 76),
+      "${MD}values/strings.commonMain.cvr", 100565, 76),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69705, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69606, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100757, 50),
+      "${MD}values/strings.commonMain.cvr", 100642, 50),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69748, 46),
+      "${MD}values-en/strings.commonMain.cvr", 69649, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100808, 82),
+      "${MD}values/strings.commonMain.cvr", 100693, 82),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69795, 89),
+      "${MD}values-en/strings.commonMain.cvr", 69696, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100891, 125),
+      "${MD}values/strings.commonMain.cvr", 100776, 125),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69885, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69786, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101017, 58),
+      "${MD}values/strings.commonMain.cvr", 100902, 58),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69928, 78),
+      "${MD}values-en/strings.commonMain.cvr", 69829, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101076, 110),
+      "${MD}values/strings.commonMain.cvr", 100961, 110),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70007, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69908, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101187, 97),
+      "${MD}values/strings.commonMain.cvr", 101072, 97),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70081, 36),
+      "${MD}values-en/strings.commonMain.cvr", 69982, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101285, 52),
+      "${MD}values/strings.commonMain.cvr", 101170, 52),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70118, 49),
+      "${MD}values-en/strings.commonMain.cvr", 70019, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101338, 61),
+      "${MD}values/strings.commonMain.cvr", 101223, 61),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70168, 52),
+      "${MD}values-en/strings.commonMain.cvr", 70069, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101400, 80),
+      "${MD}values/strings.commonMain.cvr", 101285, 80),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70221, 57),
+      "${MD}values-en/strings.commonMain.cvr", 70122, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101481, 81),
+      "${MD}values/strings.commonMain.cvr", 101366, 81),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70279, 35),
+      "${MD}values-en/strings.commonMain.cvr", 70180, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101563, 51),
+      "${MD}values/strings.commonMain.cvr", 101448, 51),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70315, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70216, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101615, 41),
+      "${MD}values/strings.commonMain.cvr", 101500, 41),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70353, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70254, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101657, 41),
+      "${MD}values/strings.commonMain.cvr", 101542, 41),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70391, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70292, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101699, 58),
+      "${MD}values/strings.commonMain.cvr", 101584, 58),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70454, 55),
+      "${MD}values-en/strings.commonMain.cvr", 70355, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101758, 51),
+      "${MD}values/strings.commonMain.cvr", 101643, 51),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70510, 32),
+      "${MD}values-en/strings.commonMain.cvr", 70411, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101810, 36),
+      "${MD}values/strings.commonMain.cvr", 101695, 36),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70543, 40),
+      "${MD}values-en/strings.commonMain.cvr", 70444, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101847, 48),
+      "${MD}values/strings.commonMain.cvr", 101732, 48),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70584, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70485, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101896, 41),
+      "${MD}values/strings.commonMain.cvr", 101781, 41),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70618, 33),
+      "${MD}values-en/strings.commonMain.cvr", 70519, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101938, 49),
+      "${MD}values/strings.commonMain.cvr", 101823, 49),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString23 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70652, 27),
+      "${MD}values-en/strings.commonMain.cvr", 70553, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101988, 35),
+      "${MD}values/strings.commonMain.cvr", 101873, 35),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString23 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70680, 26),
+      "${MD}values-en/strings.commonMain.cvr", 70581, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102024, 34),
+      "${MD}values/strings.commonMain.cvr", 101909, 34),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString23 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70707, 35),
+      "${MD}values-en/strings.commonMain.cvr", 70608, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102059, 67),
+      "${MD}values/strings.commonMain.cvr", 101944, 67),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70743, 51),
+      "${MD}values-en/strings.commonMain.cvr", 70644, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102127, 75),
+      "${MD}values/strings.commonMain.cvr", 102012, 75),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70795, 45),
+      "${MD}values-en/strings.commonMain.cvr", 70696, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102203, 61),
+      "${MD}values/strings.commonMain.cvr", 102088, 61),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70841, 49),
+      "${MD}values-en/strings.commonMain.cvr", 70742, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102265, 73),
+      "${MD}values/strings.commonMain.cvr", 102150, 73),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70891, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70792, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102339, 70),
+      "${MD}values/strings.commonMain.cvr", 102224, 70),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70946, 77),
+      "${MD}values-en/strings.commonMain.cvr", 70847, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102410, 97),
+      "${MD}values/strings.commonMain.cvr", 102295, 97),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71024, 41),
+      "${MD}values-en/strings.commonMain.cvr", 70925, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102508, 53),
+      "${MD}values/strings.commonMain.cvr", 102393, 53),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71066, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70967, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102562, 70),
+      "${MD}values/strings.commonMain.cvr", 102447, 70),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71121, 50),
+      "${MD}values-en/strings.commonMain.cvr", 71022, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102633, 58),
+      "${MD}values/strings.commonMain.cvr", 102518, 58),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71172, 64),
+      "${MD}values-en/strings.commonMain.cvr", 71073, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102692, 72),
+      "${MD}values/strings.commonMain.cvr", 102577, 72),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71237, 44),
+      "${MD}values-en/strings.commonMain.cvr", 71138, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102765, 64),
+      "${MD}values/strings.commonMain.cvr", 102650, 64),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71282, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71183, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102830, 51),
+      "${MD}values/strings.commonMain.cvr", 102715, 51),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71318, 89),
+      "${MD}values-en/strings.commonMain.cvr", 71219, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102882, 121),
+      "${MD}values/strings.commonMain.cvr", 102767, 121),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71408, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71309, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103004, 82),
+      "${MD}values/strings.commonMain.cvr", 102889, 82),
+    ))
+  }
+
+  public val music_playlist_rename_title: StringResource by lazy {
+      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71364, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 102972, 95),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_lyrics", CommonMainString23.music_lyrics)
   map.put("music_lyrics_failed", CommonMainString23.music_lyrics_failed)
   map.put("music_lyrics_none", CommonMainString23.music_lyrics_none)
   map.put("music_lyrics_source_genius", CommonMainString23.music_lyrics_source_genius)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_playlist_name", CommonMainString23.music_playlist_name)
   map.put("music_playlist_name_taken", CommonMainString23.music_playlist_name_taken)
   map.put("music_playlist_pinned_done", CommonMainString23.music_playlist_pinned_done)
+  map.put("music_playlist_rename_title", CommonMainString23.music_playlist_rename_title)
 }

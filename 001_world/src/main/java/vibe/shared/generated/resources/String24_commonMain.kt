@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_playlist_rename_title: StringResource
-  get() = CommonMainString24.music_playlist_rename_title
-
 internal val Res.string.music_playlist_unpinned_done: StringResource
   get() = CommonMainString24.music_playlist_unpinned_done
 
@@ -183,24 +180,17 @@ internal val Res.string.music_sort_activity: StringResource
 internal val Res.string.music_sort_created: StringResource
   get() = CommonMainString24.music_sort_created
 
-private object CommonMainString24 {
-  public val music_playlist_rename_title: StringResource by lazy {
-      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71463, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103087, 95),
-    ))
-  }
+internal val Res.string.music_sort_name: StringResource
+  get() = CommonMainString24.music_sort_name
 
+private object CommonMainString24 {
   public val music_playlist_unpinned_done: StringResource by lazy {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71519, 60),
+      "${MD}values-en/strings.commonMain.cvr", 71420, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103183, 84),
+      "${MD}values/strings.commonMain.cvr", 103068, 84),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71580, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71481, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103268, 47),
+      "${MD}values/strings.commonMain.cvr", 103153, 47),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71616, 68),
+      "${MD}values-en/strings.commonMain.cvr", 71517, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103316, 96),
+      "${MD}values/strings.commonMain.cvr", 103201, 96),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71685, 49),
+      "${MD}values-en/strings.commonMain.cvr", 71586, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103413, 61),
+      "${MD}values/strings.commonMain.cvr", 103298, 61),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71735, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71636, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103475, 56),
+      "${MD}values/strings.commonMain.cvr", 103360, 56),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71768, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71669, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103532, 40),
+      "${MD}values/strings.commonMain.cvr", 103417, 40),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71805, 39),
+      "${MD}values-en/strings.commonMain.cvr", 71706, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103573, 59),
+      "${MD}values/strings.commonMain.cvr", 103458, 59),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71845, 50),
+      "${MD}values-en/strings.commonMain.cvr", 71746, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103633, 70),
+      "${MD}values/strings.commonMain.cvr", 103518, 70),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71896, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71797, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103704, 77),
+      "${MD}values/strings.commonMain.cvr", 103589, 77),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71950, 33),
+      "${MD}values-en/strings.commonMain.cvr", 71851, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103782, 45),
+      "${MD}values/strings.commonMain.cvr", 103667, 45),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71984, 65),
+      "${MD}values-en/strings.commonMain.cvr", 71885, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103828, 89),
+      "${MD}values/strings.commonMain.cvr", 103713, 89),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72050, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71951, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103918, 69),
+      "${MD}values/strings.commonMain.cvr", 103803, 69),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72096, 87),
+      "${MD}values-en/strings.commonMain.cvr", 71997, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103988, 143),
+      "${MD}values/strings.commonMain.cvr", 103873, 143),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72184, 74),
+      "${MD}values-en/strings.commonMain.cvr", 72085, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104132, 146),
+      "${MD}values/strings.commonMain.cvr", 104017, 146),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72259, 82),
+      "${MD}values-en/strings.commonMain.cvr", 72160, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104279, 122),
+      "${MD}values/strings.commonMain.cvr", 104164, 122),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72342, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72243, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104402, 90),
+      "${MD}values/strings.commonMain.cvr", 104287, 90),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72405, 59),
+      "${MD}values-en/strings.commonMain.cvr", 72306, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104493, 107),
+      "${MD}values/strings.commonMain.cvr", 104378, 107),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72465, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72366, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104601, 80),
+      "${MD}values/strings.commonMain.cvr", 104486, 80),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72526, 46),
+      "${MD}values-en/strings.commonMain.cvr", 72427, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104682, 50),
+      "${MD}values/strings.commonMain.cvr", 104567, 50),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72573, 58),
+      "${MD}values-en/strings.commonMain.cvr", 72474, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104733, 70),
+      "${MD}values/strings.commonMain.cvr", 104618, 70),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72632, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72533, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104804, 79),
+      "${MD}values/strings.commonMain.cvr", 104689, 79),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72684, 48),
+      "${MD}values-en/strings.commonMain.cvr", 72585, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104884, 76),
+      "${MD}values/strings.commonMain.cvr", 104769, 76),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72733, 94),
+      "${MD}values-en/strings.commonMain.cvr", 72634, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104961, 114),
+      "${MD}values/strings.commonMain.cvr", 104846, 114),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72828, 56),
+      "${MD}values-en/strings.commonMain.cvr", 72729, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105076, 84),
+      "${MD}values/strings.commonMain.cvr", 104961, 84),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72885, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72786, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105161, 137),
+      "${MD}values/strings.commonMain.cvr", 105046, 137),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72975, 74),
+      "${MD}values-en/strings.commonMain.cvr", 72876, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105299, 98),
+      "${MD}values/strings.commonMain.cvr", 105184, 98),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73050, 53),
+      "${MD}values-en/strings.commonMain.cvr", 72951, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105398, 85),
+      "${MD}values/strings.commonMain.cvr", 105283, 85),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73104, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73005, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105484, 82),
+      "${MD}values/strings.commonMain.cvr", 105369, 82),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73167, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73068, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105567, 72),
+      "${MD}values/strings.commonMain.cvr", 105452, 72),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73228, 36),
+      "${MD}values-en/strings.commonMain.cvr", 73129, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105640, 52),
+      "${MD}values/strings.commonMain.cvr", 105525, 52),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73265, 34),
+      "${MD}values-en/strings.commonMain.cvr", 73166, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105693, 54),
+      "${MD}values/strings.commonMain.cvr", 105578, 54),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73300, 44),
+      "${MD}values-en/strings.commonMain.cvr", 73201, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105748, 108),
+      "${MD}values/strings.commonMain.cvr", 105633, 108),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73345, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73246, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105857, 99),
+      "${MD}values/strings.commonMain.cvr", 105742, 99),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73405, 58),
+      "${MD}values-en/strings.commonMain.cvr", 73306, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105957, 82),
+      "${MD}values/strings.commonMain.cvr", 105842, 82),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73464, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73365, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106040, 86),
+      "${MD}values/strings.commonMain.cvr", 105925, 86),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73519, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73420, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106127, 88),
+      "${MD}values/strings.commonMain.cvr", 106012, 88),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73580, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73481, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106216, 71),
+      "${MD}values/strings.commonMain.cvr", 106101, 71),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73640, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73541, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106288, 92),
+      "${MD}values/strings.commonMain.cvr", 106173, 92),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73701, 57),
+      "${MD}values-en/strings.commonMain.cvr", 73602, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106381, 61),
+      "${MD}values/strings.commonMain.cvr", 106266, 61),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73759, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73660, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106443, 57),
+      "${MD}values/strings.commonMain.cvr", 106328, 57),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73809, 42),
+      "${MD}values-en/strings.commonMain.cvr", 73710, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106501, 74),
+      "${MD}values/strings.commonMain.cvr", 106386, 74),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73852, 50),
+      "${MD}values-en/strings.commonMain.cvr", 73753, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106576, 66),
+      "${MD}values/strings.commonMain.cvr", 106461, 66),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73903, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73804, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106643, 100),
+      "${MD}values/strings.commonMain.cvr", 106528, 100),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73972, 72),
+      "${MD}values-en/strings.commonMain.cvr", 73873, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106744, 112),
+      "${MD}values/strings.commonMain.cvr", 106629, 112),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74045, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73946, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106857, 76),
+      "${MD}values/strings.commonMain.cvr", 106742, 76),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74106, 52),
+      "${MD}values-en/strings.commonMain.cvr", 74007, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106934, 80),
+      "${MD}values/strings.commonMain.cvr", 106819, 80),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_used", "music_settings_offline_used",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74159, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74060, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107015, 63),
+      "${MD}values/strings.commonMain.cvr", 106900, 63),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_on_notification", "music_settings_on_notification",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74211, 78),
+      "${MD}values-en/strings.commonMain.cvr", 74112, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107079, 110),
+      "${MD}values/strings.commonMain.cvr", 106964, 110),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_personalization", "music_settings_personalization",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74290, 70),
+      "${MD}values-en/strings.commonMain.cvr", 74191, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107190, 106),
+      "${MD}values/strings.commonMain.cvr", 107075, 106),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_playback", "music_settings_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74361, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74262, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107297, 71),
+      "${MD}values/strings.commonMain.cvr", 107182, 71),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_recs", "music_settings_recs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74405, 47),
+      "${MD}values-en/strings.commonMain.cvr", 74306, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107369, 59),
+      "${MD}values/strings.commonMain.cvr", 107254, 59),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_reset", "music_settings_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74453, 48),
+      "${MD}values-en/strings.commonMain.cvr", 74354, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107429, 72),
+      "${MD}values/strings.commonMain.cvr", 107314, 72),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_speakers", "music_settings_speakers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74502, 55),
+      "${MD}values-en/strings.commonMain.cvr", 74403, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107502, 79),
+      "${MD}values/strings.commonMain.cvr", 107387, 79),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74558, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74459, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107582, 71),
+      "${MD}values/strings.commonMain.cvr", 107467, 71),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString24 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74618, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74519, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107654, 63),
+      "${MD}values/strings.commonMain.cvr", 107539, 63),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString24 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74662, 46),
+      "${MD}values-en/strings.commonMain.cvr", 74563, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107718, 66),
+      "${MD}values/strings.commonMain.cvr", 107603, 66),
+    ))
+  }
+
+  public val music_sort_name: StringResource by lazy {
+      StringResource("string:music_sort_name", "music_sort_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74610, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107670, 51),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_playlist_rename_title", CommonMainString24.music_playlist_rename_title)
   map.put("music_playlist_unpinned_done", CommonMainString24.music_playlist_unpinned_done)
   map.put("music_playlists", CommonMainString24.music_playlists)
   map.put("music_playlists_none_own", CommonMainString24.music_playlists_none_own)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_speakers_default", CommonMainString24.music_settings_speakers_default)
   map.put("music_sort_activity", CommonMainString24.music_sort_activity)
   map.put("music_sort_created", CommonMainString24.music_sort_created)
+  map.put("music_sort_name", CommonMainString24.music_sort_name)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_sort_name: StringResource
-  get() = CommonMainString25.music_sort_name
-
 internal val Res.string.music_stats_empty: StringResource
   get() = CommonMainString25.music_stats_empty
 
@@ -183,24 +180,17 @@ internal val Res.string.notif_liked_vibes_one: StringResource
 internal val Res.string.notif_pause: StringResource
   get() = CommonMainString25.notif_pause
 
-private object CommonMainString25 {
-  public val music_sort_name: StringResource by lazy {
-      StringResource("string:music_sort_name", "music_sort_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74709, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107785, 51),
-    ))
-  }
+internal val Res.string.notif_paused_until: StringResource
+  get() = CommonMainString25.notif_paused_until
 
+private object CommonMainString25 {
   public val music_stats_empty: StringResource by lazy {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74745, 73),
+      "${MD}values-en/strings.commonMain.cvr", 74646, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107837, 89),
+      "${MD}values/strings.commonMain.cvr", 107722, 89),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74819, 45),
+      "${MD}values-en/strings.commonMain.cvr", 74720, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107927, 73),
+      "${MD}values/strings.commonMain.cvr", 107812, 73),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74865, 39),
+      "${MD}values-en/strings.commonMain.cvr", 74766, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108001, 47),
+      "${MD}values/strings.commonMain.cvr", 107886, 47),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74905, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74806, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108049, 50),
+      "${MD}values/strings.commonMain.cvr", 107934, 50),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74940, 38),
+      "${MD}values-en/strings.commonMain.cvr", 74841, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108100, 54),
+      "${MD}values/strings.commonMain.cvr", 107985, 54),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74979, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74880, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108155, 45),
+      "${MD}values/strings.commonMain.cvr", 108040, 45),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75017, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74918, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108201, 95),
+      "${MD}values/strings.commonMain.cvr", 108086, 95),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75061, 37),
+      "${MD}values-en/strings.commonMain.cvr", 74962, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108297, 45),
+      "${MD}values/strings.commonMain.cvr", 108182, 45),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75099, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75000, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108343, 106),
+      "${MD}values/strings.commonMain.cvr", 108228, 106),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75162, 39),
+      "${MD}values-en/strings.commonMain.cvr", 75063, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108450, 47),
+      "${MD}values/strings.commonMain.cvr", 108335, 47),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75202, 32),
+      "${MD}values-en/strings.commonMain.cvr", 75103, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108498, 60),
+      "${MD}values/strings.commonMain.cvr", 108383, 60),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75235, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75136, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108559, 73),
+      "${MD}values/strings.commonMain.cvr", 108444, 73),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75281, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75182, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108633, 79),
+      "${MD}values/strings.commonMain.cvr", 108518, 79),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75333, 68),
+      "${MD}values-en/strings.commonMain.cvr", 75234, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108713, 100),
+      "${MD}values/strings.commonMain.cvr", 108598, 100),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75402, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75303, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108814, 37),
+      "${MD}values/strings.commonMain.cvr", 108699, 37),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75436, 63),
+      "${MD}values-en/strings.commonMain.cvr", 75337, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108852, 71),
+      "${MD}values/strings.commonMain.cvr", 108737, 71),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75500, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75401, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108924, 73),
+      "${MD}values/strings.commonMain.cvr", 108809, 73),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75554, 46),
+      "${MD}values-en/strings.commonMain.cvr", 75455, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108998, 54),
+      "${MD}values/strings.commonMain.cvr", 108883, 54),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75601, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75502, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109053, 48),
+      "${MD}values/strings.commonMain.cvr", 108938, 48),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75630, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75531, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109102, 42),
+      "${MD}values/strings.commonMain.cvr", 108987, 42),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75665, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75566, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109145, 59),
+      "${MD}values/strings.commonMain.cvr", 109030, 59),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75701, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75602, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109205, 84),
+      "${MD}values/strings.commonMain.cvr", 109090, 84),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75750, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75651, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109290, 28),
+      "${MD}values/strings.commonMain.cvr", 109175, 28),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75779, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75680, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109319, 38),
+      "${MD}values/strings.commonMain.cvr", 109204, 38),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75814, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75715, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109358, 75),
+      "${MD}values/strings.commonMain.cvr", 109243, 75),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75874, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75775, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109434, 71),
+      "${MD}values/strings.commonMain.cvr", 109319, 71),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75926, 55),
+      "${MD}values-en/strings.commonMain.cvr", 75827, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109506, 55),
+      "${MD}values/strings.commonMain.cvr", 109391, 55),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75982, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75883, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109562, 49),
+      "${MD}values/strings.commonMain.cvr", 109447, 49),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76016, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75917, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109612, 50),
+      "${MD}values/strings.commonMain.cvr", 109497, 50),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76051, 49),
+      "${MD}values-en/strings.commonMain.cvr", 75952, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109663, 61),
+      "${MD}values/strings.commonMain.cvr", 109548, 61),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76101, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76002, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109725, 33),
+      "${MD}values/strings.commonMain.cvr", 109610, 33),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76135, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76036, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109759, 47),
+      "${MD}values/strings.commonMain.cvr", 109644, 47),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76187, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76088, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109807, 56),
+      "${MD}values/strings.commonMain.cvr", 109692, 56),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76236, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76137, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109864, 57),
+      "${MD}values/strings.commonMain.cvr", 109749, 57),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76290, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76191, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109922, 64),
+      "${MD}values/strings.commonMain.cvr", 109807, 64),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76339, 55),
+      "${MD}values-en/strings.commonMain.cvr", 76240, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109987, 67),
+      "${MD}values/strings.commonMain.cvr", 109872, 67),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76395, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76296, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110055, 104),
+      "${MD}values/strings.commonMain.cvr", 109940, 104),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76464, 36),
+      "${MD}values-en/strings.commonMain.cvr", 76365, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110160, 48),
+      "${MD}values/strings.commonMain.cvr", 110045, 48),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76501, 65),
+      "${MD}values-en/strings.commonMain.cvr", 76402, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110209, 105),
+      "${MD}values/strings.commonMain.cvr", 110094, 105),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76567, 37),
+      "${MD}values-en/strings.commonMain.cvr", 76468, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110315, 53),
+      "${MD}values/strings.commonMain.cvr", 110200, 53),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString25 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76605, 56),
+      "${MD}values-en/strings.commonMain.cvr", 76506, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110369, 92),
+      "${MD}values/strings.commonMain.cvr", 110254, 92),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76662, 29),
+      "${MD}values-en/strings.commonMain.cvr", 76563, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110462, 41),
+      "${MD}values/strings.commonMain.cvr", 110347, 41),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76692, 115),
+      "${MD}values-en/strings.commonMain.cvr", 76593, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110504, 187),
+      "${MD}values/strings.commonMain.cvr", 110389, 187),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString25 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76808, 40),
+      "${MD}values-en/strings.commonMain.cvr", 76709, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110692, 68),
+      "${MD}values/strings.commonMain.cvr", 110577, 68),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString25 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76849, 38),
+      "${MD}values-en/strings.commonMain.cvr", 76750, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110761, 58),
+      "${MD}values/strings.commonMain.cvr", 110646, 58),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString25 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76888, 41),
+      "${MD}values-en/strings.commonMain.cvr", 76789, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110820, 65),
+      "${MD}values/strings.commonMain.cvr", 110705, 65),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString25 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76930, 60),
+      "${MD}values-en/strings.commonMain.cvr", 76831, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110886, 96),
+      "${MD}values/strings.commonMain.cvr", 110771, 96),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76991, 89),
+      "${MD}values-en/strings.commonMain.cvr", 76892, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110983, 121),
+      "${MD}values/strings.commonMain.cvr", 110868, 121),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString25 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77081, 89),
+      "${MD}values-en/strings.commonMain.cvr", 76982, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111105, 125),
+      "${MD}values/strings.commonMain.cvr", 110990, 125),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77171, 61),
+      "${MD}values-en/strings.commonMain.cvr", 77072, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111231, 85),
+      "${MD}values/strings.commonMain.cvr", 111116, 85),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77233, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77134, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111317, 90),
+      "${MD}values/strings.commonMain.cvr", 111202, 90),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77296, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77197, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111408, 77),
+      "${MD}values/strings.commonMain.cvr", 111293, 77),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77346, 61),
+      "${MD}values-en/strings.commonMain.cvr", 77247, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111486, 85),
+      "${MD}values/strings.commonMain.cvr", 111371, 85),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77408, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77309, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111572, 90),
+      "${MD}values/strings.commonMain.cvr", 111457, 90),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString25 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77471, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77372, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111663, 77),
+      "${MD}values/strings.commonMain.cvr", 111548, 77),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString25 {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77521, 47),
+      "${MD}values-en/strings.commonMain.cvr", 77422, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111741, 87),
+      "${MD}values/strings.commonMain.cvr", 111626, 87),
+    ))
+  }
+
+  public val notif_paused_until: StringResource by lazy {
+      StringResource("string:notif_paused_until", "notif_paused_until",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77470, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111714, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_sort_name", CommonMainString25.music_sort_name)
   map.put("music_stats_empty", CommonMainString25.music_stats_empty)
   map.put("music_stats_plays", CommonMainString25.music_stats_plays)
   map.put("music_stats_private", CommonMainString25.music_stats_private)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("notif_liked_vibes_many", CommonMainString25.notif_liked_vibes_many)
   map.put("notif_liked_vibes_one", CommonMainString25.notif_liked_vibes_one)
   map.put("notif_pause", CommonMainString25.notif_pause)
+  map.put("notif_paused_until", CommonMainString25.notif_paused_until)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.notif_paused_until: StringResource
-  get() = CommonMainString26.notif_paused_until
-
 internal val Res.string.notif_post_suggested: StringResource
   get() = CommonMainString26.notif_post_suggested
 
@@ -183,24 +180,17 @@ internal val Res.string.poll_revote: StringResource
 internal val Res.string.poll_show_voters: StringResource
   get() = CommonMainString26.poll_show_voters
 
-private object CommonMainString26 {
-  public val notif_paused_until: StringResource by lazy {
-      StringResource("string:notif_paused_until", "notif_paused_until",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77569, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111829, 82),
-    ))
-  }
+internal val Res.string.poll_vote: StringResource
+  get() = CommonMainString26.poll_vote
 
+private object CommonMainString26 {
   public val notif_post_suggested: StringResource by lazy {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77624, 52),
+      "${MD}values-en/strings.commonMain.cvr", 77525, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111912, 72),
+      "${MD}values/strings.commonMain.cvr", 111797, 72),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString26 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77677, 48),
+      "${MD}values-en/strings.commonMain.cvr", 77578, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111985, 80),
+      "${MD}values/strings.commonMain.cvr", 111870, 80),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77726, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77627, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112066, 57),
+      "${MD}values/strings.commonMain.cvr", 111951, 57),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77760, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77661, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112124, 41),
+      "${MD}values/strings.commonMain.cvr", 112009, 41),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77794, 42),
+      "${MD}values-en/strings.commonMain.cvr", 77695, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112166, 50),
+      "${MD}values/strings.commonMain.cvr", 112051, 50),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77837, 71),
+      "${MD}values-en/strings.commonMain.cvr", 77738, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112217, 119),
+      "${MD}values/strings.commonMain.cvr", 112102, 119),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77909, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77810, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112337, 49),
+      "${MD}values/strings.commonMain.cvr", 112222, 49),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77959, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77860, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112387, 100),
+      "${MD}values/strings.commonMain.cvr", 112272, 100),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78028, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77929, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112488, 63),
+      "${MD}values/strings.commonMain.cvr", 112373, 63),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78080, 41),
+      "${MD}values-en/strings.commonMain.cvr", 77981, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112552, 53),
+      "${MD}values/strings.commonMain.cvr", 112437, 53),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78122, 46),
+      "${MD}values-en/strings.commonMain.cvr", 78023, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112606, 58),
+      "${MD}values/strings.commonMain.cvr", 112491, 58),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78169, 62),
+      "${MD}values-en/strings.commonMain.cvr", 78070, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112665, 86),
+      "${MD}values/strings.commonMain.cvr", 112550, 86),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78232, 63),
+      "${MD}values-en/strings.commonMain.cvr", 78133, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112752, 87),
+      "${MD}values/strings.commonMain.cvr", 112637, 87),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78296, 69),
+      "${MD}values-en/strings.commonMain.cvr", 78197, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112840, 101),
+      "${MD}values/strings.commonMain.cvr", 112725, 101),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78366, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78267, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112942, 51),
+      "${MD}values/strings.commonMain.cvr", 112827, 51),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78402, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78303, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112994, 40),
+      "${MD}values/strings.commonMain.cvr", 112879, 40),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78435, 32),
+      "${MD}values-en/strings.commonMain.cvr", 78336, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113035, 52),
+      "${MD}values/strings.commonMain.cvr", 112920, 52),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78468, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78369, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113088, 50),
+      "${MD}values/strings.commonMain.cvr", 112973, 50),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78503, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78404, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113139, 50),
+      "${MD}values/strings.commonMain.cvr", 113024, 50),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78546, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78447, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113190, 45),
+      "${MD}values/strings.commonMain.cvr", 113075, 45),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78584, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78485, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113236, 45),
+      "${MD}values/strings.commonMain.cvr", 113121, 45),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78622, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78523, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113282, 54),
+      "${MD}values/strings.commonMain.cvr", 113167, 54),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78665, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78566, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113337, 53),
+      "${MD}values/strings.commonMain.cvr", 113222, 53),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78707, 78),
+      "${MD}values-en/strings.commonMain.cvr", 78608, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113391, 114),
+      "${MD}values/strings.commonMain.cvr", 113276, 114),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78786, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78687, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113506, 66),
+      "${MD}values/strings.commonMain.cvr", 113391, 66),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78841, 35),
+      "${MD}values-en/strings.commonMain.cvr", 78742, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113573, 55),
+      "${MD}values/strings.commonMain.cvr", 113458, 55),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78877, 25),
+      "${MD}values-en/strings.commonMain.cvr", 78778, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113629, 41),
+      "${MD}values/strings.commonMain.cvr", 113514, 41),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78903, 25),
+      "${MD}values-en/strings.commonMain.cvr", 78804, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113671, 45),
+      "${MD}values/strings.commonMain.cvr", 113556, 45),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78929, 14),
+      "${MD}values-en/strings.commonMain.cvr", 78830, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113717, 18),
+      "${MD}values/strings.commonMain.cvr", 113602, 18),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78944, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78845, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113736, 91),
+      "${MD}values/strings.commonMain.cvr", 113621, 91),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79000, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78901, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113828, 83),
+      "${MD}values/strings.commonMain.cvr", 113713, 83),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79068, 67),
+      "${MD}values-en/strings.commonMain.cvr", 78969, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113912, 83),
+      "${MD}values/strings.commonMain.cvr", 113797, 83),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79136, 72),
+      "${MD}values-en/strings.commonMain.cvr", 79037, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113996, 148),
+      "${MD}values/strings.commonMain.cvr", 113881, 148),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79209, 86),
+      "${MD}values-en/strings.commonMain.cvr", 79110, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114145, 150),
+      "${MD}values/strings.commonMain.cvr", 114030, 150),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79296, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79197, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114296, 104),
+      "${MD}values/strings.commonMain.cvr", 114181, 104),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79357, 87),
+      "${MD}values-en/strings.commonMain.cvr", 79258, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114401, 139),
+      "${MD}values/strings.commonMain.cvr", 114286, 139),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79445, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79346, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114541, 83),
+      "${MD}values/strings.commonMain.cvr", 114426, 83),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_sign_in", "passkey_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79497, 55),
+      "${MD}values-en/strings.commonMain.cvr", 79398, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114625, 79),
+      "${MD}values/strings.commonMain.cvr", 114510, 79),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79553, 46),
+      "${MD}values-en/strings.commonMain.cvr", 79454, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114705, 58),
+      "${MD}values/strings.commonMain.cvr", 114590, 58),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79600, 21),
+      "${MD}values-en/strings.commonMain.cvr", 79501, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114764, 37),
+      "${MD}values/strings.commonMain.cvr", 114649, 37),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString26 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79622, 27),
+      "${MD}values-en/strings.commonMain.cvr", 79523, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114802, 55),
+      "${MD}values/strings.commonMain.cvr", 114687, 55),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79650, 33),
+      "${MD}values-en/strings.commonMain.cvr", 79551, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114858, 41),
+      "${MD}values/strings.commonMain.cvr", 114743, 41),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79684, 31),
+      "${MD}values-en/strings.commonMain.cvr", 79585, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114900, 39),
+      "${MD}values/strings.commonMain.cvr", 114785, 39),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString26 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79716, 22),
+      "${MD}values-en/strings.commonMain.cvr", 79617, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114940, 26),
+      "${MD}values/strings.commonMain.cvr", 114825, 26),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString26 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79739, 39),
+      "${MD}values-en/strings.commonMain.cvr", 79640, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114967, 63),
+      "${MD}values/strings.commonMain.cvr", 114852, 63),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString26 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79779, 36),
+      "${MD}values-en/strings.commonMain.cvr", 79680, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115031, 56),
+      "${MD}values/strings.commonMain.cvr", 114916, 56),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString26 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79816, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79717, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115088, 55),
+      "${MD}values/strings.commonMain.cvr", 114973, 55),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79852, 47),
+      "${MD}values-en/strings.commonMain.cvr", 79753, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115144, 55),
+      "${MD}values/strings.commonMain.cvr", 115029, 55),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79900, 48),
+      "${MD}values-en/strings.commonMain.cvr", 79801, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115200, 60),
+      "${MD}values/strings.commonMain.cvr", 115085, 60),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString26 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79949, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79850, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115261, 62),
+      "${MD}values/strings.commonMain.cvr", 115146, 62),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString26 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80004, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79905, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115324, 63),
+      "${MD}values/strings.commonMain.cvr", 115209, 63),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString26 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80040, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79941, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115388, 62),
+      "${MD}values/strings.commonMain.cvr", 115273, 62),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString26 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80083, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79984, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115451, 54),
+      "${MD}values/strings.commonMain.cvr", 115336, 54),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString26 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80118, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80019, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115506, 65),
+      "${MD}values/strings.commonMain.cvr", 115391, 65),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString26 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80164, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80065, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115572, 59),
+      "${MD}values/strings.commonMain.cvr", 115457, 59),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString26 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80200, 40),
+      "${MD}values-en/strings.commonMain.cvr", 80101, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115632, 60),
+      "${MD}values/strings.commonMain.cvr", 115517, 60),
+    ))
+  }
+
+  public val poll_vote: StringResource by lazy {
+      StringResource("string:poll_vote", "poll_vote",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80142, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115578, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
-  map.put("notif_paused_until", CommonMainString26.notif_paused_until)
   map.put("notif_post_suggested", CommonMainString26.notif_post_suggested)
   map.put("notif_resume", CommonMainString26.notif_resume)
   map.put("notif_sound_chime", CommonMainString26.notif_sound_chime)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("poll_multiple", CommonMainString26.poll_multiple)
   map.put("poll_revote", CommonMainString26.poll_revote)
   map.put("poll_show_voters", CommonMainString26.poll_show_voters)
+  map.put("poll_vote", CommonMainString26.poll_vote)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.poll_vote: StringResource
-  get() = CommonMainString27.poll_vote
-
 internal val Res.string.poll_votes_few: StringResource
   get() = CommonMainString27.poll_votes_few
 
@@ -183,24 +180,17 @@ internal val Res.string.privacy_online_question: StringResource
 internal val Res.string.privacy_online_status: StringResource
   get() = CommonMainString27.privacy_online_status
 
-private object CommonMainString27 {
-  public val poll_vote: StringResource by lazy {
-      StringResource("string:poll_vote", "poll_vote",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80241, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115693, 45),
-    ))
-  }
+internal val Res.string.privacy_online_status_desc: StringResource
+  get() = CommonMainString27.privacy_online_status_desc
 
+private object CommonMainString27 {
   public val poll_votes_few: StringResource by lazy {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80267, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80168, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115739, 46),
+      "${MD}values/strings.commonMain.cvr", 115624, 46),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80302, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80203, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115786, 47),
+      "${MD}values/strings.commonMain.cvr", 115671, 47),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80338, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80239, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115834, 42),
+      "${MD}values/strings.commonMain.cvr", 115719, 42),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80373, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80274, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115877, 46),
+      "${MD}values/strings.commonMain.cvr", 115762, 46),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80408, 83),
+      "${MD}values-en/strings.commonMain.cvr", 80309, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115924, 123),
+      "${MD}values/strings.commonMain.cvr", 115809, 123),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80492, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80393, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116048, 86),
+      "${MD}values/strings.commonMain.cvr", 115933, 86),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80547, 86),
+      "${MD}values-en/strings.commonMain.cvr", 80448, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116135, 138),
+      "${MD}values/strings.commonMain.cvr", 116020, 138),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80634, 83),
+      "${MD}values-en/strings.commonMain.cvr", 80535, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116274, 167),
+      "${MD}values/strings.commonMain.cvr", 116159, 167),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80718, 82),
+      "${MD}values-en/strings.commonMain.cvr", 80619, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116442, 158),
+      "${MD}values/strings.commonMain.cvr", 116327, 158),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80801, 53),
+      "${MD}values-en/strings.commonMain.cvr", 80702, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116601, 77),
+      "${MD}values/strings.commonMain.cvr", 116486, 77),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80855, 64),
+      "${MD}values-en/strings.commonMain.cvr", 80756, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116679, 92),
+      "${MD}values/strings.commonMain.cvr", 116564, 92),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80920, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80821, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116772, 86),
+      "${MD}values/strings.commonMain.cvr", 116657, 86),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80975, 53),
+      "${MD}values-en/strings.commonMain.cvr", 80876, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116859, 81),
+      "${MD}values/strings.commonMain.cvr", 116744, 81),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81029, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80930, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116941, 71),
+      "${MD}values/strings.commonMain.cvr", 116826, 71),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81081, 58),
+      "${MD}values-en/strings.commonMain.cvr", 80982, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117013, 86),
+      "${MD}values/strings.commonMain.cvr", 116898, 86),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81140, 36),
+      "${MD}values-en/strings.commonMain.cvr", 81041, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117100, 48),
+      "${MD}values/strings.commonMain.cvr", 116985, 48),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81177, 93),
+      "${MD}values-en/strings.commonMain.cvr", 81078, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117149, 137),
+      "${MD}values/strings.commonMain.cvr", 117034, 137),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81271, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81172, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117287, 75),
+      "${MD}values/strings.commonMain.cvr", 117172, 75),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81307, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81208, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117363, 58),
+      "${MD}values/strings.commonMain.cvr", 117248, 58),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81350, 69),
+      "${MD}values-en/strings.commonMain.cvr", 81251, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117422, 85),
+      "${MD}values/strings.commonMain.cvr", 117307, 85),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81420, 76),
+      "${MD}values-en/strings.commonMain.cvr", 81321, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117508, 128),
+      "${MD}values/strings.commonMain.cvr", 117393, 128),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81497, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81398, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117637, 82),
+      "${MD}values/strings.commonMain.cvr", 117522, 82),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81544, 26),
+      "${MD}values-en/strings.commonMain.cvr", 81445, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117720, 30),
+      "${MD}values/strings.commonMain.cvr", 117605, 30),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81571, 21),
+      "${MD}values-en/strings.commonMain.cvr", 81472, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117751, 29),
+      "${MD}values/strings.commonMain.cvr", 117636, 29),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81593, 33),
+      "${MD}values-en/strings.commonMain.cvr", 81494, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117781, 57),
+      "${MD}values/strings.commonMain.cvr", 117666, 57),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81627, 70),
+      "${MD}values-en/strings.commonMain.cvr", 81528, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117839, 114),
+      "${MD}values/strings.commonMain.cvr", 117724, 114),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81698, 29),
+      "${MD}values-en/strings.commonMain.cvr", 81599, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117954, 37),
+      "${MD}values/strings.commonMain.cvr", 117839, 37),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81728, 40),
+      "${MD}values-en/strings.commonMain.cvr", 81629, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117992, 56),
+      "${MD}values/strings.commonMain.cvr", 117877, 56),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81769, 38),
+      "${MD}values-en/strings.commonMain.cvr", 81670, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118049, 50),
+      "${MD}values/strings.commonMain.cvr", 117934, 50),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81808, 56),
+      "${MD}values-en/strings.commonMain.cvr", 81709, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118100, 84),
+      "${MD}values/strings.commonMain.cvr", 117985, 84),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81865, 31),
+      "${MD}values-en/strings.commonMain.cvr", 81766, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118185, 39),
+      "${MD}values/strings.commonMain.cvr", 118070, 39),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81897, 53),
+      "${MD}values-en/strings.commonMain.cvr", 81798, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118225, 85),
+      "${MD}values/strings.commonMain.cvr", 118110, 85),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81951, 32),
+      "${MD}values-en/strings.commonMain.cvr", 81852, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118311, 40),
+      "${MD}values/strings.commonMain.cvr", 118196, 40),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81984, 43),
+      "${MD}values-en/strings.commonMain.cvr", 81885, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118352, 55),
+      "${MD}values/strings.commonMain.cvr", 118237, 55),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82028, 68),
+      "${MD}values-en/strings.commonMain.cvr", 81929, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118408, 112),
+      "${MD}values/strings.commonMain.cvr", 118293, 112),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82097, 27),
+      "${MD}values-en/strings.commonMain.cvr", 81998, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118521, 47),
+      "${MD}values/strings.commonMain.cvr", 118406, 47),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82125, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82026, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118569, 63),
+      "${MD}values/strings.commonMain.cvr", 118454, 63),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82169, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82070, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118633, 124),
+      "${MD}values/strings.commonMain.cvr", 118518, 124),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82238, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82139, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118758, 86),
+      "${MD}values/strings.commonMain.cvr", 118643, 86),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82293, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82194, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118845, 100),
+      "${MD}values/strings.commonMain.cvr", 118730, 100),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82362, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82263, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118946, 32),
+      "${MD}values/strings.commonMain.cvr", 118831, 32),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82399, 73),
+      "${MD}values-en/strings.commonMain.cvr", 82300, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118979, 121),
+      "${MD}values/strings.commonMain.cvr", 118864, 121),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82473, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82374, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119101, 39),
+      "${MD}values/strings.commonMain.cvr", 118986, 39),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82509, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82410, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119141, 64),
+      "${MD}values/strings.commonMain.cvr", 119026, 64),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82554, 60),
+      "${MD}values-en/strings.commonMain.cvr", 82455, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119206, 88),
+      "${MD}values/strings.commonMain.cvr", 119091, 88),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82615, 37),
+      "${MD}values-en/strings.commonMain.cvr", 82516, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119295, 41),
+      "${MD}values/strings.commonMain.cvr", 119180, 41),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82653, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82554, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119337, 66),
+      "${MD}values/strings.commonMain.cvr", 119222, 66),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82696, 44),
+      "${MD}values-en/strings.commonMain.cvr", 82597, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119404, 56),
+      "${MD}values/strings.commonMain.cvr", 119289, 56),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82741, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82642, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119461, 62),
+      "${MD}values/strings.commonMain.cvr", 119346, 62),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82784, 41),
+      "${MD}values-en/strings.commonMain.cvr", 82685, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119524, 49),
+      "${MD}values/strings.commonMain.cvr", 119409, 49),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82826, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82727, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119574, 44),
+      "${MD}values/strings.commonMain.cvr", 119459, 44),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82863, 71),
+      "${MD}values-en/strings.commonMain.cvr", 82764, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119619, 119),
+      "${MD}values/strings.commonMain.cvr", 119504, 119),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82935, 61),
+      "${MD}values-en/strings.commonMain.cvr", 82836, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119739, 85),
+      "${MD}values/strings.commonMain.cvr", 119624, 85),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82997, 30),
+      "${MD}values-en/strings.commonMain.cvr", 82898, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119825, 38),
+      "${MD}values/strings.commonMain.cvr", 119710, 38),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83028, 67),
+      "${MD}values-en/strings.commonMain.cvr", 82929, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119864, 87),
+      "${MD}values/strings.commonMain.cvr", 119749, 87),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString27 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83096, 49),
+      "${MD}values-en/strings.commonMain.cvr", 82997, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119952, 69),
+      "${MD}values/strings.commonMain.cvr", 119837, 69),
+    ))
+  }
+
+  public val privacy_online_status_desc: StringResource by lazy {
+      StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83047, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 119907, 98),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
-  map.put("poll_vote", CommonMainString27.poll_vote)
   map.put("poll_votes_few", CommonMainString27.poll_votes_few)
   map.put("poll_votes_many", CommonMainString27.poll_votes_many)
   map.put("poll_votes_one", CommonMainString27.poll_votes_one)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("privacy_nobody", CommonMainString27.privacy_nobody)
   map.put("privacy_online_question", CommonMainString27.privacy_online_question)
   map.put("privacy_online_status", CommonMainString27.privacy_online_status)
+  map.put("privacy_online_status_desc", CommonMainString27.privacy_online_status_desc)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.privacy_online_status_desc: StringResource
-  get() = CommonMainString28.privacy_online_status_desc
-
 internal val Res.string.privacy_profile_question: StringResource
   get() = CommonMainString28.privacy_profile_question
 
@@ -183,24 +180,17 @@ internal val Res.string.publish_queued: StringResource
 internal val Res.string.publish_retry: StringResource
   get() = CommonMainString28.publish_retry
 
-private object CommonMainString28 {
-  public val privacy_online_status_desc: StringResource by lazy {
-      StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83146, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120022, 98),
-    ))
-  }
+internal val Res.string.publish_uploading: StringResource
+  get() = CommonMainString28.publish_uploading
 
+private object CommonMainString28 {
   public val privacy_profile_question: StringResource by lazy {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83217, 60),
+      "${MD}values-en/strings.commonMain.cvr", 83118, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120121, 88),
+      "${MD}values/strings.commonMain.cvr", 120006, 88),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83278, 75),
+      "${MD}values-en/strings.commonMain.cvr", 83179, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120210, 111),
+      "${MD}values/strings.commonMain.cvr", 120095, 111),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83354, 41),
+      "${MD}values-en/strings.commonMain.cvr", 83255, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120322, 49),
+      "${MD}values/strings.commonMain.cvr", 120207, 49),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83396, 74),
+      "${MD}values-en/strings.commonMain.cvr", 83297, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120372, 114),
+      "${MD}values/strings.commonMain.cvr", 120257, 114),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83471, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83372, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120487, 82),
+      "${MD}values/strings.commonMain.cvr", 120372, 82),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83522, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83423, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120570, 111),
+      "${MD}values/strings.commonMain.cvr", 120455, 111),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83590, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83491, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120682, 56),
+      "${MD}values/strings.commonMain.cvr", 120567, 56),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83627, 74),
+      "${MD}values-en/strings.commonMain.cvr", 83528, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120739, 98),
+      "${MD}values/strings.commonMain.cvr", 120624, 98),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83702, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83603, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120838, 78),
+      "${MD}values/strings.commonMain.cvr", 120723, 78),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83757, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83658, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120917, 87),
+      "${MD}values/strings.commonMain.cvr", 120802, 87),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83825, 34),
+      "${MD}values-en/strings.commonMain.cvr", 83726, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121005, 58),
+      "${MD}values/strings.commonMain.cvr", 120890, 58),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83860, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83761, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121064, 61),
+      "${MD}values/strings.commonMain.cvr", 120949, 61),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83906, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83807, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121126, 57),
+      "${MD}values/strings.commonMain.cvr", 121011, 57),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83952, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83853, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121184, 62),
+      "${MD}values/strings.commonMain.cvr", 121069, 62),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84003, 45),
+      "${MD}values-en/strings.commonMain.cvr", 83904, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121247, 61),
+      "${MD}values/strings.commonMain.cvr", 121132, 61),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84049, 50),
+      "${MD}values-en/strings.commonMain.cvr", 83950, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121309, 62),
+      "${MD}values/strings.commonMain.cvr", 121194, 62),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84100, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84001, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121372, 65),
+      "${MD}values/strings.commonMain.cvr", 121257, 65),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84146, 49),
+      "${MD}values-en/strings.commonMain.cvr", 84047, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121438, 53),
+      "${MD}values/strings.commonMain.cvr", 121323, 53),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84196, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84097, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121492, 110),
+      "${MD}values/strings.commonMain.cvr", 121377, 110),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84271, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84172, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121603, 56),
+      "${MD}values/strings.commonMain.cvr", 121488, 56),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84308, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84209, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121660, 80),
+      "${MD}values/strings.commonMain.cvr", 121545, 80),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84365, 51),
+      "${MD}values-en/strings.commonMain.cvr", 84266, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121741, 63),
+      "${MD}values/strings.commonMain.cvr", 121626, 63),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84417, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84318, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121805, 49),
+      "${MD}values/strings.commonMain.cvr", 121690, 49),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84455, 54),
+      "${MD}values-en/strings.commonMain.cvr", 84356, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121855, 66),
+      "${MD}values/strings.commonMain.cvr", 121740, 66),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84510, 44),
+      "${MD}values-en/strings.commonMain.cvr", 84411, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121922, 64),
+      "${MD}values/strings.commonMain.cvr", 121807, 64),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84555, 51),
+      "${MD}values-en/strings.commonMain.cvr", 84456, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121987, 59),
+      "${MD}values/strings.commonMain.cvr", 121872, 59),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84607, 37),
+      "${MD}values-en/strings.commonMain.cvr", 84508, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122047, 41),
+      "${MD}values/strings.commonMain.cvr", 121932, 41),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84645, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84546, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122089, 64),
+      "${MD}values/strings.commonMain.cvr", 121974, 64),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84682, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84583, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122154, 63),
+      "${MD}values/strings.commonMain.cvr", 122039, 63),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84726, 34),
+      "${MD}values-en/strings.commonMain.cvr", 84627, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122218, 46),
+      "${MD}values/strings.commonMain.cvr", 122103, 46),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84761, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84662, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122265, 90),
+      "${MD}values/strings.commonMain.cvr", 122150, 90),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84836, 28),
+      "${MD}values-en/strings.commonMain.cvr", 84737, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122356, 40),
+      "${MD}values/strings.commonMain.cvr", 122241, 40),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84865, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84766, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122397, 37),
+      "${MD}values/strings.commonMain.cvr", 122282, 37),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84895, 66),
+      "${MD}values-en/strings.commonMain.cvr", 84796, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122435, 102),
+      "${MD}values/strings.commonMain.cvr", 122320, 102),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84962, 63),
+      "${MD}values-en/strings.commonMain.cvr", 84863, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122538, 103),
+      "${MD}values/strings.commonMain.cvr", 122423, 103),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85026, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84927, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122642, 114),
+      "${MD}values/strings.commonMain.cvr", 122527, 114),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85101, 80),
+      "${MD}values-en/strings.commonMain.cvr", 85002, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122757, 116),
+      "${MD}values/strings.commonMain.cvr", 122642, 116),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85182, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85083, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122874, 76),
+      "${MD}values/strings.commonMain.cvr", 122759, 76),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString28 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85227, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85128, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122951, 73),
+      "${MD}values/strings.commonMain.cvr", 122836, 73),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString28 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85277, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85178, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123025, 70),
+      "${MD}values/strings.commonMain.cvr", 122910, 70),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString28 {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85328, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85229, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123096, 77),
+      "${MD}values/strings.commonMain.cvr", 122981, 77),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString28 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85378, 27),
+      "${MD}values-en/strings.commonMain.cvr", 85279, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123174, 47),
+      "${MD}values/strings.commonMain.cvr", 123059, 47),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85406, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85307, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123222, 46),
+      "${MD}values/strings.commonMain.cvr", 123107, 46),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85437, 95),
+      "${MD}values-en/strings.commonMain.cvr", 85338, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123269, 147),
+      "${MD}values/strings.commonMain.cvr", 123154, 147),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString28 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85533, 52),
+      "${MD}values-en/strings.commonMain.cvr", 85434, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123417, 80),
+      "${MD}values/strings.commonMain.cvr", 123302, 80),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85586, 83),
+      "${MD}values-en/strings.commonMain.cvr", 85487, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123498, 123),
+      "${MD}values/strings.commonMain.cvr", 123383, 123),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString28 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85670, 68),
+      "${MD}values-en/strings.commonMain.cvr", 85571, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123622, 112),
+      "${MD}values/strings.commonMain.cvr", 123507, 112),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString28 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85739, 46),
+      "${MD}values-en/strings.commonMain.cvr", 85640, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123735, 82),
+      "${MD}values/strings.commonMain.cvr", 123620, 82),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString28 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85786, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85687, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123818, 36),
+      "${MD}values/strings.commonMain.cvr", 123703, 36),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString28 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85815, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85716, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123855, 48),
+      "${MD}values/strings.commonMain.cvr", 123740, 48),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85844, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85745, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123904, 37),
+      "${MD}values/strings.commonMain.cvr", 123789, 37),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85878, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85779, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123942, 46),
+      "${MD}values/strings.commonMain.cvr", 123827, 46),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString28 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85913, 33),
+      "${MD}values-en/strings.commonMain.cvr", 85814, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123989, 37),
+      "${MD}values/strings.commonMain.cvr", 123874, 37),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString28 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85947, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85848, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124027, 57),
+      "${MD}values/strings.commonMain.cvr", 123912, 57),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString28 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85989, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85890, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124085, 58),
+      "${MD}values/strings.commonMain.cvr", 123970, 58),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString28 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86032, 29),
+      "${MD}values-en/strings.commonMain.cvr", 85933, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124144, 45),
+      "${MD}values/strings.commonMain.cvr", 124029, 45),
+    ))
+  }
+
+  public val publish_uploading: StringResource by lazy {
+      StringResource("string:publish_uploading", "publish_uploading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85963, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124075, 65),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
-  map.put("privacy_online_status_desc", CommonMainString28.privacy_online_status_desc)
   map.put("privacy_profile_question", CommonMainString28.privacy_profile_question)
   map.put("privacy_profile_visibility_desc", CommonMainString28.privacy_profile_visibility_desc)
   map.put("privacy_relations", CommonMainString28.privacy_relations)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("publish_preparing", CommonMainString28.publish_preparing)
   map.put("publish_queued", CommonMainString28.publish_queued)
   map.put("publish_retry", CommonMainString28.publish_retry)
+  map.put("publish_uploading", CommonMainString28.publish_uploading)
 }

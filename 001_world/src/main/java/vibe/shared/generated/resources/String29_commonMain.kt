@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.publish_uploading: StringResource
-  get() = CommonMainString29.publish_uploading
-
 internal val Res.string.qr_err_invalid: StringResource
   get() = CommonMainString29.qr_err_invalid
 
@@ -183,24 +180,17 @@ internal val Res.string.recovery_confirm: StringResource
 internal val Res.string.recovery_continue: StringResource
   get() = CommonMainString29.recovery_continue
 
-private object CommonMainString29 {
-  public val publish_uploading: StringResource by lazy {
-      StringResource("string:publish_uploading", "publish_uploading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86062, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124190, 65),
-    ))
-  }
+internal val Res.string.recovery_intro: StringResource
+  get() = CommonMainString29.recovery_intro
 
+private object CommonMainString29 {
   public val qr_err_invalid: StringResource by lazy {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86120, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86021, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124256, 74),
+      "${MD}values/strings.commonMain.cvr", 124141, 74),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86175, 59),
+      "${MD}values-en/strings.commonMain.cvr", 86076, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124331, 59),
+      "${MD}values/strings.commonMain.cvr", 124216, 59),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86235, 72),
+      "${MD}values-en/strings.commonMain.cvr", 86136, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124391, 88),
+      "${MD}values/strings.commonMain.cvr", 124276, 88),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86308, 68),
+      "${MD}values-en/strings.commonMain.cvr", 86209, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124480, 76),
+      "${MD}values/strings.commonMain.cvr", 124365, 76),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86377, 56),
+      "${MD}values-en/strings.commonMain.cvr", 86278, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124557, 64),
+      "${MD}values/strings.commonMain.cvr", 124442, 64),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86434, 64),
+      "${MD}values-en/strings.commonMain.cvr", 86335, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124622, 80),
+      "${MD}values/strings.commonMain.cvr", 124507, 80),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86499, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86400, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124703, 65),
+      "${MD}values/strings.commonMain.cvr", 124588, 65),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86537, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86438, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124769, 54),
+      "${MD}values/strings.commonMain.cvr", 124654, 54),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86588, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86489, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124824, 72),
+      "${MD}values/strings.commonMain.cvr", 124709, 72),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86633, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86534, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124897, 61),
+      "${MD}values/strings.commonMain.cvr", 124782, 61),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86679, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86580, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124959, 54),
+      "${MD}values/strings.commonMain.cvr", 124844, 54),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86730, 83),
+      "${MD}values-en/strings.commonMain.cvr", 86631, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125014, 135),
+      "${MD}values/strings.commonMain.cvr", 124899, 135),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86814, 90),
+      "${MD}values-en/strings.commonMain.cvr", 86715, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125150, 142),
+      "${MD}values/strings.commonMain.cvr", 125035, 142),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86905, 46),
+      "${MD}values-en/strings.commonMain.cvr", 86806, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125293, 74),
+      "${MD}values/strings.commonMain.cvr", 125178, 74),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86952, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86853, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125368, 85),
+      "${MD}values/strings.commonMain.cvr", 125253, 85),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86998, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86899, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125454, 79),
+      "${MD}values/strings.commonMain.cvr", 125339, 79),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87042, 38),
+      "${MD}values-en/strings.commonMain.cvr", 86943, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125534, 50),
+      "${MD}values/strings.commonMain.cvr", 125419, 50),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87081, 40),
+      "${MD}values-en/strings.commonMain.cvr", 86982, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125585, 60),
+      "${MD}values/strings.commonMain.cvr", 125470, 60),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87122, 38),
+      "${MD}values-en/strings.commonMain.cvr", 87023, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125646, 58),
+      "${MD}values/strings.commonMain.cvr", 125531, 58),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87161, 42),
+      "${MD}values-en/strings.commonMain.cvr", 87062, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125705, 58),
+      "${MD}values/strings.commonMain.cvr", 125590, 58),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87204, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87105, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125764, 95),
+      "${MD}values/strings.commonMain.cvr", 125649, 95),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87256, 73),
+      "${MD}values-en/strings.commonMain.cvr", 87157, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125860, 93),
+      "${MD}values/strings.commonMain.cvr", 125745, 93),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87330, 78),
+      "${MD}values-en/strings.commonMain.cvr", 87231, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125954, 130),
+      "${MD}values/strings.commonMain.cvr", 125839, 130),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87409, 80),
+      "${MD}values-en/strings.commonMain.cvr", 87310, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126085, 112),
+      "${MD}values/strings.commonMain.cvr", 125970, 112),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87490, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87391, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126198, 62),
+      "${MD}values/strings.commonMain.cvr", 126083, 62),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87537, 55),
+      "${MD}values-en/strings.commonMain.cvr", 87438, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126261, 79),
+      "${MD}values/strings.commonMain.cvr", 126146, 79),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87593, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87494, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126341, 59),
+      "${MD}values/strings.commonMain.cvr", 126226, 59),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87637, 38),
+      "${MD}values-en/strings.commonMain.cvr", 87538, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126401, 42),
+      "${MD}values/strings.commonMain.cvr", 126286, 42),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87676, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87577, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126444, 58),
+      "${MD}values/strings.commonMain.cvr", 126329, 58),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87723, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87624, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126503, 64),
+      "${MD}values/strings.commonMain.cvr", 126388, 64),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87768, 93),
+      "${MD}values-en/strings.commonMain.cvr", 87669, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126568, 125),
+      "${MD}values/strings.commonMain.cvr", 126453, 125),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87862, 35),
+      "${MD}values-en/strings.commonMain.cvr", 87763, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126694, 43),
+      "${MD}values/strings.commonMain.cvr", 126579, 43),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87898, 32),
+      "${MD}values-en/strings.commonMain.cvr", 87799, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126738, 40),
+      "${MD}values/strings.commonMain.cvr", 126623, 40),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87931, 60),
+      "${MD}values-en/strings.commonMain.cvr", 87832, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126779, 84),
+      "${MD}values/strings.commonMain.cvr", 126664, 84),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87992, 39),
+      "${MD}values-en/strings.commonMain.cvr", 87893, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126864, 59),
+      "${MD}values/strings.commonMain.cvr", 126749, 59),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88032, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87933, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126924, 70),
+      "${MD}values/strings.commonMain.cvr", 126809, 70),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88079, 72),
+      "${MD}values-en/strings.commonMain.cvr", 87980, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126995, 104),
+      "${MD}values/strings.commonMain.cvr", 126880, 104),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88152, 43),
+      "${MD}values-en/strings.commonMain.cvr", 88053, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127100, 67),
+      "${MD}values/strings.commonMain.cvr", 126985, 67),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_post", "rec_hide_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88196, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88097, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127168, 49),
+      "${MD}values/strings.commonMain.cvr", 127053, 49),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString29 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88230, 63),
+      "${MD}values-en/strings.commonMain.cvr", 88131, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127218, 107),
+      "${MD}values/strings.commonMain.cvr", 127103, 107),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString29 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88294, 67),
+      "${MD}values-en/strings.commonMain.cvr", 88195, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127326, 91),
+      "${MD}values/strings.commonMain.cvr", 127211, 91),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88362, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88263, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127418, 85),
+      "${MD}values/strings.commonMain.cvr", 127303, 85),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88416, 56),
+      "${MD}values-en/strings.commonMain.cvr", 88317, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127504, 76),
+      "${MD}values/strings.commonMain.cvr", 127389, 76),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88473, 32),
+      "${MD}values-en/strings.commonMain.cvr", 88374, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127581, 40),
+      "${MD}values/strings.commonMain.cvr", 127466, 40),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88506, 38),
+      "${MD}values-en/strings.commonMain.cvr", 88407, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127622, 54),
+      "${MD}values/strings.commonMain.cvr", 127507, 54),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88545, 53),
+      "${MD}values-en/strings.commonMain.cvr", 88446, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127677, 81),
+      "${MD}values/strings.commonMain.cvr", 127562, 81),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString29 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88599, 56),
+      "${MD}values-en/strings.commonMain.cvr", 88500, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127759, 72),
+      "${MD}values/strings.commonMain.cvr", 127644, 72),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString29 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88656, 31),
+      "${MD}values-en/strings.commonMain.cvr", 88557, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127832, 43),
+      "${MD}values/strings.commonMain.cvr", 127717, 43),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString29 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88688, 31),
+      "${MD}values-en/strings.commonMain.cvr", 88589, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127876, 39),
+      "${MD}values/strings.commonMain.cvr", 127761, 39),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString29 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88720, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88621, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127916, 74),
+      "${MD}values/strings.commonMain.cvr", 127801, 74),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString29 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88771, 51),
+      "${MD}values-en/strings.commonMain.cvr", 88672, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127991, 79),
+      "${MD}values/strings.commonMain.cvr", 127876, 79),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString29 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88823, 67),
+      "${MD}values-en/strings.commonMain.cvr", 88724, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128071, 83),
+      "${MD}values/strings.commonMain.cvr", 127956, 83),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString29 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88891, 24),
+      "${MD}values-en/strings.commonMain.cvr", 88792, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128155, 40),
+      "${MD}values/strings.commonMain.cvr", 128040, 40),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88916, 62),
+      "${MD}values-en/strings.commonMain.cvr", 88817, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128196, 86),
+      "${MD}values/strings.commonMain.cvr", 128081, 86),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString29 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88979, 36),
+      "${MD}values-en/strings.commonMain.cvr", 88880, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128283, 56),
+      "${MD}values/strings.commonMain.cvr", 128168, 56),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString29 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89016, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88917, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128340, 53),
+      "${MD}values/strings.commonMain.cvr", 128225, 53),
+    ))
+  }
+
+  public val recovery_intro: StringResource by lazy {
+      StringResource("string:recovery_intro", "recovery_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88955, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128279, 198),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
-  map.put("publish_uploading", CommonMainString29.publish_uploading)
   map.put("qr_err_invalid", CommonMainString29.qr_err_invalid)
   map.put("qr_err_not_vibe", CommonMainString29.qr_err_not_vibe)
   map.put("qr_err_stale", CommonMainString29.qr_err_stale)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("recovery_code_text", CommonMainString29.recovery_code_text)
   map.put("recovery_confirm", CommonMainString29.recovery_confirm)
   map.put("recovery_continue", CommonMainString29.recovery_continue)
+  map.put("recovery_intro", CommonMainString29.recovery_intro)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.auth_use_app_code: StringResource
-  get() = CommonMainString2.auth_use_app_code
-
 internal val Res.string.auth_use_backup_code: StringResource
   get() = CommonMainString2.auth_use_backup_code
 
@@ -183,24 +180,17 @@ internal val Res.string.ban_appeal_again_note: StringResource
 internal val Res.string.ban_appeal_label: StringResource
   get() = CommonMainString2.ban_appeal_label
 
-private object CommonMainString2 {
-  public val auth_use_app_code: StringResource by lazy {
-      StringResource("string:auth_use_app_code", "auth_use_app_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6484, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9640, 101),
-    ))
-  }
+internal val Res.string.ban_appeal_min: StringResource
+  get() = CommonMainString2.ban_appeal_min
 
+private object CommonMainString2 {
   public val auth_use_backup_code: StringResource by lazy {
       StringResource("string:auth_use_backup_code", "auth_use_backup_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6546, 52),
+      "${MD}values-en/strings.commonMain.cvr", 6447, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9742, 96),
+      "${MD}values/strings.commonMain.cvr", 9627, 96),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString2 {
       StringResource("string:auto", "auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6599, 20),
+      "${MD}values-en/strings.commonMain.cvr", 6500, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9839, 24),
+      "${MD}values/strings.commonMain.cvr", 9724, 24),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString2 {
       StringResource("string:back", "back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6620, 20),
+      "${MD}values-en/strings.commonMain.cvr", 6521, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9864, 28),
+      "${MD}values/strings.commonMain.cvr", 9749, 28),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString2 {
       StringResource("string:back_label", "back_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6641, 26),
+      "${MD}values-en/strings.commonMain.cvr", 6542, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9893, 34),
+      "${MD}values/strings.commonMain.cvr", 9778, 34),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString2 {
       StringResource("string:badges_all_hidden", "badges_all_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6668, 53),
+      "${MD}values-en/strings.commonMain.cvr", 6569, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9928, 69),
+      "${MD}values/strings.commonMain.cvr", 9813, 69),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_gone", "badges_card_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6722, 72),
+      "${MD}values-en/strings.commonMain.cvr", 6623, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9998, 112),
+      "${MD}values/strings.commonMain.cvr", 9883, 112),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_granted", "badges_card_granted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6795, 51),
+      "${MD}values-en/strings.commonMain.cvr", 6696, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10111, 55),
+      "${MD}values/strings.commonMain.cvr", 9996, 55),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_granted_auto", "badges_card_granted_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6847, 76),
+      "${MD}values-en/strings.commonMain.cvr", 6748, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10167, 92),
+      "${MD}values/strings.commonMain.cvr", 10052, 92),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_holders_few", "badges_card_holders_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6924, 55),
+      "${MD}values-en/strings.commonMain.cvr", 6825, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10260, 71),
+      "${MD}values/strings.commonMain.cvr", 10145, 71),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_holders_many", "badges_card_holders_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6980, 56),
+      "${MD}values-en/strings.commonMain.cvr", 6881, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10332, 72),
+      "${MD}values/strings.commonMain.cvr", 10217, 72),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_holders_one", "badges_card_holders_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7037, 55),
+      "${MD}values-en/strings.commonMain.cvr", 6938, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10405, 75),
+      "${MD}values/strings.commonMain.cvr", 10290, 75),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_how_to_get", "badges_card_how_to_get",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7093, 50),
+      "${MD}values-en/strings.commonMain.cvr", 6994, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10481, 62),
+      "${MD}values/strings.commonMain.cvr", 10366, 62),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString2 {
       StringResource("string:badges_card_how_unknown", "badges_card_how_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7144, 71),
+      "${MD}values-en/strings.commonMain.cvr", 7045, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10544, 115),
+      "${MD}values/strings.commonMain.cvr", 10429, 115),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString2 {
       StringResource("string:badges_change_failed", "badges_change_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7216, 64),
+      "${MD}values-en/strings.commonMain.cvr", 7117, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10660, 96),
+      "${MD}values/strings.commonMain.cvr", 10545, 96),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString2 {
       StringResource("string:badges_empty", "badges_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7281, 52),
+      "${MD}values-en/strings.commonMain.cvr", 7182, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10757, 76),
+      "${MD}values/strings.commonMain.cvr", 10642, 76),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString2 {
       StringResource("string:badges_group_more", "badges_group_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7334, 41),
+      "${MD}values-en/strings.commonMain.cvr", 7235, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10834, 45),
+      "${MD}values/strings.commonMain.cvr", 10719, 45),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString2 {
       StringResource("string:badges_group_open", "badges_group_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7376, 49),
+      "${MD}values-en/strings.commonMain.cvr", 7277, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10880, 81),
+      "${MD}values/strings.commonMain.cvr", 10765, 81),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString2 {
       StringResource("string:badges_kind_decorative", "badges_kind_decorative",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7426, 46),
+      "${MD}values-en/strings.commonMain.cvr", 7327, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 10962, 62),
+      "${MD}values/strings.commonMain.cvr", 10847, 62),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString2 {
       StringResource("string:badges_manage", "badges_manage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7473, 41),
+      "${MD}values-en/strings.commonMain.cvr", 7374, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11025, 73),
+      "${MD}values/strings.commonMain.cvr", 10910, 73),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString2 {
       StringResource("string:badges_my_hint", "badges_my_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7515, 90),
+      "${MD}values-en/strings.commonMain.cvr", 7416, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11099, 150),
+      "${MD}values/strings.commonMain.cvr", 10984, 150),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString2 {
       StringResource("string:badges_not_held", "badges_not_held",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7606, 59),
+      "${MD}values-en/strings.commonMain.cvr", 7507, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11250, 79),
+      "${MD}values/strings.commonMain.cvr", 11135, 79),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString2 {
       StringResource("string:badges_open", "badges_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7666, 35),
+      "${MD}values-en/strings.commonMain.cvr", 7567, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11330, 55),
+      "${MD}values/strings.commonMain.cvr", 11215, 55),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString2 {
       StringResource("string:badges_pin", "badges_pin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7702, 22),
+      "${MD}values-en/strings.commonMain.cvr", 7603, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11386, 42),
+      "${MD}values/strings.commonMain.cvr", 11271, 42),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString2 {
       StringResource("string:badges_pin_hidden", "badges_pin_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7725, 77),
+      "${MD}values-en/strings.commonMain.cvr", 7626, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11429, 85),
+      "${MD}values/strings.commonMain.cvr", 11314, 85),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString2 {
       StringResource("string:badges_pin_limit", "badges_pin_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7803, 80),
+      "${MD}values-en/strings.commonMain.cvr", 7704, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11515, 120),
+      "${MD}values/strings.commonMain.cvr", 11400, 120),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString2 {
       StringResource("string:badges_pinned_count", "badges_pinned_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7884, 55),
+      "${MD}values-en/strings.commonMain.cvr", 7785, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11636, 75),
+      "${MD}values/strings.commonMain.cvr", 11521, 75),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString2 {
       StringResource("string:badges_rarity_common", "badges_rarity_common",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7940, 36),
+      "${MD}values-en/strings.commonMain.cvr", 7841, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11712, 48),
+      "${MD}values/strings.commonMain.cvr", 11597, 48),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString2 {
       StringResource("string:badges_rarity_epic", "badges_rarity_epic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 7977, 34),
+      "${MD}values-en/strings.commonMain.cvr", 7878, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11761, 50),
+      "${MD}values/strings.commonMain.cvr", 11646, 50),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString2 {
       StringResource("string:badges_rarity_legendary", "badges_rarity_legendary",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8012, 43),
+      "${MD}values-en/strings.commonMain.cvr", 7913, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11812, 63),
+      "${MD}values/strings.commonMain.cvr", 11697, 63),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString2 {
       StringResource("string:badges_rarity_rare", "badges_rarity_rare",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8056, 34),
+      "${MD}values-en/strings.commonMain.cvr", 7957, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11876, 42),
+      "${MD}values/strings.commonMain.cvr", 11761, 42),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString2 {
       StringResource("string:badges_show_on_profile", "badges_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8091, 50),
+      "${MD}values-en/strings.commonMain.cvr", 7992, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 11919, 82),
+      "${MD}values/strings.commonMain.cvr", 11804, 82),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style", "badges_style",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8142, 28),
+      "${MD}values-en/strings.commonMain.cvr", 8043, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12002, 48),
+      "${MD}values/strings.commonMain.cvr", 11887, 48),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_default", "badges_style_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8171, 40),
+      "${MD}values-en/strings.commonMain.cvr", 8072, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12051, 60),
+      "${MD}values/strings.commonMain.cvr", 11936, 60),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_forest", "badges_style_forest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8212, 35),
+      "${MD}values-en/strings.commonMain.cvr", 8113, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12112, 35),
+      "${MD}values/strings.commonMain.cvr", 11997, 35),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_gold", "badges_style_gold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8248, 33),
+      "${MD}values-en/strings.commonMain.cvr", 8149, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12148, 41),
+      "${MD}values/strings.commonMain.cvr", 12033, 41),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_mono", "badges_style_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8282, 33),
+      "${MD}values-en/strings.commonMain.cvr", 8183, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12190, 49),
+      "${MD}values/strings.commonMain.cvr", 12075, 49),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_ocean", "badges_style_ocean",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8316, 34),
+      "${MD}values-en/strings.commonMain.cvr", 8217, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12240, 42),
+      "${MD}values/strings.commonMain.cvr", 12125, 42),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_rose", "badges_style_rose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8351, 33),
+      "${MD}values-en/strings.commonMain.cvr", 8252, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12283, 37),
+      "${MD}values/strings.commonMain.cvr", 12168, 37),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_sunset", "badges_style_sunset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8385, 35),
+      "${MD}values-en/strings.commonMain.cvr", 8286, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12321, 43),
+      "${MD}values/strings.commonMain.cvr", 12206, 43),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString2 {
       StringResource("string:badges_style_violet", "badges_style_violet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8421, 35),
+      "${MD}values-en/strings.commonMain.cvr", 8322, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12365, 51),
+      "${MD}values/strings.commonMain.cvr", 12250, 51),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString2 {
       StringResource("string:badges_title", "badges_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8457, 28),
+      "${MD}values-en/strings.commonMain.cvr", 8358, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12417, 36),
+      "${MD}values/strings.commonMain.cvr", 12302, 36),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString2 {
       StringResource("string:badges_verified_desc", "badges_verified_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8486, 100),
+      "${MD}values-en/strings.commonMain.cvr", 8387, 100),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12454, 176),
+      "${MD}values/strings.commonMain.cvr", 12339, 176),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString2 {
       StringResource("string:badges_verified_fixed", "badges_verified_fixed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8587, 73),
+      "${MD}values-en/strings.commonMain.cvr", 8488, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12631, 125),
+      "${MD}values/strings.commonMain.cvr", 12516, 125),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString2 {
       StringResource("string:badges_verified_how", "badges_verified_how",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8661, 55),
+      "${MD}values-en/strings.commonMain.cvr", 8562, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12757, 91),
+      "${MD}values/strings.commonMain.cvr", 12642, 91),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString2 {
       StringResource("string:badges_verified_short", "badges_verified_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8717, 41),
+      "${MD}values-en/strings.commonMain.cvr", 8618, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12849, 61),
+      "${MD}values/strings.commonMain.cvr", 12734, 61),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString2 {
       StringResource("string:badges_window_ended", "badges_window_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8759, 75),
+      "${MD}values-en/strings.commonMain.cvr", 8660, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12911, 87),
+      "${MD}values/strings.commonMain.cvr", 12796, 87),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString2 {
       StringResource("string:badges_window_from", "badges_window_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8835, 54),
+      "${MD}values-en/strings.commonMain.cvr", 8736, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 12999, 78),
+      "${MD}values/strings.commonMain.cvr", 12884, 78),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString2 {
       StringResource("string:badges_window_range", "badges_window_range",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8890, 71),
+      "${MD}values-en/strings.commonMain.cvr", 8791, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13078, 95),
+      "${MD}values/strings.commonMain.cvr", 12963, 95),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString2 {
       StringResource("string:badges_window_until", "badges_window_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 8962, 59),
+      "${MD}values-en/strings.commonMain.cvr", 8863, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13174, 83),
+      "${MD}values/strings.commonMain.cvr", 13059, 83),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString2 {
       StringResource("string:ban_allowed_appeal", "ban_allowed_appeal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9022, 46),
+      "${MD}values-en/strings.commonMain.cvr", 8923, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13258, 70),
+      "${MD}values/strings.commonMain.cvr", 13143, 70),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString2 {
       StringResource("string:ban_allowed_delete", "ban_allowed_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9069, 50),
+      "${MD}values-en/strings.commonMain.cvr", 8970, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13329, 66),
+      "${MD}values/strings.commonMain.cvr", 13214, 66),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString2 {
       StringResource("string:ban_allowed_label", "ban_allowed_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9120, 37),
+      "${MD}values-en/strings.commonMain.cvr", 9021, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13396, 49),
+      "${MD}values/strings.commonMain.cvr", 13281, 49),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString2 {
       StringResource("string:ban_allowed_logout", "ban_allowed_logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9158, 38),
+      "${MD}values-en/strings.commonMain.cvr", 9059, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13446, 70),
+      "${MD}values/strings.commonMain.cvr", 13331, 70),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString2 {
       StringResource("string:ban_allowed_support", "ban_allowed_support",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9197, 47),
+      "${MD}values-en/strings.commonMain.cvr", 9098, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13517, 79),
+      "${MD}values/strings.commonMain.cvr", 13402, 79),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString2 {
       StringResource("string:ban_appeal_again_note", "ban_appeal_again_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9245, 105),
+      "${MD}values-en/strings.commonMain.cvr", 9146, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13597, 149),
+      "${MD}values/strings.commonMain.cvr", 13482, 149),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString2 {
       StringResource("string:ban_appeal_label", "ban_appeal_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9351, 40),
+      "${MD}values-en/strings.commonMain.cvr", 9252, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13747, 64),
+      "${MD}values/strings.commonMain.cvr", 13632, 64),
+    ))
+  }
+
+  public val ban_appeal_min: StringResource by lazy {
+      StringResource("string:ban_appeal_min", "ban_appeal_min",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9293, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13697, 74),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringResource>) {
-  map.put("auth_use_app_code", CommonMainString2.auth_use_app_code)
   map.put("auth_use_backup_code", CommonMainString2.auth_use_backup_code)
   map.put("auto", CommonMainString2.auto)
   map.put("back", CommonMainString2.back)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
   map.put("ban_allowed_support", CommonMainString2.ban_allowed_support)
   map.put("ban_appeal_again_note", CommonMainString2.ban_appeal_again_note)
   map.put("ban_appeal_label", CommonMainString2.ban_appeal_label)
+  map.put("ban_appeal_min", CommonMainString2.ban_appeal_min)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.recovery_intro: StringResource
-  get() = CommonMainString30.recovery_intro
-
 internal val Res.string.recovery_title: StringResource
   get() = CommonMainString30.recovery_title
 
@@ -183,24 +180,17 @@ internal val Res.string.searchable_off_desc: StringResource
 internal val Res.string.searchable_on_desc: StringResource
   get() = CommonMainString30.searchable_on_desc
 
-private object CommonMainString30 {
-  public val recovery_intro: StringResource by lazy {
-      StringResource("string:recovery_intro", "recovery_intro",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89054, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128394, 198),
-    ))
-  }
+internal val Res.string.searchable_profile: StringResource
+  get() = CommonMainString30.searchable_profile
 
+private object CommonMainString30 {
   public val recovery_title: StringResource by lazy {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89149, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89050, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128593, 82),
+      "${MD}values/strings.commonMain.cvr", 128478, 82),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89196, 73),
+      "${MD}values-en/strings.commonMain.cvr", 89097, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128676, 93),
+      "${MD}values/strings.commonMain.cvr", 128561, 93),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89270, 58),
+      "${MD}values-en/strings.commonMain.cvr", 89171, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128770, 90),
+      "${MD}values/strings.commonMain.cvr", 128655, 90),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89329, 28),
+      "${MD}values-en/strings.commonMain.cvr", 89230, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128861, 48),
+      "${MD}values/strings.commonMain.cvr", 128746, 48),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89358, 28),
+      "${MD}values-en/strings.commonMain.cvr", 89259, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128910, 40),
+      "${MD}values/strings.commonMain.cvr", 128795, 40),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89387, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89288, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128951, 74),
+      "${MD}values/strings.commonMain.cvr", 128836, 74),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89438, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89339, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129026, 60),
+      "${MD}values/strings.commonMain.cvr", 128911, 60),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89495, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89396, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129087, 55),
+      "${MD}values/strings.commonMain.cvr", 128972, 55),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89531, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89432, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129143, 60),
+      "${MD}values/strings.commonMain.cvr", 129028, 60),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89572, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89473, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129204, 52),
+      "${MD}values/strings.commonMain.cvr", 129089, 52),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89613, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89514, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129257, 48),
+      "${MD}values/strings.commonMain.cvr", 129142, 48),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89654, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89555, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129306, 53),
+      "${MD}values/strings.commonMain.cvr", 129191, 53),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89700, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89601, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129360, 74),
+      "${MD}values/strings.commonMain.cvr", 129245, 74),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89743, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89644, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129435, 67),
+      "${MD}values/strings.commonMain.cvr", 129320, 67),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89779, 25),
+      "${MD}values-en/strings.commonMain.cvr", 89680, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129503, 41),
+      "${MD}values/strings.commonMain.cvr", 129388, 41),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89805, 29),
+      "${MD}values-en/strings.commonMain.cvr", 89706, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129545, 53),
+      "${MD}values/strings.commonMain.cvr", 129430, 53),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89835, 53),
+      "${MD}values-en/strings.commonMain.cvr", 89736, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129599, 93),
+      "${MD}values/strings.commonMain.cvr", 129484, 93),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89889, 66),
+      "${MD}values-en/strings.commonMain.cvr", 89790, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129693, 118),
+      "${MD}values/strings.commonMain.cvr", 129578, 118),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89956, 27),
+      "${MD}values-en/strings.commonMain.cvr", 89857, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129812, 51),
+      "${MD}values/strings.commonMain.cvr", 129697, 51),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89984, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89885, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129864, 82),
+      "${MD}values/strings.commonMain.cvr", 129749, 82),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90035, 63),
+      "${MD}values-en/strings.commonMain.cvr", 89936, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129947, 95),
+      "${MD}values/strings.commonMain.cvr", 129832, 95),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90099, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90000, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130043, 59),
+      "${MD}values/strings.commonMain.cvr", 129928, 59),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90143, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90044, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130103, 70),
+      "${MD}values/strings.commonMain.cvr", 129988, 70),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90186, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90087, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130174, 63),
+      "${MD}values/strings.commonMain.cvr", 130059, 63),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90222, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90123, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130238, 66),
+      "${MD}values/strings.commonMain.cvr", 130123, 66),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90265, 48),
+      "${MD}values-en/strings.commonMain.cvr", 90166, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130305, 48),
+      "${MD}values/strings.commonMain.cvr", 130190, 48),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90314, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90215, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130354, 78),
+      "${MD}values/strings.commonMain.cvr", 130239, 78),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90357, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90258, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130433, 91),
+      "${MD}values/strings.commonMain.cvr", 130318, 91),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90413, 56),
+      "${MD}values-en/strings.commonMain.cvr", 90314, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130525, 72),
+      "${MD}values/strings.commonMain.cvr", 130410, 72),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90470, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90371, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130598, 60),
+      "${MD}values/strings.commonMain.cvr", 130483, 60),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90507, 34),
+      "${MD}values-en/strings.commonMain.cvr", 90408, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130659, 38),
+      "${MD}values/strings.commonMain.cvr", 130544, 38),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90542, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90443, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130698, 50),
+      "${MD}values/strings.commonMain.cvr", 130583, 50),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90585, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90486, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130749, 63),
+      "${MD}values/strings.commonMain.cvr", 130634, 63),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90621, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90522, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130813, 71),
+      "${MD}values/strings.commonMain.cvr", 130698, 71),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90657, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90558, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130885, 37),
+      "${MD}values/strings.commonMain.cvr", 130770, 37),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90679, 47),
+      "${MD}values-en/strings.commonMain.cvr", 90580, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130923, 63),
+      "${MD}values/strings.commonMain.cvr", 130808, 63),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90727, 28),
+      "${MD}values-en/strings.commonMain.cvr", 90628, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130987, 48),
+      "${MD}values/strings.commonMain.cvr", 130872, 48),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90756, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90657, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131036, 37),
+      "${MD}values/strings.commonMain.cvr", 130921, 37),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90778, 22),
+      "${MD}values-en/strings.commonMain.cvr", 90679, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131074, 38),
+      "${MD}values/strings.commonMain.cvr", 130959, 38),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90801, 20),
+      "${MD}values-en/strings.commonMain.cvr", 90702, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131113, 36),
+      "${MD}values/strings.commonMain.cvr", 130998, 36),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString30 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90822, 21),
+      "${MD}values-en/strings.commonMain.cvr", 90723, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131150, 37),
+      "${MD}values/strings.commonMain.cvr", 131035, 37),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString30 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90844, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90745, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131188, 49),
+      "${MD}values/strings.commonMain.cvr", 131073, 49),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90878, 36),
+      "${MD}values-en/strings.commonMain.cvr", 90779, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131238, 64),
+      "${MD}values/strings.commonMain.cvr", 131123, 64),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90915, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90816, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131303, 61),
+      "${MD}values/strings.commonMain.cvr", 131188, 61),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString30 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90969, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90870, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131365, 57),
+      "${MD}values/strings.commonMain.cvr", 131250, 57),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString30 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91003, 22),
+      "${MD}values-en/strings.commonMain.cvr", 90904, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131423, 30),
+      "${MD}values/strings.commonMain.cvr", 131308, 30),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString30 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91026, 32),
+      "${MD}values-en/strings.commonMain.cvr", 90927, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131454, 48),
+      "${MD}values/strings.commonMain.cvr", 131339, 48),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString30 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91059, 45),
+      "${MD}values-en/strings.commonMain.cvr", 90960, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131503, 61),
+      "${MD}values/strings.commonMain.cvr", 131388, 61),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91105, 61),
+      "${MD}values-en/strings.commonMain.cvr", 91006, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131565, 113),
+      "${MD}values/strings.commonMain.cvr", 131450, 113),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString30 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91167, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91068, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131679, 90),
+      "${MD}values/strings.commonMain.cvr", 131564, 90),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString30 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91230, 34),
+      "${MD}values-en/strings.commonMain.cvr", 91131, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131770, 42),
+      "${MD}values/strings.commonMain.cvr", 131655, 42),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString30 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91265, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91166, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131813, 71),
+      "${MD}values/strings.commonMain.cvr", 131698, 71),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString30 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91321, 41),
+      "${MD}values-en/strings.commonMain.cvr", 91222, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131885, 49),
+      "${MD}values/strings.commonMain.cvr", 131770, 49),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString30 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91363, 43),
+      "${MD}values-en/strings.commonMain.cvr", 91264, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131935, 91),
+      "${MD}values/strings.commonMain.cvr", 131820, 91),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString30 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91407, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91308, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132027, 91),
+      "${MD}values/strings.commonMain.cvr", 131912, 91),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString30 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91475, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91376, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132119, 86),
+      "${MD}values/strings.commonMain.cvr", 132004, 86),
+    ))
+  }
+
+  public val searchable_profile: StringResource by lazy {
+      StringResource("string:searchable_profile", "searchable_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91439, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132091, 66),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
-  map.put("recovery_intro", CommonMainString30.recovery_intro)
   map.put("recovery_title", CommonMainString30.recovery_title)
   map.put("recovery_waiting_text", CommonMainString30.recovery_waiting_text)
   map.put("recovery_waiting_title", CommonMainString30.recovery_waiting_title)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("search_unknown_user", CommonMainString30.search_unknown_user)
   map.put("searchable_off_desc", CommonMainString30.searchable_off_desc)
   map.put("searchable_on_desc", CommonMainString30.searchable_on_desc)
+  map.put("searchable_profile", CommonMainString30.searchable_profile)
 }

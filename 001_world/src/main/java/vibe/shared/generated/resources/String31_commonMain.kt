@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.searchable_profile: StringResource
-  get() = CommonMainString31.searchable_profile
-
 internal val Res.string.security_add_authenticator: StringResource
   get() = CommonMainString31.security_add_authenticator
 
@@ -183,24 +180,17 @@ internal val Res.string.settings_e2e_devices: StringResource
 internal val Res.string.settings_e2e_explainer: StringResource
   get() = CommonMainString31.settings_e2e_explainer
 
-private object CommonMainString31 {
-  public val searchable_profile: StringResource by lazy {
-      StringResource("string:searchable_profile", "searchable_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91538, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132206, 66),
-    ))
-  }
+internal val Res.string.settings_e2e_key_since: StringResource
+  get() = CommonMainString31.settings_e2e_key_since
 
+private object CommonMainString31 {
   public val security_add_authenticator: StringResource by lazy {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91589, 66),
+      "${MD}values-en/strings.commonMain.cvr", 91490, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132273, 122),
+      "${MD}values/strings.commonMain.cvr", 132158, 122),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString31 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91656, 64),
+      "${MD}values-en/strings.commonMain.cvr", 91557, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132396, 96),
+      "${MD}values/strings.commonMain.cvr", 132281, 96),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString31 {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91721, 49),
+      "${MD}values-en/strings.commonMain.cvr", 91622, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132493, 57),
+      "${MD}values/strings.commonMain.cvr", 132378, 57),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString31 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91771, 47),
+      "${MD}values-en/strings.commonMain.cvr", 91672, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132551, 67),
+      "${MD}values/strings.commonMain.cvr", 132436, 67),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91819, 38),
+      "${MD}values-en/strings.commonMain.cvr", 91720, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132619, 66),
+      "${MD}values/strings.commonMain.cvr", 132504, 66),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91858, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91759, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132686, 95),
+      "${MD}values/strings.commonMain.cvr", 132571, 95),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91910, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91811, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132782, 83),
+      "${MD}values/strings.commonMain.cvr", 132667, 83),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91962, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91863, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132866, 79),
+      "${MD}values/strings.commonMain.cvr", 132751, 79),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92014, 77),
+      "${MD}values-en/strings.commonMain.cvr", 91915, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132946, 113),
+      "${MD}values/strings.commonMain.cvr", 132831, 113),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92092, 66),
+      "${MD}values-en/strings.commonMain.cvr", 91993, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133060, 78),
+      "${MD}values/strings.commonMain.cvr", 132945, 78),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92159, 61),
+      "${MD}values-en/strings.commonMain.cvr", 92060, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133139, 65),
+      "${MD}values/strings.commonMain.cvr", 133024, 65),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92221, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92122, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133205, 68),
+      "${MD}values/strings.commonMain.cvr", 133090, 68),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92266, 76),
+      "${MD}values-en/strings.commonMain.cvr", 92167, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133274, 132),
+      "${MD}values/strings.commonMain.cvr", 133159, 132),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92343, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92244, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133407, 74),
+      "${MD}values/strings.commonMain.cvr", 133292, 74),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92394, 52),
+      "${MD}values-en/strings.commonMain.cvr", 92295, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133482, 80),
+      "${MD}values/strings.commonMain.cvr", 133367, 80),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92447, 57),
+      "${MD}values-en/strings.commonMain.cvr", 92348, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133563, 85),
+      "${MD}values/strings.commonMain.cvr", 133448, 85),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92505, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92406, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133649, 50),
+      "${MD}values/strings.commonMain.cvr", 133534, 50),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92548, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92449, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133700, 92),
+      "${MD}values/strings.commonMain.cvr", 133585, 92),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92613, 46),
+      "${MD}values-en/strings.commonMain.cvr", 92514, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133793, 70),
+      "${MD}values/strings.commonMain.cvr", 133678, 70),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92660, 37),
+      "${MD}values-en/strings.commonMain.cvr", 92561, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133864, 73),
+      "${MD}values/strings.commonMain.cvr", 133749, 73),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92698, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92599, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133938, 68),
+      "${MD}values/strings.commonMain.cvr", 133823, 68),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92743, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92644, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134007, 72),
+      "${MD}values/strings.commonMain.cvr", 133892, 72),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92780, 83),
+      "${MD}values-en/strings.commonMain.cvr", 92681, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134080, 127),
+      "${MD}values/strings.commonMain.cvr", 133965, 127),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92864, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92765, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134208, 53),
+      "${MD}values/strings.commonMain.cvr", 134093, 53),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString31 {
       StringResource("string:security_factor_removed", "security_factor_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92910, 63),
+      "${MD}values-en/strings.commonMain.cvr", 92811, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134262, 79),
+      "${MD}values/strings.commonMain.cvr", 134147, 79),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString31 {
       StringResource("string:security_factors", "security_factors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92974, 44),
+      "${MD}values-en/strings.commonMain.cvr", 92875, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134342, 60),
+      "${MD}values/strings.commonMain.cvr", 134227, 60),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93019, 30),
+      "${MD}values-en/strings.commonMain.cvr", 92920, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134403, 38),
+      "${MD}values/strings.commonMain.cvr", 134288, 38),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93050, 38),
+      "${MD}values-en/strings.commonMain.cvr", 92951, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134442, 58),
+      "${MD}values/strings.commonMain.cvr", 134327, 58),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93089, 31),
+      "${MD}values-en/strings.commonMain.cvr", 92990, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134501, 43),
+      "${MD}values/strings.commonMain.cvr", 134386, 43),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey", "security_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93121, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93022, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134545, 56),
+      "${MD}values/strings.commonMain.cvr", 134430, 56),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey_add", "security_passkey_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93158, 48),
+      "${MD}values-en/strings.commonMain.cvr", 93059, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134602, 84),
+      "${MD}values/strings.commonMain.cvr", 134487, 84),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93207, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93108, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134687, 68),
+      "${MD}values/strings.commonMain.cvr", 134572, 68),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93260, 89),
+      "${MD}values-en/strings.commonMain.cvr", 93161, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134756, 129),
+      "${MD}values/strings.commonMain.cvr", 134641, 129),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93350, 57),
+      "${MD}values-en/strings.commonMain.cvr", 93251, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134886, 69),
+      "${MD}values/strings.commonMain.cvr", 134771, 69),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93408, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93309, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134956, 61),
+      "${MD}values/strings.commonMain.cvr", 134841, 61),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93454, 77),
+      "${MD}values-en/strings.commonMain.cvr", 93355, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135018, 109),
+      "${MD}values/strings.commonMain.cvr", 134903, 109),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93532, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93433, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135128, 68),
+      "${MD}values/strings.commonMain.cvr", 135013, 68),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93577, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93478, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135197, 66),
+      "${MD}values/strings.commonMain.cvr", 135082, 66),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93628, 64),
+      "${MD}values-en/strings.commonMain.cvr", 93529, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135264, 88),
+      "${MD}values/strings.commonMain.cvr", 135149, 88),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93693, 60),
+      "${MD}values-en/strings.commonMain.cvr", 93594, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135353, 104),
+      "${MD}values/strings.commonMain.cvr", 135238, 104),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93754, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93655, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135458, 91),
+      "${MD}values/strings.commonMain.cvr", 135343, 91),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93806, 28),
+      "${MD}values-en/strings.commonMain.cvr", 93707, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135550, 40),
+      "${MD}values/strings.commonMain.cvr", 135435, 40),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString31 {
       StringResource("string:settings_accent", "settings_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93835, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93736, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135591, 59),
+      "${MD}values/strings.commonMain.cvr", 135476, 59),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString31 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93879, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93780, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135651, 44),
+      "${MD}values/strings.commonMain.cvr", 135536, 44),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString31 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93916, 24),
+      "${MD}values-en/strings.commonMain.cvr", 93817, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135696, 48),
+      "${MD}values/strings.commonMain.cvr", 135581, 48),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString31 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93941, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93842, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135745, 55),
+      "${MD}values/strings.commonMain.cvr", 135630, 55),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString31 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93985, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93886, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135801, 70),
+      "${MD}values/strings.commonMain.cvr", 135686, 70),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString31 {
       StringResource("string:settings_bold_text", "settings_bold_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94036, 38),
+      "${MD}values-en/strings.commonMain.cvr", 93937, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135872, 58),
+      "${MD}values/strings.commonMain.cvr", 135757, 58),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString31 {
       StringResource("string:settings_bubble_color", "settings_bubble_color",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94075, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93976, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135931, 77),
+      "${MD}values/strings.commonMain.cvr", 135816, 77),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString31 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94129, 31),
+      "${MD}values-en/strings.commonMain.cvr", 94030, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136009, 39),
+      "${MD}values/strings.commonMain.cvr", 135894, 39),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString31 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94161, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94062, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136049, 69),
+      "${MD}values/strings.commonMain.cvr", 135934, 69),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString31 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94215, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94116, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136119, 71),
+      "${MD}values/strings.commonMain.cvr", 136004, 71),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString31 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94267, 36),
+      "${MD}values-en/strings.commonMain.cvr", 94168, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136191, 52),
+      "${MD}values/strings.commonMain.cvr", 136076, 52),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94304, 36),
+      "${MD}values-en/strings.commonMain.cvr", 94205, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136244, 48),
+      "${MD}values/strings.commonMain.cvr", 136129, 48),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94341, 52),
+      "${MD}values-en/strings.commonMain.cvr", 94242, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136293, 80),
+      "${MD}values/strings.commonMain.cvr", 136178, 80),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString31 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94394, 130),
+      "${MD}values-en/strings.commonMain.cvr", 94295, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136374, 222),
+      "${MD}values/strings.commonMain.cvr", 136259, 222),
+    ))
+  }
+
+  public val settings_e2e_key_since: StringResource by lazy {
+      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94426, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136482, 54),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
-  map.put("searchable_profile", CommonMainString31.searchable_profile)
   map.put("security_add_authenticator", CommonMainString31.security_add_authenticator)
   map.put("security_authenticator_added", CommonMainString31.security_authenticator_added)
   map.put("security_change_email", CommonMainString31.security_change_email)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("settings_e2e", CommonMainString31.settings_e2e)
   map.put("settings_e2e_devices", CommonMainString31.settings_e2e_devices)
   map.put("settings_e2e_explainer", CommonMainString31.settings_e2e_explainer)
+  map.put("settings_e2e_key_since", CommonMainString31.settings_e2e_key_since)
 }

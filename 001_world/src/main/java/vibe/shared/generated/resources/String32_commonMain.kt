@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_e2e_key_since: StringResource
-  get() = CommonMainString32.settings_e2e_key_since
-
 internal val Res.string.settings_e2e_keys: StringResource
   get() = CommonMainString32.settings_e2e_keys
 
@@ -183,24 +180,17 @@ internal val Res.string.settings_game_request_link: StringResource
 internal val Res.string.settings_game_request_name: StringResource
   get() = CommonMainString32.settings_game_request_name
 
-private object CommonMainString32 {
-  public val settings_e2e_key_since: StringResource by lazy {
-      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94525, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136597, 54),
-    ))
-  }
+internal val Res.string.settings_game_request_pending: StringResource
+  get() = CommonMainString32.settings_game_request_pending
 
+private object CommonMainString32 {
   public val settings_e2e_keys: StringResource by lazy {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94580, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94481, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136652, 69),
+      "${MD}values/strings.commonMain.cvr", 136537, 69),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94626, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94527, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136722, 100),
+      "${MD}values/strings.commonMain.cvr", 136607, 100),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94691, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94592, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136823, 81),
+      "${MD}values/strings.commonMain.cvr", 136708, 81),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94745, 90),
+      "${MD}values-en/strings.commonMain.cvr", 94646, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136905, 138),
+      "${MD}values/strings.commonMain.cvr", 136790, 138),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94836, 85),
+      "${MD}values-en/strings.commonMain.cvr", 94737, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137044, 125),
+      "${MD}values/strings.commonMain.cvr", 136929, 125),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94922, 35),
+      "${MD}values-en/strings.commonMain.cvr", 94823, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137170, 51),
+      "${MD}values/strings.commonMain.cvr", 137055, 51),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94958, 120),
+      "${MD}values-en/strings.commonMain.cvr", 94859, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137222, 196),
+      "${MD}values/strings.commonMain.cvr", 137107, 196),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95079, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94980, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137419, 69),
+      "${MD}values/strings.commonMain.cvr", 137304, 69),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95133, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95034, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137489, 75),
+      "${MD}values/strings.commonMain.cvr", 137374, 75),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95181, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95082, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137565, 68),
+      "${MD}values/strings.commonMain.cvr", 137450, 68),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95230, 55),
+      "${MD}values-en/strings.commonMain.cvr", 95131, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137634, 95),
+      "${MD}values/strings.commonMain.cvr", 137519, 95),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95286, 74),
+      "${MD}values-en/strings.commonMain.cvr", 95187, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137730, 150),
+      "${MD}values/strings.commonMain.cvr", 137615, 150),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95361, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95262, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137881, 67),
+      "${MD}values/strings.commonMain.cvr", 137766, 67),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95409, 38),
+      "${MD}values-en/strings.commonMain.cvr", 95310, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137949, 50),
+      "${MD}values/strings.commonMain.cvr", 137834, 50),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95448, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95349, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138000, 61),
+      "${MD}values/strings.commonMain.cvr", 137885, 61),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95486, 66),
+      "${MD}values-en/strings.commonMain.cvr", 95387, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138062, 94),
+      "${MD}values/strings.commonMain.cvr", 137947, 94),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95553, 83),
+      "${MD}values-en/strings.commonMain.cvr", 95454, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138157, 115),
+      "${MD}values/strings.commonMain.cvr", 138042, 115),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95637, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95538, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138273, 61),
+      "${MD}values/strings.commonMain.cvr", 138158, 61),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95675, 62),
+      "${MD}values-en/strings.commonMain.cvr", 95576, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138335, 106),
+      "${MD}values/strings.commonMain.cvr", 138220, 106),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95738, 59),
+      "${MD}values-en/strings.commonMain.cvr", 95639, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138442, 91),
+      "${MD}values/strings.commonMain.cvr", 138327, 91),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95798, 65),
+      "${MD}values-en/strings.commonMain.cvr", 95699, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138534, 73),
+      "${MD}values/strings.commonMain.cvr", 138419, 73),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95864, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95765, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138608, 71),
+      "${MD}values/strings.commonMain.cvr", 138493, 71),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95912, 76),
+      "${MD}values-en/strings.commonMain.cvr", 95813, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138680, 100),
+      "${MD}values/strings.commonMain.cvr", 138565, 100),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95989, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95890, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138781, 60),
+      "${MD}values/strings.commonMain.cvr", 138666, 60),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96034, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95935, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138842, 57),
+      "${MD}values/strings.commonMain.cvr", 138727, 57),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96080, 59),
+      "${MD}values-en/strings.commonMain.cvr", 95981, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138900, 87),
+      "${MD}values/strings.commonMain.cvr", 138785, 87),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96140, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96041, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138988, 66),
+      "${MD}values/strings.commonMain.cvr", 138873, 66),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96191, 87),
+      "${MD}values-en/strings.commonMain.cvr", 96092, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139055, 119),
+      "${MD}values/strings.commonMain.cvr", 138940, 119),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96279, 65),
+      "${MD}values-en/strings.commonMain.cvr", 96180, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139175, 85),
+      "${MD}values/strings.commonMain.cvr", 139060, 85),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96345, 74),
+      "${MD}values-en/strings.commonMain.cvr", 96246, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139261, 106),
+      "${MD}values/strings.commonMain.cvr", 139146, 106),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96420, 65),
+      "${MD}values-en/strings.commonMain.cvr", 96321, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139368, 81),
+      "${MD}values/strings.commonMain.cvr", 139253, 81),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96486, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96387, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139450, 69),
+      "${MD}values/strings.commonMain.cvr", 139335, 69),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96536, 49),
+      "${MD}values-en/strings.commonMain.cvr", 96437, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139520, 69),
+      "${MD}values/strings.commonMain.cvr", 139405, 69),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96586, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96487, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139590, 76),
+      "${MD}values/strings.commonMain.cvr", 139475, 76),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96635, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96536, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139667, 50),
+      "${MD}values/strings.commonMain.cvr", 139552, 50),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96670, 41),
+      "${MD}values-en/strings.commonMain.cvr", 96571, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139718, 49),
+      "${MD}values/strings.commonMain.cvr", 139603, 49),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96712, 79),
+      "${MD}values-en/strings.commonMain.cvr", 96613, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139768, 119),
+      "${MD}values/strings.commonMain.cvr", 139653, 119),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96792, 39),
+      "${MD}values-en/strings.commonMain.cvr", 96693, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139888, 55),
+      "${MD}values/strings.commonMain.cvr", 139773, 55),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96832, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96733, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139944, 68),
+      "${MD}values/strings.commonMain.cvr", 139829, 68),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96877, 46),
+      "${MD}values-en/strings.commonMain.cvr", 96778, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140013, 66),
+      "${MD}values/strings.commonMain.cvr", 139898, 66),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96924, 79),
+      "${MD}values-en/strings.commonMain.cvr", 96825, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140080, 119),
+      "${MD}values/strings.commonMain.cvr", 139965, 119),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97004, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96905, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140200, 60),
+      "${MD}values/strings.commonMain.cvr", 140085, 60),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97053, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96954, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140261, 67),
+      "${MD}values/strings.commonMain.cvr", 140146, 67),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97109, 80),
+      "${MD}values-en/strings.commonMain.cvr", 97010, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140329, 124),
+      "${MD}values/strings.commonMain.cvr", 140214, 124),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97190, 41),
+      "${MD}values-en/strings.commonMain.cvr", 97091, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140454, 65),
+      "${MD}values/strings.commonMain.cvr", 140339, 65),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97232, 36),
+      "${MD}values-en/strings.commonMain.cvr", 97133, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140520, 48),
+      "${MD}values/strings.commonMain.cvr", 140405, 48),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97269, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97170, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140569, 62),
+      "${MD}values/strings.commonMain.cvr", 140454, 62),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97320, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97221, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140632, 69),
+      "${MD}values/strings.commonMain.cvr", 140517, 69),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97370, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97271, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140702, 77),
+      "${MD}values/strings.commonMain.cvr", 140587, 77),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97420, 66),
+      "${MD}values-en/strings.commonMain.cvr", 97321, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140780, 74),
+      "${MD}values/strings.commonMain.cvr", 140665, 74),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97487, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97388, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140855, 75),
+      "${MD}values/strings.commonMain.cvr", 140740, 75),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97543, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97444, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140931, 83),
+      "${MD}values/strings.commonMain.cvr", 140816, 83),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97599, 48),
+      "${MD}values-en/strings.commonMain.cvr", 97500, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141015, 64),
+      "${MD}values/strings.commonMain.cvr", 140900, 64),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97648, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97549, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141080, 61),
+      "${MD}values/strings.commonMain.cvr", 140965, 61),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97698, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97599, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141142, 50),
+      "${MD}values/strings.commonMain.cvr", 141027, 50),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString32 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97741, 46),
+      "${MD}values-en/strings.commonMain.cvr", 97642, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141193, 70),
+      "${MD}values/strings.commonMain.cvr", 141078, 70),
+    ))
+  }
+
+  public val settings_game_request_pending: StringResource by lazy {
+      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97689, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141149, 77),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_e2e_key_since", CommonMainString32.settings_e2e_key_since)
   map.put("settings_e2e_keys", CommonMainString32.settings_e2e_keys)
   map.put("settings_e2e_load_failed", CommonMainString32.settings_e2e_load_failed)
   map.put("settings_e2e_own_code", CommonMainString32.settings_e2e_own_code)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_request_label_store", CommonMainString32.settings_game_request_label_store)
   map.put("settings_game_request_link", CommonMainString32.settings_game_request_link)
   map.put("settings_game_request_name", CommonMainString32.settings_game_request_name)
+  map.put("settings_game_request_pending", CommonMainString32.settings_game_request_pending)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_game_request_pending: StringResource
-  get() = CommonMainString33.settings_game_request_pending
-
 internal val Res.string.settings_game_request_rejected: StringResource
   get() = CommonMainString33.settings_game_request_rejected
 
@@ -183,24 +180,17 @@ internal val Res.string.step_up_confirm: StringResource
 internal val Res.string.step_up_email_send: StringResource
   get() = CommonMainString33.step_up_email_send
 
-private object CommonMainString33 {
-  public val settings_game_request_pending: StringResource by lazy {
-      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97788, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141264, 77),
-    ))
-  }
+internal val Res.string.step_up_email_sent: StringResource
+  get() = CommonMainString33.step_up_email_sent
 
+private object CommonMainString33 {
   public val settings_game_request_rejected: StringResource by lazy {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97838, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97739, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141342, 62),
+      "${MD}values/strings.commonMain.cvr", 141227, 62),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97889, 42),
+      "${MD}values-en/strings.commonMain.cvr", 97790, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141405, 58),
+      "${MD}values/strings.commonMain.cvr", 141290, 58),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97932, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97833, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141464, 78),
+      "${MD}values/strings.commonMain.cvr", 141349, 78),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97983, 51),
+      "${MD}values-en/strings.commonMain.cvr", 97884, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141543, 79),
+      "${MD}values/strings.commonMain.cvr", 141428, 79),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98035, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97936, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141623, 75),
+      "${MD}values/strings.commonMain.cvr", 141508, 75),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98091, 46),
+      "${MD}values-en/strings.commonMain.cvr", 97992, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141699, 58),
+      "${MD}values/strings.commonMain.cvr", 141584, 58),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98138, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98039, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141758, 69),
+      "${MD}values/strings.commonMain.cvr", 141643, 69),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98188, 78),
+      "${MD}values-en/strings.commonMain.cvr", 98089, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141828, 130),
+      "${MD}values/strings.commonMain.cvr", 141713, 130),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98267, 36),
+      "${MD}values-en/strings.commonMain.cvr", 98168, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141959, 52),
+      "${MD}values/strings.commonMain.cvr", 141844, 52),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98304, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98205, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142012, 49),
+      "${MD}values/strings.commonMain.cvr", 141897, 49),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98342, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98243, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142062, 74),
+      "${MD}values/strings.commonMain.cvr", 141947, 74),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98393, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98294, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142137, 57),
+      "${MD}values/strings.commonMain.cvr", 142022, 57),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98439, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98340, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142195, 37),
+      "${MD}values/strings.commonMain.cvr", 142080, 37),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98477, 30),
+      "${MD}values-en/strings.commonMain.cvr", 98378, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142233, 38),
+      "${MD}values/strings.commonMain.cvr", 142118, 38),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98508, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98409, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142272, 62),
+      "${MD}values/strings.commonMain.cvr", 142157, 62),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98559, 23),
+      "${MD}values-en/strings.commonMain.cvr", 98460, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142335, 27),
+      "${MD}values/strings.commonMain.cvr", 142220, 27),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98583, 36),
+      "${MD}values-en/strings.commonMain.cvr", 98484, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142363, 56),
+      "${MD}values/strings.commonMain.cvr", 142248, 56),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98620, 63),
+      "${MD}values-en/strings.commonMain.cvr", 98521, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142420, 95),
+      "${MD}values/strings.commonMain.cvr", 142305, 95),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98684, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98585, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142516, 52),
+      "${MD}values/strings.commonMain.cvr", 142401, 52),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98729, 78),
+      "${MD}values-en/strings.commonMain.cvr", 98630, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142569, 126),
+      "${MD}values/strings.commonMain.cvr", 142454, 126),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98808, 51),
+      "${MD}values-en/strings.commonMain.cvr", 98709, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142696, 71),
+      "${MD}values/strings.commonMain.cvr", 142581, 71),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98860, 61),
+      "${MD}values-en/strings.commonMain.cvr", 98761, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142768, 101),
+      "${MD}values/strings.commonMain.cvr", 142653, 101),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98922, 64),
+      "${MD}values-en/strings.commonMain.cvr", 98823, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142870, 104),
+      "${MD}values/strings.commonMain.cvr", 142755, 104),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98987, 42),
+      "${MD}values-en/strings.commonMain.cvr", 98888, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142975, 74),
+      "${MD}values/strings.commonMain.cvr", 142860, 74),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99030, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98931, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143050, 57),
+      "${MD}values/strings.commonMain.cvr", 142935, 57),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99068, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98969, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143108, 81),
+      "${MD}values/strings.commonMain.cvr", 142993, 81),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString33 {
       StringResource("string:settings_system_title_bar", "settings_system_title_bar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99114, 61),
+      "${MD}values-en/strings.commonMain.cvr", 99015, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143190, 85),
+      "${MD}values/strings.commonMain.cvr", 143075, 85),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99176, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99077, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143276, 86),
+      "${MD}values/strings.commonMain.cvr", 143161, 86),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99227, 30),
+      "${MD}values-en/strings.commonMain.cvr", 99128, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143363, 34),
+      "${MD}values/strings.commonMain.cvr", 143248, 34),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99258, 67),
+      "${MD}values-en/strings.commonMain.cvr", 99159, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143398, 107),
+      "${MD}values/strings.commonMain.cvr", 143283, 107),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99326, 53),
+      "${MD}values-en/strings.commonMain.cvr", 99227, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143506, 69),
+      "${MD}values/strings.commonMain.cvr", 143391, 69),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99380, 51),
+      "${MD}values-en/strings.commonMain.cvr", 99281, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143576, 99),
+      "${MD}values/strings.commonMain.cvr", 143461, 99),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99432, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99333, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143676, 54),
+      "${MD}values/strings.commonMain.cvr", 143561, 54),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99479, 88),
+      "${MD}values-en/strings.commonMain.cvr", 99380, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143731, 116),
+      "${MD}values/strings.commonMain.cvr", 143616, 116),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99568, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99469, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143848, 57),
+      "${MD}values/strings.commonMain.cvr", 143733, 57),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99614, 52),
+      "${MD}values-en/strings.commonMain.cvr", 99515, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143906, 68),
+      "${MD}values/strings.commonMain.cvr", 143791, 68),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99667, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99568, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143975, 66),
+      "${MD}values/strings.commonMain.cvr", 143860, 66),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99718, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99619, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144042, 91),
+      "${MD}values/strings.commonMain.cvr", 143927, 91),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99774, 56),
+      "${MD}values-en/strings.commonMain.cvr", 99675, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144134, 80),
+      "${MD}values/strings.commonMain.cvr", 144019, 80),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99831, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99732, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144215, 70),
+      "${MD}values/strings.commonMain.cvr", 144100, 70),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99878, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99779, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144286, 26),
+      "${MD}values/strings.commonMain.cvr", 144171, 26),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99905, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99806, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144313, 42),
+      "${MD}values/strings.commonMain.cvr", 144198, 42),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99932, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99833, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144356, 81),
+      "${MD}values/strings.commonMain.cvr", 144241, 81),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99982, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99883, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144438, 66),
+      "${MD}values/strings.commonMain.cvr", 144323, 66),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString33 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100025, 26),
+      "${MD}values-en/strings.commonMain.cvr", 99926, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144505, 46),
+      "${MD}values/strings.commonMain.cvr", 144390, 46),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString33 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100052, 27),
+      "${MD}values-en/strings.commonMain.cvr", 99953, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144552, 47),
+      "${MD}values/strings.commonMain.cvr", 144437, 47),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100080, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99981, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144600, 58),
+      "${MD}values/strings.commonMain.cvr", 144485, 58),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString33 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100127, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100028, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144659, 53),
+      "${MD}values/strings.commonMain.cvr", 144544, 53),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100165, 33),
+      "${MD}values-en/strings.commonMain.cvr", 100066, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144713, 41),
+      "${MD}values/strings.commonMain.cvr", 144598, 41),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100199, 33),
+      "${MD}values-en/strings.commonMain.cvr", 100100, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144755, 41),
+      "${MD}values/strings.commonMain.cvr", 144640, 41),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString33 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100233, 63),
+      "${MD}values-en/strings.commonMain.cvr", 100134, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144797, 87),
+      "${MD}values/strings.commonMain.cvr", 144682, 87),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString33 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100297, 20),
+      "${MD}values-en/strings.commonMain.cvr", 100198, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144885, 24),
+      "${MD}values/strings.commonMain.cvr", 144770, 24),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString33 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100318, 86),
+      "${MD}values-en/strings.commonMain.cvr", 100219, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144910, 126),
+      "${MD}values/strings.commonMain.cvr", 144795, 126),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString33 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100405, 57),
+      "${MD}values-en/strings.commonMain.cvr", 100306, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145037, 69),
+      "${MD}values/strings.commonMain.cvr", 144922, 69),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString33 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100463, 35),
+      "${MD}values-en/strings.commonMain.cvr", 100364, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145107, 55),
+      "${MD}values/strings.commonMain.cvr", 144992, 55),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString33 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100499, 38),
+      "${MD}values-en/strings.commonMain.cvr", 100400, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145163, 62),
+      "${MD}values/strings.commonMain.cvr", 145048, 62),
+    ))
+  }
+
+  public val step_up_email_sent: StringResource by lazy {
+      StringResource("string:step_up_email_sent", "step_up_email_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100439, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145111, 78),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_game_request_pending", CommonMainString33.settings_game_request_pending)
   map.put("settings_game_request_rejected", CommonMainString33.settings_game_request_rejected)
   map.put("settings_game_request_send", CommonMainString33.settings_game_request_send)
   map.put("settings_game_request_sent", CommonMainString33.settings_game_request_sent)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("status_last_seen_recently", CommonMainString33.status_last_seen_recently)
   map.put("step_up_confirm", CommonMainString33.step_up_confirm)
   map.put("step_up_email_send", CommonMainString33.step_up_email_send)
+  map.put("step_up_email_sent", CommonMainString33.step_up_email_sent)
 }

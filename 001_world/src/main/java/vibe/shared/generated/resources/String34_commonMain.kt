@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.step_up_email_sent: StringResource
-  get() = CommonMainString34.step_up_email_sent
-
 internal val Res.string.step_up_err_code: StringResource
   get() = CommonMainString34.step_up_err_code
 
@@ -183,24 +180,17 @@ internal val Res.string.sticker_pack_added: StringResource
 internal val Res.string.sticker_pack_create: StringResource
   get() = CommonMainString34.sticker_pack_create
 
-private object CommonMainString34 {
-  public val step_up_email_sent: StringResource by lazy {
-      StringResource("string:step_up_email_sent", "step_up_email_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100538, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145226, 78),
-    ))
-  }
+internal val Res.string.sticker_pack_deleted: StringResource
+  get() = CommonMainString34.sticker_pack_deleted
 
+private object CommonMainString34 {
   public val step_up_err_code: StringResource by lazy {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100593, 40),
+      "${MD}values-en/strings.commonMain.cvr", 100494, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145305, 56),
+      "${MD}values/strings.commonMain.cvr", 145190, 56),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100634, 60),
+      "${MD}values-en/strings.commonMain.cvr", 100535, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145362, 92),
+      "${MD}values/strings.commonMain.cvr", 145247, 92),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100695, 74),
+      "${MD}values-en/strings.commonMain.cvr", 100596, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145455, 118),
+      "${MD}values/strings.commonMain.cvr", 145340, 118),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100770, 48),
+      "${MD}values-en/strings.commonMain.cvr", 100671, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145574, 68),
+      "${MD}values/strings.commonMain.cvr", 145459, 68),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100819, 97),
+      "${MD}values-en/strings.commonMain.cvr", 100720, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145643, 153),
+      "${MD}values/strings.commonMain.cvr", 145528, 153),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100917, 66),
+      "${MD}values-en/strings.commonMain.cvr", 100818, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145797, 78),
+      "${MD}values/strings.commonMain.cvr", 145682, 78),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100984, 60),
+      "${MD}values-en/strings.commonMain.cvr", 100885, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145876, 96),
+      "${MD}values/strings.commonMain.cvr", 145761, 96),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101045, 57),
+      "${MD}values-en/strings.commonMain.cvr", 100946, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145973, 65),
+      "${MD}values/strings.commonMain.cvr", 145858, 65),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101103, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101004, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146039, 85),
+      "${MD}values/strings.commonMain.cvr", 145924, 85),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101161, 81),
+      "${MD}values-en/strings.commonMain.cvr", 101062, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146125, 129),
+      "${MD}values/strings.commonMain.cvr", 146010, 129),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101243, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101144, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146255, 77),
+      "${MD}values/strings.commonMain.cvr", 146140, 77),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101289, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101190, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146333, 80),
+      "${MD}values/strings.commonMain.cvr", 146218, 80),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101334, 23),
+      "${MD}values-en/strings.commonMain.cvr", 101235, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146414, 43),
+      "${MD}values/strings.commonMain.cvr", 146299, 43),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101358, 40),
+      "${MD}values-en/strings.commonMain.cvr", 101259, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146458, 68),
+      "${MD}values/strings.commonMain.cvr", 146343, 68),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101399, 43),
+      "${MD}values-en/strings.commonMain.cvr", 101300, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146527, 67),
+      "${MD}values/strings.commonMain.cvr", 146412, 67),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101443, 65),
+      "${MD}values-en/strings.commonMain.cvr", 101344, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146595, 89),
+      "${MD}values/strings.commonMain.cvr", 146480, 89),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101509, 47),
+      "${MD}values-en/strings.commonMain.cvr", 101410, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146685, 63),
+      "${MD}values/strings.commonMain.cvr", 146570, 63),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101557, 68),
+      "${MD}values-en/strings.commonMain.cvr", 101458, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146749, 112),
+      "${MD}values/strings.commonMain.cvr", 146634, 112),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101626, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101527, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146862, 69),
+      "${MD}values/strings.commonMain.cvr", 146747, 69),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101684, 70),
+      "${MD}values-en/strings.commonMain.cvr", 101585, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146932, 70),
+      "${MD}values/strings.commonMain.cvr", 146817, 70),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101755, 48),
+      "${MD}values-en/strings.commonMain.cvr", 101656, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147003, 68),
+      "${MD}values/strings.commonMain.cvr", 146888, 68),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101804, 35),
+      "${MD}values-en/strings.commonMain.cvr", 101705, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147072, 43),
+      "${MD}values/strings.commonMain.cvr", 146957, 43),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101840, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101741, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147116, 46),
+      "${MD}values/strings.commonMain.cvr", 147001, 46),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101883, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101784, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147163, 57),
+      "${MD}values/strings.commonMain.cvr", 147048, 57),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101933, 69),
+      "${MD}values-en/strings.commonMain.cvr", 101834, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147221, 93),
+      "${MD}values/strings.commonMain.cvr", 147106, 93),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102003, 49),
+      "${MD}values-en/strings.commonMain.cvr", 101904, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147315, 77),
+      "${MD}values/strings.commonMain.cvr", 147200, 77),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102053, 62),
+      "${MD}values-en/strings.commonMain.cvr", 101954, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147393, 90),
+      "${MD}values/strings.commonMain.cvr", 147278, 90),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102116, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102017, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147484, 91),
+      "${MD}values/strings.commonMain.cvr", 147369, 91),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102184, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102085, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147576, 69),
+      "${MD}values/strings.commonMain.cvr", 147461, 69),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102238, 57),
+      "${MD}values-en/strings.commonMain.cvr", 102139, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147646, 69),
+      "${MD}values/strings.commonMain.cvr", 147531, 69),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102296, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102197, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147716, 115),
+      "${MD}values/strings.commonMain.cvr", 147601, 115),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102360, 56),
+      "${MD}values-en/strings.commonMain.cvr", 102261, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147832, 92),
+      "${MD}values/strings.commonMain.cvr", 147717, 92),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102417, 68),
+      "${MD}values-en/strings.commonMain.cvr", 102318, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147925, 112),
+      "${MD}values/strings.commonMain.cvr", 147810, 112),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102486, 72),
+      "${MD}values-en/strings.commonMain.cvr", 102387, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148038, 120),
+      "${MD}values/strings.commonMain.cvr", 147923, 120),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102559, 69),
+      "${MD}values-en/strings.commonMain.cvr", 102460, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148159, 101),
+      "${MD}values/strings.commonMain.cvr", 148044, 101),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102629, 60),
+      "${MD}values-en/strings.commonMain.cvr", 102530, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148261, 84),
+      "${MD}values/strings.commonMain.cvr", 148146, 84),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102690, 54),
+      "${MD}values-en/strings.commonMain.cvr", 102591, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148346, 90),
+      "${MD}values/strings.commonMain.cvr", 148231, 90),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102745, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102646, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148437, 107),
+      "${MD}values/strings.commonMain.cvr", 148322, 107),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102813, 77),
+      "${MD}values-en/strings.commonMain.cvr", 102714, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148545, 117),
+      "${MD}values/strings.commonMain.cvr", 148430, 117),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102891, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102792, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148663, 79),
+      "${MD}values/strings.commonMain.cvr", 148548, 79),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102955, 52),
+      "${MD}values-en/strings.commonMain.cvr", 102856, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148743, 56),
+      "${MD}values/strings.commonMain.cvr", 148628, 56),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103008, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102909, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148800, 83),
+      "${MD}values/strings.commonMain.cvr", 148685, 83),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103072, 41),
+      "${MD}values-en/strings.commonMain.cvr", 102973, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148884, 49),
+      "${MD}values/strings.commonMain.cvr", 148769, 49),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103114, 29),
+      "${MD}values-en/strings.commonMain.cvr", 103015, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148934, 41),
+      "${MD}values/strings.commonMain.cvr", 148819, 41),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103144, 62),
+      "${MD}values-en/strings.commonMain.cvr", 103045, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148976, 70),
+      "${MD}values/strings.commonMain.cvr", 148861, 70),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103207, 59),
+      "${MD}values-en/strings.commonMain.cvr", 103108, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149047, 91),
+      "${MD}values/strings.commonMain.cvr", 148932, 91),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103267, 45),
+      "${MD}values-en/strings.commonMain.cvr", 103168, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149139, 57),
+      "${MD}values/strings.commonMain.cvr", 149024, 57),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103313, 50),
+      "${MD}values-en/strings.commonMain.cvr", 103214, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149197, 54),
+      "${MD}values/strings.commonMain.cvr", 149082, 54),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103364, 34),
+      "${MD}values-en/strings.commonMain.cvr", 103265, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149252, 54),
+      "${MD}values/strings.commonMain.cvr", 149137, 54),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103399, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103300, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149307, 59),
+      "${MD}values/strings.commonMain.cvr", 149192, 59),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103443, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103344, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149367, 37),
+      "${MD}values/strings.commonMain.cvr", 149252, 37),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103481, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103382, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149405, 35),
+      "${MD}values/strings.commonMain.cvr", 149290, 35),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103517, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103418, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149441, 61),
+      "${MD}values/strings.commonMain.cvr", 149326, 61),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103555, 36),
+      "${MD}values-en/strings.commonMain.cvr", 103456, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149503, 60),
+      "${MD}values/strings.commonMain.cvr", 149388, 60),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103592, 42),
+      "${MD}values-en/strings.commonMain.cvr", 103493, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149564, 62),
+      "${MD}values/strings.commonMain.cvr", 149449, 62),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString34 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103635, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103536, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149627, 63),
+      "${MD}values/strings.commonMain.cvr", 149512, 63),
+    ))
+  }
+
+  public val sticker_pack_deleted: StringResource by lazy {
+      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103580, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149576, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
-  map.put("step_up_email_sent", CommonMainString34.step_up_email_sent)
   map.put("step_up_err_code", CommonMainString34.step_up_err_code)
   map.put("step_up_err_code_expired", CommonMainString34.step_up_err_code_expired)
   map.put("step_up_err_not_enough", CommonMainString34.step_up_err_not_enough)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_pack_add", CommonMainString34.sticker_pack_add)
   map.put("sticker_pack_added", CommonMainString34.sticker_pack_added)
   map.put("sticker_pack_create", CommonMainString34.sticker_pack_create)
+  map.put("sticker_pack_deleted", CommonMainString34.sticker_pack_deleted)
 }

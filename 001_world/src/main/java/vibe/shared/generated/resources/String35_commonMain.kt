@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.sticker_pack_deleted: StringResource
-  get() = CommonMainString35.sticker_pack_deleted
-
 internal val Res.string.sticker_pack_edit: StringResource
   get() = CommonMainString35.sticker_pack_edit
 
@@ -183,24 +180,17 @@ internal val Res.string.story_reply_err: StringResource
 internal val Res.string.story_reply_placeholder: StringResource
   get() = CommonMainString35.story_reply_placeholder
 
-private object CommonMainString35 {
-  public val sticker_pack_deleted: StringResource by lazy {
-      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103679, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149691, 60),
-    ))
-  }
+internal val Res.string.story_reply_react: StringResource
+  get() = CommonMainString35.story_reply_react
 
+private object CommonMainString35 {
   public val sticker_pack_edit: StringResource by lazy {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103724, 37),
+      "${MD}values-en/strings.commonMain.cvr", 103625, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149752, 61),
+      "${MD}values/strings.commonMain.cvr", 149637, 61),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103762, 39),
+      "${MD}values-en/strings.commonMain.cvr", 103663, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149814, 67),
+      "${MD}values/strings.commonMain.cvr", 149699, 67),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103802, 68),
+      "${MD}values-en/strings.commonMain.cvr", 103703, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149882, 116),
+      "${MD}values/strings.commonMain.cvr", 149767, 116),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103871, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103772, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149999, 72),
+      "${MD}values/strings.commonMain.cvr", 149884, 72),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103916, 87),
+      "${MD}values-en/strings.commonMain.cvr", 103817, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150072, 135),
+      "${MD}values/strings.commonMain.cvr", 149957, 135),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104004, 53),
+      "${MD}values-en/strings.commonMain.cvr", 103905, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150208, 69),
+      "${MD}values/strings.commonMain.cvr", 150093, 69),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104058, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103959, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150278, 72),
+      "${MD}values/strings.commonMain.cvr", 150163, 72),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104119, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104020, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150351, 59),
+      "${MD}values/strings.commonMain.cvr", 150236, 59),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104163, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104064, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150411, 56),
+      "${MD}values/strings.commonMain.cvr", 150296, 56),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104208, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104109, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150468, 66),
+      "${MD}values/strings.commonMain.cvr", 150353, 66),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104251, 80),
+      "${MD}values-en/strings.commonMain.cvr", 104152, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150535, 160),
+      "${MD}values/strings.commonMain.cvr", 150420, 160),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104332, 80),
+      "${MD}values-en/strings.commonMain.cvr", 104233, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150696, 132),
+      "${MD}values/strings.commonMain.cvr", 150581, 132),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104413, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104314, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150829, 105),
+      "${MD}values/strings.commonMain.cvr", 150714, 105),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104479, 30),
+      "${MD}values-en/strings.commonMain.cvr", 104380, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150935, 46),
+      "${MD}values/strings.commonMain.cvr", 150820, 46),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104510, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104411, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150982, 77),
+      "${MD}values/strings.commonMain.cvr", 150867, 77),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104564, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104465, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151060, 61),
+      "${MD}values/strings.commonMain.cvr", 150945, 61),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104622, 90),
+      "${MD}values-en/strings.commonMain.cvr", 104523, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151122, 94),
+      "${MD}values/strings.commonMain.cvr", 151007, 94),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104713, 75),
+      "${MD}values-en/strings.commonMain.cvr", 104614, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151217, 115),
+      "${MD}values/strings.commonMain.cvr", 151102, 115),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104789, 73),
+      "${MD}values-en/strings.commonMain.cvr", 104690, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151333, 125),
+      "${MD}values/strings.commonMain.cvr", 151218, 125),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104863, 47),
+      "${MD}values-en/strings.commonMain.cvr", 104764, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151459, 71),
+      "${MD}values/strings.commonMain.cvr", 151344, 71),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104911, 41),
+      "${MD}values-en/strings.commonMain.cvr", 104812, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151531, 69),
+      "${MD}values/strings.commonMain.cvr", 151416, 69),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104953, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104854, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151601, 64),
+      "${MD}values/strings.commonMain.cvr", 151486, 64),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104998, 56),
+      "${MD}values-en/strings.commonMain.cvr", 104899, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151666, 88),
+      "${MD}values/strings.commonMain.cvr", 151551, 88),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105055, 85),
+      "${MD}values-en/strings.commonMain.cvr", 104956, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151755, 133),
+      "${MD}values/strings.commonMain.cvr", 151640, 133),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105141, 97),
+      "${MD}values-en/strings.commonMain.cvr", 105042, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151889, 145),
+      "${MD}values/strings.commonMain.cvr", 151774, 145),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105239, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105140, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152035, 53),
+      "${MD}values/strings.commonMain.cvr", 151920, 53),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105277, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105178, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152089, 82),
+      "${MD}values/strings.commonMain.cvr", 151974, 82),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105332, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105233, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152172, 73),
+      "${MD}values/strings.commonMain.cvr", 152057, 73),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105386, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105287, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152246, 87),
+      "${MD}values/strings.commonMain.cvr", 152131, 87),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105454, 95),
+      "${MD}values-en/strings.commonMain.cvr", 105355, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152334, 135),
+      "${MD}values/strings.commonMain.cvr", 152219, 135),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105550, 28),
+      "${MD}values-en/strings.commonMain.cvr", 105451, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152470, 36),
+      "${MD}values/strings.commonMain.cvr", 152355, 36),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105579, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105480, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152507, 53),
+      "${MD}values/strings.commonMain.cvr", 152392, 53),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105617, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105518, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152561, 76),
+      "${MD}values/strings.commonMain.cvr", 152446, 76),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105678, 74),
+      "${MD}values-en/strings.commonMain.cvr", 105579, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152638, 122),
+      "${MD}values/strings.commonMain.cvr", 152523, 122),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105753, 46),
+      "${MD}values-en/strings.commonMain.cvr", 105654, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152761, 50),
+      "${MD}values/strings.commonMain.cvr", 152646, 50),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105800, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105701, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152812, 59),
+      "${MD}values/strings.commonMain.cvr", 152697, 59),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105844, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105745, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152872, 51),
+      "${MD}values/strings.commonMain.cvr", 152757, 51),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105888, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105789, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152924, 37),
+      "${MD}values/strings.commonMain.cvr", 152809, 37),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105926, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105827, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152962, 75),
+      "${MD}values/strings.commonMain.cvr", 152847, 75),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105990, 72),
+      "${MD}values-en/strings.commonMain.cvr", 105891, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153038, 120),
+      "${MD}values/strings.commonMain.cvr", 152923, 120),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106063, 61),
+      "${MD}values-en/strings.commonMain.cvr", 105964, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153159, 93),
+      "${MD}values/strings.commonMain.cvr", 153044, 93),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106125, 64),
+      "${MD}values-en/strings.commonMain.cvr", 106026, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153253, 76),
+      "${MD}values/strings.commonMain.cvr", 153138, 76),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106190, 49),
+      "${MD}values-en/strings.commonMain.cvr", 106091, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153330, 65),
+      "${MD}values/strings.commonMain.cvr", 153215, 65),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106240, 70),
+      "${MD}values-en/strings.commonMain.cvr", 106141, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153396, 110),
+      "${MD}values/strings.commonMain.cvr", 153281, 110),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString35 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106311, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106212, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153507, 67),
+      "${MD}values/strings.commonMain.cvr", 153392, 67),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString35 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106347, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106248, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153575, 60),
+      "${MD}values/strings.commonMain.cvr", 153460, 60),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106384, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106285, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153636, 92),
+      "${MD}values/strings.commonMain.cvr", 153521, 92),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106445, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106346, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153729, 100),
+      "${MD}values/strings.commonMain.cvr", 153614, 100),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106506, 54),
+      "${MD}values-en/strings.commonMain.cvr", 106407, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153830, 86),
+      "${MD}values/strings.commonMain.cvr", 153715, 86),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106561, 56),
+      "${MD}values-en/strings.commonMain.cvr", 106462, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153917, 100),
+      "${MD}values/strings.commonMain.cvr", 153802, 100),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106618, 61),
+      "${MD}values-en/strings.commonMain.cvr", 106519, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154018, 77),
+      "${MD}values/strings.commonMain.cvr", 153903, 77),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106680, 65),
+      "${MD}values-en/strings.commonMain.cvr", 106581, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154096, 93),
+      "${MD}values/strings.commonMain.cvr", 153981, 93),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString35 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106746, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106647, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154190, 84),
+      "${MD}values/strings.commonMain.cvr", 154075, 84),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString35 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106807, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106708, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154275, 75),
+      "${MD}values/strings.commonMain.cvr", 154160, 75),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString35 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106851, 55),
+      "${MD}values-en/strings.commonMain.cvr", 106752, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154351, 91),
+      "${MD}values/strings.commonMain.cvr", 154236, 91),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString35 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106907, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106808, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154443, 59),
+      "${MD}values/strings.commonMain.cvr", 154328, 59),
+    ))
+  }
+
+  public val story_reply_react: StringResource by lazy {
+      StringResource("string:story_reply_react", "story_reply_react",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106852, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154388, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
-  map.put("sticker_pack_deleted", CommonMainString35.sticker_pack_deleted)
   map.put("sticker_pack_edit", CommonMainString35.sticker_pack_edit)
   map.put("sticker_pack_import_btn", CommonMainString35.sticker_pack_import_btn)
   map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_published", CommonMainString35.story_published)
   map.put("story_reply_err", CommonMainString35.story_reply_err)
   map.put("story_reply_placeholder", CommonMainString35.story_reply_placeholder)
+  map.put("story_reply_react", CommonMainString35.story_reply_react)
 }

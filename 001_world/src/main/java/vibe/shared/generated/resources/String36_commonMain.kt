@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.story_reply_react: StringResource
-  get() = CommonMainString36.story_reply_react
-
 internal val Res.string.story_reply_send: StringResource
   get() = CommonMainString36.story_reply_send
 
@@ -183,24 +180,17 @@ internal val Res.string.studio_ed_layout_split_v: StringResource
 internal val Res.string.studio_ed_media_failed: StringResource
   get() = CommonMainString36.studio_ed_media_failed
 
-private object CommonMainString36 {
-  public val story_reply_react: StringResource by lazy {
-      StringResource("string:story_reply_react", "story_reply_react",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106951, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154503, 73),
-    ))
-  }
+internal val Res.string.studio_ed_mirror: StringResource
+  get() = CommonMainString36.studio_ed_mirror
 
+private object CommonMainString36 {
   public val story_reply_send: StringResource by lazy {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107001, 32),
+      "${MD}values-en/strings.commonMain.cvr", 106902, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154577, 48),
+      "${MD}values/strings.commonMain.cvr", 154462, 48),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107034, 40),
+      "${MD}values-en/strings.commonMain.cvr", 106935, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154626, 64),
+      "${MD}values/strings.commonMain.cvr", 154511, 64),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107075, 56),
+      "${MD}values-en/strings.commonMain.cvr", 106976, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154691, 80),
+      "${MD}values/strings.commonMain.cvr", 154576, 80),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107132, 63),
+      "${MD}values-en/strings.commonMain.cvr", 107033, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154772, 75),
+      "${MD}values/strings.commonMain.cvr", 154657, 75),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107196, 49),
+      "${MD}values-en/strings.commonMain.cvr", 107097, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154848, 65),
+      "${MD}values/strings.commonMain.cvr", 154733, 65),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107246, 28),
+      "${MD}values-en/strings.commonMain.cvr", 107147, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154914, 48),
+      "${MD}values/strings.commonMain.cvr", 154799, 48),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107275, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107176, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154963, 42),
+      "${MD}values/strings.commonMain.cvr", 154848, 42),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107310, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107211, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155006, 93),
+      "${MD}values/strings.commonMain.cvr", 154891, 93),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107376, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107277, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155100, 34),
+      "${MD}values/strings.commonMain.cvr", 154985, 34),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107407, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107308, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155135, 42),
+      "${MD}values/strings.commonMain.cvr", 155020, 42),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107442, 33),
+      "${MD}values-en/strings.commonMain.cvr", 107343, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155178, 45),
+      "${MD}values/strings.commonMain.cvr", 155063, 45),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107476, 98),
+      "${MD}values-en/strings.commonMain.cvr", 107377, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155224, 138),
+      "${MD}values/strings.commonMain.cvr", 155109, 138),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107575, 28),
+      "${MD}values-en/strings.commonMain.cvr", 107476, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155363, 40),
+      "${MD}values/strings.commonMain.cvr", 155248, 40),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107604, 27),
+      "${MD}values-en/strings.commonMain.cvr", 107505, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155404, 35),
+      "${MD}values/strings.commonMain.cvr", 155289, 35),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107632, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107533, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155440, 73),
+      "${MD}values/strings.commonMain.cvr", 155325, 73),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107674, 42),
+      "${MD}values-en/strings.commonMain.cvr", 107575, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155514, 70),
+      "${MD}values/strings.commonMain.cvr", 155399, 70),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107717, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107618, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155585, 59),
+      "${MD}values/strings.commonMain.cvr", 155470, 59),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107757, 25),
+      "${MD}values-en/strings.commonMain.cvr", 107658, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155645, 45),
+      "${MD}values/strings.commonMain.cvr", 155530, 45),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107783, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107684, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155691, 55),
+      "${MD}values/strings.commonMain.cvr", 155576, 55),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107819, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107720, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155747, 59),
+      "${MD}values/strings.commonMain.cvr", 155632, 59),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107855, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107756, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155807, 50),
+      "${MD}values/strings.commonMain.cvr", 155692, 50),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107886, 36),
+      "${MD}values-en/strings.commonMain.cvr", 107787, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155858, 44),
+      "${MD}values/strings.commonMain.cvr", 155743, 44),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107923, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107824, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155903, 43),
+      "${MD}values/strings.commonMain.cvr", 155788, 43),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107959, 39),
+      "${MD}values-en/strings.commonMain.cvr", 107860, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155947, 51),
+      "${MD}values/strings.commonMain.cvr", 155832, 51),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107999, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107900, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155999, 36),
+      "${MD}values/strings.commonMain.cvr", 155884, 36),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108044, 61),
+      "${MD}values-en/strings.commonMain.cvr", 107945, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156036, 53),
+      "${MD}values/strings.commonMain.cvr", 155921, 53),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108106, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108007, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156090, 56),
+      "${MD}values/strings.commonMain.cvr", 155975, 56),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108143, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108044, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156147, 38),
+      "${MD}values/strings.commonMain.cvr", 156032, 38),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108174, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108075, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156186, 42),
+      "${MD}values/strings.commonMain.cvr", 156071, 42),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108209, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108110, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156229, 46),
+      "${MD}values/strings.commonMain.cvr", 156114, 46),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108244, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108145, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156276, 59),
+      "${MD}values/strings.commonMain.cvr", 156161, 59),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108284, 38),
+      "${MD}values-en/strings.commonMain.cvr", 108185, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156336, 58),
+      "${MD}values/strings.commonMain.cvr", 156221, 58),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108323, 31),
+      "${MD}values-en/strings.commonMain.cvr", 108224, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156395, 39),
+      "${MD}values/strings.commonMain.cvr", 156280, 39),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108355, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108256, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156435, 53),
+      "${MD}values/strings.commonMain.cvr", 156320, 53),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108393, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108294, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156489, 53),
+      "${MD}values/strings.commonMain.cvr", 156374, 53),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108431, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108332, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156543, 41),
+      "${MD}values/strings.commonMain.cvr", 156428, 41),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108469, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108370, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156585, 41),
+      "${MD}values/strings.commonMain.cvr", 156470, 41),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108507, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108408, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156627, 57),
+      "${MD}values/strings.commonMain.cvr", 156512, 57),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108545, 53),
+      "${MD}values-en/strings.commonMain.cvr", 108446, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156685, 65),
+      "${MD}values/strings.commonMain.cvr", 156570, 65),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108599, 44),
+      "${MD}values-en/strings.commonMain.cvr", 108500, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156751, 48),
+      "${MD}values/strings.commonMain.cvr", 156636, 48),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108644, 38),
+      "${MD}values-en/strings.commonMain.cvr", 108545, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156800, 46),
+      "${MD}values/strings.commonMain.cvr", 156685, 46),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108683, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108584, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156847, 45),
+      "${MD}values/strings.commonMain.cvr", 156732, 45),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108721, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108622, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156893, 45),
+      "${MD}values/strings.commonMain.cvr", 156778, 45),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108759, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108660, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156939, 49),
+      "${MD}values/strings.commonMain.cvr", 156824, 49),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108793, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108694, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156989, 51),
+      "${MD}values/strings.commonMain.cvr", 156874, 51),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108829, 31),
+      "${MD}values-en/strings.commonMain.cvr", 108730, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157041, 35),
+      "${MD}values/strings.commonMain.cvr", 156926, 35),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108861, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108762, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157077, 53),
+      "${MD}values/strings.commonMain.cvr", 156962, 53),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108899, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108800, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157131, 39),
+      "${MD}values/strings.commonMain.cvr", 157016, 39),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108935, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108836, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157171, 47),
+      "${MD}values/strings.commonMain.cvr", 157056, 47),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108979, 32),
+      "${MD}values-en/strings.commonMain.cvr", 108880, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157219, 48),
+      "${MD}values/strings.commonMain.cvr", 157104, 48),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109012, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108913, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157268, 53),
+      "${MD}values/strings.commonMain.cvr", 157153, 53),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109050, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108951, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157322, 39),
+      "${MD}values/strings.commonMain.cvr", 157207, 39),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109090, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108991, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157362, 47),
+      "${MD}values/strings.commonMain.cvr", 157247, 47),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109130, 44),
+      "${MD}values-en/strings.commonMain.cvr", 109031, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157410, 80),
+      "${MD}values/strings.commonMain.cvr", 157295, 80),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109175, 48),
+      "${MD}values-en/strings.commonMain.cvr", 109076, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157491, 56),
+      "${MD}values/strings.commonMain.cvr", 157376, 56),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109224, 62),
+      "${MD}values-en/strings.commonMain.cvr", 109125, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157548, 94),
+      "${MD}values/strings.commonMain.cvr", 157433, 94),
+    ))
+  }
+
+  public val studio_ed_mirror: StringResource by lazy {
+      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109188, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157528, 48),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
-  map.put("story_reply_react", CommonMainString36.story_reply_react)
   map.put("story_reply_send", CommonMainString36.story_reply_send)
   map.put("story_reply_sent", CommonMainString36.story_reply_sent)
   map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_layout_split_h", CommonMainString36.studio_ed_layout_split_h)
   map.put("studio_ed_layout_split_v", CommonMainString36.studio_ed_layout_split_v)
   map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
+  map.put("studio_ed_mirror", CommonMainString36.studio_ed_mirror)
 }

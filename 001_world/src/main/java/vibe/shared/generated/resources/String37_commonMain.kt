@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_ed_mirror: StringResource
-  get() = CommonMainString37.studio_ed_mirror
-
 internal val Res.string.studio_ed_move_left: StringResource
   get() = CommonMainString37.studio_ed_move_left
 
@@ -183,24 +180,17 @@ internal val Res.string.studio_pub_done: StringResource
 internal val Res.string.studio_pub_done_bg: StringResource
   get() = CommonMainString37.studio_pub_done_bg
 
-private object CommonMainString37 {
-  public val studio_ed_mirror: StringResource by lazy {
-      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109287, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157643, 48),
-    ))
-  }
+internal val Res.string.studio_pub_empty: StringResource
+  get() = CommonMainString37.studio_pub_empty
 
+private object CommonMainString37 {
   public val studio_ed_move_left: StringResource by lazy {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109320, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109221, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157692, 43),
+      "${MD}values/strings.commonMain.cvr", 157577, 43),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109360, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109261, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157736, 44),
+      "${MD}values/strings.commonMain.cvr", 157621, 44),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109397, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109298, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157781, 46),
+      "${MD}values/strings.commonMain.cvr", 157666, 46),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109428, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109329, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157828, 38),
+      "${MD}values/strings.commonMain.cvr", 157713, 38),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109459, 53),
+      "${MD}values-en/strings.commonMain.cvr", 109360, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157867, 69),
+      "${MD}values/strings.commonMain.cvr", 157752, 69),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109513, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109414, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157937, 41),
+      "${MD}values/strings.commonMain.cvr", 157822, 41),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109555, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109456, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157979, 49),
+      "${MD}values/strings.commonMain.cvr", 157864, 49),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109593, 31),
+      "${MD}values-en/strings.commonMain.cvr", 109494, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158029, 39),
+      "${MD}values/strings.commonMain.cvr", 157914, 39),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109625, 31),
+      "${MD}values-en/strings.commonMain.cvr", 109526, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158069, 35),
+      "${MD}values/strings.commonMain.cvr", 157954, 35),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109657, 50),
+      "${MD}values-en/strings.commonMain.cvr", 109558, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158105, 58),
+      "${MD}values/strings.commonMain.cvr", 157990, 58),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109708, 111),
+      "${MD}values-en/strings.commonMain.cvr", 109609, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158164, 199),
+      "${MD}values/strings.commonMain.cvr", 158049, 199),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109820, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109721, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158364, 38),
+      "${MD}values/strings.commonMain.cvr", 158249, 38),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109851, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109752, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158403, 42),
+      "${MD}values/strings.commonMain.cvr", 158288, 42),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109882, 52),
+      "${MD}values-en/strings.commonMain.cvr", 109783, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158446, 80),
+      "${MD}values/strings.commonMain.cvr", 158331, 80),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109935, 68),
+      "${MD}values-en/strings.commonMain.cvr", 109836, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158527, 80),
+      "${MD}values/strings.commonMain.cvr", 158412, 80),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110004, 68),
+      "${MD}values-en/strings.commonMain.cvr", 109905, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158608, 92),
+      "${MD}values/strings.commonMain.cvr", 158493, 92),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110073, 27),
+      "${MD}values-en/strings.commonMain.cvr", 109974, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158701, 35),
+      "${MD}values/strings.commonMain.cvr", 158586, 35),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110101, 51),
+      "${MD}values-en/strings.commonMain.cvr", 110002, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158737, 79),
+      "${MD}values/strings.commonMain.cvr", 158622, 79),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110153, 64),
+      "${MD}values-en/strings.commonMain.cvr", 110054, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158817, 108),
+      "${MD}values/strings.commonMain.cvr", 158702, 108),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110218, 86),
+      "${MD}values-en/strings.commonMain.cvr", 110119, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158926, 138),
+      "${MD}values/strings.commonMain.cvr", 158811, 138),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110305, 49),
+      "${MD}values-en/strings.commonMain.cvr", 110206, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159065, 65),
+      "${MD}values/strings.commonMain.cvr", 158950, 65),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110355, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110256, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159131, 43),
+      "${MD}values/strings.commonMain.cvr", 159016, 43),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110395, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110296, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159175, 75),
+      "${MD}values/strings.commonMain.cvr", 159060, 75),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110435, 54),
+      "${MD}values-en/strings.commonMain.cvr", 110336, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159251, 90),
+      "${MD}values/strings.commonMain.cvr", 159136, 90),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110490, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110391, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159342, 41),
+      "${MD}values/strings.commonMain.cvr", 159227, 41),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110524, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110425, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159384, 47),
+      "${MD}values/strings.commonMain.cvr", 159269, 47),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110560, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110461, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159432, 50),
+      "${MD}values/strings.commonMain.cvr", 159317, 50),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110595, 62),
+      "${MD}values-en/strings.commonMain.cvr", 110496, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159483, 118),
+      "${MD}values/strings.commonMain.cvr", 159368, 118),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110658, 46),
+      "${MD}values-en/strings.commonMain.cvr", 110559, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159602, 70),
+      "${MD}values/strings.commonMain.cvr", 159487, 70),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110705, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110606, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159673, 46),
+      "${MD}values/strings.commonMain.cvr", 159558, 46),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110740, 53),
+      "${MD}values-en/strings.commonMain.cvr", 110641, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159720, 61),
+      "${MD}values/strings.commonMain.cvr", 159605, 61),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110794, 69),
+      "${MD}values-en/strings.commonMain.cvr", 110695, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159782, 125),
+      "${MD}values/strings.commonMain.cvr", 159667, 125),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110864, 47),
+      "${MD}values-en/strings.commonMain.cvr", 110765, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159908, 63),
+      "${MD}values/strings.commonMain.cvr", 159793, 63),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110912, 45),
+      "${MD}values-en/strings.commonMain.cvr", 110813, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159972, 65),
+      "${MD}values/strings.commonMain.cvr", 159857, 65),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110958, 48),
+      "${MD}values-en/strings.commonMain.cvr", 110859, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160038, 72),
+      "${MD}values/strings.commonMain.cvr", 159923, 72),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111007, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110908, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160111, 62),
+      "${MD}values/strings.commonMain.cvr", 159996, 62),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111050, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110951, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160174, 42),
+      "${MD}values/strings.commonMain.cvr", 160059, 42),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111085, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110986, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160217, 45),
+      "${MD}values/strings.commonMain.cvr", 160102, 45),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111119, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111020, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160263, 45),
+      "${MD}values/strings.commonMain.cvr", 160148, 45),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111153, 40),
+      "${MD}values-en/strings.commonMain.cvr", 111054, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160309, 56),
+      "${MD}values/strings.commonMain.cvr", 160194, 56),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111194, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111095, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160366, 63),
+      "${MD}values/strings.commonMain.cvr", 160251, 63),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111238, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111139, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160430, 59),
+      "${MD}values/strings.commonMain.cvr", 160315, 59),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111282, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111183, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160490, 61),
+      "${MD}values/strings.commonMain.cvr", 160375, 61),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111324, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111225, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160552, 42),
+      "${MD}values/strings.commonMain.cvr", 160437, 42),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111359, 28),
+      "${MD}values-en/strings.commonMain.cvr", 111260, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160595, 56),
+      "${MD}values/strings.commonMain.cvr", 160480, 56),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111388, 60),
+      "${MD}values-en/strings.commonMain.cvr", 111289, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160652, 76),
+      "${MD}values/strings.commonMain.cvr", 160537, 76),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111449, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111350, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160729, 58),
+      "${MD}values/strings.commonMain.cvr", 160614, 58),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111492, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111393, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160788, 63),
+      "${MD}values/strings.commonMain.cvr", 160673, 63),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111540, 78),
+      "${MD}values-en/strings.commonMain.cvr", 111441, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160852, 126),
+      "${MD}values/strings.commonMain.cvr", 160737, 126),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111619, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111520, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160979, 51),
+      "${MD}values/strings.commonMain.cvr", 160864, 51),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111659, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111560, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161031, 46),
+      "${MD}values/strings.commonMain.cvr", 160916, 46),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111698, 51),
+      "${MD}values-en/strings.commonMain.cvr", 111599, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161078, 75),
+      "${MD}values/strings.commonMain.cvr", 160963, 75),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111750, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111651, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161154, 83),
+      "${MD}values/strings.commonMain.cvr", 161039, 83),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111798, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111699, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161238, 53),
+      "${MD}values/strings.commonMain.cvr", 161123, 53),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111844, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111745, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161292, 55),
+      "${MD}values/strings.commonMain.cvr", 161177, 55),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString37 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111880, 46),
+      "${MD}values-en/strings.commonMain.cvr", 111781, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161348, 70),
+      "${MD}values/strings.commonMain.cvr", 161233, 70),
+    ))
+  }
+
+  public val studio_pub_empty: StringResource by lazy {
+      StringResource("string:studio_pub_empty", "studio_pub_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111828, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161304, 72),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_ed_mirror", CommonMainString37.studio_ed_mirror)
   map.put("studio_ed_move_left", CommonMainString37.studio_ed_move_left)
   map.put("studio_ed_move_right", CommonMainString37.studio_ed_move_right)
   map.put("studio_ed_mute", CommonMainString37.studio_ed_mute)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_pub_create", CommonMainString37.studio_pub_create)
   map.put("studio_pub_done", CommonMainString37.studio_pub_done)
   map.put("studio_pub_done_bg", CommonMainString37.studio_pub_done_bg)
+  map.put("studio_pub_empty", CommonMainString37.studio_pub_empty)
 }

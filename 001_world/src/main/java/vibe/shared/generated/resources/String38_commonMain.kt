@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_pub_empty: StringResource
-  get() = CommonMainString38.studio_pub_empty
-
 internal val Res.string.studio_pub_failed_hide: StringResource
   get() = CommonMainString38.studio_pub_failed_hide
 
@@ -183,24 +180,17 @@ internal val Res.string.theme_dark: StringResource
 internal val Res.string.theme_light: StringResource
   get() = CommonMainString38.theme_light
 
-private object CommonMainString38 {
-  public val studio_pub_empty: StringResource by lazy {
-      StringResource("string:studio_pub_empty", "studio_pub_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111927, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161419, 72),
-    ))
-  }
+internal val Res.string.theme_midnight: StringResource
+  get() = CommonMainString38.theme_midnight
 
+private object CommonMainString38 {
   public val studio_pub_failed_hide: StringResource by lazy {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111976, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111877, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161492, 46),
+      "${MD}values/strings.commonMain.cvr", 161377, 46),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112015, 55),
+      "${MD}values-en/strings.commonMain.cvr", 111916, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161539, 91),
+      "${MD}values/strings.commonMain.cvr", 161424, 91),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112071, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111972, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161631, 40),
+      "${MD}values/strings.commonMain.cvr", 161516, 40),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112104, 60),
+      "${MD}values-en/strings.commonMain.cvr", 112005, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161672, 76),
+      "${MD}values/strings.commonMain.cvr", 161557, 76),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112165, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112066, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161749, 53),
+      "${MD}values/strings.commonMain.cvr", 161634, 53),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112207, 71),
+      "${MD}values-en/strings.commonMain.cvr", 112108, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161803, 115),
+      "${MD}values/strings.commonMain.cvr", 161688, 115),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112279, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112180, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161919, 73),
+      "${MD}values/strings.commonMain.cvr", 161804, 73),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112333, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112234, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161993, 100),
+      "${MD}values/strings.commonMain.cvr", 161878, 100),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112402, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112303, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162094, 40),
+      "${MD}values/strings.commonMain.cvr", 161979, 40),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112435, 85),
+      "${MD}values-en/strings.commonMain.cvr", 112336, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162135, 105),
+      "${MD}values/strings.commonMain.cvr", 162020, 105),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112521, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112422, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162241, 58),
+      "${MD}values/strings.commonMain.cvr", 162126, 58),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112560, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112461, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162300, 69),
+      "${MD}values/strings.commonMain.cvr", 162185, 69),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112614, 60),
+      "${MD}values-en/strings.commonMain.cvr", 112515, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162370, 80),
+      "${MD}values/strings.commonMain.cvr", 162255, 80),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112675, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112576, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162451, 80),
+      "${MD}values/strings.commonMain.cvr", 162336, 80),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112728, 56),
+      "${MD}values-en/strings.commonMain.cvr", 112629, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162532, 96),
+      "${MD}values/strings.commonMain.cvr", 162417, 96),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112785, 65),
+      "${MD}values-en/strings.commonMain.cvr", 112686, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162629, 117),
+      "${MD}values/strings.commonMain.cvr", 162514, 117),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112851, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112752, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162747, 54),
+      "${MD}values/strings.commonMain.cvr", 162632, 54),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112894, 40),
+      "${MD}values-en/strings.commonMain.cvr", 112795, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162802, 52),
+      "${MD}values/strings.commonMain.cvr", 162687, 52),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112935, 63),
+      "${MD}values-en/strings.commonMain.cvr", 112836, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162855, 91),
+      "${MD}values/strings.commonMain.cvr", 162740, 91),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112999, 57),
+      "${MD}values-en/strings.commonMain.cvr", 112900, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162947, 69),
+      "${MD}values/strings.commonMain.cvr", 162832, 69),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113057, 67),
+      "${MD}values-en/strings.commonMain.cvr", 112958, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163017, 87),
+      "${MD}values/strings.commonMain.cvr", 162902, 87),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113125, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113026, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163105, 52),
+      "${MD}values/strings.commonMain.cvr", 162990, 52),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113162, 52),
+      "${MD}values-en/strings.commonMain.cvr", 113063, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163158, 68),
+      "${MD}values/strings.commonMain.cvr", 163043, 68),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113215, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113116, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163227, 101),
+      "${MD}values/strings.commonMain.cvr", 163112, 101),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113285, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113186, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163329, 39),
+      "${MD}values/strings.commonMain.cvr", 163214, 39),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113329, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113230, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163369, 46),
+      "${MD}values/strings.commonMain.cvr", 163254, 46),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113372, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113273, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163416, 50),
+      "${MD}values/strings.commonMain.cvr", 163301, 50),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113415, 29),
+      "${MD}values-en/strings.commonMain.cvr", 113316, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163467, 37),
+      "${MD}values/strings.commonMain.cvr", 163352, 37),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113445, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113346, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163505, 41),
+      "${MD}values/strings.commonMain.cvr", 163390, 41),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113479, 38),
+      "${MD}values-en/strings.commonMain.cvr", 113380, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163547, 42),
+      "${MD}values/strings.commonMain.cvr", 163432, 42),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113518, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113419, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163590, 49),
+      "${MD}values/strings.commonMain.cvr", 163475, 49),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113552, 63),
+      "${MD}values-en/strings.commonMain.cvr", 113453, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163640, 79),
+      "${MD}values/strings.commonMain.cvr", 163525, 79),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113616, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113517, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163720, 37),
+      "${MD}values/strings.commonMain.cvr", 163605, 37),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113650, 51),
+      "${MD}values-en/strings.commonMain.cvr", 113551, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163758, 55),
+      "${MD}values/strings.commonMain.cvr", 163643, 55),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113702, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113603, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163814, 46),
+      "${MD}values/strings.commonMain.cvr", 163699, 46),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113757, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113658, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163861, 54),
+      "${MD}values/strings.commonMain.cvr", 163746, 54),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113800, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113701, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163916, 74),
+      "${MD}values/strings.commonMain.cvr", 163801, 74),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113863, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113764, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163991, 40),
+      "${MD}values/strings.commonMain.cvr", 163876, 40),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113896, 90),
+      "${MD}values-en/strings.commonMain.cvr", 113797, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164032, 114),
+      "${MD}values/strings.commonMain.cvr", 163917, 114),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113987, 30),
+      "${MD}values-en/strings.commonMain.cvr", 113888, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164147, 50),
+      "${MD}values/strings.commonMain.cvr", 164032, 50),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114018, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113919, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164198, 39),
+      "${MD}values/strings.commonMain.cvr", 164083, 39),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114054, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113955, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164238, 40),
+      "${MD}values/strings.commonMain.cvr", 164123, 40),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114091, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113992, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164279, 59),
+      "${MD}values/strings.commonMain.cvr", 164164, 59),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114131, 44),
+      "${MD}values-en/strings.commonMain.cvr", 114032, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164339, 68),
+      "${MD}values/strings.commonMain.cvr", 164224, 68),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114176, 69),
+      "${MD}values-en/strings.commonMain.cvr", 114077, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164408, 97),
+      "${MD}values/strings.commonMain.cvr", 164293, 97),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114246, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114147, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164506, 50),
+      "${MD}values/strings.commonMain.cvr", 164391, 50),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114285, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114186, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164557, 57),
+      "${MD}values/strings.commonMain.cvr", 164442, 57),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114331, 30),
+      "${MD}values-en/strings.commonMain.cvr", 114232, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164615, 58),
+      "${MD}values/strings.commonMain.cvr", 164500, 58),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString38 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114362, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114263, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164674, 40),
+      "${MD}values/strings.commonMain.cvr", 164559, 40),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString38 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114395, 37),
+      "${MD}values-en/strings.commonMain.cvr", 114296, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164715, 53),
+      "${MD}values/strings.commonMain.cvr", 164600, 53),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114433, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114334, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164769, 65),
+      "${MD}values/strings.commonMain.cvr", 164654, 65),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114479, 31),
+      "${MD}values-en/strings.commonMain.cvr", 114380, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164835, 43),
+      "${MD}values/strings.commonMain.cvr", 164720, 43),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114511, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114412, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164879, 44),
+      "${MD}values/strings.commonMain.cvr", 164764, 44),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString38 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114544, 31),
+      "${MD}values-en/strings.commonMain.cvr", 114445, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164924, 39),
+      "${MD}values/strings.commonMain.cvr", 164809, 39),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString38 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114576, 26),
+      "${MD}values-en/strings.commonMain.cvr", 114477, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164964, 34),
+      "${MD}values/strings.commonMain.cvr", 164849, 34),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString38 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114603, 27),
+      "${MD}values-en/strings.commonMain.cvr", 114504, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164999, 39),
+      "${MD}values/strings.commonMain.cvr", 164884, 39),
+    ))
+  }
+
+  public val theme_midnight: StringResource by lazy {
+      StringResource("string:theme_midnight", "theme_midnight",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114532, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164924, 42),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_pub_empty", CommonMainString38.studio_pub_empty)
   map.put("studio_pub_failed_hide", CommonMainString38.studio_pub_failed_hide)
   map.put("studio_pub_failed_title", CommonMainString38.studio_pub_failed_title)
   map.put("studio_pub_label", CommonMainString38.studio_pub_label)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("text_size_small", CommonMainString38.text_size_small)
   map.put("theme_dark", CommonMainString38.theme_dark)
   map.put("theme_light", CommonMainString38.theme_light)
+  map.put("theme_midnight", CommonMainString38.theme_midnight)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.theme_midnight: StringResource
-  get() = CommonMainString39.theme_midnight
-
 internal val Res.string.theme_system: StringResource
   get() = CommonMainString39.theme_system
 
@@ -183,24 +180,17 @@ internal val Res.string.twofa_err_not_started: StringResource
 internal val Res.string.twofa_err_password_locked: StringResource
   get() = CommonMainString39.twofa_err_password_locked
 
-private object CommonMainString39 {
-  public val theme_midnight: StringResource by lazy {
-      StringResource("string:theme_midnight", "theme_midnight",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114631, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165039, 42),
-    ))
-  }
+internal val Res.string.twofa_err_wrong_code: StringResource
+  get() = CommonMainString39.twofa_err_wrong_code
 
+private object CommonMainString39 {
   public val theme_system: StringResource by lazy {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114666, 28),
+      "${MD}values-en/strings.commonMain.cvr", 114567, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165082, 52),
+      "${MD}values/strings.commonMain.cvr", 164967, 52),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114695, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114596, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165135, 64),
+      "${MD}values/strings.commonMain.cvr", 165020, 64),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114744, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114645, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165200, 53),
+      "${MD}values/strings.commonMain.cvr", 165085, 53),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114786, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114687, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165254, 58),
+      "${MD}values/strings.commonMain.cvr", 165139, 58),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114829, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114730, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165313, 57),
+      "${MD}values/strings.commonMain.cvr", 165198, 57),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114871, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114772, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165371, 58),
+      "${MD}values/strings.commonMain.cvr", 165256, 58),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114918, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114819, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165430, 63),
+      "${MD}values/strings.commonMain.cvr", 165315, 63),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114966, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114867, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165494, 54),
+      "${MD}values/strings.commonMain.cvr", 165379, 54),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115009, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114910, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165549, 49),
+      "${MD}values/strings.commonMain.cvr", 165434, 49),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115043, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114944, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165599, 64),
+      "${MD}values/strings.commonMain.cvr", 165484, 64),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115092, 49),
+      "${MD}values-en/strings.commonMain.cvr", 114993, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165664, 65),
+      "${MD}values/strings.commonMain.cvr", 165549, 65),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115142, 48),
+      "${MD}values-en/strings.commonMain.cvr", 115043, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165730, 64),
+      "${MD}values/strings.commonMain.cvr", 165615, 64),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115191, 36),
+      "${MD}values-en/strings.commonMain.cvr", 115092, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165795, 44),
+      "${MD}values/strings.commonMain.cvr", 165680, 44),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115228, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115129, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165840, 54),
+      "${MD}values/strings.commonMain.cvr", 165725, 54),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115271, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115172, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165895, 53),
+      "${MD}values/strings.commonMain.cvr", 165780, 53),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115313, 34),
+      "${MD}values-en/strings.commonMain.cvr", 115214, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165949, 38),
+      "${MD}values/strings.commonMain.cvr", 165834, 38),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115348, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115249, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165988, 53),
+      "${MD}values/strings.commonMain.cvr", 165873, 53),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115402, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115303, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166042, 46),
+      "${MD}values/strings.commonMain.cvr", 165927, 46),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115441, 39),
+      "${MD}values-en/strings.commonMain.cvr", 115342, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166089, 51),
+      "${MD}values/strings.commonMain.cvr", 165974, 51),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115481, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115382, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166141, 42),
+      "${MD}values/strings.commonMain.cvr", 166026, 42),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115520, 54),
+      "${MD}values-en/strings.commonMain.cvr", 115421, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166184, 102),
+      "${MD}values/strings.commonMain.cvr", 166069, 102),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115575, 49),
+      "${MD}values-en/strings.commonMain.cvr", 115476, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166287, 89),
+      "${MD}values/strings.commonMain.cvr", 166172, 89),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115625, 29),
+      "${MD}values-en/strings.commonMain.cvr", 115526, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166377, 61),
+      "${MD}values/strings.commonMain.cvr", 166262, 61),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115655, 116),
+      "${MD}values-en/strings.commonMain.cvr", 115556, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166439, 220),
+      "${MD}values/strings.commonMain.cvr", 166324, 220),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115772, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115673, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166660, 49),
+      "${MD}values/strings.commonMain.cvr", 166545, 49),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115814, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115715, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166710, 57),
+      "${MD}values/strings.commonMain.cvr", 166595, 57),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115856, 77),
+      "${MD}values-en/strings.commonMain.cvr", 115757, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166768, 109),
+      "${MD}values/strings.commonMain.cvr", 166653, 109),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115934, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115835, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166878, 85),
+      "${MD}values/strings.commonMain.cvr", 166763, 85),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115976, 66),
+      "${MD}values-en/strings.commonMain.cvr", 115877, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166964, 98),
+      "${MD}values/strings.commonMain.cvr", 166849, 98),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116043, 43),
+      "${MD}values-en/strings.commonMain.cvr", 115944, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167063, 71),
+      "${MD}values/strings.commonMain.cvr", 166948, 71),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116087, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115988, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167135, 53),
+      "${MD}values/strings.commonMain.cvr", 167020, 53),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116121, 81),
+      "${MD}values-en/strings.commonMain.cvr", 116022, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167189, 133),
+      "${MD}values/strings.commonMain.cvr", 167074, 133),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116203, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116104, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167323, 69),
+      "${MD}values/strings.commonMain.cvr", 167208, 69),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116257, 64),
+      "${MD}values-en/strings.commonMain.cvr", 116158, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167393, 124),
+      "${MD}values/strings.commonMain.cvr", 167278, 124),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116322, 47),
+      "${MD}values-en/strings.commonMain.cvr", 116223, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167518, 67),
+      "${MD}values/strings.commonMain.cvr", 167403, 67),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116370, 80),
+      "${MD}values-en/strings.commonMain.cvr", 116271, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167586, 116),
+      "${MD}values/strings.commonMain.cvr", 167471, 116),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116451, 65),
+      "${MD}values-en/strings.commonMain.cvr", 116352, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167703, 85),
+      "${MD}values/strings.commonMain.cvr", 167588, 85),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116517, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116418, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167789, 49),
+      "${MD}values/strings.commonMain.cvr", 167674, 49),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116551, 64),
+      "${MD}values-en/strings.commonMain.cvr", 116452, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167839, 96),
+      "${MD}values/strings.commonMain.cvr", 167724, 96),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116616, 46),
+      "${MD}values-en/strings.commonMain.cvr", 116517, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167936, 70),
+      "${MD}values/strings.commonMain.cvr", 167821, 70),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116663, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116564, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168007, 62),
+      "${MD}values/strings.commonMain.cvr", 167892, 62),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116706, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116607, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168070, 62),
+      "${MD}values/strings.commonMain.cvr", 167955, 62),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116749, 120),
+      "${MD}values-en/strings.commonMain.cvr", 116650, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168133, 172),
+      "${MD}values/strings.commonMain.cvr", 168018, 172),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116870, 48),
+      "${MD}values-en/strings.commonMain.cvr", 116771, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168306, 68),
+      "${MD}values/strings.commonMain.cvr", 168191, 68),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116919, 26),
+      "${MD}values-en/strings.commonMain.cvr", 116820, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168375, 46),
+      "${MD}values/strings.commonMain.cvr", 168260, 46),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116946, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116847, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168422, 45),
+      "${MD}values/strings.commonMain.cvr", 168307, 45),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116980, 74),
+      "${MD}values-en/strings.commonMain.cvr", 116881, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168468, 106),
+      "${MD}values/strings.commonMain.cvr", 168353, 106),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117055, 75),
+      "${MD}values-en/strings.commonMain.cvr", 116956, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168575, 107),
+      "${MD}values/strings.commonMain.cvr", 168460, 107),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117131, 75),
+      "${MD}values-en/strings.commonMain.cvr", 117032, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168683, 107),
+      "${MD}values/strings.commonMain.cvr", 168568, 107),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117207, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117108, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168791, 44),
+      "${MD}values/strings.commonMain.cvr", 168676, 44),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117240, 70),
+      "${MD}values-en/strings.commonMain.cvr", 117141, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168836, 102),
+      "${MD}values/strings.commonMain.cvr", 168721, 102),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117311, 65),
+      "${MD}values-en/strings.commonMain.cvr", 117212, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168939, 81),
+      "${MD}values/strings.commonMain.cvr", 168824, 81),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117377, 60),
+      "${MD}values-en/strings.commonMain.cvr", 117278, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169021, 76),
+      "${MD}values/strings.commonMain.cvr", 168906, 76),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117438, 72),
+      "${MD}values-en/strings.commonMain.cvr", 117339, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169098, 124),
+      "${MD}values/strings.commonMain.cvr", 168983, 124),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117511, 57),
+      "${MD}values-en/strings.commonMain.cvr", 117412, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169223, 77),
+      "${MD}values/strings.commonMain.cvr", 169108, 77),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString39 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117569, 89),
+      "${MD}values-en/strings.commonMain.cvr", 117470, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169301, 153),
+      "${MD}values/strings.commonMain.cvr", 169186, 153),
+    ))
+  }
+
+  public val twofa_err_wrong_code: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117560, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169340, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
-  map.put("theme_midnight", CommonMainString39.theme_midnight)
   map.put("theme_system", CommonMainString39.theme_system)
   map.put("thread_not_found", CommonMainString39.thread_not_found)
   map.put("time_days_ago_few", CommonMainString39.time_days_ago_few)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_err_locked", CommonMainString39.twofa_err_locked)
   map.put("twofa_err_not_started", CommonMainString39.twofa_err_not_started)
   map.put("twofa_err_password_locked", CommonMainString39.twofa_err_password_locked)
+  map.put("twofa_err_wrong_code", CommonMainString39.twofa_err_wrong_code)
 }

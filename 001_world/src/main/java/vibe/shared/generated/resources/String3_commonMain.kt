@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ban_appeal_min: StringResource
-  get() = CommonMainString3.ban_appeal_min
-
 internal val Res.string.ban_appeal_open_ticket: StringResource
   get() = CommonMainString3.ban_appeal_open_ticket
 
@@ -183,24 +180,17 @@ internal val Res.string.ban_since_label: StringResource
 internal val Res.string.ban_suggested_now: StringResource
   get() = CommonMainString3.ban_suggested_now
 
-private object CommonMainString3 {
-  public val ban_appeal_min: StringResource by lazy {
-      StringResource("string:ban_appeal_min", "ban_appeal_min",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9392, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13812, 74),
-    ))
-  }
+internal val Res.string.ban_suggested_soon: StringResource
+  get() = CommonMainString3.ban_suggested_soon
 
+private object CommonMainString3 {
   public val ban_appeal_open_ticket: StringResource by lazy {
       StringResource("string:ban_appeal_open_ticket", "ban_appeal_open_ticket",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9447, 50),
+      "${MD}values-en/strings.commonMain.cvr", 9348, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13887, 74),
+      "${MD}values/strings.commonMain.cvr", 13772, 74),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_placeholder", "ban_appeal_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9498, 78),
+      "${MD}values-en/strings.commonMain.cvr", 9399, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13962, 134),
+      "${MD}values/strings.commonMain.cvr", 13847, 134),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_previous", "ban_appeal_previous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9577, 63),
+      "${MD}values-en/strings.commonMain.cvr", 9478, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14097, 95),
+      "${MD}values/strings.commonMain.cvr", 13982, 95),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_resolved_note", "ban_appeal_resolved_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9641, 76),
+      "${MD}values-en/strings.commonMain.cvr", 9542, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14193, 96),
+      "${MD}values/strings.commonMain.cvr", 14078, 96),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_send", "ban_appeal_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9718, 39),
+      "${MD}values-en/strings.commonMain.cvr", 9619, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14290, 75),
+      "${MD}values/strings.commonMain.cvr", 14175, 75),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_sent", "ban_appeal_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9758, 39),
+      "${MD}values-en/strings.commonMain.cvr", 9659, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14366, 75),
+      "${MD}values/strings.commonMain.cvr", 14251, 75),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_sent_at", "ban_appeal_sent_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9798, 46),
+      "${MD}values-en/strings.commonMain.cvr", 9699, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14442, 62),
+      "${MD}values/strings.commonMain.cvr", 14327, 62),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_start", "ban_appeal_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9845, 44),
+      "${MD}values-en/strings.commonMain.cvr", 9746, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14505, 68),
+      "${MD}values/strings.commonMain.cvr", 14390, 68),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_status_open", "ban_appeal_status_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9890, 38),
+      "${MD}values-en/strings.commonMain.cvr", 9791, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14574, 50),
+      "${MD}values/strings.commonMain.cvr", 14459, 50),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_status_pending", "ban_appeal_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9929, 49),
+      "${MD}values-en/strings.commonMain.cvr", 9830, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14625, 73),
+      "${MD}values/strings.commonMain.cvr", 14510, 73),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_status_resolved", "ban_appeal_status_resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9979, 46),
+      "${MD}values-en/strings.commonMain.cvr", 9880, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14699, 66),
+      "${MD}values/strings.commonMain.cvr", 14584, 66),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_step_once", "ban_appeal_step_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10026, 68),
+      "${MD}values-en/strings.commonMain.cvr", 9927, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14766, 160),
+      "${MD}values/strings.commonMain.cvr", 14651, 160),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_step_rules", "ban_appeal_step_rules",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10095, 65),
+      "${MD}values-en/strings.commonMain.cvr", 9996, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 14927, 109),
+      "${MD}values/strings.commonMain.cvr", 14812, 109),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_step_wait", "ban_appeal_step_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10161, 68),
+      "${MD}values-en/strings.commonMain.cvr", 10062, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15037, 100),
+      "${MD}values/strings.commonMain.cvr", 14922, 100),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_step_write", "ban_appeal_step_write",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10230, 61),
+      "${MD}values-en/strings.commonMain.cvr", 10131, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15138, 85),
+      "${MD}values/strings.commonMain.cvr", 15023, 85),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_subject", "ban_appeal_subject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10292, 42),
+      "${MD}values-en/strings.commonMain.cvr", 10193, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15224, 86),
+      "${MD}values/strings.commonMain.cvr", 15109, 86),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_text_label", "ban_appeal_text_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10335, 45),
+      "${MD}values-en/strings.commonMain.cvr", 10236, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15311, 65),
+      "${MD}values/strings.commonMain.cvr", 15196, 65),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_text_placeholder", "ban_appeal_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10381, 83),
+      "${MD}values-en/strings.commonMain.cvr", 10282, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15377, 147),
+      "${MD}values/strings.commonMain.cvr", 15262, 147),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_title", "ban_appeal_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10465, 32),
+      "${MD}values-en/strings.commonMain.cvr", 10366, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15525, 48),
+      "${MD}values/strings.commonMain.cvr", 15410, 48),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString3 {
       StringResource("string:ban_appeal_waiting_note", "ban_appeal_waiting_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10498, 71),
+      "${MD}values-en/strings.commonMain.cvr", 10399, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15574, 123),
+      "${MD}values/strings.commonMain.cvr", 15459, 123),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_label", "ban_blocked_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10570, 45),
+      "${MD}values-en/strings.commonMain.cvr", 10471, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15698, 53),
+      "${MD}values/strings.commonMain.cvr", 15583, 53),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_profile", "ban_blocked_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10616, 51),
+      "${MD}values-en/strings.commonMain.cvr", 10517, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15752, 71),
+      "${MD}values/strings.commonMain.cvr", 15637, 71),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_publish", "ban_blocked_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10668, 63),
+      "${MD}values-en/strings.commonMain.cvr", 10569, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15824, 95),
+      "${MD}values/strings.commonMain.cvr", 15709, 95),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_react", "ban_blocked_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10732, 49),
+      "${MD}values-en/strings.commonMain.cvr", 10633, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 15920, 109),
+      "${MD}values/strings.commonMain.cvr", 15805, 109),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString3 {
       StringResource("string:ban_blocked_write", "ban_blocked_write",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10782, 45),
+      "${MD}values-en/strings.commonMain.cvr", 10683, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16030, 69),
+      "${MD}values/strings.commonMain.cvr", 15915, 69),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category", "ban_category",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10828, 32),
+      "${MD}values-en/strings.commonMain.cvr", 10729, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16100, 44),
+      "${MD}values/strings.commonMain.cvr", 15985, 44),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category_abuse", "ban_category_abuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10861, 34),
+      "${MD}values-en/strings.commonMain.cvr", 10762, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16145, 58),
+      "${MD}values/strings.commonMain.cvr", 16030, 58),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category_evasion", "ban_category_evasion",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10896, 44),
+      "${MD}values-en/strings.commonMain.cvr", 10797, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16204, 72),
+      "${MD}values/strings.commonMain.cvr", 16089, 72),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category_other", "ban_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10941, 34),
+      "${MD}values-en/strings.commonMain.cvr", 10842, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16277, 42),
+      "${MD}values/strings.commonMain.cvr", 16162, 42),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category_security", "ban_category_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 10976, 41),
+      "${MD}values-en/strings.commonMain.cvr", 10877, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16320, 61),
+      "${MD}values/strings.commonMain.cvr", 16205, 61),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString3 {
       StringResource("string:ban_category_spam", "ban_category_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11018, 33),
+      "${MD}values-en/strings.commonMain.cvr", 10919, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16382, 37),
+      "${MD}values/strings.commonMain.cvr", 16267, 37),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString3 {
       StringResource("string:ban_content_note", "ban_content_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11052, 80),
+      "${MD}values-en/strings.commonMain.cvr", 10953, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16420, 148),
+      "${MD}values/strings.commonMain.cvr", 16305, 148),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString3 {
       StringResource("string:ban_countdown", "ban_countdown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11133, 45),
+      "${MD}values-en/strings.commonMain.cvr", 11034, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16569, 73),
+      "${MD}values/strings.commonMain.cvr", 16454, 73),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString3 {
       StringResource("string:ban_delete_account", "ban_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11179, 46),
+      "${MD}values-en/strings.commonMain.cvr", 11080, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16643, 66),
+      "${MD}values/strings.commonMain.cvr", 16528, 66),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString3 {
       StringResource("string:ban_details_title", "ban_details_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11226, 37),
+      "${MD}values-en/strings.commonMain.cvr", 11127, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16710, 57),
+      "${MD}values/strings.commonMain.cvr", 16595, 57),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString3 {
       StringResource("string:ban_effect_hidden", "ban_effect_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11264, 73),
+      "${MD}values-en/strings.commonMain.cvr", 11165, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16768, 85),
+      "${MD}values/strings.commonMain.cvr", 16653, 85),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString3 {
       StringResource("string:ban_effect_messages", "ban_effect_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11338, 59),
+      "${MD}values-en/strings.commonMain.cvr", 11239, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16854, 79),
+      "${MD}values/strings.commonMain.cvr", 16739, 79),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString3 {
       StringResource("string:ban_effect_offline", "ban_effect_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11398, 66),
+      "${MD}values-en/strings.commonMain.cvr", 11299, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 16934, 82),
+      "${MD}values/strings.commonMain.cvr", 16819, 82),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString3 {
       StringResource("string:ban_end_note_forever", "ban_end_note_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11465, 104),
+      "${MD}values-en/strings.commonMain.cvr", 11366, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17017, 172),
+      "${MD}values/strings.commonMain.cvr", 16902, 172),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString3 {
       StringResource("string:ban_end_note_temporary", "ban_end_note_temporary",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11570, 82),
+      "${MD}values-en/strings.commonMain.cvr", 11471, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17190, 118),
+      "${MD}values/strings.commonMain.cvr", 17075, 118),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString3 {
       StringResource("string:ban_kind_forever", "ban_kind_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11653, 44),
+      "${MD}values-en/strings.commonMain.cvr", 11554, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17309, 80),
+      "${MD}values/strings.commonMain.cvr", 17194, 80),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString3 {
       StringResource("string:ban_kind_temporary", "ban_kind_temporary",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11698, 46),
+      "${MD}values-en/strings.commonMain.cvr", 11599, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17390, 78),
+      "${MD}values/strings.commonMain.cvr", 17275, 78),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString3 {
       StringResource("string:ban_mail_note", "ban_mail_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11745, 77),
+      "${MD}values-en/strings.commonMain.cvr", 11646, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17469, 133),
+      "${MD}values/strings.commonMain.cvr", 17354, 133),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString3 {
       StringResource("string:ban_means_title", "ban_means_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11823, 43),
+      "${MD}values-en/strings.commonMain.cvr", 11724, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17603, 59),
+      "${MD}values/strings.commonMain.cvr", 17488, 59),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString3 {
       StringResource("string:ban_open_support", "ban_open_support",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11867, 44),
+      "${MD}values-en/strings.commonMain.cvr", 11768, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17663, 76),
+      "${MD}values/strings.commonMain.cvr", 17548, 76),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString3 {
       StringResource("string:ban_reason", "ban_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11912, 26),
+      "${MD}values-en/strings.commonMain.cvr", 11813, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17740, 38),
+      "${MD}values/strings.commonMain.cvr", 17625, 38),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString3 {
       StringResource("string:ban_reason_label", "ban_reason_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11939, 32),
+      "${MD}values-en/strings.commonMain.cvr", 11840, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17779, 44),
+      "${MD}values/strings.commonMain.cvr", 17664, 44),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString3 {
       StringResource("string:ban_reason_none", "ban_reason_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 11972, 35),
+      "${MD}values-en/strings.commonMain.cvr", 11873, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17824, 51),
+      "${MD}values/strings.commonMain.cvr", 17709, 51),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString3 {
       StringResource("string:ban_remaining_days", "ban_remaining_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12008, 34),
+      "${MD}values-en/strings.commonMain.cvr", 11909, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17876, 38),
+      "${MD}values/strings.commonMain.cvr", 17761, 38),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString3 {
       StringResource("string:ban_remaining_hours", "ban_remaining_hours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12043, 35),
+      "${MD}values-en/strings.commonMain.cvr", 11944, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17915, 35),
+      "${MD}values/strings.commonMain.cvr", 17800, 35),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString3 {
       StringResource("string:ban_remaining_label", "ban_remaining_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12079, 39),
+      "${MD}values-en/strings.commonMain.cvr", 11980, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 17951, 51),
+      "${MD}values/strings.commonMain.cvr", 17836, 51),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString3 {
       StringResource("string:ban_remaining_minutes", "ban_remaining_minutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12119, 41),
+      "${MD}values-en/strings.commonMain.cvr", 12020, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18003, 45),
+      "${MD}values/strings.commonMain.cvr", 17888, 45),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString3 {
       StringResource("string:ban_rules_link", "ban_rules_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12161, 42),
+      "${MD}values-en/strings.commonMain.cvr", 12062, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18049, 70),
+      "${MD}values/strings.commonMain.cvr", 17934, 70),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString3 {
       StringResource("string:ban_since", "ban_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12204, 25),
+      "${MD}values-en/strings.commonMain.cvr", 12105, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18120, 21),
+      "${MD}values/strings.commonMain.cvr", 18005, 21),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString3 {
       StringResource("string:ban_since_label", "ban_since_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12230, 39),
+      "${MD}values-en/strings.commonMain.cvr", 12131, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18142, 67),
+      "${MD}values/strings.commonMain.cvr", 18027, 67),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString3 {
       StringResource("string:ban_suggested_now", "ban_suggested_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12270, 45),
+      "${MD}values-en/strings.commonMain.cvr", 12171, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18210, 89),
+      "${MD}values/strings.commonMain.cvr", 18095, 89),
+    ))
+  }
+
+  public val ban_suggested_soon: StringResource by lazy {
+      StringResource("string:ban_suggested_soon", "ban_suggested_soon",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 12217, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 18185, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
-  map.put("ban_appeal_min", CommonMainString3.ban_appeal_min)
   map.put("ban_appeal_open_ticket", CommonMainString3.ban_appeal_open_ticket)
   map.put("ban_appeal_placeholder", CommonMainString3.ban_appeal_placeholder)
   map.put("ban_appeal_previous", CommonMainString3.ban_appeal_previous)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringRe
   map.put("ban_since", CommonMainString3.ban_since)
   map.put("ban_since_label", CommonMainString3.ban_since_label)
   map.put("ban_suggested_now", CommonMainString3.ban_suggested_now)
+  map.put("ban_suggested_soon", CommonMainString3.ban_suggested_soon)
 }

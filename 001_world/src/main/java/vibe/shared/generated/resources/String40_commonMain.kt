@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.twofa_err_wrong_code: StringResource
-  get() = CommonMainString40.twofa_err_wrong_code
-
 internal val Res.string.twofa_err_wrong_password: StringResource
   get() = CommonMainString40.twofa_err_wrong_password
 
@@ -183,24 +180,17 @@ internal val Res.string.video_quality_auto: StringResource
 internal val Res.string.video_restart: StringResource
   get() = CommonMainString40.video_restart
 
-private object CommonMainString40 {
-  public val twofa_err_wrong_code: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117659, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169455, 60),
-    ))
-  }
+internal val Res.string.video_subtitles: StringResource
+  get() = CommonMainString40.video_subtitles
 
+private object CommonMainString40 {
   public val twofa_err_wrong_password: StringResource by lazy {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117704, 52),
+      "${MD}values-en/strings.commonMain.cvr", 117605, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169516, 72),
+      "${MD}values/strings.commonMain.cvr", 169401, 72),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117757, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117658, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169589, 32),
+      "${MD}values/strings.commonMain.cvr", 169474, 32),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117790, 40),
+      "${MD}values-en/strings.commonMain.cvr", 117691, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169622, 44),
+      "${MD}values/strings.commonMain.cvr", 169507, 44),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117831, 56),
+      "${MD}values-en/strings.commonMain.cvr", 117732, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169667, 112),
+      "${MD}values/strings.commonMain.cvr", 169552, 112),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117888, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117789, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169780, 77),
+      "${MD}values/strings.commonMain.cvr", 169665, 77),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117930, 50),
+      "${MD}values-en/strings.commonMain.cvr", 117831, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169858, 74),
+      "${MD}values/strings.commonMain.cvr", 169743, 74),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117981, 74),
+      "${MD}values-en/strings.commonMain.cvr", 117882, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169933, 126),
+      "${MD}values/strings.commonMain.cvr", 169818, 126),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118056, 43),
+      "${MD}values-en/strings.commonMain.cvr", 117957, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170060, 67),
+      "${MD}values/strings.commonMain.cvr", 169945, 67),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118100, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118001, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170128, 82),
+      "${MD}values/strings.commonMain.cvr", 170013, 82),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118155, 59),
+      "${MD}values-en/strings.commonMain.cvr", 118056, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170211, 79),
+      "${MD}values/strings.commonMain.cvr", 170096, 79),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118215, 79),
+      "${MD}values-en/strings.commonMain.cvr", 118116, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170291, 131),
+      "${MD}values/strings.commonMain.cvr", 170176, 131),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118295, 80),
+      "${MD}values-en/strings.commonMain.cvr", 118196, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170423, 144),
+      "${MD}values/strings.commonMain.cvr", 170308, 144),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118376, 55),
+      "${MD}values-en/strings.commonMain.cvr", 118277, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170568, 71),
+      "${MD}values/strings.commonMain.cvr", 170453, 71),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118432, 20),
+      "${MD}values-en/strings.commonMain.cvr", 118333, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170640, 36),
+      "${MD}values/strings.commonMain.cvr", 170525, 36),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118453, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118354, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170677, 85),
+      "${MD}values/strings.commonMain.cvr", 170562, 85),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118495, 62),
+      "${MD}values-en/strings.commonMain.cvr", 118396, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170763, 94),
+      "${MD}values/strings.commonMain.cvr", 170648, 94),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118558, 52),
+      "${MD}values-en/strings.commonMain.cvr", 118459, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170858, 76),
+      "${MD}values/strings.commonMain.cvr", 170743, 76),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118611, 42),
+      "${MD}values-en/strings.commonMain.cvr", 118512, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170935, 78),
+      "${MD}values/strings.commonMain.cvr", 170820, 78),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118654, 28),
+      "${MD}values-en/strings.commonMain.cvr", 118555, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171014, 60),
+      "${MD}values/strings.commonMain.cvr", 170899, 60),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118683, 50),
+      "${MD}values-en/strings.commonMain.cvr", 118584, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171075, 66),
+      "${MD}values/strings.commonMain.cvr", 170960, 66),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118734, 56),
+      "${MD}values-en/strings.commonMain.cvr", 118635, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171142, 84),
+      "${MD}values/strings.commonMain.cvr", 171027, 84),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118791, 57),
+      "${MD}values-en/strings.commonMain.cvr", 118692, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171227, 69),
+      "${MD}values/strings.commonMain.cvr", 171112, 69),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118849, 48),
+      "${MD}values-en/strings.commonMain.cvr", 118750, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171297, 84),
+      "${MD}values/strings.commonMain.cvr", 171182, 84),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118898, 64),
+      "${MD}values-en/strings.commonMain.cvr", 118799, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171382, 88),
+      "${MD}values/strings.commonMain.cvr", 171267, 88),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118963, 120),
+      "${MD}values-en/strings.commonMain.cvr", 118864, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171471, 200),
+      "${MD}values/strings.commonMain.cvr", 171356, 200),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119084, 36),
+      "${MD}values-en/strings.commonMain.cvr", 118985, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171672, 48),
+      "${MD}values/strings.commonMain.cvr", 171557, 48),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119121, 92),
+      "${MD}values-en/strings.commonMain.cvr", 119022, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171721, 128),
+      "${MD}values/strings.commonMain.cvr", 171606, 128),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119214, 67),
+      "${MD}values-en/strings.commonMain.cvr", 119115, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171850, 79),
+      "${MD}values/strings.commonMain.cvr", 171735, 79),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119282, 103),
+      "${MD}values-en/strings.commonMain.cvr", 119183, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171930, 143),
+      "${MD}values/strings.commonMain.cvr", 171815, 143),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119386, 52),
+      "${MD}values-en/strings.commonMain.cvr", 119287, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172074, 84),
+      "${MD}values/strings.commonMain.cvr", 171959, 84),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119439, 96),
+      "${MD}values-en/strings.commonMain.cvr", 119340, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172159, 160),
+      "${MD}values/strings.commonMain.cvr", 172044, 160),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119536, 52),
+      "${MD}values-en/strings.commonMain.cvr", 119437, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172320, 88),
+      "${MD}values/strings.commonMain.cvr", 172205, 88),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119589, 36),
+      "${MD}values-en/strings.commonMain.cvr", 119490, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172409, 60),
+      "${MD}values/strings.commonMain.cvr", 172294, 60),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119626, 56),
+      "${MD}values-en/strings.commonMain.cvr", 119527, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172470, 64),
+      "${MD}values/strings.commonMain.cvr", 172355, 64),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119683, 21),
+      "${MD}values-en/strings.commonMain.cvr", 119584, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172535, 29),
+      "${MD}values/strings.commonMain.cvr", 172420, 29),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119705, 43),
+      "${MD}values-en/strings.commonMain.cvr", 119606, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172565, 39),
+      "${MD}values/strings.commonMain.cvr", 172450, 39),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119749, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119650, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172605, 46),
+      "${MD}values/strings.commonMain.cvr", 172490, 46),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119792, 37),
+      "${MD}values-en/strings.commonMain.cvr", 119693, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172652, 45),
+      "${MD}values/strings.commonMain.cvr", 172537, 45),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119830, 37),
+      "${MD}values-en/strings.commonMain.cvr", 119731, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172698, 45),
+      "${MD}values/strings.commonMain.cvr", 172583, 45),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119868, 50),
+      "${MD}values-en/strings.commonMain.cvr", 119769, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172744, 62),
+      "${MD}values/strings.commonMain.cvr", 172629, 62),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119919, 28),
+      "${MD}values-en/strings.commonMain.cvr", 119820, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172807, 36),
+      "${MD}values/strings.commonMain.cvr", 172692, 36),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119948, 45),
+      "${MD}values-en/strings.commonMain.cvr", 119849, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172844, 69),
+      "${MD}values/strings.commonMain.cvr", 172729, 69),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119994, 66),
+      "${MD}values-en/strings.commonMain.cvr", 119895, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172914, 102),
+      "${MD}values/strings.commonMain.cvr", 172799, 102),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120061, 45),
+      "${MD}values-en/strings.commonMain.cvr", 119962, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173017, 61),
+      "${MD}values/strings.commonMain.cvr", 172902, 61),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120107, 53),
+      "${MD}values-en/strings.commonMain.cvr", 120008, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173079, 105),
+      "${MD}values/strings.commonMain.cvr", 172964, 105),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120161, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120062, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173185, 96),
+      "${MD}values/strings.commonMain.cvr", 173070, 96),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120214, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120115, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173282, 56),
+      "${MD}values/strings.commonMain.cvr", 173167, 56),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120255, 35),
+      "${MD}values-en/strings.commonMain.cvr", 120156, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173339, 59),
+      "${MD}values/strings.commonMain.cvr", 173224, 59),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120291, 26),
+      "${MD}values-en/strings.commonMain.cvr", 120192, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173399, 54),
+      "${MD}values/strings.commonMain.cvr", 173284, 54),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString40 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120318, 27),
+      "${MD}values-en/strings.commonMain.cvr", 120219, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173454, 35),
+      "${MD}values/strings.commonMain.cvr", 173339, 35),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString40 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120346, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120247, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173490, 65),
+      "${MD}values/strings.commonMain.cvr", 173375, 65),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString40 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120388, 26),
+      "${MD}values-en/strings.commonMain.cvr", 120289, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173556, 54),
+      "${MD}values/strings.commonMain.cvr", 173441, 54),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString40 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120415, 34),
+      "${MD}values-en/strings.commonMain.cvr", 120316, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173611, 54),
+      "${MD}values/strings.commonMain.cvr", 173496, 54),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120450, 33),
+      "${MD}values-en/strings.commonMain.cvr", 120351, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173666, 45),
+      "${MD}values/strings.commonMain.cvr", 173551, 45),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString40 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120484, 34),
+      "${MD}values-en/strings.commonMain.cvr", 120385, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173712, 38),
+      "${MD}values/strings.commonMain.cvr", 173597, 38),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString40 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120519, 37),
+      "${MD}values-en/strings.commonMain.cvr", 120420, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173751, 57),
+      "${MD}values/strings.commonMain.cvr", 173636, 57),
+    ))
+  }
+
+  public val video_subtitles: StringResource by lazy {
+      StringResource("string:video_subtitles", "video_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120458, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173694, 47),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
-  map.put("twofa_err_wrong_code", CommonMainString40.twofa_err_wrong_code)
   map.put("twofa_err_wrong_password", CommonMainString40.twofa_err_wrong_password)
   map.put("twofa_field_code", CommonMainString40.twofa_field_code)
   map.put("twofa_field_password", CommonMainString40.twofa_field_password)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_quality", CommonMainString40.video_quality)
   map.put("video_quality_auto", CommonMainString40.video_quality_auto)
   map.put("video_restart", CommonMainString40.video_restart)
+  map.put("video_subtitles", CommonMainString40.video_subtitles)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.video_subtitles: StringResource
-  get() = CommonMainString41.video_subtitles
-
 internal val Res.string.video_subtitles_added: StringResource
   get() = CommonMainString41.video_subtitles_added
 
@@ -127,23 +124,13 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
-  public val video_subtitles: StringResource by lazy {
-      StringResource("string:video_subtitles", "video_subtitles",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120557, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173809, 47),
-    ))
-  }
-
   public val video_subtitles_added: StringResource by lazy {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120593, 49),
+      "${MD}values-en/strings.commonMain.cvr", 120494, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173857, 77),
+      "${MD}values/strings.commonMain.cvr", 173742, 77),
     ))
   }
 
@@ -151,9 +138,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120643, 31),
+      "${MD}values-en/strings.commonMain.cvr", 120544, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173935, 39),
+      "${MD}values/strings.commonMain.cvr", 173820, 39),
     ))
   }
 
@@ -161,9 +148,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120675, 73),
+      "${MD}values-en/strings.commonMain.cvr", 120576, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173975, 109),
+      "${MD}values/strings.commonMain.cvr", 173860, 109),
     ))
   }
 
@@ -171,9 +158,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120749, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120650, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174085, 82),
+      "${MD}values/strings.commonMain.cvr", 173970, 82),
     ))
   }
 
@@ -181,9 +168,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120824, 55),
+      "${MD}values-en/strings.commonMain.cvr", 120725, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174168, 79),
+      "${MD}values/strings.commonMain.cvr", 174053, 79),
     ))
   }
 
@@ -191,9 +178,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120880, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120781, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174248, 78),
+      "${MD}values/strings.commonMain.cvr", 174133, 78),
     ))
   }
 
@@ -201,9 +188,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120931, 28),
+      "${MD}values-en/strings.commonMain.cvr", 120832, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174327, 56),
+      "${MD}values/strings.commonMain.cvr", 174212, 56),
     ))
   }
 
@@ -211,9 +198,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120960, 36),
+      "${MD}values-en/strings.commonMain.cvr", 120861, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174384, 60),
+      "${MD}values/strings.commonMain.cvr", 174269, 60),
     ))
   }
 
@@ -221,9 +208,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120997, 30),
+      "${MD}values-en/strings.commonMain.cvr", 120898, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174445, 38),
+      "${MD}values/strings.commonMain.cvr", 174330, 38),
     ))
   }
 
@@ -231,9 +218,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121028, 31),
+      "${MD}values-en/strings.commonMain.cvr", 120929, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174484, 39),
+      "${MD}values/strings.commonMain.cvr", 174369, 39),
     ))
   }
 
@@ -241,9 +228,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121060, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120961, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174524, 73),
+      "${MD}values/strings.commonMain.cvr", 174409, 73),
     ))
   }
 
@@ -251,9 +238,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121102, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121003, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174598, 65),
+      "${MD}values/strings.commonMain.cvr", 174483, 65),
     ))
   }
 
@@ -261,9 +248,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121156, 47),
+      "${MD}values-en/strings.commonMain.cvr", 121057, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174664, 59),
+      "${MD}values/strings.commonMain.cvr", 174549, 59),
     ))
   }
 
@@ -271,9 +258,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121204, 73),
+      "${MD}values-en/strings.commonMain.cvr", 121105, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174724, 125),
+      "${MD}values/strings.commonMain.cvr", 174609, 125),
     ))
   }
 
@@ -281,9 +268,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121278, 81),
+      "${MD}values-en/strings.commonMain.cvr", 121179, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174850, 125),
+      "${MD}values/strings.commonMain.cvr", 174735, 125),
     ))
   }
 
@@ -291,9 +278,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121360, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121261, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174976, 66),
+      "${MD}values/strings.commonMain.cvr", 174861, 66),
     ))
   }
 
@@ -301,9 +288,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121403, 75),
+      "${MD}values-en/strings.commonMain.cvr", 121304, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175043, 115),
+      "${MD}values/strings.commonMain.cvr", 174928, 115),
     ))
   }
 
@@ -311,9 +298,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121479, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121380, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175159, 101),
+      "${MD}values/strings.commonMain.cvr", 175044, 101),
     ))
   }
 
@@ -321,9 +308,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121533, 22),
+      "${MD}values-en/strings.commonMain.cvr", 121434, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175261, 34),
+      "${MD}values/strings.commonMain.cvr", 175146, 34),
     ))
   }
 
@@ -331,9 +318,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121556, 27),
+      "${MD}values-en/strings.commonMain.cvr", 121457, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175296, 27),
+      "${MD}values/strings.commonMain.cvr", 175181, 27),
     ))
   }
 
@@ -341,9 +328,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121584, 40),
+      "${MD}values-en/strings.commonMain.cvr", 121485, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175324, 72),
+      "${MD}values/strings.commonMain.cvr", 175209, 72),
     ))
   }
 
@@ -351,9 +338,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121625, 59),
+      "${MD}values-en/strings.commonMain.cvr", 121526, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175397, 111),
+      "${MD}values/strings.commonMain.cvr", 175282, 111),
     ))
   }
 
@@ -361,9 +348,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121685, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121586, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175509, 43),
+      "${MD}values/strings.commonMain.cvr", 175394, 43),
     ))
   }
 
@@ -371,9 +358,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121721, 33),
+      "${MD}values-en/strings.commonMain.cvr", 121622, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175553, 61),
+      "${MD}values/strings.commonMain.cvr", 175438, 61),
     ))
   }
 
@@ -381,9 +368,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121755, 38),
+      "${MD}values-en/strings.commonMain.cvr", 121656, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175615, 54),
+      "${MD}values/strings.commonMain.cvr", 175500, 54),
     ))
   }
 
@@ -391,9 +378,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121794, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121695, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175670, 52),
+      "${MD}values/strings.commonMain.cvr", 175555, 52),
     ))
   }
 
@@ -401,9 +388,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121831, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121732, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175723, 84),
+      "${MD}values/strings.commonMain.cvr", 175608, 84),
     ))
   }
 
@@ -411,9 +398,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121888, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121789, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175808, 81),
+      "${MD}values/strings.commonMain.cvr", 175693, 81),
     ))
   }
 
@@ -421,9 +408,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121942, 45),
+      "${MD}values-en/strings.commonMain.cvr", 121843, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175890, 69),
+      "${MD}values/strings.commonMain.cvr", 175775, 69),
     ))
   }
 
@@ -431,9 +418,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121988, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121889, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175960, 81),
+      "${MD}values/strings.commonMain.cvr", 175845, 81),
     ))
   }
 
@@ -441,9 +428,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122042, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121943, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176042, 40),
+      "${MD}values/strings.commonMain.cvr", 175927, 40),
     ))
   }
 
@@ -451,9 +438,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122071, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121972, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176083, 51),
+      "${MD}values/strings.commonMain.cvr", 175968, 51),
     ))
   }
 
@@ -461,9 +448,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122107, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122008, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176135, 47),
+      "${MD}values/strings.commonMain.cvr", 176020, 47),
     ))
   }
 
@@ -471,9 +458,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122143, 34),
+      "${MD}values-en/strings.commonMain.cvr", 122044, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176183, 54),
+      "${MD}values/strings.commonMain.cvr", 176068, 54),
     ))
   }
 
@@ -481,9 +468,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122178, 24),
+      "${MD}values-en/strings.commonMain.cvr", 122079, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176238, 32),
+      "${MD}values/strings.commonMain.cvr", 176123, 32),
     ))
   }
 
@@ -491,9 +478,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122203, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122104, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176271, 77),
+      "${MD}values/strings.commonMain.cvr", 176156, 77),
     ))
   }
 
@@ -501,16 +488,15 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122249, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122150, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176349, 71),
+      "${MD}values/strings.commonMain.cvr", 176234, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
-  map.put("video_subtitles", CommonMainString41.video_subtitles)
   map.put("video_subtitles_added", CommonMainString41.video_subtitles_added)
   map.put("video_subtitles_off", CommonMainString41.video_subtitles_off)
   map.put("video_subtitles_too_large", CommonMainString41.video_subtitles_too_large)

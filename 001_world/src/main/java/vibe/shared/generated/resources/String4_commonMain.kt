@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ban_suggested_soon: StringResource
-  get() = CommonMainString4.ban_suggested_soon
-
 internal val Res.string.ban_title: StringResource
   get() = CommonMainString4.ban_title
 
@@ -183,24 +180,17 @@ internal val Res.string.call_incoming_group: StringResource
 internal val Res.string.call_incoming_video: StringResource
   get() = CommonMainString4.call_incoming_video
 
-private object CommonMainString4 {
-  public val ban_suggested_soon: StringResource by lazy {
-      StringResource("string:ban_suggested_soon", "ban_suggested_soon",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12316, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18300, 82),
-    ))
-  }
+internal val Res.string.call_incoming_voice: StringResource
+  get() = CommonMainString4.call_incoming_voice
 
+private object CommonMainString4 {
   public val ban_title: StringResource by lazy {
       StringResource("string:ban_title", "ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12371, 37),
+      "${MD}values-en/strings.commonMain.cvr", 12272, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18383, 69),
+      "${MD}values/strings.commonMain.cvr", 18268, 69),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString4 {
       StringResource("string:ban_until", "ban_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12409, 25),
+      "${MD}values-en/strings.commonMain.cvr", 12310, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18453, 25),
+      "${MD}values/strings.commonMain.cvr", 18338, 25),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString4 {
       StringResource("string:ban_until_ending", "ban_until_ending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12435, 40),
+      "${MD}values-en/strings.commonMain.cvr", 12336, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18479, 68),
+      "${MD}values/strings.commonMain.cvr", 18364, 68),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString4 {
       StringResource("string:ban_until_forever", "ban_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12476, 37),
+      "${MD}values-en/strings.commonMain.cvr", 12377, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18548, 49),
+      "${MD}values/strings.commonMain.cvr", 18433, 49),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString4 {
       StringResource("string:ban_until_label", "ban_until_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12514, 31),
+      "${MD}values-en/strings.commonMain.cvr", 12415, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18598, 47),
+      "${MD}values/strings.commonMain.cvr", 18483, 47),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString4 {
       StringResource("string:bio", "bio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12546, 15),
+      "${MD}values-en/strings.commonMain.cvr", 12447, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18646, 27),
+      "${MD}values/strings.commonMain.cvr", 18531, 27),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString4 {
       StringResource("string:birth_date_info", "birth_date_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12562, 87),
+      "${MD}values-en/strings.commonMain.cvr", 12463, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18674, 167),
+      "${MD}values/strings.commonMain.cvr", 18559, 167),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_blur_minor", "birthdate_blur_minor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12650, 80),
+      "${MD}values-en/strings.commonMain.cvr", 12551, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18842, 160),
+      "${MD}values/strings.commonMain.cvr", 18727, 160),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_changed", "birthdate_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12731, 49),
+      "${MD}values-en/strings.commonMain.cvr", 12632, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19003, 81),
+      "${MD}values/strings.commonMain.cvr", 18888, 81),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_future", "birthdate_err_future",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12781, 72),
+      "${MD}values-en/strings.commonMain.cvr", 12682, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19085, 96),
+      "${MD}values/strings.commonMain.cvr", 18970, 96),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_invalid", "birthdate_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12854, 45),
+      "${MD}values-en/strings.commonMain.cvr", 12755, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19182, 65),
+      "${MD}values/strings.commonMain.cvr", 19067, 65),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_min_age", "birthdate_err_min_age",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12900, 77),
+      "${MD}values-en/strings.commonMain.cvr", 12801, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19248, 121),
+      "${MD}values/strings.commonMain.cvr", 19133, 121),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_too_early", "birthdate_err_too_early",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12978, 59),
+      "${MD}values-en/strings.commonMain.cvr", 12879, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19370, 79),
+      "${MD}values/strings.commonMain.cvr", 19255, 79),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_err_too_young", "birthdate_err_too_young",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13038, 67),
+      "${MD}values-en/strings.commonMain.cvr", 12939, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19450, 91),
+      "${MD}values/strings.commonMain.cvr", 19335, 91),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_gate_save", "birthdate_gate_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13106, 35),
+      "${MD}values-en/strings.commonMain.cvr", 13007, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19542, 51),
+      "${MD}values/strings.commonMain.cvr", 19427, 51),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_gate_text", "birthdate_gate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13142, 75),
+      "${MD}values-en/strings.commonMain.cvr", 13043, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19594, 127),
+      "${MD}values/strings.commonMain.cvr", 19479, 127),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_gate_title", "birthdate_gate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13218, 60),
+      "${MD}values-en/strings.commonMain.cvr", 13119, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19722, 92),
+      "${MD}values/strings.commonMain.cvr", 19607, 92),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_hint", "birthdate_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13279, 38),
+      "${MD}values-en/strings.commonMain.cvr", 13180, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19815, 46),
+      "${MD}values/strings.commonMain.cvr", 19700, 46),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_label", "birthdate_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13318, 39),
+      "${MD}values-en/strings.commonMain.cvr", 13219, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19862, 59),
+      "${MD}values/strings.commonMain.cvr", 19747, 59),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility", "birthdate_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13358, 60),
+      "${MD}values-en/strings.commonMain.cvr", 13259, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 19922, 88),
+      "${MD}values/strings.commonMain.cvr", 19807, 88),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_day_month", "birthdate_visibility_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13419, 58),
+      "${MD}values-en/strings.commonMain.cvr", 13320, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20011, 70),
+      "${MD}values/strings.commonMain.cvr", 19896, 70),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_desc", "birthdate_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13478, 61),
+      "${MD}values-en/strings.commonMain.cvr", 13379, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20082, 73),
+      "${MD}values/strings.commonMain.cvr", 19967, 73),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_full", "birthdate_visibility_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13540, 45),
+      "${MD}values-en/strings.commonMain.cvr", 13441, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20156, 57),
+      "${MD}values/strings.commonMain.cvr", 20041, 57),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_hidden", "birthdate_visibility_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13586, 43),
+      "${MD}values-en/strings.commonMain.cvr", 13487, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20214, 51),
+      "${MD}values/strings.commonMain.cvr", 20099, 51),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString4 {
       StringResource("string:birthdate_visibility_title", "birthdate_visibility_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13630, 54),
+      "${MD}values-en/strings.commonMain.cvr", 13531, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20266, 98),
+      "${MD}values/strings.commonMain.cvr", 20151, 98),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString4 {
       StringResource("string:block_user", "block_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13685, 26),
+      "${MD}values-en/strings.commonMain.cvr", 13586, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20365, 54),
+      "${MD}values/strings.commonMain.cvr", 20250, 54),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString4 {
       StringResource("string:blog", "blog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13712, 20),
+      "${MD}values-en/strings.commonMain.cvr", 13613, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20420, 24),
+      "${MD}values/strings.commonMain.cvr", 20305, 24),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_accent", "bubble_color_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13733, 47),
+      "${MD}values-en/strings.commonMain.cvr", 13634, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20445, 59),
+      "${MD}values/strings.commonMain.cvr", 20330, 59),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_blue", "bubble_color_blue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13781, 33),
+      "${MD}values-en/strings.commonMain.cvr", 13682, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20505, 41),
+      "${MD}values/strings.commonMain.cvr", 20390, 41),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_graphite", "bubble_color_graphite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13815, 41),
+      "${MD}values-en/strings.commonMain.cvr", 13716, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20547, 45),
+      "${MD}values/strings.commonMain.cvr", 20432, 45),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_green", "bubble_color_green",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13857, 34),
+      "${MD}values-en/strings.commonMain.cvr", 13758, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20593, 46),
+      "${MD}values/strings.commonMain.cvr", 20478, 46),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_orange", "bubble_color_orange",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13892, 35),
+      "${MD}values-en/strings.commonMain.cvr", 13793, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20640, 51),
+      "${MD}values/strings.commonMain.cvr", 20525, 51),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_pink", "bubble_color_pink",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13928, 33),
+      "${MD}values-en/strings.commonMain.cvr", 13829, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20692, 45),
+      "${MD}values/strings.commonMain.cvr", 20577, 45),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_teal", "bubble_color_teal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13962, 33),
+      "${MD}values-en/strings.commonMain.cvr", 13863, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20738, 49),
+      "${MD}values/strings.commonMain.cvr", 20623, 49),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString4 {
       StringResource("string:bubble_color_violet", "bubble_color_violet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 13996, 35),
+      "${MD}values-en/strings.commonMain.cvr", 13897, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20788, 55),
+      "${MD}values/strings.commonMain.cvr", 20673, 55),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString4 {
       StringResource("string:bug", "bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14032, 15),
+      "${MD}values-en/strings.commonMain.cvr", 13933, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20844, 27),
+      "${MD}values/strings.commonMain.cvr", 20729, 27),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString4 {
       StringResource("string:calendar_cancel", "calendar_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14048, 31),
+      "${MD}values-en/strings.commonMain.cvr", 13949, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20872, 39),
+      "${MD}values/strings.commonMain.cvr", 20757, 39),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString4 {
       StringResource("string:call_alone_ended", "call_alone_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14080, 68),
+      "${MD}values-en/strings.commonMain.cvr", 13981, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 20912, 108),
+      "${MD}values/strings.commonMain.cvr", 20797, 108),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString4 {
       StringResource("string:call_already_over", "call_already_over",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14149, 57),
+      "${MD}values-en/strings.commonMain.cvr", 14050, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21021, 73),
+      "${MD}values/strings.commonMain.cvr", 20906, 73),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString4 {
       StringResource("string:call_answered_elsewhere", "call_answered_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14207, 67),
+      "${MD}values-en/strings.commonMain.cvr", 14108, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21095, 99),
+      "${MD}values/strings.commonMain.cvr", 20980, 99),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString4 {
       StringResource("string:call_busy", "call_busy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14275, 41),
+      "${MD}values-en/strings.commonMain.cvr", 14176, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21195, 53),
+      "${MD}values/strings.commonMain.cvr", 21080, 53),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString4 {
       StringResource("string:call_connection_lost", "call_connection_lost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14317, 48),
+      "${MD}values-en/strings.commonMain.cvr", 14218, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21249, 80),
+      "${MD}values/strings.commonMain.cvr", 21134, 80),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString4 {
       StringResource("string:call_declined", "call_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14366, 41),
+      "${MD}values-en/strings.commonMain.cvr", 14267, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21330, 61),
+      "${MD}values/strings.commonMain.cvr", 21215, 61),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString4 {
       StringResource("string:call_declined_elsewhere", "call_declined_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14408, 67),
+      "${MD}values-en/strings.commonMain.cvr", 14309, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21392, 107),
+      "${MD}values/strings.commonMain.cvr", 21277, 107),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString4 {
       StringResource("string:call_e2ee_close", "call_e2ee_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14476, 31),
+      "${MD}values-en/strings.commonMain.cvr", 14377, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21500, 43),
+      "${MD}values/strings.commonMain.cvr", 21385, 43),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString4 {
       StringResource("string:call_e2ee_exchanging", "call_e2ee_exchanging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14508, 52),
+      "${MD}values-en/strings.commonMain.cvr", 14409, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21544, 68),
+      "${MD}values/strings.commonMain.cvr", 21429, 68),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString4 {
       StringResource("string:call_e2ee_failed", "call_e2ee_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14561, 60),
+      "${MD}values-en/strings.commonMain.cvr", 14462, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21613, 100),
+      "${MD}values/strings.commonMain.cvr", 21498, 100),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString4 {
       StringResource("string:call_e2ee_hint", "call_e2ee_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14622, 126),
+      "${MD}values-en/strings.commonMain.cvr", 14523, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21714, 210),
+      "${MD}values/strings.commonMain.cvr", 21599, 210),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString4 {
       StringResource("string:call_e2ee_learn_more", "call_e2ee_learn_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14749, 44),
+      "${MD}values-en/strings.commonMain.cvr", 14650, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21925, 52),
+      "${MD}values/strings.commonMain.cvr", 21810, 52),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString4 {
       StringResource("string:call_e2ee_show", "call_e2ee_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14794, 54),
+      "${MD}values-en/strings.commonMain.cvr", 14695, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 21978, 86),
+      "${MD}values/strings.commonMain.cvr", 21863, 86),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString4 {
       StringResource("string:call_e2ee_title", "call_e2ee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14849, 51),
+      "${MD}values-en/strings.commonMain.cvr", 14750, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22065, 67),
+      "${MD}values/strings.commonMain.cvr", 21950, 67),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString4 {
       StringResource("string:call_failed", "call_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14901, 39),
+      "${MD}values-en/strings.commonMain.cvr", 14802, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22133, 71),
+      "${MD}values/strings.commonMain.cvr", 22018, 71),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString4 {
       StringResource("string:call_finished", "call_finished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14941, 37),
+      "${MD}values-en/strings.commonMain.cvr", 14842, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22205, 61),
+      "${MD}values/strings.commonMain.cvr", 22090, 61),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString4 {
       StringResource("string:call_incoming", "call_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 14979, 41),
+      "${MD}values-en/strings.commonMain.cvr", 14880, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22267, 61),
+      "${MD}values/strings.commonMain.cvr", 22152, 61),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString4 {
       StringResource("string:call_incoming_group", "call_incoming_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15021, 63),
+      "${MD}values-en/strings.commonMain.cvr", 14922, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22329, 75),
+      "${MD}values/strings.commonMain.cvr", 22214, 75),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString4 {
       StringResource("string:call_incoming_video", "call_incoming_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15085, 55),
+      "${MD}values-en/strings.commonMain.cvr", 14986, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22405, 79),
+      "${MD}values/strings.commonMain.cvr", 22290, 79),
+    ))
+  }
+
+  public val call_incoming_voice: StringResource by lazy {
+      StringResource("string:call_incoming_voice", "call_incoming_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15042, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22370, 79),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) {
-  map.put("ban_suggested_soon", CommonMainString4.ban_suggested_soon)
   map.put("ban_title", CommonMainString4.ban_title)
   map.put("ban_until", CommonMainString4.ban_until)
   map.put("ban_until_ending", CommonMainString4.ban_until_ending)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("call_incoming", CommonMainString4.call_incoming)
   map.put("call_incoming_group", CommonMainString4.call_incoming_group)
   map.put("call_incoming_video", CommonMainString4.call_incoming_video)
+  map.put("call_incoming_voice", CommonMainString4.call_incoming_voice)
 }

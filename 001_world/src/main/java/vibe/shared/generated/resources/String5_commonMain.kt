@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.call_incoming_voice: StringResource
-  get() = CommonMainString5.call_incoming_voice
-
 internal val Res.string.call_mic_switch_failed: StringResource
   get() = CommonMainString5.call_mic_switch_failed
 
@@ -183,24 +180,17 @@ internal val Res.string.chat_e2e_err_no_own_key: StringResource
 internal val Res.string.chat_e2e_err_peer_no_key: StringResource
   get() = CommonMainString5.chat_e2e_err_peer_no_key
 
-private object CommonMainString5 {
-  public val call_incoming_voice: StringResource by lazy {
-      StringResource("string:call_incoming_voice", "call_incoming_voice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15141, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22485, 79),
-    ))
-  }
+internal val Res.string.chat_e2e_err_seal: StringResource
+  get() = CommonMainString5.chat_e2e_err_seal
 
+private object CommonMainString5 {
   public val call_mic_switch_failed: StringResource by lazy {
       StringResource("string:call_mic_switch_failed", "call_mic_switch_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15197, 70),
+      "${MD}values-en/strings.commonMain.cvr", 15098, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22565, 110),
+      "${MD}values/strings.commonMain.cvr", 22450, 110),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString5 {
       StringResource("string:call_missed", "call_missed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15268, 35),
+      "${MD}values-en/strings.commonMain.cvr", 15169, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22676, 67),
+      "${MD}values/strings.commonMain.cvr", 22561, 67),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString5 {
       StringResource("string:call_no_answer", "call_no_answer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15304, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15205, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22744, 50),
+      "${MD}values/strings.commonMain.cvr", 22629, 50),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString5 {
       StringResource("string:call_no_permission", "call_no_permission",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15339, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15240, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22795, 86),
+      "${MD}values/strings.commonMain.cvr", 22680, 86),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString5 {
       StringResource("string:call_outgoing", "call_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15402, 41),
+      "${MD}values-en/strings.commonMain.cvr", 15303, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22882, 65),
+      "${MD}values/strings.commonMain.cvr", 22767, 65),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString5 {
       StringResource("string:call_privacy", "call_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15444, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15345, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22948, 132),
+      "${MD}values/strings.commonMain.cvr", 22833, 132),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString5 {
       StringResource("string:call_privacy_refused", "call_privacy_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15517, 76),
+      "${MD}values-en/strings.commonMain.cvr", 15418, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23081, 140),
+      "${MD}values/strings.commonMain.cvr", 22966, 140),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString5 {
       StringResource("string:call_screen_failed", "call_screen_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15594, 62),
+      "${MD}values-en/strings.commonMain.cvr", 15495, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23222, 90),
+      "${MD}values/strings.commonMain.cvr", 23107, 90),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString5 {
       StringResource("string:call_speakers_next_call", "call_speakers_next_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15657, 91),
+      "${MD}values-en/strings.commonMain.cvr", 15558, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23313, 127),
+      "${MD}values/strings.commonMain.cvr", 23198, 127),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString5 {
       StringResource("string:call_start_not_allowed", "call_start_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15749, 78),
+      "${MD}values-en/strings.commonMain.cvr", 15650, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23441, 134),
+      "${MD}values/strings.commonMain.cvr", 23326, 134),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString5 {
       StringResource("string:call_taken_elsewhere", "call_taken_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15828, 72),
+      "${MD}values-en/strings.commonMain.cvr", 15729, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23576, 124),
+      "${MD}values/strings.commonMain.cvr", 23461, 124),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString5 {
       StringResource("string:call_unavailable", "call_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15901, 56),
+      "${MD}values-en/strings.commonMain.cvr", 15802, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23701, 72),
+      "${MD}values/strings.commonMain.cvr", 23586, 72),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString5 {
       StringResource("string:call_video", "call_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15958, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15859, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23774, 50),
+      "${MD}values/strings.commonMain.cvr", 23659, 50),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString5 {
       StringResource("string:call_voice", "call_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15993, 34),
+      "${MD}values-en/strings.commonMain.cvr", 15894, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23825, 50),
+      "${MD}values/strings.commonMain.cvr", 23710, 50),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString5 {
       StringResource("string:cancel", "cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16028, 22),
+      "${MD}values-en/strings.commonMain.cvr", 15929, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23876, 30),
+      "${MD}values/strings.commonMain.cvr", 23761, 30),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString5 {
       StringResource("string:cb_show_adult_gore", "cb_show_adult_gore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16051, 54),
+      "${MD}values-en/strings.commonMain.cvr", 15952, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23907, 90),
+      "${MD}values/strings.commonMain.cvr", 23792, 90),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString5 {
       StringResource("string:cd_close", "cd_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16106, 24),
+      "${MD}values-en/strings.commonMain.cvr", 16007, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 23998, 36),
+      "${MD}values/strings.commonMain.cvr", 23883, 36),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString5 {
       StringResource("string:chat_archive", "chat_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16131, 32),
+      "${MD}values-en/strings.commonMain.cvr", 16032, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24035, 40),
+      "${MD}values/strings.commonMain.cvr", 23920, 40),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString5 {
       StringResource("string:chat_archived", "chat_archived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16164, 33),
+      "${MD}values-en/strings.commonMain.cvr", 16065, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24076, 37),
+      "${MD}values/strings.commonMain.cvr", 23961, 37),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString5 {
       StringResource("string:chat_bot", "chat_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16198, 20),
+      "${MD}values-en/strings.commonMain.cvr", 16099, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24114, 24),
+      "${MD}values/strings.commonMain.cvr", 23999, 24),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_alone_ended", "chat_call_alone_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16219, 57),
+      "${MD}values-en/strings.commonMain.cvr", 16120, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24139, 109),
+      "${MD}values/strings.commonMain.cvr", 24024, 109),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_current", "chat_call_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16277, 49),
+      "${MD}values-en/strings.commonMain.cvr", 16178, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24249, 53),
+      "${MD}values/strings.commonMain.cvr", 24134, 53),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group", "chat_call_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16327, 39),
+      "${MD}values-en/strings.commonMain.cvr", 16228, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24303, 67),
+      "${MD}values/strings.commonMain.cvr", 24188, 67),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_in_it", "chat_call_group_in_it",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16367, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16268, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24371, 57),
+      "${MD}values/strings.commonMain.cvr", 24256, 57),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_missed", "chat_call_group_missed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16421, 54),
+      "${MD}values-en/strings.commonMain.cvr", 16322, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24429, 102),
+      "${MD}values/strings.commonMain.cvr", 24314, 102),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_no_answer", "chat_call_group_no_answer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16476, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16377, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24532, 73),
+      "${MD}values/strings.commonMain.cvr", 24417, 73),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_ongoing", "chat_call_group_ongoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16530, 63),
+      "${MD}values-en/strings.commonMain.cvr", 16431, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24606, 87),
+      "${MD}values/strings.commonMain.cvr", 24491, 87),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_outgoing", "chat_call_group_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16594, 60),
+      "${MD}values-en/strings.commonMain.cvr", 16495, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24694, 100),
+      "${MD}values/strings.commonMain.cvr", 24579, 100),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_started_by", "chat_call_group_started_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16655, 58),
+      "${MD}values-en/strings.commonMain.cvr", 16556, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24795, 62),
+      "${MD}values/strings.commonMain.cvr", 24680, 62),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_video", "chat_call_group_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16714, 53),
+      "${MD}values-en/strings.commonMain.cvr", 16615, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24858, 85),
+      "${MD}values/strings.commonMain.cvr", 24743, 85),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_group_you_declined", "chat_call_group_you_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16768, 64),
+      "${MD}values-en/strings.commonMain.cvr", 16669, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 24944, 84),
+      "${MD}values/strings.commonMain.cvr", 24829, 84),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_in_it_elsewhere", "chat_call_in_it_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16833, 81),
+      "${MD}values-en/strings.commonMain.cvr", 16734, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25029, 113),
+      "${MD}values/strings.commonMain.cvr", 24914, 113),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_incoming", "chat_call_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16915, 62),
+      "${MD}values-en/strings.commonMain.cvr", 16816, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25143, 82),
+      "${MD}values/strings.commonMain.cvr", 25028, 82),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_join", "chat_call_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 16978, 30),
+      "${MD}values-en/strings.commonMain.cvr", 16879, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25226, 62),
+      "${MD}values/strings.commonMain.cvr", 25111, 62),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_join_call", "chat_call_join_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17009, 47),
+      "${MD}values-en/strings.commonMain.cvr", 16910, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25289, 87),
+      "${MD}values/strings.commonMain.cvr", 25174, 87),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_outgoing", "chat_call_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17057, 58),
+      "${MD}values-en/strings.commonMain.cvr", 16958, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25377, 78),
+      "${MD}values/strings.commonMain.cvr", 25262, 78),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants", "chat_call_participants",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17116, 46),
+      "${MD}values-en/strings.commonMain.cvr", 17017, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25456, 54),
+      "${MD}values/strings.commonMain.cvr", 25341, 54),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_few", "chat_call_participants_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17163, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17064, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25511, 66),
+      "${MD}values/strings.commonMain.cvr", 25396, 66),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_many", "chat_call_participants_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17222, 59),
+      "${MD}values-en/strings.commonMain.cvr", 17123, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25578, 67),
+      "${MD}values/strings.commonMain.cvr", 25463, 67),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString5 {
       StringResource("string:chat_call_participants_one", "chat_call_participants_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17282, 54),
+      "${MD}values-en/strings.commonMain.cvr", 17183, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25646, 62),
+      "${MD}values/strings.commonMain.cvr", 25531, 62),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear", "chat_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17337, 38),
+      "${MD}values-en/strings.commonMain.cvr", 17238, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25709, 62),
+      "${MD}values/strings.commonMain.cvr", 25594, 62),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear_saved_confirm", "chat_clear_saved_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17376, 40),
+      "${MD}values-en/strings.commonMain.cvr", 17277, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25772, 56),
+      "${MD}values/strings.commonMain.cvr", 25657, 56),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString5 {
       StringResource("string:chat_clear_saved_text", "chat_clear_saved_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17417, 93),
+      "${MD}values-en/strings.commonMain.cvr", 17318, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25829, 129),
+      "${MD}values/strings.commonMain.cvr", 25714, 129),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete", "chat_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17511, 35),
+      "${MD}values-en/strings.commonMain.cvr", 17412, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 25959, 47),
+      "${MD}values/strings.commonMain.cvr", 25844, 47),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_both_text", "chat_delete_both_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17547, 101),
+      "${MD}values-en/strings.commonMain.cvr", 17448, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26007, 125),
+      "${MD}values/strings.commonMain.cvr", 25892, 125),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_dialog", "chat_delete_dialog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17649, 42),
+      "${MD}values-en/strings.commonMain.cvr", 17550, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26133, 54),
+      "${MD}values/strings.commonMain.cvr", 26018, 54),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_failed", "chat_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17692, 58),
+      "${MD}values-en/strings.commonMain.cvr", 17593, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26188, 82),
+      "${MD}values/strings.commonMain.cvr", 26073, 82),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString5 {
       StringResource("string:chat_delete_me_text", "chat_delete_me_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17751, 79),
+      "${MD}values-en/strings.commonMain.cvr", 17652, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26271, 99),
+      "${MD}values/strings.commonMain.cvr", 26156, 99),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString5 {
       StringResource("string:chat_deleted", "chat_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17831, 36),
+      "${MD}values-en/strings.commonMain.cvr", 17732, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26371, 48),
+      "${MD}values/strings.commonMain.cvr", 26256, 48),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString5 {
       StringResource("string:chat_deleted_notice", "chat_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17868, 43),
+      "${MD}values-en/strings.commonMain.cvr", 17769, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26420, 55),
+      "${MD}values/strings.commonMain.cvr", 26305, 55),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_failed", "chat_e2e_check_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17912, 61),
+      "${MD}values-en/strings.commonMain.cvr", 17813, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26476, 97),
+      "${MD}values/strings.commonMain.cvr", 26361, 97),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_hint", "chat_e2e_check_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 17974, 127),
+      "${MD}values-en/strings.commonMain.cvr", 17875, 127),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26574, 203),
+      "${MD}values/strings.commonMain.cvr", 26459, 203),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_check_title", "chat_e2e_check_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18102, 52),
+      "${MD}values-en/strings.commonMain.cvr", 18003, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26778, 80),
+      "${MD}values/strings.commonMain.cvr", 26663, 80),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_damaged", "chat_e2e_damaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18155, 80),
+      "${MD}values-en/strings.commonMain.cvr", 18056, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 26859, 140),
+      "${MD}values/strings.commonMain.cvr", 26744, 140),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_err_no_own_key", "chat_e2e_err_no_own_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18236, 75),
+      "${MD}values-en/strings.commonMain.cvr", 18137, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27000, 131),
+      "${MD}values/strings.commonMain.cvr", 26885, 131),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString5 {
       StringResource("string:chat_e2e_err_peer_no_key", "chat_e2e_err_peer_no_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18312, 84),
+      "${MD}values-en/strings.commonMain.cvr", 18213, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27132, 120),
+      "${MD}values/strings.commonMain.cvr", 27017, 120),
+    ))
+  }
+
+  public val chat_e2e_err_seal: StringResource by lazy {
+      StringResource("string:chat_e2e_err_seal", "chat_e2e_err_seal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18298, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 27138, 109),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringResource>) {
-  map.put("call_incoming_voice", CommonMainString5.call_incoming_voice)
   map.put("call_mic_switch_failed", CommonMainString5.call_mic_switch_failed)
   map.put("call_missed", CommonMainString5.call_missed)
   map.put("call_no_answer", CommonMainString5.call_no_answer)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringRe
   map.put("chat_e2e_damaged", CommonMainString5.chat_e2e_damaged)
   map.put("chat_e2e_err_no_own_key", CommonMainString5.chat_e2e_err_no_own_key)
   map.put("chat_e2e_err_peer_no_key", CommonMainString5.chat_e2e_err_peer_no_key)
+  map.put("chat_e2e_err_seal", CommonMainString5.chat_e2e_err_seal)
 }

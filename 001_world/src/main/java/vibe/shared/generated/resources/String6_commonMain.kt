@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_e2e_err_seal: StringResource
-  get() = CommonMainString6.chat_e2e_err_seal
-
 internal val Res.string.chat_e2e_no_device_key: StringResource
   get() = CommonMainString6.chat_e2e_no_device_key
 
@@ -183,24 +180,17 @@ internal val Res.string.chat_jump_days_failed: StringResource
 internal val Res.string.chat_jump_go: StringResource
   get() = CommonMainString6.chat_jump_go
 
-private object CommonMainString6 {
-  public val chat_e2e_err_seal: StringResource by lazy {
-      StringResource("string:chat_e2e_err_seal", "chat_e2e_err_seal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18397, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27253, 109),
-    ))
-  }
+internal val Res.string.chat_jump_loading: StringResource
+  get() = CommonMainString6.chat_jump_loading
 
+private object CommonMainString6 {
   public val chat_e2e_no_device_key: StringResource by lazy {
       StringResource("string:chat_e2e_no_device_key", "chat_e2e_no_device_key",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18463, 102),
+      "${MD}values-en/strings.commonMain.cvr", 18364, 102),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27363, 166),
+      "${MD}values/strings.commonMain.cvr", 27248, 166),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_not_for_device", "chat_e2e_not_for_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18566, 91),
+      "${MD}values-en/strings.commonMain.cvr", 18467, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27530, 139),
+      "${MD}values/strings.commonMain.cvr", 27415, 139),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_off", "chat_e2e_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18658, 48),
+      "${MD}values-en/strings.commonMain.cvr", 18559, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27670, 72),
+      "${MD}values/strings.commonMain.cvr", 27555, 72),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_on", "chat_e2e_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18707, 43),
+      "${MD}values-en/strings.commonMain.cvr", 18608, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27743, 71),
+      "${MD}values/strings.commonMain.cvr", 27628, 71),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_placeholder", "chat_e2e_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18751, 52),
+      "${MD}values-en/strings.commonMain.cvr", 18652, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27815, 88),
+      "${MD}values/strings.commonMain.cvr", 27700, 88),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString6 {
       StringResource("string:chat_e2e_unknown_sender", "chat_e2e_unknown_sender",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18804, 67),
+      "${MD}values-en/strings.commonMain.cvr", 18705, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27904, 115),
+      "${MD}values/strings.commonMain.cvr", 27789, 115),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString6 {
       StringResource("string:chat_edited", "chat_edited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18872, 27),
+      "${MD}values-en/strings.commonMain.cvr", 18773, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28020, 43),
+      "${MD}values/strings.commonMain.cvr", 27905, 43),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString6 {
       StringResource("string:chat_editing", "chat_editing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18900, 32),
+      "${MD}values-en/strings.commonMain.cvr", 18801, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28064, 60),
+      "${MD}values/strings.commonMain.cvr", 27949, 60),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_activities", "chat_emoji_activities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18933, 45),
+      "${MD}values-en/strings.commonMain.cvr", 18834, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28125, 49),
+      "${MD}values/strings.commonMain.cvr", 28010, 49),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_animals", "chat_emoji_animals",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18979, 50),
+      "${MD}values-en/strings.commonMain.cvr", 18880, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28175, 74),
+      "${MD}values/strings.commonMain.cvr", 28060, 74),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_flags", "chat_emoji_flags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19030, 32),
+      "${MD}values-en/strings.commonMain.cvr", 18931, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28250, 40),
+      "${MD}values/strings.commonMain.cvr", 28135, 40),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_food", "chat_emoji_food",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19063, 39),
+      "${MD}values-en/strings.commonMain.cvr", 18964, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28291, 55),
+      "${MD}values/strings.commonMain.cvr", 28176, 55),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_objects", "chat_emoji_objects",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19103, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19004, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28347, 50),
+      "${MD}values/strings.commonMain.cvr", 28232, 50),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_people", "chat_emoji_people",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19142, 33),
+      "${MD}values-en/strings.commonMain.cvr", 19043, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28398, 37),
+      "${MD}values/strings.commonMain.cvr", 28283, 37),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_smileys", "chat_emoji_smileys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19176, 50),
+      "${MD}values-en/strings.commonMain.cvr", 19077, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28436, 66),
+      "${MD}values/strings.commonMain.cvr", 28321, 66),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_symbols", "chat_emoji_symbols",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19227, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19128, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28503, 46),
+      "${MD}values/strings.commonMain.cvr", 28388, 46),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString6 {
       StringResource("string:chat_emoji_travel", "chat_emoji_travel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19266, 45),
+      "${MD}values-en/strings.commonMain.cvr", 19167, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28550, 73),
+      "${MD}values/strings.commonMain.cvr", 28435, 73),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString6 {
       StringResource("string:chat_empty", "chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19312, 38),
+      "${MD}values-en/strings.commonMain.cvr", 19213, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28624, 50),
+      "${MD}values/strings.commonMain.cvr", 28509, 50),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_blocked", "chat_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19351, 72),
+      "${MD}values-en/strings.commonMain.cvr", 19252, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28675, 104),
+      "${MD}values/strings.commonMain.cvr", 28560, 104),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_e2e_not_editable", "chat_err_e2e_not_editable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19424, 81),
+      "${MD}values-en/strings.commonMain.cvr", 19325, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28780, 149),
+      "${MD}values/strings.commonMain.cvr", 28665, 149),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_forwarded_not_editable", "chat_err_forwarded_not_editable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19506, 87),
+      "${MD}values-en/strings.commonMain.cvr", 19407, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 28930, 147),
+      "${MD}values/strings.commonMain.cvr", 28815, 147),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString6 {
       StringResource("string:chat_err_friends_only", "chat_err_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19594, 89),
+      "${MD}values-en/strings.commonMain.cvr", 19495, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29078, 153),
+      "${MD}values/strings.commonMain.cvr", 28963, 153),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_off", "chat_event_e2e_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19684, 66),
+      "${MD}values-en/strings.commonMain.cvr", 19585, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29232, 90),
+      "${MD}values/strings.commonMain.cvr", 29117, 90),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_off_you", "chat_event_e2e_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19751, 66),
+      "${MD}values-en/strings.commonMain.cvr", 19652, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29323, 90),
+      "${MD}values/strings.commonMain.cvr", 29208, 90),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_on", "chat_event_e2e_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19818, 61),
+      "${MD}values-en/strings.commonMain.cvr", 19719, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29414, 89),
+      "${MD}values/strings.commonMain.cvr", 29299, 89),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString6 {
       StringResource("string:chat_event_e2e_on_you", "chat_event_e2e_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19880, 61),
+      "${MD}values-en/strings.commonMain.cvr", 19781, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29504, 85),
+      "${MD}values/strings.commonMain.cvr", 29389, 85),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString6 {
       StringResource("string:chat_favorite", "chat_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19942, 45),
+      "${MD}values-en/strings.commonMain.cvr", 19843, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29590, 49),
+      "${MD}values/strings.commonMain.cvr", 29475, 49),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString6 {
       StringResource("string:chat_file_too_large", "chat_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 19988, 83),
+      "${MD}values-en/strings.commonMain.cvr", 19889, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29640, 83),
+      "${MD}values/strings.commonMain.cvr", 29525, 83),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString6 {
       StringResource("string:chat_file_too_large_unnamed", "chat_file_too_large_unnamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20072, 79),
+      "${MD}values-en/strings.commonMain.cvr", 19973, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29724, 79),
+      "${MD}values/strings.commonMain.cvr", 29609, 79),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString6 {
       StringResource("string:chat_files_too_large", "chat_files_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20152, 76),
+      "${MD}values-en/strings.commonMain.cvr", 20053, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29804, 100),
+      "${MD}values/strings.commonMain.cvr", 29689, 100),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_create", "chat_folders_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20229, 47),
+      "${MD}values-en/strings.commonMain.cvr", 20130, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29905, 63),
+      "${MD}values/strings.commonMain.cvr", 29790, 63),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_delete", "chat_folders_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20277, 47),
+      "${MD}values-en/strings.commonMain.cvr", 20178, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 29969, 63),
+      "${MD}values/strings.commonMain.cvr", 29854, 63),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_delete_confirm", "chat_folders_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20325, 99),
+      "${MD}values-en/strings.commonMain.cvr", 20226, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30033, 123),
+      "${MD}values/strings.commonMain.cvr", 29918, 123),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_done", "chat_folders_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20425, 33),
+      "${MD}values-en/strings.commonMain.cvr", 20326, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30157, 41),
+      "${MD}values/strings.commonMain.cvr", 30042, 41),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_empty", "chat_folders_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20459, 46),
+      "${MD}values-en/strings.commonMain.cvr", 20360, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30199, 62),
+      "${MD}values/strings.commonMain.cvr", 30084, 62),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_hint", "chat_folders_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20506, 73),
+      "${MD}values-en/strings.commonMain.cvr", 20407, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30262, 121),
+      "${MD}values/strings.commonMain.cvr", 30147, 121),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_manage", "chat_folders_manage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20580, 39),
+      "${MD}values-en/strings.commonMain.cvr", 20481, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30384, 43),
+      "${MD}values/strings.commonMain.cvr", 30269, 43),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_name", "chat_folders_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20620, 41),
+      "${MD}values-en/strings.commonMain.cvr", 20521, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30428, 61),
+      "${MD}values/strings.commonMain.cvr", 30313, 61),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString6 {
       StringResource("string:chat_folders_new", "chat_folders_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20662, 40),
+      "${MD}values-en/strings.commonMain.cvr", 20563, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30490, 52),
+      "${MD}values/strings.commonMain.cvr", 30375, 52),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString6 {
       StringResource("string:chat_forward", "chat_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20703, 32),
+      "${MD}values-en/strings.commonMain.cvr", 20604, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30543, 44),
+      "${MD}values/strings.commonMain.cvr", 30428, 44),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString6 {
       StringResource("string:chat_forward_comment", "chat_forward_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20736, 48),
+      "${MD}values-en/strings.commonMain.cvr", 20637, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30588, 80),
+      "${MD}values/strings.commonMain.cvr", 30473, 80),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_community_not_allowed", "chat_group_community_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20785, 96),
+      "${MD}values-en/strings.commonMain.cvr", 20686, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30669, 136),
+      "${MD}values/strings.commonMain.cvr", 30554, 136),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_deleted_notice", "chat_group_deleted_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20882, 73),
+      "${MD}values-en/strings.commonMain.cvr", 20783, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30806, 85),
+      "${MD}values/strings.commonMain.cvr", 30691, 85),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_left_notice", "chat_group_left_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 20956, 66),
+      "${MD}values-en/strings.commonMain.cvr", 20857, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30892, 90),
+      "${MD}values/strings.commonMain.cvr", 30777, 90),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_members_selected", "chat_group_members_selected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21023, 51),
+      "${MD}values-en/strings.commonMain.cvr", 20924, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 30983, 59),
+      "${MD}values/strings.commonMain.cvr", 30868, 59),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_name", "chat_group_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21075, 39),
+      "${MD}values-en/strings.commonMain.cvr", 20976, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31043, 63),
+      "${MD}values/strings.commonMain.cvr", 30928, 63),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_name_placeholder", "chat_group_name_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21115, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21016, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31107, 75),
+      "${MD}values/strings.commonMain.cvr", 30992, 75),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_no_friends_subtitle", "chat_group_no_friends_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21167, 78),
+      "${MD}values-en/strings.commonMain.cvr", 21068, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31183, 130),
+      "${MD}values/strings.commonMain.cvr", 31068, 130),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_no_friends_title", "chat_group_no_friends_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21246, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21147, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31314, 63),
+      "${MD}values/strings.commonMain.cvr", 31199, 63),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString6 {
       StringResource("string:chat_group_removed_notice", "chat_group_removed_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21298, 89),
+      "${MD}values-en/strings.commonMain.cvr", 21199, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31378, 101),
+      "${MD}values/strings.commonMain.cvr", 31263, 101),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString6 {
       StringResource("string:chat_hold_to_record", "chat_hold_to_record",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21388, 67),
+      "${MD}values-en/strings.commonMain.cvr", 21289, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31480, 123),
+      "${MD}values/strings.commonMain.cvr", 31365, 123),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString6 {
       StringResource("string:chat_hold_to_record_circle", "chat_hold_to_record_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21456, 74),
+      "${MD}values-en/strings.commonMain.cvr", 21357, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31604, 142),
+      "${MD}values/strings.commonMain.cvr", 31489, 142),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString6 {
       StringResource("string:chat_info_empty_all", "chat_info_empty_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21531, 51),
+      "${MD}values-en/strings.commonMain.cvr", 21432, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31747, 67),
+      "${MD}values/strings.commonMain.cvr", 31632, 67),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString6 {
       StringResource("string:chat_input_placeholder", "chat_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21583, 42),
+      "${MD}values-en/strings.commonMain.cvr", 21484, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31815, 54),
+      "${MD}values/strings.commonMain.cvr", 31700, 54),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString6 {
       StringResource("string:chat_jump_days_failed", "chat_jump_days_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21626, 61),
+      "${MD}values-en/strings.commonMain.cvr", 21527, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31870, 93),
+      "${MD}values/strings.commonMain.cvr", 31755, 93),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString6 {
       StringResource("string:chat_jump_go", "chat_jump_go",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21688, 24),
+      "${MD}values-en/strings.commonMain.cvr", 21589, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31964, 40),
+      "${MD}values/strings.commonMain.cvr", 31849, 40),
+    ))
+  }
+
+  public val chat_jump_loading: StringResource by lazy {
+      StringResource("string:chat_jump_loading", "chat_jump_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21614, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31890, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_e2e_err_seal", CommonMainString6.chat_e2e_err_seal)
   map.put("chat_e2e_no_device_key", CommonMainString6.chat_e2e_no_device_key)
   map.put("chat_e2e_not_for_device", CommonMainString6.chat_e2e_not_for_device)
   map.put("chat_e2e_off", CommonMainString6.chat_e2e_off)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_input_placeholder", CommonMainString6.chat_input_placeholder)
   map.put("chat_jump_days_failed", CommonMainString6.chat_jump_days_failed)
   map.put("chat_jump_go", CommonMainString6.chat_jump_go)
+  map.put("chat_jump_loading", CommonMainString6.chat_jump_loading)
 }

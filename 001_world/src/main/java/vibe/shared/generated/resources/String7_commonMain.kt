@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_jump_loading: StringResource
-  get() = CommonMainString7.chat_jump_loading
-
 internal val Res.string.chat_jump_to_date: StringResource
   get() = CommonMainString7.chat_jump_to_date
 
@@ -183,24 +180,17 @@ internal val Res.string.chat_thread_messages_few: StringResource
 internal val Res.string.chat_thread_messages_many: StringResource
   get() = CommonMainString7.chat_thread_messages_many
 
-private object CommonMainString7 {
-  public val chat_jump_loading: StringResource by lazy {
-      StringResource("string:chat_jump_loading", "chat_jump_loading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21713, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32005, 53),
-    ))
-  }
+internal val Res.string.chat_thread_messages_one: StringResource
+  get() = CommonMainString7.chat_thread_messages_one
 
+private object CommonMainString7 {
   public val chat_jump_to_date: StringResource by lazy {
       StringResource("string:chat_jump_to_date", "chat_jump_to_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21755, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21656, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32059, 61),
+      "${MD}values/strings.commonMain.cvr", 31944, 61),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString7 {
       StringResource("string:chat_last_seen", "chat_last_seen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21797, 38),
+      "${MD}values-en/strings.commonMain.cvr", 21698, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32121, 42),
+      "${MD}values/strings.commonMain.cvr", 32006, 42),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString7 {
       StringResource("string:chat_list_all", "chat_list_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21836, 33),
+      "${MD}values-en/strings.commonMain.cvr", 21737, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32164, 41),
+      "${MD}values/strings.commonMain.cvr", 32049, 41),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mark_read", "chat_mark_read",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21870, 38),
+      "${MD}values-en/strings.commonMain.cvr", 21771, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32206, 74),
+      "${MD}values/strings.commonMain.cvr", 32091, 74),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mark_unread", "chat_mark_unread",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21909, 44),
+      "${MD}values-en/strings.commonMain.cvr", 21810, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32281, 84),
+      "${MD}values/strings.commonMain.cvr", 32166, 84),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_archived", "chat_menu_archived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21954, 46),
+      "${MD}values-en/strings.commonMain.cvr", 21855, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32366, 78),
+      "${MD}values/strings.commonMain.cvr", 32251, 78),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_blocked", "chat_menu_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22001, 41),
+      "${MD}values-en/strings.commonMain.cvr", 21902, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32445, 93),
+      "${MD}values/strings.commonMain.cvr", 32330, 93),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_favorited", "chat_menu_favorited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22043, 59),
+      "${MD}values-en/strings.commonMain.cvr", 21944, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32539, 87),
+      "${MD}values/strings.commonMain.cvr", 32424, 87),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_to_folder", "chat_menu_to_folder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22103, 47),
+      "${MD}values-en/strings.commonMain.cvr", 22004, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32627, 67),
+      "${MD}values/strings.commonMain.cvr", 32512, 67),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_unarchived", "chat_menu_unarchived",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22151, 48),
+      "${MD}values-en/strings.commonMain.cvr", 22052, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32695, 88),
+      "${MD}values/strings.commonMain.cvr", 32580, 88),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString7 {
       StringResource("string:chat_menu_unfavorited", "chat_menu_unfavorited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22200, 69),
+      "${MD}values-en/strings.commonMain.cvr", 22101, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32784, 89),
+      "${MD}values/strings.commonMain.cvr", 32669, 89),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute", "chat_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22270, 25),
+      "${MD}values-en/strings.commonMain.cvr", 22171, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32874, 73),
+      "${MD}values/strings.commonMain.cvr", 32759, 73),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_1h", "chat_mute_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22296, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22197, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32948, 40),
+      "${MD}values/strings.commonMain.cvr", 32833, 40),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_2d", "chat_mute_2d",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22333, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22234, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32989, 40),
+      "${MD}values/strings.commonMain.cvr", 32874, 40),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_8h", "chat_mute_8h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22370, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22271, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33030, 44),
+      "${MD}values/strings.commonMain.cvr", 32915, 44),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_forever", "chat_mute_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22407, 37),
+      "${MD}values-en/strings.commonMain.cvr", 22308, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33075, 49),
+      "${MD}values/strings.commonMain.cvr", 32960, 49),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString7 {
       StringResource("string:chat_mute_silent", "chat_mute_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22445, 36),
+      "${MD}values-en/strings.commonMain.cvr", 22346, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33125, 48),
+      "${MD}values/strings.commonMain.cvr", 33010, 48),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group", "chat_new_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22482, 34),
+      "${MD}values-en/strings.commonMain.cvr", 22383, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33174, 54),
+      "${MD}values/strings.commonMain.cvr", 33059, 54),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group_search_placeholder", "chat_new_group_search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22517, 61),
+      "${MD}values-en/strings.commonMain.cvr", 22418, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33229, 73),
+      "${MD}values/strings.commonMain.cvr", 33114, 73),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_group_title", "chat_new_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22579, 40),
+      "${MD}values-en/strings.commonMain.cvr", 22480, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33303, 60),
+      "${MD}values/strings.commonMain.cvr", 33188, 60),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString7 {
       StringResource("string:chat_new_title", "chat_new_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22620, 38),
+      "${MD}values-en/strings.commonMain.cvr", 22521, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33364, 62),
+      "${MD}values/strings.commonMain.cvr", 33249, 62),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString7 {
       StringResource("string:chat_no_messages", "chat_no_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22659, 40),
+      "${MD}values-en/strings.commonMain.cvr", 22560, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33427, 60),
+      "${MD}values/strings.commonMain.cvr", 33312, 60),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString7 {
       StringResource("string:chat_no_stickers", "chat_no_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22700, 44),
+      "${MD}values-en/strings.commonMain.cvr", 22601, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33488, 68),
+      "${MD}values/strings.commonMain.cvr", 33373, 68),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString7 {
       StringResource("string:chat_online", "chat_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22745, 27),
+      "${MD}values-en/strings.commonMain.cvr", 22646, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33557, 35),
+      "${MD}values/strings.commonMain.cvr", 33442, 35),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString7 {
       StringResource("string:chat_online_mobile", "chat_online_mobile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22773, 50),
+      "${MD}values-en/strings.commonMain.cvr", 22674, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33593, 70),
+      "${MD}values/strings.commonMain.cvr", 33478, 70),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString7 {
       StringResource("string:chat_pause", "chat_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22824, 26),
+      "${MD}values-en/strings.commonMain.cvr", 22725, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33664, 34),
+      "${MD}values/strings.commonMain.cvr", 33549, 34),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString7 {
       StringResource("string:chat_pin", "chat_pin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22851, 20),
+      "${MD}values-en/strings.commonMain.cvr", 22752, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33699, 40),
+      "${MD}values/strings.commonMain.cvr", 33584, 40),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString7 {
       StringResource("string:chat_pinned_toast", "chat_pinned_toast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22872, 45),
+      "${MD}values-en/strings.commonMain.cvr", 22773, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33740, 77),
+      "${MD}values/strings.commonMain.cvr", 33625, 77),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString7 {
       StringResource("string:chat_play", "chat_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22918, 25),
+      "${MD}values-en/strings.commonMain.cvr", 22819, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33818, 53),
+      "${MD}values/strings.commonMain.cvr", 33703, 53),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString7 {
       StringResource("string:chat_quote", "chat_quote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22944, 26),
+      "${MD}values-en/strings.commonMain.cvr", 22845, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33872, 46),
+      "${MD}values/strings.commonMain.cvr", 33757, 46),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString7 {
       StringResource("string:chat_quote_apply", "chat_quote_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 22971, 32),
+      "${MD}values-en/strings.commonMain.cvr", 22872, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33919, 52),
+      "${MD}values/strings.commonMain.cvr", 33804, 52),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString7 {
       StringResource("string:chat_quote_hint", "chat_quote_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23004, 67),
+      "${MD}values-en/strings.commonMain.cvr", 22905, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 33972, 103),
+      "${MD}values/strings.commonMain.cvr", 33857, 103),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString7 {
       StringResource("string:chat_quote_title", "chat_quote_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23072, 32),
+      "${MD}values-en/strings.commonMain.cvr", 22973, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34076, 40),
+      "${MD}values/strings.commonMain.cvr", 33961, 40),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString7 {
       StringResource("string:chat_record_failed", "chat_record_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23105, 50),
+      "${MD}values-en/strings.commonMain.cvr", 23006, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34117, 74),
+      "${MD}values/strings.commonMain.cvr", 34002, 74),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString7 {
       StringResource("string:chat_reply", "chat_reply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23156, 26),
+      "${MD}values-en/strings.commonMain.cvr", 23057, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34192, 34),
+      "${MD}values/strings.commonMain.cvr", 34077, 34),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString7 {
       StringResource("string:chat_saved_messages", "chat_saved_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23183, 47),
+      "${MD}values-en/strings.commonMain.cvr", 23084, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34227, 51),
+      "${MD}values/strings.commonMain.cvr", 34112, 51),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString7 {
       StringResource("string:chat_schedule", "chat_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23231, 45),
+      "${MD}values-en/strings.commonMain.cvr", 23132, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34279, 73),
+      "${MD}values/strings.commonMain.cvr", 34164, 73),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_date", "chat_scheduled_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23277, 51),
+      "${MD}values-en/strings.commonMain.cvr", 23178, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34353, 51),
+      "${MD}values/strings.commonMain.cvr", 34238, 51),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_list", "chat_scheduled_list",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23329, 51),
+      "${MD}values-en/strings.commonMain.cvr", 23230, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34405, 79),
+      "${MD}values/strings.commonMain.cvr", 34290, 79),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_toast", "chat_scheduled_toast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23381, 72),
+      "${MD}values-en/strings.commonMain.cvr", 23282, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34485, 104),
+      "${MD}values/strings.commonMain.cvr", 34370, 104),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_toast_online", "chat_scheduled_toast_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23454, 95),
+      "${MD}values-en/strings.commonMain.cvr", 23355, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34590, 163),
+      "${MD}values/strings.commonMain.cvr", 34475, 163),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_toast_online_after", "chat_scheduled_toast_online_after",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23550, 117),
+      "${MD}values-en/strings.commonMain.cvr", 23451, 117),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34754, 193),
+      "${MD}values/strings.commonMain.cvr", 34639, 193),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString7 {
       StringResource("string:chat_scheduled_when_online", "chat_scheduled_when_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23668, 62),
+      "${MD}values-en/strings.commonMain.cvr", 23569, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 34948, 106),
+      "${MD}values/strings.commonMain.cvr", 34833, 106),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString7 {
       StringResource("string:chat_select", "chat_select",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23731, 27),
+      "${MD}values-en/strings.commonMain.cvr", 23632, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35055, 39),
+      "${MD}values/strings.commonMain.cvr", 34940, 39),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString7 {
       StringResource("string:chat_send", "chat_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23759, 25),
+      "${MD}values-en/strings.commonMain.cvr", 23660, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35095, 41),
+      "${MD}values/strings.commonMain.cvr", 34980, 41),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString7 {
       StringResource("string:chat_send_failed", "chat_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23785, 60),
+      "${MD}values-en/strings.commonMain.cvr", 23686, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35137, 100),
+      "${MD}values/strings.commonMain.cvr", 35022, 100),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString7 {
       StringResource("string:chat_shared_post", "chat_shared_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23846, 32),
+      "${MD}values-en/strings.commonMain.cvr", 23747, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35238, 52),
+      "${MD}values/strings.commonMain.cvr", 35123, 52),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString7 {
       StringResource("string:chat_status_read_on", "chat_status_read_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23879, 59),
+      "${MD}values-en/strings.commonMain.cvr", 23780, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35291, 75),
+      "${MD}values/strings.commonMain.cvr", 35176, 75),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString7 {
       StringResource("string:chat_status_read_today", "chat_status_read_today",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23939, 58),
+      "${MD}values-en/strings.commonMain.cvr", 23840, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35367, 90),
+      "${MD}values/strings.commonMain.cvr", 35252, 90),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString7 {
       StringResource("string:chat_status_read_yesterday", "chat_status_read_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 23998, 66),
+      "${MD}values-en/strings.commonMain.cvr", 23899, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35458, 86),
+      "${MD}values/strings.commonMain.cvr", 35343, 86),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString7 {
       StringResource("string:chat_tab_groups", "chat_tab_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24065, 31),
+      "${MD}values-en/strings.commonMain.cvr", 23966, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35545, 39),
+      "${MD}values/strings.commonMain.cvr", 35430, 39),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread", "chat_thread",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24097, 27),
+      "${MD}values-en/strings.commonMain.cvr", 23998, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35585, 35),
+      "${MD}values/strings.commonMain.cvr", 35470, 35),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_encrypted", "chat_thread_encrypted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24125, 53),
+      "${MD}values-en/strings.commonMain.cvr", 24026, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35621, 81),
+      "${MD}values/strings.commonMain.cvr", 35506, 81),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_messages", "chat_thread_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24179, 40),
+      "${MD}values-en/strings.commonMain.cvr", 24080, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35703, 52),
+      "${MD}values/strings.commonMain.cvr", 35588, 52),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_messages_few", "chat_thread_messages_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24220, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24121, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35756, 64),
+      "${MD}values/strings.commonMain.cvr", 35641, 64),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString7 {
       StringResource("string:chat_thread_messages_many", "chat_thread_messages_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24269, 49),
+      "${MD}values-en/strings.commonMain.cvr", 24170, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35821, 65),
+      "${MD}values/strings.commonMain.cvr", 35706, 65),
+    ))
+  }
+
+  public val chat_thread_messages_one: StringResource by lazy {
+      StringResource("string:chat_thread_messages_one", "chat_thread_messages_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24220, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35772, 64),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_jump_loading", CommonMainString7.chat_jump_loading)
   map.put("chat_jump_to_date", CommonMainString7.chat_jump_to_date)
   map.put("chat_last_seen", CommonMainString7.chat_last_seen)
   map.put("chat_list_all", CommonMainString7.chat_list_all)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   map.put("chat_thread_messages", CommonMainString7.chat_thread_messages)
   map.put("chat_thread_messages_few", CommonMainString7.chat_thread_messages_few)
   map.put("chat_thread_messages_many", CommonMainString7.chat_thread_messages_many)
+  map.put("chat_thread_messages_one", CommonMainString7.chat_thread_messages_one)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_thread_messages_one: StringResource
-  get() = CommonMainString8.chat_thread_messages_one
-
 internal val Res.string.chat_thread_show_in_chat: StringResource
   get() = CommonMainString8.chat_thread_show_in_chat
 
@@ -183,24 +180,17 @@ internal val Res.string.community_chats_err_not_linked: StringResource
 internal val Res.string.community_chats_err_not_manager: StringResource
   get() = CommonMainString8.community_chats_err_not_manager
 
-private object CommonMainString8 {
-  public val chat_thread_messages_one: StringResource by lazy {
-      StringResource("string:chat_thread_messages_one", "chat_thread_messages_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24319, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35887, 64),
-    ))
-  }
+internal val Res.string.community_chats_err_not_own: StringResource
+  get() = CommonMainString8.community_chats_err_not_own
 
+private object CommonMainString8 {
   public val chat_thread_show_in_chat: StringResource by lazy {
       StringResource("string:chat_thread_show_in_chat", "chat_thread_show_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24368, 48),
+      "${MD}values-en/strings.commonMain.cvr", 24269, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35952, 72),
+      "${MD}values/strings.commonMain.cvr", 35837, 72),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString8 {
       StringResource("string:chat_threads", "chat_threads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24417, 32),
+      "${MD}values-en/strings.commonMain.cvr", 24318, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36025, 36),
+      "${MD}values/strings.commonMain.cvr", 35910, 36),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString8 {
       StringResource("string:chat_threads_empty", "chat_threads_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24450, 46),
+      "${MD}values-en/strings.commonMain.cvr", 24351, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36062, 62),
+      "${MD}values/strings.commonMain.cvr", 35947, 62),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString8 {
       StringResource("string:chat_today", "chat_today",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24497, 26),
+      "${MD}values-en/strings.commonMain.cvr", 24398, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36125, 38),
+      "${MD}values/strings.commonMain.cvr", 36010, 38),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unarchive", "chat_unarchive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24524, 34),
+      "${MD}values-en/strings.commonMain.cvr", 24425, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36164, 46),
+      "${MD}values/strings.commonMain.cvr", 36049, 46),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unfavorite", "chat_unfavorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24559, 55),
+      "${MD}values-en/strings.commonMain.cvr", 24460, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36211, 75),
+      "${MD}values/strings.commonMain.cvr", 36096, 75),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unknown_user", "chat_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24615, 41),
+      "${MD}values-en/strings.commonMain.cvr", 24516, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36287, 89),
+      "${MD}values/strings.commonMain.cvr", 36172, 89),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unmute", "chat_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24657, 27),
+      "${MD}values-en/strings.commonMain.cvr", 24558, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36377, 71),
+      "${MD}values/strings.commonMain.cvr", 36262, 71),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unpin", "chat_unpin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24685, 26),
+      "${MD}values-en/strings.commonMain.cvr", 24586, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36449, 42),
+      "${MD}values/strings.commonMain.cvr", 36334, 42),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString8 {
       StringResource("string:chat_unpinned", "chat_unpinned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24712, 45),
+      "${MD}values-en/strings.commonMain.cvr", 24613, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36492, 73),
+      "${MD}values/strings.commonMain.cvr", 36377, 73),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_next", "chat_voice_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24758, 31),
+      "${MD}values-en/strings.commonMain.cvr", 24659, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36566, 47),
+      "${MD}values/strings.commonMain.cvr", 36451, 47),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_previous", "chat_voice_previous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24790, 39),
+      "${MD}values-en/strings.commonMain.cvr", 24691, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36614, 55),
+      "${MD}values/strings.commonMain.cvr", 36499, 55),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_short", "chat_voice_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24830, 32),
+      "${MD}values-en/strings.commonMain.cvr", 24731, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36670, 48),
+      "${MD}values/strings.commonMain.cvr", 36555, 48),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString8 {
       StringResource("string:chat_voice_speed", "chat_voice_speed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24863, 44),
+      "${MD}values-en/strings.commonMain.cvr", 24764, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36719, 88),
+      "${MD}values/strings.commonMain.cvr", 36604, 88),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString8 {
       StringResource("string:chat_yesterday", "chat_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24908, 34),
+      "${MD}values-en/strings.commonMain.cvr", 24809, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36808, 38),
+      "${MD}values/strings.commonMain.cvr", 36693, 38),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString8 {
       StringResource("string:chat_you", "chat_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24943, 20),
+      "${MD}values-en/strings.commonMain.cvr", 24844, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36847, 24),
+      "${MD}values/strings.commonMain.cvr", 36732, 24),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString8 {
       StringResource("string:clear_search", "clear_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24964, 36),
+      "${MD}values-en/strings.commonMain.cvr", 24865, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36872, 56),
+      "${MD}values/strings.commonMain.cvr", 36757, 56),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString8 {
       StringResource("string:close", "close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25001, 21),
+      "${MD}values-en/strings.commonMain.cvr", 24902, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36929, 33),
+      "${MD}values/strings.commonMain.cvr", 36814, 33),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString8 {
       StringResource("string:comment_actions", "comment_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25023, 43),
+      "${MD}values-en/strings.commonMain.cvr", 24924, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36963, 83),
+      "${MD}values/strings.commonMain.cvr", 36848, 83),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString8 {
       StringResource("string:comment_copied", "comment_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25067, 42),
+      "${MD}values-en/strings.commonMain.cvr", 24968, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37047, 82),
+      "${MD}values/strings.commonMain.cvr", 36932, 82),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString8 {
       StringResource("string:comment_delete_text", "comment_delete_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25110, 83),
+      "${MD}values-en/strings.commonMain.cvr", 25011, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37130, 171),
+      "${MD}values/strings.commonMain.cvr", 37015, 171),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString8 {
       StringResource("string:comment_delete_title", "comment_delete_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25194, 56),
+      "${MD}values-en/strings.commonMain.cvr", 25095, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37302, 80),
+      "${MD}values/strings.commonMain.cvr", 37187, 80),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString8 {
       StringResource("string:comment_edit_save", "comment_edit_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25251, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25152, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37383, 49),
+      "${MD}values/strings.commonMain.cvr", 37268, 49),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString8 {
       StringResource("string:comment_editing", "comment_editing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25285, 35),
+      "${MD}values-en/strings.commonMain.cvr", 25186, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37433, 63),
+      "${MD}values/strings.commonMain.cvr", 37318, 63),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString8 {
       StringResource("string:comment_menu_copy", "comment_menu_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25321, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25222, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37497, 53),
+      "${MD}values/strings.commonMain.cvr", 37382, 53),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString8 {
       StringResource("string:comment_menu_edit", "comment_menu_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25355, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25256, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37551, 49),
+      "${MD}values/strings.commonMain.cvr", 37436, 49),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString8 {
       StringResource("string:comment_menu_profile", "comment_menu_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25389, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25290, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37601, 68),
+      "${MD}values/strings.commonMain.cvr", 37486, 68),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString8 {
       StringResource("string:comment_more_replies_few", "comment_more_replies_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25434, 56),
+      "${MD}values-en/strings.commonMain.cvr", 25335, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37670, 64),
+      "${MD}values/strings.commonMain.cvr", 37555, 64),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString8 {
       StringResource("string:comment_more_replies_many", "comment_more_replies_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25491, 57),
+      "${MD}values-en/strings.commonMain.cvr", 25392, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37735, 69),
+      "${MD}values/strings.commonMain.cvr", 37620, 69),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString8 {
       StringResource("string:comment_more_replies_one", "comment_more_replies_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25549, 52),
+      "${MD}values-en/strings.commonMain.cvr", 25450, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37805, 60),
+      "${MD}values/strings.commonMain.cvr", 37690, 60),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString8 {
       StringResource("string:comment_no_comments", "comment_no_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25602, 47),
+      "${MD}values-en/strings.commonMain.cvr", 25503, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37866, 83),
+      "${MD}values/strings.commonMain.cvr", 37751, 83),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString8 {
       StringResource("string:comment_privacy", "comment_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25650, 43),
+      "${MD}values-en/strings.commonMain.cvr", 25551, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 37950, 87),
+      "${MD}values/strings.commonMain.cvr", 37835, 87),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString8 {
       StringResource("string:comment_privacy_desc", "comment_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25694, 68),
+      "${MD}values-en/strings.commonMain.cvr", 25595, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38038, 156),
+      "${MD}values/strings.commonMain.cvr", 37923, 156),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString8 {
       StringResource("string:comment_reply_to", "comment_reply_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25763, 44),
+      "${MD}values-en/strings.commonMain.cvr", 25664, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38195, 48),
+      "${MD}values/strings.commonMain.cvr", 38080, 48),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString8 {
       StringResource("string:comment_send", "comment_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25808, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25709, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38244, 44),
+      "${MD}values/strings.commonMain.cvr", 38129, 44),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString8 {
       StringResource("string:comment_too_many_files", "comment_too_many_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25837, 50),
+      "${MD}values-en/strings.commonMain.cvr", 25738, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38289, 82),
+      "${MD}values/strings.commonMain.cvr", 38174, 82),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString8 {
       StringResource("string:comments", "comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25888, 28),
+      "${MD}values-en/strings.commonMain.cvr", 25789, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38372, 48),
+      "${MD}values/strings.commonMain.cvr", 38257, 48),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString8 {
       StringResource("string:common_back", "common_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25917, 27),
+      "${MD}values-en/strings.commonMain.cvr", 25818, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38421, 35),
+      "${MD}values/strings.commonMain.cvr", 38306, 35),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString8 {
       StringResource("string:common_cancel", "common_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25945, 29),
+      "${MD}values-en/strings.commonMain.cvr", 25846, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38457, 37),
+      "${MD}values/strings.commonMain.cvr", 38342, 37),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString8 {
       StringResource("string:common_name_label", "common_name_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 25975, 33),
+      "${MD}values-en/strings.commonMain.cvr", 25876, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38495, 33),
+      "${MD}values/strings.commonMain.cvr", 38380, 33),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString8 {
       StringResource("string:communities_privacy", "communities_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26009, 59),
+      "${MD}values-en/strings.commonMain.cvr", 25910, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38529, 87),
+      "${MD}values/strings.commonMain.cvr", 38414, 87),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString8 {
       StringResource("string:communities_privacy_desc", "communities_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26069, 84),
+      "${MD}values-en/strings.commonMain.cvr", 25970, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38617, 112),
+      "${MD}values/strings.commonMain.cvr", 38502, 112),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString8 {
       StringResource("string:community_avatar", "community_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26154, 48),
+      "${MD}values-en/strings.commonMain.cvr", 26055, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38730, 68),
+      "${MD}values/strings.commonMain.cvr", 38615, 68),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString8 {
       StringResource("string:community_avatar_change", "community_avatar_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26203, 51),
+      "${MD}values-en/strings.commonMain.cvr", 26104, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38799, 67),
+      "${MD}values/strings.commonMain.cvr", 38684, 67),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_add_existing", "community_chats_add_existing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26255, 64),
+      "${MD}values-en/strings.commonMain.cvr", 26156, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38867, 100),
+      "${MD}values/strings.commonMain.cvr", 38752, 100),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_added", "community_chats_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26320, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26221, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38968, 93),
+      "${MD}values/strings.commonMain.cvr", 38853, 93),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_create", "community_chats_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26386, 46),
+      "${MD}values-en/strings.commonMain.cvr", 26287, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39062, 58),
+      "${MD}values/strings.commonMain.cvr", 38947, 58),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_created", "community_chats_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26433, 47),
+      "${MD}values-en/strings.commonMain.cvr", 26334, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39121, 59),
+      "${MD}values/strings.commonMain.cvr", 39006, 59),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_desc", "community_chats_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26481, 68),
+      "${MD}values-en/strings.commonMain.cvr", 26382, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39181, 100),
+      "${MD}values/strings.commonMain.cvr", 39066, 100),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_empty", "community_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26550, 69),
+      "${MD}values-en/strings.commonMain.cvr", 26451, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39282, 97),
+      "${MD}values/strings.commonMain.cvr", 39167, 97),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_blocked", "community_chats_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26620, 67),
+      "${MD}values-en/strings.commonMain.cvr", 26521, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39380, 99),
+      "${MD}values/strings.commonMain.cvr", 39265, 99),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_linked_elsewhere", "community_chats_err_linked_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26688, 108),
+      "${MD}values-en/strings.commonMain.cvr", 26589, 108),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39480, 136),
+      "${MD}values/strings.commonMain.cvr", 39365, 136),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26797, 92),
+      "${MD}values-en/strings.commonMain.cvr", 26698, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39617, 144),
+      "${MD}values/strings.commonMain.cvr", 39502, 144),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26890, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26791, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39762, 93),
+      "${MD}values/strings.commonMain.cvr", 39647, 93),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26956, 90),
+      "${MD}values-en/strings.commonMain.cvr", 26857, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39856, 110),
+      "${MD}values/strings.commonMain.cvr", 39741, 110),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27047, 87),
+      "${MD}values-en/strings.commonMain.cvr", 26948, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39967, 159),
+      "${MD}values/strings.commonMain.cvr", 39852, 159),
+    ))
+  }
+
+  public val community_chats_err_not_own: StringResource by lazy {
+      StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27036, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40012, 111),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_thread_messages_one", CommonMainString8.chat_thread_messages_one)
   map.put("chat_thread_show_in_chat", CommonMainString8.chat_thread_show_in_chat)
   map.put("chat_threads", CommonMainString8.chat_threads)
   map.put("chat_threads_empty", CommonMainString8.chat_threads_empty)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringRe
   map.put("community_chats_err_not_found", CommonMainString8.community_chats_err_not_found)
   map.put("community_chats_err_not_linked", CommonMainString8.community_chats_err_not_linked)
   map.put("community_chats_err_not_manager", CommonMainString8.community_chats_err_not_manager)
+  map.put("community_chats_err_not_own", CommonMainString8.community_chats_err_not_own)
 }

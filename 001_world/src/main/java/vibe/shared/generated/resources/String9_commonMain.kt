@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.community_chats_err_not_own: StringResource
-  get() = CommonMainString9.community_chats_err_not_own
-
 internal val Res.string.community_chats_join: StringResource
   get() = CommonMainString9.community_chats_join
 
@@ -183,24 +180,17 @@ internal val Res.string.created: StringResource
 internal val Res.string.crop_cover_guides: StringResource
   get() = CommonMainString9.crop_cover_guides
 
-private object CommonMainString9 {
-  public val community_chats_err_not_own: StringResource by lazy {
-      StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27135, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40127, 111),
-    ))
-  }
+internal val Res.string.crop_hint: StringResource
+  get() = CommonMainString9.crop_hint
 
+private object CommonMainString9 {
   public val community_chats_join: StringResource by lazy {
       StringResource("string:community_chats_join", "community_chats_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27211, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27112, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40239, 52),
+      "${MD}values/strings.commonMain.cvr", 40124, 52),
     ))
   }
 
@@ -208,9 +198,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27248, 81),
+      "${MD}values-en/strings.commonMain.cvr", 27149, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40292, 153),
+      "${MD}values/strings.commonMain.cvr", 40177, 153),
     ))
   }
 
@@ -218,9 +208,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_name", "community_chats_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27330, 40),
+      "${MD}values-en/strings.commonMain.cvr", 27231, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40446, 64),
+      "${MD}values/strings.commonMain.cvr", 40331, 64),
     ))
   }
 
@@ -228,9 +218,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_open", "community_chats_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27371, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27272, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40511, 48),
+      "${MD}values/strings.commonMain.cvr", 40396, 48),
     ))
   }
 
@@ -238,9 +228,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_empty", "community_chats_own_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27408, 69),
+      "${MD}values-en/strings.commonMain.cvr", 27309, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40560, 129),
+      "${MD}values/strings.commonMain.cvr", 40445, 129),
     ))
   }
 
@@ -248,9 +238,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_title", "community_chats_own_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27478, 49),
+      "${MD}values-en/strings.commonMain.cvr", 27379, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40690, 61),
+      "${MD}values/strings.commonMain.cvr", 40575, 61),
     ))
   }
 
@@ -258,9 +248,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_show_all", "community_chats_show_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27528, 56),
+      "${MD}values-en/strings.commonMain.cvr", 27429, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40752, 76),
+      "${MD}values/strings.commonMain.cvr", 40637, 76),
     ))
   }
 
@@ -268,9 +258,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_title", "community_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27585, 37),
+      "${MD}values-en/strings.commonMain.cvr", 27486, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40829, 41),
+      "${MD}values/strings.commonMain.cvr", 40714, 41),
     ))
   }
 
@@ -278,9 +268,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink", "community_chats_unlink",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27623, 38),
+      "${MD}values-en/strings.commonMain.cvr", 27524, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40871, 54),
+      "${MD}values/strings.commonMain.cvr", 40756, 54),
     ))
   }
 
@@ -288,9 +278,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_confirm", "community_chats_unlink_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27662, 98),
+      "${MD}values-en/strings.commonMain.cvr", 27563, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40926, 122),
+      "${MD}values/strings.commonMain.cvr", 40811, 122),
     ))
   }
 
@@ -298,9 +288,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_title", "community_chats_unlink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27761, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27662, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41049, 68),
+      "${MD}values/strings.commonMain.cvr", 40934, 68),
     ))
   }
 
@@ -308,9 +298,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlinked", "community_chats_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27814, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27715, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41118, 60),
+      "${MD}values/strings.commonMain.cvr", 41003, 60),
     ))
   }
 
@@ -318,9 +308,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover", "community_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27867, 43),
+      "${MD}values-en/strings.commonMain.cvr", 27768, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41179, 71),
+      "${MD}values/strings.commonMain.cvr", 41064, 71),
     ))
   }
 
@@ -328,9 +318,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover_change", "community_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27911, 46),
+      "${MD}values-en/strings.commonMain.cvr", 27812, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41251, 70),
+      "${MD}values/strings.commonMain.cvr", 41136, 70),
     ))
   }
 
@@ -338,9 +328,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_name_mismatch", "community_delete_name_mismatch",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27958, 70),
+      "${MD}values-en/strings.commonMain.cvr", 27859, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41322, 102),
+      "${MD}values/strings.commonMain.cvr", 41207, 102),
     ))
   }
 
@@ -348,9 +338,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_owner_only", "community_delete_owner_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28029, 87),
+      "${MD}values-en/strings.commonMain.cvr", 27930, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41425, 139),
+      "${MD}values/strings.commonMain.cvr", 41310, 139),
     ))
   }
 
@@ -358,9 +348,9 @@ private object CommonMainString9 {
       StringResource("string:community_deleted", "community_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28117, 49),
+      "${MD}values-en/strings.commonMain.cvr", 28018, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41565, 73),
+      "${MD}values/strings.commonMain.cvr", 41450, 73),
     ))
   }
 
@@ -368,9 +358,9 @@ private object CommonMainString9 {
       StringResource("string:community_join_to_chat", "community_join_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28167, 66),
+      "${MD}values-en/strings.commonMain.cvr", 28068, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41639, 118),
+      "${MD}values/strings.commonMain.cvr", 41524, 118),
     ))
   }
 
@@ -378,9 +368,9 @@ private object CommonMainString9 {
       StringResource("string:community_joined", "community_joined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28234, 44),
+      "${MD}values-en/strings.commonMain.cvr", 28135, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41758, 52),
+      "${MD}values/strings.commonMain.cvr", 41643, 52),
     ))
   }
 
@@ -388,9 +378,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_choose", "community_media_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28279, 50),
+      "${MD}values-en/strings.commonMain.cvr", 28180, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41811, 62),
+      "${MD}values/strings.commonMain.cvr", 41696, 62),
     ))
   }
 
@@ -398,9 +388,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_failed", "community_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28330, 66),
+      "${MD}values-en/strings.commonMain.cvr", 28231, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41874, 114),
+      "${MD}values/strings.commonMain.cvr", 41759, 114),
     ))
   }
 
@@ -408,9 +398,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_forbidden", "community_media_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28397, 57),
+      "${MD}values-en/strings.commonMain.cvr", 28298, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41989, 77),
+      "${MD}values/strings.commonMain.cvr", 41874, 77),
     ))
   }
 
@@ -418,9 +408,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_saving", "community_media_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28455, 42),
+      "${MD}values-en/strings.commonMain.cvr", 28356, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42067, 62),
+      "${MD}values/strings.commonMain.cvr", 41952, 62),
     ))
   }
 
@@ -428,9 +418,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_too_large", "community_media_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28498, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28399, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42130, 85),
+      "${MD}values/strings.commonMain.cvr", 42015, 85),
     ))
   }
 
@@ -438,9 +428,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_undo", "community_media_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28560, 36),
+      "${MD}values-en/strings.commonMain.cvr", 28461, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42216, 52),
+      "${MD}values/strings.commonMain.cvr", 42101, 52),
     ))
   }
 
@@ -448,9 +438,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_uploading", "community_media_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28597, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28498, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42269, 69),
+      "${MD}values/strings.commonMain.cvr", 42154, 69),
     ))
   }
 
@@ -458,9 +448,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_change_cover", "community_profile_change_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28659, 54),
+      "${MD}values-en/strings.commonMain.cvr", 28560, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42339, 78),
+      "${MD}values/strings.commonMain.cvr", 42224, 78),
     ))
   }
 
@@ -468,9 +458,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_change_photo", "community_profile_change_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28714, 54),
+      "${MD}values-en/strings.commonMain.cvr", 28615, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42418, 70),
+      "${MD}values/strings.commonMain.cvr", 42303, 70),
     ))
   }
 
@@ -478,9 +468,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_media_hint", "community_profile_media_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28769, 92),
+      "${MD}values-en/strings.commonMain.cvr", 28670, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42489, 148),
+      "${MD}values/strings.commonMain.cvr", 42374, 148),
     ))
   }
 
@@ -488,9 +478,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_remove_media", "community_profile_remove_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28862, 46),
+      "${MD}values-en/strings.commonMain.cvr", 28763, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42638, 58),
+      "${MD}values/strings.commonMain.cvr", 42523, 58),
     ))
   }
 
@@ -498,9 +488,9 @@ private object CommonMainString9 {
       StringResource("string:community_restore_expired", "community_restore_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28909, 73),
+      "${MD}values-en/strings.commonMain.cvr", 28810, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42697, 97),
+      "${MD}values/strings.commonMain.cvr", 42582, 97),
     ))
   }
 
@@ -508,9 +498,9 @@ private object CommonMainString9 {
       StringResource("string:community_suggested_approve", "community_suggested_approve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28983, 47),
+      "${MD}values-en/strings.commonMain.cvr", 28884, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42795, 67),
+      "${MD}values/strings.commonMain.cvr", 42680, 67),
     ))
   }
 
@@ -518,9 +508,9 @@ private object CommonMainString9 {
       StringResource("string:community_suggested_reject", "community_suggested_reject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29031, 42),
+      "${MD}values-en/strings.commonMain.cvr", 28932, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42863, 58),
+      "${MD}values/strings.commonMain.cvr", 42748, 58),
     ))
   }
 
@@ -528,9 +518,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_chats", "community_tab_chats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29074, 35),
+      "${MD}values-en/strings.commonMain.cvr", 28975, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42922, 39),
+      "${MD}values/strings.commonMain.cvr", 42807, 39),
     ))
   }
 
@@ -538,9 +528,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_scheduled", "community_tab_scheduled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29110, 43),
+      "${MD}values-en/strings.commonMain.cvr", 29011, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42962, 59),
+      "${MD}values/strings.commonMain.cvr", 42847, 59),
     ))
   }
 
@@ -548,9 +538,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_suggested", "community_tab_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29154, 43),
+      "${MD}values-en/strings.commonMain.cvr", 29055, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43022, 63),
+      "${MD}values/strings.commonMain.cvr", 42907, 63),
     ))
   }
 
@@ -558,9 +548,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_wall", "community_tab_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29198, 34),
+      "${MD}values-en/strings.commonMain.cvr", 29099, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43086, 42),
+      "${MD}values/strings.commonMain.cvr", 42971, 42),
     ))
   }
 
@@ -568,9 +558,9 @@ private object CommonMainString9 {
       StringResource("string:completed", "completed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29233, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29134, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43129, 33),
+      "${MD}values/strings.commonMain.cvr", 43014, 33),
     ))
   }
 
@@ -578,9 +568,9 @@ private object CommonMainString9 {
       StringResource("string:confirm", "confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29263, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29164, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43163, 47),
+      "${MD}values/strings.commonMain.cvr", 43048, 47),
     ))
   }
 
@@ -588,9 +578,9 @@ private object CommonMainString9 {
       StringResource("string:context_note_title", "context_note_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29291, 38),
+      "${MD}values-en/strings.commonMain.cvr", 29192, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43211, 50),
+      "${MD}values/strings.commonMain.cvr", 43096, 50),
     ))
   }
 
@@ -598,9 +588,9 @@ private object CommonMainString9 {
       StringResource("string:copy", "copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29330, 20),
+      "${MD}values-en/strings.commonMain.cvr", 29231, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43262, 40),
+      "${MD}values/strings.commonMain.cvr", 43147, 40),
     ))
   }
 
@@ -608,9 +598,9 @@ private object CommonMainString9 {
       StringResource("string:copy_link", "copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29351, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29252, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43303, 61),
+      "${MD}values/strings.commonMain.cvr", 43188, 61),
     ))
   }
 
@@ -618,9 +608,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_hide", "crash_report_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29381, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29282, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43365, 57),
+      "${MD}values/strings.commonMain.cvr", 43250, 57),
     ))
   }
 
@@ -628,9 +618,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_send", "crash_report_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29423, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29324, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43423, 49),
+      "${MD}values/strings.commonMain.cvr", 43308, 49),
     ))
   }
 
@@ -638,9 +628,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_sent", "crash_report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29457, 57),
+      "${MD}values-en/strings.commonMain.cvr", 29358, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43473, 89),
+      "${MD}values/strings.commonMain.cvr", 43358, 89),
     ))
   }
 
@@ -648,9 +638,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_show", "crash_report_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29515, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29416, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43563, 61),
+      "${MD}values/strings.commonMain.cvr", 43448, 61),
     ))
   }
 
@@ -658,9 +648,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_skip", "crash_report_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29557, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29458, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43625, 53),
+      "${MD}values/strings.commonMain.cvr", 43510, 53),
     ))
   }
 
@@ -668,9 +658,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_text", "crash_report_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29591, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29492, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43679, 213),
+      "${MD}values/strings.commonMain.cvr", 43564, 213),
     ))
   }
 
@@ -678,9 +668,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_title", "crash_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29697, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29598, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43893, 62),
+      "${MD}values/strings.commonMain.cvr", 43778, 62),
     ))
   }
 
@@ -688,9 +678,9 @@ private object CommonMainString9 {
       StringResource("string:create", "create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29752, 22),
+      "${MD}values-en/strings.commonMain.cvr", 29653, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43956, 34),
+      "${MD}values/strings.commonMain.cvr", 43841, 34),
     ))
   }
 
@@ -698,9 +688,9 @@ private object CommonMainString9 {
       StringResource("string:create_community", "create_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29775, 48),
+      "${MD}values-en/strings.commonMain.cvr", 29676, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43991, 72),
+      "${MD}values/strings.commonMain.cvr", 43876, 72),
     ))
   }
 
@@ -708,9 +698,9 @@ private object CommonMainString9 {
       StringResource("string:create_group", "create_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29824, 36),
+      "${MD}values-en/strings.commonMain.cvr", 29725, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44064, 56),
+      "${MD}values/strings.commonMain.cvr", 43949, 56),
     ))
   }
 
@@ -718,9 +708,9 @@ private object CommonMainString9 {
       StringResource("string:create_group_add_photo", "create_group_add_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29861, 42),
+      "${MD}values-en/strings.commonMain.cvr", 29762, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44121, 66),
+      "${MD}values/strings.commonMain.cvr", 44006, 66),
     ))
   }
 
@@ -728,9 +718,9 @@ private object CommonMainString9 {
       StringResource("string:create_post_placeholder", "create_post_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29904, 47),
+      "${MD}values-en/strings.commonMain.cvr", 29805, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44188, 59),
+      "${MD}values/strings.commonMain.cvr", 44073, 59),
     ))
   }
 
@@ -738,9 +728,9 @@ private object CommonMainString9 {
       StringResource("string:created", "created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29952, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29853, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44248, 35),
+      "${MD}values/strings.commonMain.cvr", 44133, 35),
     ))
   }
 
@@ -748,16 +738,25 @@ private object CommonMainString9 {
       StringResource("string:crop_cover_guides", "crop_cover_guides",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29980, 105),
+      "${MD}values-en/strings.commonMain.cvr", 29881, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44284, 145),
+      "${MD}values/strings.commonMain.cvr", 44169, 145),
+    ))
+  }
+
+  public val crop_hint: StringResource by lazy {
+      StringResource("string:crop_hint", "crop_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29987, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44315, 101),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
-  map.put("community_chats_err_not_own", CommonMainString9.community_chats_err_not_own)
   map.put("community_chats_join", CommonMainString9.community_chats_join)
   map.put("community_chats_manage_admin_only", CommonMainString9.community_chats_manage_admin_only)
   map.put("community_chats_name", CommonMainString9.community_chats_name)
@@ -814,4 +813,5 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("create_post_placeholder", CommonMainString9.create_post_placeholder)
   map.put("created", CommonMainString9.created)
   map.put("crop_cover_guides", CommonMainString9.crop_cover_guides)
+  map.put("crop_hint", CommonMainString9.crop_hint)
 }

@@ -65,9 +65,9 @@ fun LoginScreen(
         return
     }
     AuthColumn(stringResource("approval_qr_approve"), error, isLoading) {
-        if (deauthReason != null) {
+        if (deauthUsername != null || deauthReason != null) {
             Text(
-                stringResource("auth_deauth_notice").replace("{username}", deauthUsername.orEmpty()).replace("{reason}", deauthReason),
+                listOfNotNull(stringResource("security_session_ended"), deauthUsername?.let { "@$it" }, deauthReason).joinToString(" · "),
                 color = VibeTheme.colors.mutedText,
             )
         }
