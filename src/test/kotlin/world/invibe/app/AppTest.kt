@@ -29,7 +29,10 @@ import kotlinx.coroutines.runBlocking
 import world.invibe.app.data.remote.MockVibeApi
 import world.invibe.app.ui.util.DesktopRefresh
 import world.invibe.app.ui.util.UnreadBadge
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.di.desktopDataDir
 import world.invibe.app.di.initKoin
 import world.invibe.app.ui.theme.VibeAccent
@@ -104,6 +107,22 @@ class AppTest {
         onNodeWithText(row).performClick()
         val jazz = text.getString("equalizer_preset_jazz")
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithContentDescription(jazz).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // J25
+    @Test
+    fun `a link naming another account of the device switches to it, then opens`() = runComposeUiTest {
+        desktopDataDir.deleteRecursively()
+        initKoin()
+        val prefs = GlobalContext.get().get<PrefsRepository>()
+        prefs.setDemoMode(true)
+        prefs.signIn("mock_token", null, SanitizedUser(id = "u2", userId = "u2", username = "second"))
+        prefs.signIn("mock_token", null, SanitizedUser(id = "u1", userId = "u1", username = "first"))
+        setContent {
+            App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = "/settings?account=u2", onInitialUrlHandled = {})
+        }
+        val hub = hasScrollAction() and hasAnyDescendant(hasText(LocalizationManager(AppLanguage.RU).getString("settings_language")))
+        waitUntil(timeoutMillis = 15_000) { prefs.activeUserId == "u2" && onAllNodes(hub).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // J4
