@@ -15,6 +15,8 @@ import kotlin.test.assertEquals
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.game.GameActivity
+import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.remote.VibeApi
@@ -36,6 +38,8 @@ class ProfileScreenTest {
         modules(module {
             single { api }
             single { prefs }
+            // The profile watches the person's game; with no socket connected nothing arrives.
+            single { GameActivity(SocketManager()) }
         })
     }
 
