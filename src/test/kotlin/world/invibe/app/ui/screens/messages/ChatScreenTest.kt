@@ -34,6 +34,7 @@ import world.invibe.app.data.recorder.AudioRecorder
 import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.UserPresence
 import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
@@ -90,6 +91,18 @@ class ChatScreenTest {
         id = id, senderId = "u2", receiverId = "me", content = "", type = type,
         attachments = listOf(MessageAttachment(url.substringAfterLast('/'), url, mime)), timestamp = "2026-01-01T10:00:00Z",
     )
+
+    // J175
+    @Test
+    fun `a partner who is online shows so under the chat's title`() = runComposeUiTest {
+        UserPresence.update("u2", online = true, presence = null, mobile = false, lastActiveAt = null)
+        try {
+            chat()
+            waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(text.getString("chat_online"))).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            UserPresence.reset(null)
+        }
+    }
 
     // J55
     @Test

@@ -69,7 +69,7 @@ class LanguageThemeGroupTest {
         assertEquals("480_DSGN", DesktopLogo.key.value)
     }
 
-    // J150
+    // J150, J7
     @Test
     fun `an accent, bold text and the message size picked on the appearance group apply at once`() = runComposeUiTest {
         val prefs = PrefsRepository(PropertiesSettings(Properties()))
@@ -86,6 +86,9 @@ class LanguageThemeGroupTest {
         onNodeWithContentDescription("EMERALD").performScrollTo().performClick()
         onNodeWithText(ru.getString("settings_bold_text")).performScrollTo().performClick()
         onNodeWithText(ru.getString("text_size_large")).performScrollTo().performClick()
+        // The system window frame: DesktopMain rebuilds the window on this setting.
+        onNodeWithText(ru.getString("settings_system_title_bar")).performScrollTo().performClick()
+        assertEquals(true, prefs.getDesktopSystemTitleBar())
         assertEquals(VibeAccent.EMERALD, accent)
         assertEquals(true, prefs.getBoldText())
         assertEquals(MessageTextSize.LARGE, prefs.getMessageTextSize())
