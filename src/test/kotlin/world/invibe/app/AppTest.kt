@@ -125,6 +125,23 @@ class AppTest {
         waitUntil(timeoutMillis = 15_000) { prefs.activeUserId == "u2" && onAllNodes(hub).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    // J171
+    @Test
+    fun `the side menu's support row opens support`() = runComposeUiTest {
+        desktopDataDir.deleteRecursively()
+        initKoin()
+        setContent { App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = null, onInitialUrlHandled = {}) }
+        val text = LocalizationManager(AppLanguage.RU)
+        fun shown(value: String) = onAllNodesWithText(value, substring = true).fetchSemanticsNodes().isNotEmpty()
+        onNodeWithText(text.getString("studio_music_try")).performClick()
+        waitUntil(timeoutMillis = 15_000) { shown("Tech Guru") }
+
+        runOnIdle { assertTrue(DesktopRefresh.handleKey(KeyEvent(Key.B, KeyEventType.KeyDown, isCtrlPressed = true))) }
+        waitUntil(timeoutMillis = 5_000) { shown(text.getString("support_help_title")) }
+        onNodeWithText(text.getString("support_help_title")).performClick()
+        waitUntil(timeoutMillis = 5_000) { shown(text.getString("support_help_subtitle")) }
+    }
+
     // J4
     @Test
     fun `a link handed over from a tray click opens in the window`() = runComposeUiTest {
