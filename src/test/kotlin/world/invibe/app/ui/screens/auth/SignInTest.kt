@@ -5,11 +5,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
 import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
 import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
@@ -89,5 +94,32 @@ class SignInTest {
 
         assertNull(prefs.lastDeauthReason)
         assertNull(prefs.lastDeauthUsername)
+    }
+
+    // J19
+    @Test
+    fun `a passkey sign-in ends in the unavailable message, this JVM having no passkey client`() = runComposeUiTest {
+        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", "http://vibe.test") }) {})
+        val engine = MockEngine { request ->
+            if (request.url.encodedPath.endsWith("auth/passkey/options")) {
+                respond("""{"options":{"challenge":"c1"}}""", HttpStatusCode.OK, headersOf(HttpHeaders.ContentType, "application/json"))
+            } else {
+                error("no server")
+            }
+        }
+        val client = VibeApi.createHttpClient(prefs, SessionRenewer(prefs, engine), engine)
+        val api = VibeApiProxy(VibeApiImpl(client, prefs), MockVibeApi(), prefs)
+        startKoin { modules(module { single { prefs } }) }
+        val auth = AuthViewModel(api, prefs, AccountSecurityApi(client, prefs), AuthApprovalApi(client), PasskeyApi(client))
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                LoginScreen(auth, onSignedIn = {}, onRegister = {}, onForgotPassword = {})
+            }
+        }
+        val text = LocalizationManager(AppLanguage.RU)
+
+        onNodeWithText(text.getString("passkey_sign_in")).performClick()
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(text.getString("passkey_err_unavailable")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
