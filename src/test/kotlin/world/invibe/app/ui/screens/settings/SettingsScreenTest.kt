@@ -37,12 +37,14 @@ class SettingsScreenTest {
 
     // J156
     @Test
-    fun `deleting the account from the hub sends the password`() = runComposeUiTest {
+    fun `deleting the account from the hub sends the password, and the request can be cancelled`() = runComposeUiTest {
         stopKoin()
         val asked = mutableListOf<List<Any?>>()
+        var cancelled = false
         val api = fakeApi { name, args ->
             when (name) {
                 "requestAccountDeletion" -> { asked.add(args.take(2)); Unit }
+                "cancelAccountDeletion" -> { cancelled = true; Unit }
                 else -> throw UnsupportedOperationException(name)
             }
         }
@@ -64,5 +66,10 @@ class SettingsScreenTest {
         onNode(hasText(delete) and hasAnyAncestor(isDialog())).performClick()
         waitUntil { asked.isNotEmpty() }
         assertEquals(listOf<Any?>("secret", null), asked.single())
+        val cancel = LocalizationManager(AppLanguage.RU).getString("delete_account_cancel")
+        waitUntil { onAllNodes(hasText(cancel)).fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasScrollAction()).performScrollToNode(hasText(cancel))
+        onNodeWithText(cancel).performClick()
+        waitUntil { cancelled }
     }
 }
