@@ -64,6 +64,8 @@ import world.invibe.app.ui.components.ExpandedMusicPlayer
 import world.invibe.app.ui.components.FullscreenPreview
 import world.invibe.app.ui.components.onFilesDropped
 import world.invibe.app.ui.components.SecurityGateHost
+import world.invibe.app.ui.components.PrivateMedia
+import world.invibe.app.ui.components.SecureWindow
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.screens.security.QrScanScreen
 import world.invibe.app.ui.screens.AppViewModel
@@ -209,13 +211,15 @@ fun App(
                                 retryingConnection.value = true
                                 scope.launch { retryConnection(httpClient, retryingConnection) }
                             })
-                            Box(Modifier.weight(1f)) {
+                            // Another account of this device gets a fresh scaffold, screens and models.
+                            val activeUser by prefs.activeUserChanges.collectAsState()
+                            Box(Modifier.weight(1f)) { key(activeUser) {
                                 MainScaffold(
                                     appViewModel, prefs, isLoggedIn, onSignedOut,
                                     themeMode, onThemeModeChange, accentColor, onAccentColorChange,
                                     initialUrl, onInitialUrlHandled,
                                 )
-                            }
+                            } }
                         }
                     }
                     BanGate(onLogout = signOut)
@@ -226,6 +230,8 @@ fun App(
                         scope.launch { registerDeviceAfterSignIn(prefs.activeUserId, onSignedIn, e2eMessages, deviceKeys) }
                     })
                 }
+                // Private media on screen keeps the window from screen capture (where the platform can).
+                SecureWindow(PrivateMedia.active)
                 ApprovalHost()
                 SecurityGateHost()
                 ModerationNoticesHost()
@@ -245,14 +251,16 @@ fun App(
 private fun SignIn(onSignedIn: () -> Unit) {
     val auth = koinInject<AuthViewModel>()
     var page by remember { mutableStateOf("login") }
+    // The screens share the model's error: moving to another one leaves the last one's behind.
+    fun go(next: String) { auth.clearError(); page = next }
     when (page) {
-        "register" -> RegisterScreen(auth, onRegistered = onSignedIn, onBack = { page = "login" })
-        "reset" -> ResetPasswordScreen(auth, onDone = { page = "login" }, onBack = { page = "login" })
+        "register" -> RegisterScreen(auth, onRegistered = onSignedIn, onBack = { go("login") })
+        "reset" -> ResetPasswordScreen(auth, onDone = { go("login") }, onBack = { go("login") })
         else -> LoginScreen(
             auth,
             onSignedIn = onSignedIn,
-            onRegister = { page = "register" },
-            onForgotPassword = { page = "reset" },
+            onRegister = { go("register") },
+            onForgotPassword = { go("reset") },
         )
     }
 }
@@ -467,9 +475,18 @@ fun MainScaffold(
         useStudioTrackAction(studioViewModel, studioTrack, studioLink, api)
     }
 
-    // A link handed over from the tray or the command line.
+    // A link handed over from the tray or the command line; one naming another account of this
+    // device (`?account=`) switches to it first.
+    val accountCheckedFor = remember { mutableStateOf("") }
+    val accountSessions = appViewModel.sessions.collectAsState()
     LaunchedEffect(initialUrl) {
         val url = initialUrl ?: return@LaunchedEffect
+        if (accountCheckedFor.value != url) {
+            val before = prefs.activeUserId
+            switchToLinkedAccount(url, prefs, appViewModel, isLoggedIn, accountSessions, accountCheckedFor)
+            // Switched: the other account's scaffold, built anew, follows the link.
+            if (prefs.activeUserId != before) return@LaunchedEffect
+        }
         parseInternalLink(url)?.let { follow(it) }
         onInitialUrlHandled()
     }
@@ -764,18 +781,30 @@ fun MainScaffold(
                 )
             }
             if (showMenu.value) {
+                val others = accountSessions.value.filter { it.userId != prefs.activeUserId }
                 SideMenu(
                     listOf(
                         MenuListItem(VibeIcons.personOutline, currentUser?.fullName ?: currentUser?.username.orEmpty(), "profile"),
                         MenuListItem(VibeIcons.personOutline, stringResource("privacy_friends"), "friends"),
+                    ) + others.map { MenuListItem(VibeIcons.personOutline, it.fullName ?: it.username, "account:${it.userId}") } + listOf(
+                        MenuListItem(VibeIcons.add, stringResource("menu_add_account"), "add_account"),
                         MenuListItem(VibeIcons.groupsOutline, stringResource("my_groups"), "groups"),
                         MenuListItem(VibeIcons.searchOutline, stringResource("search"), "search"),
                         MenuListItem(VibeIcons.musicNote, stringResource("music_tab_title"), "music"),
                         MenuListItem(VibeIcons.autoAwesome, stringResource("miniapps_title"), "mini_apps"),
                         MenuListItem(VibeIcons.celebration, stringResource("donate_title"), "donate"),
                         MenuListItem(VibeIcons.tune, stringResource("settings"), "settings"),
+                        MenuListItem(VibeIcons.chatBubbleOutline, stringResource("support_help_title"), "support"),
                     ),
-                    onOpen = open,
+                    onOpen = { route ->
+                        showMenu.value = false
+                        when {
+                            // Back to sign-in with the sessions kept; the new one joins them.
+                            route == "add_account" -> { appViewModel.prepareAddAccount(); isLoggedIn.value = false }
+                            route.startsWith("account:") -> appViewModel.switchAccount(route.removePrefix("account:"))
+                            else -> open(route)
+                        }
+                    },
                     onDismiss = { showMenu.value = false },
                 )
             }

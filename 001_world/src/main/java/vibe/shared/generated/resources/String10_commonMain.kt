@@ -153,6 +153,12 @@ internal val Res.string.delete: StringResource
 internal val Res.string.delete_account_2fa_label: StringResource
   get() = CommonMainString10.delete_account_2fa_label
 
+internal val Res.string.delete_account_cancel: StringResource
+  get() = CommonMainString10.delete_account_cancel
+
+internal val Res.string.delete_account_cancelled: StringResource
+  get() = CommonMainString10.delete_account_cancelled
+
 internal val Res.string.delete_account_confirm_button: StringResource
   get() = CommonMainString10.delete_account_confirm_button
 
@@ -174,14 +180,8 @@ internal val Res.string.delete_account_password_2fa_text: StringResource
 internal val Res.string.delete_account_password_text: StringResource
   get() = CommonMainString10.delete_account_password_text
 
-internal val Res.string.delete_account_too_many: StringResource
-  get() = CommonMainString10.delete_account_too_many
-
-internal val Res.string.delete_account_wrong_2fa: StringResource
-  get() = CommonMainString10.delete_account_wrong_2fa
-
-internal val Res.string.delete_account_wrong_password: StringResource
-  get() = CommonMainString10.delete_account_wrong_password
+internal val Res.string.delete_account_requested: StringResource
+  get() = CommonMainString10.delete_account_requested
 
 private object CommonMainString10 {
   public val create_community: StringResource by lazy {
@@ -654,13 +654,33 @@ private object CommonMainString10 {
     ))
   }
 
+  public val delete_account_cancel: StringResource by lazy {
+      StringResource("string:delete_account_cancel", "delete_account_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32819, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48395, 97),
+    ))
+  }
+
+  public val delete_account_cancelled: StringResource by lazy {
+      StringResource("string:delete_account_cancelled", "delete_account_cancelled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32881, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48493, 100),
+    ))
+  }
+
   public val delete_account_confirm_button: StringResource by lazy {
       StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32819, 57),
+      "${MD}values-en/strings.commonMain.cvr", 32950, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48395, 77),
+      "${MD}values/strings.commonMain.cvr", 48594, 77),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32877, 123),
+      "${MD}values-en/strings.commonMain.cvr", 33008, 123),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48473, 195),
+      "${MD}values/strings.commonMain.cvr", 48672, 195),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33001, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33132, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48669, 116),
+      "${MD}values/strings.commonMain.cvr", 48868, 116),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_password", "delete_account_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33070, 65),
+      "${MD}values-en/strings.commonMain.cvr", 33201, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48786, 73),
+      "${MD}values/strings.commonMain.cvr", 48985, 73),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_no_password", "delete_account_no_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33136, 94),
+      "${MD}values-en/strings.commonMain.cvr", 33267, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48860, 138),
+      "${MD}values/strings.commonMain.cvr", 49059, 138),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33231, 120),
+      "${MD}values-en/strings.commonMain.cvr", 33362, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48999, 216),
+      "${MD}values/strings.commonMain.cvr", 49198, 216),
     ))
   }
 
@@ -718,39 +738,19 @@ private object CommonMainString10 {
       StringResource("string:delete_account_password_text", "delete_account_password_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33352, 92),
+      "${MD}values-en/strings.commonMain.cvr", 33483, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49216, 144),
+      "${MD}values/strings.commonMain.cvr", 49415, 144),
     ))
   }
 
-  public val delete_account_too_many: StringResource by lazy {
-      StringResource("string:delete_account_too_many", "delete_account_too_many",
+  public val delete_account_requested: StringResource by lazy {
+      StringResource("string:delete_account_requested", "delete_account_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33445, 79),
+      "${MD}values-en/strings.commonMain.cvr", 33576, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49361, 131),
-    ))
-  }
-
-  public val delete_account_wrong_2fa: StringResource by lazy {
-      StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33525, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49493, 64),
-    ))
-  }
-
-  public val delete_account_wrong_password: StringResource by lazy {
-      StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33574, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49558, 77),
+      "${MD}values/strings.commonMain.cvr", 49560, 104),
     ))
   }
 }
@@ -804,6 +804,8 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("default", CommonMainString10.default)
   map.put("delete", CommonMainString10.delete)
   map.put("delete_account_2fa_label", CommonMainString10.delete_account_2fa_label)
+  map.put("delete_account_cancel", CommonMainString10.delete_account_cancel)
+  map.put("delete_account_cancelled", CommonMainString10.delete_account_cancelled)
   map.put("delete_account_confirm_button", CommonMainString10.delete_account_confirm_button)
   map.put("delete_account_confirm_text", CommonMainString10.delete_account_confirm_text)
   map.put("delete_account_enter_2fa", CommonMainString10.delete_account_enter_2fa)
@@ -811,7 +813,5 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("delete_account_no_password", CommonMainString10.delete_account_no_password)
   map.put("delete_account_password_2fa_text", CommonMainString10.delete_account_password_2fa_text)
   map.put("delete_account_password_text", CommonMainString10.delete_account_password_text)
-  map.put("delete_account_too_many", CommonMainString10.delete_account_too_many)
-  map.put("delete_account_wrong_2fa", CommonMainString10.delete_account_wrong_2fa)
-  map.put("delete_account_wrong_password", CommonMainString10.delete_account_wrong_password)
+  map.put("delete_account_requested", CommonMainString10.delete_account_requested)
 }

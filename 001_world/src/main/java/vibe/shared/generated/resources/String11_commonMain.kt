@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.delete_account_too_many: StringResource
+  get() = CommonMainString11.delete_account_too_many
+
+internal val Res.string.delete_account_wrong_2fa: StringResource
+  get() = CommonMainString11.delete_account_wrong_2fa
+
+internal val Res.string.delete_account_wrong_password: StringResource
+  get() = CommonMainString11.delete_account_wrong_password
+
 internal val Res.string.delete_password_hint: StringResource
   get() = CommonMainString11.delete_password_hint
 
@@ -174,23 +183,44 @@ internal val Res.string.donate_period_year: StringResource
 internal val Res.string.donate_proof: StringResource
   get() = CommonMainString11.donate_proof
 
-internal val Res.string.donate_qr_alt: StringResource
-  get() = CommonMainString11.donate_qr_alt
-
-internal val Res.string.donate_rates_note: StringResource
-  get() = CommonMainString11.donate_rates_note
-
-internal val Res.string.donate_report_empty: StringResource
-  get() = CommonMainString11.donate_report_empty
-
 private object CommonMainString11 {
+  public val delete_account_too_many: StringResource by lazy {
+      StringResource("string:delete_account_too_many", "delete_account_too_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33645, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49665, 131),
+    ))
+  }
+
+  public val delete_account_wrong_2fa: StringResource by lazy {
+      StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33725, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49797, 64),
+    ))
+  }
+
+  public val delete_account_wrong_password: StringResource by lazy {
+      StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33774, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49862, 77),
+    ))
+  }
+
   public val delete_password_hint: StringResource by lazy {
       StringResource("string:delete_password_hint", "delete_password_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33632, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33832, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49636, 112),
+      "${MD}values/strings.commonMain.cvr", 49940, 112),
     ))
   }
 
@@ -198,9 +228,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_label", "delete_password_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33701, 41),
+      "${MD}values-en/strings.commonMain.cvr", 33901, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49749, 45),
+      "${MD}values/strings.commonMain.cvr", 50053, 45),
     ))
   }
 
@@ -208,9 +238,9 @@ private object CommonMainString11 {
       StringResource("string:delete_post", "delete_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33743, 35),
+      "${MD}values-en/strings.commonMain.cvr", 33943, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49795, 51),
+      "${MD}values/strings.commonMain.cvr", 50099, 51),
     ))
   }
 
@@ -218,9 +248,9 @@ private object CommonMainString11 {
       StringResource("string:demo_mode_try", "demo_mode_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33779, 37),
+      "${MD}values-en/strings.commonMain.cvr", 33979, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49847, 65),
+      "${MD}values/strings.commonMain.cvr", 50151, 65),
     ))
   }
 
@@ -228,9 +258,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_done", "desktop_captcha_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33817, 56),
+      "${MD}values-en/strings.commonMain.cvr", 34017, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49913, 72),
+      "${MD}values/strings.commonMain.cvr", 50217, 72),
     ))
   }
 
@@ -238,9 +268,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33874, 110),
+      "${MD}values-en/strings.commonMain.cvr", 34074, 110),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49986, 162),
+      "${MD}values/strings.commonMain.cvr", 50290, 162),
     ))
   }
 
@@ -248,9 +278,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33985, 52),
+      "${MD}values-en/strings.commonMain.cvr", 34185, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50149, 76),
+      "${MD}values/strings.commonMain.cvr", 50453, 76),
     ))
   }
 
@@ -258,9 +288,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34038, 70),
+      "${MD}values-en/strings.commonMain.cvr", 34238, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50226, 110),
+      "${MD}values/strings.commonMain.cvr", 50530, 110),
     ))
   }
 
@@ -268,9 +298,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_autostart", "desktop_tray_autostart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34109, 58),
+      "${MD}values-en/strings.commonMain.cvr", 34309, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50337, 98),
+      "${MD}values/strings.commonMain.cvr", 50641, 98),
     ))
   }
 
@@ -278,9 +308,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_hint", "desktop_tray_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34168, 65),
+      "${MD}values-en/strings.commonMain.cvr", 34368, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50436, 97),
+      "${MD}values/strings.commonMain.cvr", 50740, 97),
     ))
   }
 
@@ -288,9 +318,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_open", "desktop_tray_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34234, 37),
+      "${MD}values-en/strings.commonMain.cvr", 34434, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50534, 53),
+      "${MD}values/strings.commonMain.cvr", 50838, 53),
     ))
   }
 
@@ -298,9 +328,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_quit", "desktop_tray_quit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34272, 33),
+      "${MD}values-en/strings.commonMain.cvr", 34472, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50588, 41),
+      "${MD}values/strings.commonMain.cvr", 50892, 41),
     ))
   }
 
@@ -308,9 +338,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_update", "desktop_tray_update",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34306, 63),
+      "${MD}values-en/strings.commonMain.cvr", 34506, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50630, 83),
+      "${MD}values/strings.commonMain.cvr", 50934, 83),
     ))
   }
 
@@ -318,9 +348,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_later", "desktop_update_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34370, 36),
+      "${MD}values-en/strings.commonMain.cvr", 34570, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50714, 44),
+      "${MD}values/strings.commonMain.cvr", 51018, 44),
     ))
   }
 
@@ -328,9 +358,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_notice", "desktop_update_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34407, 73),
+      "${MD}values-en/strings.commonMain.cvr", 34607, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50759, 97),
+      "${MD}values/strings.commonMain.cvr", 51063, 97),
     ))
   }
 
@@ -338,9 +368,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_ready", "desktop_update_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34481, 56),
+      "${MD}values-en/strings.commonMain.cvr", 34681, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50857, 88),
+      "${MD}values/strings.commonMain.cvr", 51161, 88),
     ))
   }
 
@@ -348,9 +378,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_restart", "desktop_update_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34538, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34738, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50946, 66),
+      "${MD}values/strings.commonMain.cvr", 51250, 66),
     ))
   }
 
@@ -358,9 +388,9 @@ private object CommonMainString11 {
       StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34581, 54),
+      "${MD}values-en/strings.commonMain.cvr", 34781, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51013, 70),
+      "${MD}values/strings.commonMain.cvr", 51317, 70),
     ))
   }
 
@@ -368,9 +398,9 @@ private object CommonMainString11 {
       StringResource("string:discover", "discover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34636, 28),
+      "${MD}values-en/strings.commonMain.cvr", 34836, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51084, 32),
+      "${MD}values/strings.commonMain.cvr", 51388, 32),
     ))
   }
 
@@ -378,9 +408,9 @@ private object CommonMainString11 {
       StringResource("string:donate_balance", "donate_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34665, 46),
+      "${MD}values-en/strings.commonMain.cvr", 34865, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51117, 54),
+      "${MD}values/strings.commonMain.cvr", 51421, 54),
     ))
   }
 
@@ -388,9 +418,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_other", "donate_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34712, 37),
+      "${MD}values-en/strings.commonMain.cvr", 34912, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51172, 45),
+      "${MD}values/strings.commonMain.cvr", 51476, 45),
     ))
   }
 
@@ -398,9 +428,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copied", "donate_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34750, 41),
+      "${MD}values-en/strings.commonMain.cvr", 34950, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51218, 65),
+      "${MD}values/strings.commonMain.cvr", 51522, 65),
     ))
   }
 
@@ -408,9 +438,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copy", "donate_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34792, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34992, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51284, 63),
+      "${MD}values/strings.commonMain.cvr", 51588, 63),
     ))
   }
 
@@ -418,9 +448,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_estimate", "donate_cost_estimate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34828, 40),
+      "${MD}values-en/strings.commonMain.cvr", 35028, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51348, 44),
+      "${MD}values/strings.commonMain.cvr", 51652, 44),
     ))
   }
 
@@ -428,9 +458,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_free", "donate_cost_free",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34869, 32),
+      "${MD}values-en/strings.commonMain.cvr", 35069, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51393, 48),
+      "${MD}values/strings.commonMain.cvr", 51697, 48),
     ))
   }
 
@@ -438,9 +468,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_full", "donate_cost_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34902, 52),
+      "${MD}values-en/strings.commonMain.cvr", 35102, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51442, 80),
+      "${MD}values/strings.commonMain.cvr", 51746, 80),
     ))
   }
 
@@ -448,9 +478,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_monthly", "donate_cost_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34955, 51),
+      "${MD}values-en/strings.commonMain.cvr", 35155, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51523, 59),
+      "${MD}values/strings.commonMain.cvr", 51827, 59),
     ))
   }
 
@@ -458,9 +488,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_share", "donate_cost_share",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35007, 53),
+      "${MD}values-en/strings.commonMain.cvr", 35207, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51583, 65),
+      "${MD}values/strings.commonMain.cvr", 51887, 65),
     ))
   }
 
@@ -468,9 +498,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35061, 40),
+      "${MD}values-en/strings.commonMain.cvr", 35261, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51649, 60),
+      "${MD}values/strings.commonMain.cvr", 51953, 60),
     ))
   }
 
@@ -478,9 +508,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35102, 51),
+      "${MD}values-en/strings.commonMain.cvr", 35302, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51710, 71),
+      "${MD}values/strings.commonMain.cvr", 52014, 71),
     ))
   }
 
@@ -488,9 +518,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35154, 46),
+      "${MD}values-en/strings.commonMain.cvr", 35354, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51782, 58),
+      "${MD}values/strings.commonMain.cvr", 52086, 58),
     ))
   }
 
@@ -498,9 +528,9 @@ private object CommonMainString11 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35201, 47),
+      "${MD}values-en/strings.commonMain.cvr", 35401, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51841, 79),
+      "${MD}values/strings.commonMain.cvr", 52145, 79),
     ))
   }
 
@@ -508,9 +538,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35249, 42),
+      "${MD}values-en/strings.commonMain.cvr", 35449, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51921, 54),
+      "${MD}values/strings.commonMain.cvr", 52225, 54),
     ))
   }
 
@@ -518,9 +548,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35292, 43),
+      "${MD}values-en/strings.commonMain.cvr", 35492, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51976, 55),
+      "${MD}values/strings.commonMain.cvr", 52280, 55),
     ))
   }
 
@@ -528,9 +558,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35336, 42),
+      "${MD}values-en/strings.commonMain.cvr", 35536, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52032, 54),
+      "${MD}values/strings.commonMain.cvr", 52336, 54),
     ))
   }
 
@@ -538,9 +568,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35379, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35579, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52087, 38),
+      "${MD}values/strings.commonMain.cvr", 52391, 38),
     ))
   }
 
@@ -548,9 +578,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35414, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35614, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52126, 43),
+      "${MD}values/strings.commonMain.cvr", 52430, 43),
     ))
   }
 
@@ -558,9 +588,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35450, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35650, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52170, 39),
+      "${MD}values/strings.commonMain.cvr", 52474, 39),
     ))
   }
 
@@ -568,9 +598,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35486, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35686, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52210, 43),
+      "${MD}values/strings.commonMain.cvr", 52514, 43),
     ))
   }
 
@@ -578,9 +608,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35522, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35722, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52254, 42),
+      "${MD}values/strings.commonMain.cvr", 52558, 42),
     ))
   }
 
@@ -588,9 +618,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35557, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35757, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52297, 34),
+      "${MD}values/strings.commonMain.cvr", 52601, 34),
     ))
   }
 
@@ -598,9 +628,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35588, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35788, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52332, 38),
+      "${MD}values/strings.commonMain.cvr", 52636, 38),
     ))
   }
 
@@ -608,9 +638,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35619, 26),
+      "${MD}values-en/strings.commonMain.cvr", 35819, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52371, 30),
+      "${MD}values/strings.commonMain.cvr", 52675, 30),
     ))
   }
 
@@ -618,9 +648,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35646, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35846, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52402, 34),
+      "${MD}values/strings.commonMain.cvr", 52706, 34),
     ))
   }
 
@@ -628,9 +658,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35677, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35877, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52437, 34),
+      "${MD}values/strings.commonMain.cvr", 52741, 34),
     ))
   }
 
@@ -638,9 +668,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35708, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35908, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52472, 38),
+      "${MD}values/strings.commonMain.cvr", 52776, 38),
     ))
   }
 
@@ -648,9 +678,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35739, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35939, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52511, 46),
+      "${MD}values/strings.commonMain.cvr", 52815, 46),
     ))
   }
 
@@ -658,9 +688,9 @@ private object CommonMainString11 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35774, 126),
+      "${MD}values-en/strings.commonMain.cvr", 35974, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52558, 186),
+      "${MD}values/strings.commonMain.cvr", 52862, 186),
     ))
   }
 
@@ -668,9 +698,9 @@ private object CommonMainString11 {
       StringResource("string:donate_not_synced", "donate_not_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35901, 45),
+      "${MD}values-en/strings.commonMain.cvr", 36101, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52745, 85),
+      "${MD}values/strings.commonMain.cvr", 53049, 85),
     ))
   }
 
@@ -678,9 +708,9 @@ private object CommonMainString11 {
       StringResource("string:donate_open_wallet", "donate_open_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35947, 46),
+      "${MD}values-en/strings.commonMain.cvr", 36147, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52831, 74),
+      "${MD}values/strings.commonMain.cvr", 53135, 74),
     ))
   }
 
@@ -688,9 +718,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_month", "donate_period_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35994, 39),
+      "${MD}values-en/strings.commonMain.cvr", 36194, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52906, 47),
+      "${MD}values/strings.commonMain.cvr", 53210, 47),
     ))
   }
 
@@ -698,9 +728,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_once", "donate_period_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36034, 38),
+      "${MD}values-en/strings.commonMain.cvr", 36234, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52954, 42),
+      "${MD}values/strings.commonMain.cvr", 53258, 42),
     ))
   }
 
@@ -708,9 +738,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36073, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36273, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52997, 38),
+      "${MD}values/strings.commonMain.cvr", 53301, 38),
     ))
   }
 
@@ -718,45 +748,18 @@ private object CommonMainString11 {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36108, 28),
+      "${MD}values-en/strings.commonMain.cvr", 36308, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53036, 56),
-    ))
-  }
-
-  public val donate_qr_alt: StringResource by lazy {
-      StringResource("string:donate_qr_alt", "donate_qr_alt",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36137, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53093, 81),
-    ))
-  }
-
-  public val donate_rates_note: StringResource by lazy {
-      StringResource("string:donate_rates_note", "donate_rates_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36203, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53175, 57),
-    ))
-  }
-
-  public val donate_report_empty: StringResource by lazy {
-      StringResource("string:donate_report_empty", "donate_report_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36253, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53233, 71),
+      "${MD}values/strings.commonMain.cvr", 53340, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
+  map.put("delete_account_too_many", CommonMainString11.delete_account_too_many)
+  map.put("delete_account_wrong_2fa", CommonMainString11.delete_account_wrong_2fa)
+  map.put("delete_account_wrong_password", CommonMainString11.delete_account_wrong_password)
   map.put("delete_password_hint", CommonMainString11.delete_password_hint)
   map.put("delete_password_label", CommonMainString11.delete_password_label)
   map.put("delete_post", CommonMainString11.delete_post)
@@ -811,7 +814,4 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("donate_period_once", CommonMainString11.donate_period_once)
   map.put("donate_period_year", CommonMainString11.donate_period_year)
   map.put("donate_proof", CommonMainString11.donate_proof)
-  map.put("donate_qr_alt", CommonMainString11.donate_qr_alt)
-  map.put("donate_rates_note", CommonMainString11.donate_rates_note)
-  map.put("donate_report_empty", CommonMainString11.donate_report_empty)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.donate_qr_alt: StringResource
+  get() = CommonMainString12.donate_qr_alt
+
+internal val Res.string.donate_rates_note: StringResource
+  get() = CommonMainString12.donate_rates_note
+
+internal val Res.string.donate_report_empty: StringResource
+  get() = CommonMainString12.donate_report_empty
+
 internal val Res.string.donate_report_month_total: StringResource
   get() = CommonMainString12.donate_report_month_total
 
@@ -174,23 +183,44 @@ internal val Res.string.equalizer_preset_metal: StringResource
 internal val Res.string.equalizer_preset_pop: StringResource
   get() = CommonMainString12.equalizer_preset_pop
 
-internal val Res.string.equalizer_preset_rock: StringResource
-  get() = CommonMainString12.equalizer_preset_rock
-
-internal val Res.string.equalizer_preset_vocal: StringResource
-  get() = CommonMainString12.equalizer_preset_vocal
-
-internal val Res.string.equalizer_presets: StringResource
-  get() = CommonMainString12.equalizer_presets
-
 private object CommonMainString12 {
+  public val donate_qr_alt: StringResource by lazy {
+      StringResource("string:donate_qr_alt", "donate_qr_alt",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36337, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53397, 81),
+    ))
+  }
+
+  public val donate_rates_note: StringResource by lazy {
+      StringResource("string:donate_rates_note", "donate_rates_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36403, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53479, 57),
+    ))
+  }
+
+  public val donate_report_empty: StringResource by lazy {
+      StringResource("string:donate_report_empty", "donate_report_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36453, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53537, 71),
+    ))
+  }
+
   public val donate_report_month_total: StringResource by lazy {
       StringResource("string:donate_report_month_total", "donate_report_month_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36301, 53),
+      "${MD}values-en/strings.commonMain.cvr", 36501, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53305, 61),
+      "${MD}values/strings.commonMain.cvr", 53609, 61),
     ))
   }
 
@@ -198,9 +228,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_own", "donate_report_paid_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36355, 70),
+      "${MD}values-en/strings.commonMain.cvr", 36555, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53367, 102),
+      "${MD}values/strings.commonMain.cvr", 53671, 102),
     ))
   }
 
@@ -208,9 +238,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36426, 74),
+      "${MD}values-en/strings.commonMain.cvr", 36626, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53470, 90),
+      "${MD}values/strings.commonMain.cvr", 53774, 90),
     ))
   }
 
@@ -218,9 +248,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_title", "donate_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36501, 47),
+      "${MD}values-en/strings.commonMain.cvr", 36701, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53561, 67),
+      "${MD}values/strings.commonMain.cvr", 53865, 67),
     ))
   }
 
@@ -228,9 +258,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_own", "donate_source_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36549, 37),
+      "${MD}values-en/strings.commonMain.cvr", 36749, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53629, 61),
+      "${MD}values/strings.commonMain.cvr", 53933, 61),
     ))
   }
 
@@ -238,9 +268,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_wallet", "donate_source_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36587, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36787, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53691, 64),
+      "${MD}values/strings.commonMain.cvr", 53995, 64),
     ))
   }
 
@@ -248,9 +278,9 @@ private object CommonMainString12 {
       StringResource("string:donate_spam_note", "donate_spam_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36628, 84),
+      "${MD}values-en/strings.commonMain.cvr", 36828, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53756, 136),
+      "${MD}values/strings.commonMain.cvr", 54060, 136),
     ))
   }
 
@@ -258,9 +288,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36713, 39),
+      "${MD}values-en/strings.commonMain.cvr", 36913, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53893, 43),
+      "${MD}values/strings.commonMain.cvr", 54197, 43),
     ))
   }
 
@@ -268,9 +298,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36753, 64),
+      "${MD}values-en/strings.commonMain.cvr", 36953, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53937, 92),
+      "${MD}values/strings.commonMain.cvr", 54241, 92),
     ))
   }
 
@@ -278,9 +308,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36818, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37018, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54030, 63),
+      "${MD}values/strings.commonMain.cvr", 54334, 63),
     ))
   }
 
@@ -288,9 +318,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36870, 64),
+      "${MD}values-en/strings.commonMain.cvr", 37070, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54094, 104),
+      "${MD}values/strings.commonMain.cvr", 54398, 104),
     ))
   }
 
@@ -298,9 +328,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_monthly", "donate_stat_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36935, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37135, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54199, 59),
+      "${MD}values/strings.commonMain.cvr", 54503, 59),
     ))
   }
 
@@ -308,9 +338,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received", "donate_stat_received",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36987, 56),
+      "${MD}values-en/strings.commonMain.cvr", 37187, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54259, 72),
+      "${MD}values/strings.commonMain.cvr", 54563, 72),
     ))
   }
 
@@ -318,9 +348,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37044, 77),
+      "${MD}values-en/strings.commonMain.cvr", 37244, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54332, 113),
+      "${MD}values/strings.commonMain.cvr", 54636, 113),
     ))
   }
 
@@ -328,9 +358,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37122, 62),
+      "${MD}values-en/strings.commonMain.cvr", 37322, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54446, 94),
+      "${MD}values/strings.commonMain.cvr", 54750, 94),
     ))
   }
 
@@ -338,9 +368,9 @@ private object CommonMainString12 {
       StringResource("string:donate_synced", "donate_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37185, 41),
+      "${MD}values-en/strings.commonMain.cvr", 37385, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54541, 57),
+      "${MD}values/strings.commonMain.cvr", 54845, 57),
     ))
   }
 
@@ -348,9 +378,9 @@ private object CommonMainString12 {
       StringResource("string:donate_title", "donate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37227, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37427, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54599, 56),
+      "${MD}values/strings.commonMain.cvr", 54903, 56),
     ))
   }
 
@@ -358,9 +388,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_from", "donate_transfer_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37264, 48),
+      "${MD}values-en/strings.commonMain.cvr", 37464, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54656, 48),
+      "${MD}values/strings.commonMain.cvr", 54960, 48),
     ))
   }
 
@@ -368,9 +398,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37313, 50),
+      "${MD}values-en/strings.commonMain.cvr", 37513, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54705, 70),
+      "${MD}values/strings.commonMain.cvr", 55009, 70),
     ))
   }
 
@@ -378,9 +408,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37364, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37564, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54776, 71),
+      "${MD}values/strings.commonMain.cvr", 55080, 71),
     ))
   }
 
@@ -388,9 +418,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37416, 42),
+      "${MD}values-en/strings.commonMain.cvr", 37616, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54848, 54),
+      "${MD}values/strings.commonMain.cvr", 55152, 54),
     ))
   }
 
@@ -398,9 +428,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37459, 54),
+      "${MD}values-en/strings.commonMain.cvr", 37659, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54903, 78),
+      "${MD}values/strings.commonMain.cvr", 55207, 78),
     ))
   }
 
@@ -408,9 +438,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37514, 73),
+      "${MD}values-en/strings.commonMain.cvr", 37714, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54982, 117),
+      "${MD}values/strings.commonMain.cvr", 55286, 117),
     ))
   }
 
@@ -418,9 +448,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37588, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37788, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55100, 81),
+      "${MD}values/strings.commonMain.cvr", 55404, 81),
     ))
   }
 
@@ -428,9 +458,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37654, 42),
+      "${MD}values-en/strings.commonMain.cvr", 37854, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55182, 54),
+      "${MD}values/strings.commonMain.cvr", 55486, 54),
     ))
   }
 
@@ -438,9 +468,9 @@ private object CommonMainString12 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37697, 20),
+      "${MD}values-en/strings.commonMain.cvr", 37897, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55237, 28),
+      "${MD}values/strings.commonMain.cvr", 55541, 28),
     ))
   }
 
@@ -448,9 +478,9 @@ private object CommonMainString12 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37718, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37918, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55266, 38),
+      "${MD}values/strings.commonMain.cvr", 55570, 38),
     ))
   }
 
@@ -458,9 +488,9 @@ private object CommonMainString12 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37753, 29),
+      "${MD}values-en/strings.commonMain.cvr", 37953, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55305, 41),
+      "${MD}values/strings.commonMain.cvr", 55609, 41),
     ))
   }
 
@@ -468,9 +498,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37783, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37983, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55347, 83),
+      "${MD}values/strings.commonMain.cvr", 55651, 83),
     ))
   }
 
@@ -478,9 +508,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37835, 146),
+      "${MD}values-en/strings.commonMain.cvr", 38035, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55431, 250),
+      "${MD}values/strings.commonMain.cvr", 55735, 250),
     ))
   }
 
@@ -488,9 +518,9 @@ private object CommonMainString12 {
       StringResource("string:edit", "edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37982, 20),
+      "${MD}values-en/strings.commonMain.cvr", 38182, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55682, 36),
+      "${MD}values/strings.commonMain.cvr", 55986, 36),
     ))
   }
 
@@ -498,9 +528,9 @@ private object CommonMainString12 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38003, 55),
+      "${MD}values-en/strings.commonMain.cvr", 38203, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55719, 95),
+      "${MD}values/strings.commonMain.cvr", 56023, 95),
     ))
   }
 
@@ -508,9 +538,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile", "edit_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38059, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38259, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55815, 76),
+      "${MD}values/strings.commonMain.cvr", 56119, 76),
     ))
   }
 
@@ -518,9 +548,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38096, 33),
+      "${MD}values-en/strings.commonMain.cvr", 38296, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55892, 49),
+      "${MD}values/strings.commonMain.cvr", 56196, 49),
     ))
   }
 
@@ -528,9 +558,9 @@ private object CommonMainString12 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38130, 65),
+      "${MD}values-en/strings.commonMain.cvr", 38330, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55942, 105),
+      "${MD}values/strings.commonMain.cvr", 56246, 105),
     ))
   }
 
@@ -538,9 +568,9 @@ private object CommonMainString12 {
       StringResource("string:email", "email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38196, 21),
+      "${MD}values-en/strings.commonMain.cvr", 38396, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56048, 57),
+      "${MD}values/strings.commonMain.cvr", 56352, 57),
     ))
   }
 
@@ -548,9 +578,9 @@ private object CommonMainString12 {
       StringResource("string:emoji", "emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38218, 21),
+      "${MD}values-en/strings.commonMain.cvr", 38418, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56106, 29),
+      "${MD}values/strings.commonMain.cvr", 56410, 29),
     ))
   }
 
@@ -558,9 +588,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38240, 29),
+      "${MD}values-en/strings.commonMain.cvr", 38440, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56136, 45),
+      "${MD}values/strings.commonMain.cvr", 56440, 45),
     ))
   }
 
@@ -568,9 +598,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38270, 31),
+      "${MD}values-en/strings.commonMain.cvr", 38470, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56182, 39),
+      "${MD}values/strings.commonMain.cvr", 56486, 39),
     ))
   }
 
@@ -578,9 +608,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38302, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38502, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56222, 36),
+      "${MD}values/strings.commonMain.cvr", 56526, 36),
     ))
   }
 
@@ -588,9 +618,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38339, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38539, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56259, 36),
+      "${MD}values/strings.commonMain.cvr", 56563, 36),
     ))
   }
 
@@ -598,9 +628,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38376, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38576, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56296, 41),
+      "${MD}values/strings.commonMain.cvr", 56600, 41),
     ))
   }
 
@@ -608,9 +638,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38414, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38614, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56338, 39),
+      "${MD}values/strings.commonMain.cvr", 56642, 39),
     ))
   }
 
@@ -618,9 +648,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38454, 66),
+      "${MD}values-en/strings.commonMain.cvr", 38654, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56378, 114),
+      "${MD}values/strings.commonMain.cvr", 56682, 114),
     ))
   }
 
@@ -628,9 +658,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38521, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38721, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56493, 41),
+      "${MD}values/strings.commonMain.cvr", 56797, 41),
     ))
   }
 
@@ -638,9 +668,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38559, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38759, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56535, 42),
+      "${MD}values/strings.commonMain.cvr", 56839, 42),
     ))
   }
 
@@ -648,9 +678,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38598, 46),
+      "${MD}values-en/strings.commonMain.cvr", 38798, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56578, 58),
+      "${MD}values/strings.commonMain.cvr", 56882, 58),
     ))
   }
 
@@ -658,9 +688,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38645, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38845, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56637, 43),
+      "${MD}values/strings.commonMain.cvr", 56941, 43),
     ))
   }
 
@@ -668,9 +698,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38685, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38885, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56681, 62),
+      "${MD}values/strings.commonMain.cvr", 56985, 62),
     ))
   }
 
@@ -678,9 +708,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38724, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38924, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56744, 67),
+      "${MD}values/strings.commonMain.cvr", 57048, 67),
     ))
   }
 
@@ -688,9 +718,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38776, 44),
+      "${MD}values-en/strings.commonMain.cvr", 38976, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56812, 52),
+      "${MD}values/strings.commonMain.cvr", 57116, 52),
     ))
   }
 
@@ -698,9 +728,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38821, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39021, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56865, 41),
+      "${MD}values/strings.commonMain.cvr", 57169, 41),
     ))
   }
 
@@ -708,9 +738,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38859, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39059, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56907, 46),
+      "${MD}values/strings.commonMain.cvr", 57211, 46),
     ))
   }
 
@@ -718,45 +748,18 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38898, 32),
+      "${MD}values-en/strings.commonMain.cvr", 39098, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56954, 36),
-    ))
-  }
-
-  public val equalizer_preset_rock: StringResource by lazy {
-      StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38931, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56991, 37),
-    ))
-  }
-
-  public val equalizer_preset_vocal: StringResource by lazy {
-      StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38969, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57029, 46),
-    ))
-  }
-
-  public val equalizer_presets: StringResource by lazy {
-      StringResource("string:equalizer_presets", "equalizer_presets",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39008, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57076, 45),
+      "${MD}values/strings.commonMain.cvr", 57258, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
+  map.put("donate_qr_alt", CommonMainString12.donate_qr_alt)
+  map.put("donate_rates_note", CommonMainString12.donate_rates_note)
+  map.put("donate_report_empty", CommonMainString12.donate_report_empty)
   map.put("donate_report_month_total", CommonMainString12.donate_report_month_total)
   map.put("donate_report_paid_own", CommonMainString12.donate_report_paid_own)
   map.put("donate_report_paid_wallets", CommonMainString12.donate_report_paid_wallets)
@@ -811,7 +814,4 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("equalizer_preset_jazz", CommonMainString12.equalizer_preset_jazz)
   map.put("equalizer_preset_metal", CommonMainString12.equalizer_preset_metal)
   map.put("equalizer_preset_pop", CommonMainString12.equalizer_preset_pop)
-  map.put("equalizer_preset_rock", CommonMainString12.equalizer_preset_rock)
-  map.put("equalizer_preset_vocal", CommonMainString12.equalizer_preset_vocal)
-  map.put("equalizer_presets", CommonMainString12.equalizer_presets)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.equalizer_preset_rock: StringResource
+  get() = CommonMainString13.equalizer_preset_rock
+
+internal val Res.string.equalizer_preset_vocal: StringResource
+  get() = CommonMainString13.equalizer_preset_vocal
+
+internal val Res.string.equalizer_presets: StringResource
+  get() = CommonMainString13.equalizer_presets
+
 internal val Res.string.equalizer_reset: StringResource
   get() = CommonMainString13.equalizer_reset
 
@@ -174,23 +183,44 @@ internal val Res.string.feedback_sent_text: StringResource
 internal val Res.string.feedback_status_created: StringResource
   get() = CommonMainString13.feedback_status_created
 
-internal val Res.string.feedback_status_duplicate: StringResource
-  get() = CommonMainString13.feedback_status_duplicate
-
-internal val Res.string.feedback_status_failed: StringResource
-  get() = CommonMainString13.feedback_status_failed
-
-internal val Res.string.feedback_status_pending: StringResource
-  get() = CommonMainString13.feedback_status_pending
-
 private object CommonMainString13 {
+  public val equalizer_preset_rock: StringResource by lazy {
+      StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39131, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57295, 37),
+    ))
+  }
+
+  public val equalizer_preset_vocal: StringResource by lazy {
+      StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39169, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57333, 46),
+    ))
+  }
+
+  public val equalizer_presets: StringResource by lazy {
+      StringResource("string:equalizer_presets", "equalizer_presets",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39208, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57380, 45),
+    ))
+  }
+
   public val equalizer_reset: StringResource by lazy {
       StringResource("string:equalizer_reset", "equalizer_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39046, 31),
+      "${MD}values-en/strings.commonMain.cvr", 39246, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57122, 47),
+      "${MD}values/strings.commonMain.cvr", 57426, 47),
     ))
   }
 
@@ -198,9 +228,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39078, 69),
+      "${MD}values-en/strings.commonMain.cvr", 39278, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57170, 97),
+      "${MD}values/strings.commonMain.cvr", 57474, 97),
     ))
   }
 
@@ -208,9 +238,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39148, 88),
+      "${MD}values-en/strings.commonMain.cvr", 39348, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57268, 116),
+      "${MD}values/strings.commonMain.cvr", 57572, 116),
     ))
   }
 
@@ -218,9 +248,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39237, 82),
+      "${MD}values-en/strings.commonMain.cvr", 39437, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57385, 138),
+      "${MD}values/strings.commonMain.cvr", 57689, 138),
     ))
   }
 
@@ -228,9 +258,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39320, 65),
+      "${MD}values-en/strings.commonMain.cvr", 39520, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57524, 85),
+      "${MD}values/strings.commonMain.cvr", 57828, 85),
     ))
   }
 
@@ -238,9 +268,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39386, 61),
+      "${MD}values-en/strings.commonMain.cvr", 39586, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57610, 89),
+      "${MD}values/strings.commonMain.cvr", 57914, 89),
     ))
   }
 
@@ -248,9 +278,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39448, 58),
+      "${MD}values-en/strings.commonMain.cvr", 39648, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57700, 106),
+      "${MD}values/strings.commonMain.cvr", 58004, 106),
     ))
   }
 
@@ -258,9 +288,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39507, 45),
+      "${MD}values-en/strings.commonMain.cvr", 39707, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57807, 61),
+      "${MD}values/strings.commonMain.cvr", 58111, 61),
     ))
   }
 
@@ -268,9 +298,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39553, 68),
+      "${MD}values-en/strings.commonMain.cvr", 39753, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57869, 100),
+      "${MD}values/strings.commonMain.cvr", 58173, 100),
     ))
   }
 
@@ -278,9 +308,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39622, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39822, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57970, 73),
+      "${MD}values/strings.commonMain.cvr", 58274, 73),
     ))
   }
 
@@ -288,9 +318,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39676, 62),
+      "${MD}values-en/strings.commonMain.cvr", 39876, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58044, 98),
+      "${MD}values/strings.commonMain.cvr", 58348, 98),
     ))
   }
 
@@ -298,9 +328,9 @@ private object CommonMainString13 {
       StringResource("string:err_internal_server_error", "err_internal_server_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39739, 49),
+      "${MD}values-en/strings.commonMain.cvr", 39939, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58143, 69),
+      "${MD}values/strings.commonMain.cvr", 58447, 69),
     ))
   }
 
@@ -308,9 +338,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_image_type", "err_invalid_image_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39789, 62),
+      "${MD}values-en/strings.commonMain.cvr", 39989, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58213, 122),
+      "${MD}values/strings.commonMain.cvr", 58517, 122),
     ))
   }
 
@@ -318,9 +348,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_url", "err_invalid_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39852, 39),
+      "${MD}values-en/strings.commonMain.cvr", 40052, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58336, 63),
+      "${MD}values/strings.commonMain.cvr", 58640, 63),
     ))
   }
 
@@ -328,9 +358,9 @@ private object CommonMainString13 {
       StringResource("string:err_network", "err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39892, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40092, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58400, 83),
+      "${MD}values/strings.commonMain.cvr", 58704, 83),
     ))
   }
 
@@ -338,9 +368,9 @@ private object CommonMainString13 {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39948, 53),
+      "${MD}values-en/strings.commonMain.cvr", 40148, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58484, 85),
+      "${MD}values/strings.commonMain.cvr", 58788, 85),
     ))
   }
 
@@ -348,9 +378,9 @@ private object CommonMainString13 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40002, 33),
+      "${MD}values-en/strings.commonMain.cvr", 40202, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58570, 49),
+      "${MD}values/strings.commonMain.cvr", 58874, 49),
     ))
   }
 
@@ -358,9 +388,9 @@ private object CommonMainString13 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40036, 69),
+      "${MD}values-en/strings.commonMain.cvr", 40236, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58620, 77),
+      "${MD}values/strings.commonMain.cvr", 58924, 77),
     ))
   }
 
@@ -368,9 +398,9 @@ private object CommonMainString13 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40106, 49),
+      "${MD}values-en/strings.commonMain.cvr", 40306, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58698, 69),
+      "${MD}values/strings.commonMain.cvr", 59002, 69),
     ))
   }
 
@@ -378,9 +408,9 @@ private object CommonMainString13 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40156, 27),
+      "${MD}values-en/strings.commonMain.cvr", 40356, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58768, 43),
+      "${MD}values/strings.commonMain.cvr", 59072, 43),
     ))
   }
 
@@ -388,9 +418,9 @@ private object CommonMainString13 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40184, 22),
+      "${MD}values-en/strings.commonMain.cvr", 40384, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58812, 30),
+      "${MD}values/strings.commonMain.cvr", 59116, 30),
     ))
   }
 
@@ -398,9 +428,9 @@ private object CommonMainString13 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40207, 20),
+      "${MD}values-en/strings.commonMain.cvr", 40407, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58843, 28),
+      "${MD}values/strings.commonMain.cvr", 59147, 28),
     ))
   }
 
@@ -408,9 +438,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40228, 84),
+      "${MD}values-en/strings.commonMain.cvr", 40428, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58872, 160),
+      "${MD}values/strings.commonMain.cvr", 59176, 160),
     ))
   }
 
@@ -418,9 +448,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40313, 57),
+      "${MD}values-en/strings.commonMain.cvr", 40513, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59033, 93),
+      "${MD}values/strings.commonMain.cvr", 59337, 93),
     ))
   }
 
@@ -428,9 +458,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40371, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40571, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59127, 48),
+      "${MD}values/strings.commonMain.cvr", 59431, 48),
     ))
   }
 
@@ -438,9 +468,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40416, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40616, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59176, 42),
+      "${MD}values/strings.commonMain.cvr", 59480, 42),
     ))
   }
 
@@ -448,9 +478,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40455, 60),
+      "${MD}values-en/strings.commonMain.cvr", 40655, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59219, 72),
+      "${MD}values/strings.commonMain.cvr", 59523, 72),
     ))
   }
 
@@ -458,9 +488,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40516, 89),
+      "${MD}values-en/strings.commonMain.cvr", 40716, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59292, 129),
+      "${MD}values/strings.commonMain.cvr", 59596, 129),
     ))
   }
 
@@ -468,9 +498,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40606, 39),
+      "${MD}values-en/strings.commonMain.cvr", 40806, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59422, 47),
+      "${MD}values/strings.commonMain.cvr", 59726, 47),
     ))
   }
 
@@ -478,9 +508,9 @@ private object CommonMainString13 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40646, 26),
+      "${MD}values-en/strings.commonMain.cvr", 40846, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59470, 42),
+      "${MD}values/strings.commonMain.cvr", 59774, 42),
     ))
   }
 
@@ -488,9 +518,9 @@ private object CommonMainString13 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40673, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40873, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59513, 74),
+      "${MD}values/strings.commonMain.cvr", 59817, 74),
     ))
   }
 
@@ -498,9 +528,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_following", "feed_tab_following",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40732, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40932, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59588, 50),
+      "${MD}values/strings.commonMain.cvr", 59892, 50),
     ))
   }
 
@@ -508,9 +538,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_recommended", "feed_tab_recommended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40771, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40971, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59639, 60),
+      "${MD}values/strings.commonMain.cvr", 59943, 60),
     ))
   }
 
@@ -518,9 +548,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40816, 55),
+      "${MD}values-en/strings.commonMain.cvr", 41016, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59700, 87),
+      "${MD}values/strings.commonMain.cvr", 60004, 87),
     ))
   }
 
@@ -528,9 +558,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40872, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41072, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59788, 56),
+      "${MD}values/strings.commonMain.cvr", 60092, 56),
     ))
   }
 
@@ -538,9 +568,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40913, 31),
+      "${MD}values-en/strings.commonMain.cvr", 41113, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59845, 47),
+      "${MD}values/strings.commonMain.cvr", 60149, 47),
     ))
   }
 
@@ -548,9 +578,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40945, 37),
+      "${MD}values-en/strings.commonMain.cvr", 41145, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59893, 49),
+      "${MD}values/strings.commonMain.cvr", 60197, 49),
     ))
   }
 
@@ -558,9 +588,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40983, 55),
+      "${MD}values-en/strings.commonMain.cvr", 41183, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59943, 75),
+      "${MD}values/strings.commonMain.cvr", 60247, 75),
     ))
   }
 
@@ -568,9 +598,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41039, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41239, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60019, 60),
+      "${MD}values/strings.commonMain.cvr", 60323, 60),
     ))
   }
 
@@ -578,9 +608,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41080, 59),
+      "${MD}values-en/strings.commonMain.cvr", 41280, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60080, 87),
+      "${MD}values/strings.commonMain.cvr", 60384, 87),
     ))
   }
 
@@ -588,9 +618,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41140, 94),
+      "${MD}values-en/strings.commonMain.cvr", 41340, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60168, 166),
+      "${MD}values/strings.commonMain.cvr", 60472, 166),
     ))
   }
 
@@ -598,9 +628,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41235, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41435, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60335, 63),
+      "${MD}values/strings.commonMain.cvr", 60639, 63),
     ))
   }
 
@@ -608,9 +638,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41279, 29),
+      "${MD}values-en/strings.commonMain.cvr", 41479, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60399, 41),
+      "${MD}values/strings.commonMain.cvr", 60703, 41),
     ))
   }
 
@@ -618,9 +648,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41309, 34),
+      "${MD}values-en/strings.commonMain.cvr", 41509, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60441, 38),
+      "${MD}values/strings.commonMain.cvr", 60745, 38),
     ))
   }
 
@@ -628,9 +658,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41344, 64),
+      "${MD}values-en/strings.commonMain.cvr", 41544, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60480, 104),
+      "${MD}values/strings.commonMain.cvr", 60784, 104),
     ))
   }
 
@@ -638,9 +668,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41409, 37),
+      "${MD}values-en/strings.commonMain.cvr", 41609, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60585, 57),
+      "${MD}values/strings.commonMain.cvr", 60889, 57),
     ))
   }
 
@@ -648,9 +678,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41447, 96),
+      "${MD}values-en/strings.commonMain.cvr", 41647, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60643, 172),
+      "${MD}values/strings.commonMain.cvr", 60947, 172),
     ))
   }
 
@@ -658,9 +688,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41544, 58),
+      "${MD}values-en/strings.commonMain.cvr", 41744, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60816, 74),
+      "${MD}values/strings.commonMain.cvr", 61120, 74),
     ))
   }
 
@@ -668,9 +698,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41603, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41803, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60891, 52),
+      "${MD}values/strings.commonMain.cvr", 61195, 52),
     ))
   }
 
@@ -678,9 +708,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41648, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41848, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60944, 77),
+      "${MD}values/strings.commonMain.cvr", 61248, 77),
     ))
   }
 
@@ -688,9 +718,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41706, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41906, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61022, 52),
+      "${MD}values/strings.commonMain.cvr", 61326, 52),
     ))
   }
 
@@ -698,9 +728,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41747, 45),
+      "${MD}values-en/strings.commonMain.cvr", 41947, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61075, 85),
+      "${MD}values/strings.commonMain.cvr", 61379, 85),
     ))
   }
 
@@ -708,9 +738,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41793, 78),
+      "${MD}values-en/strings.commonMain.cvr", 41993, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61161, 122),
+      "${MD}values/strings.commonMain.cvr", 61465, 122),
     ))
   }
 
@@ -718,45 +748,18 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41872, 43),
+      "${MD}values-en/strings.commonMain.cvr", 42072, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61284, 51),
-    ))
-  }
-
-  public val feedback_status_duplicate: StringResource by lazy {
-      StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41916, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61336, 57),
-    ))
-  }
-
-  public val feedback_status_failed: StringResource by lazy {
-      StringResource("string:feedback_status_failed", "feedback_status_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41962, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61394, 46),
-    ))
-  }
-
-  public val feedback_status_pending: StringResource by lazy {
-      StringResource("string:feedback_status_pending", "feedback_status_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42001, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61441, 51),
+      "${MD}values/strings.commonMain.cvr", 61588, 51),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
+  map.put("equalizer_preset_rock", CommonMainString13.equalizer_preset_rock)
+  map.put("equalizer_preset_vocal", CommonMainString13.equalizer_preset_vocal)
+  map.put("equalizer_presets", CommonMainString13.equalizer_presets)
   map.put("equalizer_reset", CommonMainString13.equalizer_reset)
   map.put("equalizer_switch_desc", CommonMainString13.equalizer_switch_desc)
   map.put("err_auth_2fa_not_enabled", CommonMainString13.err_auth_2fa_not_enabled)
@@ -811,7 +814,4 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feedback_sent", CommonMainString13.feedback_sent)
   map.put("feedback_sent_text", CommonMainString13.feedback_sent_text)
   map.put("feedback_status_created", CommonMainString13.feedback_status_created)
-  map.put("feedback_status_duplicate", CommonMainString13.feedback_status_duplicate)
-  map.put("feedback_status_failed", CommonMainString13.feedback_status_failed)
-  map.put("feedback_status_pending", CommonMainString13.feedback_status_pending)
 }

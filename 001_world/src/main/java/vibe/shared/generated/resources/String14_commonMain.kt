@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.feedback_status_duplicate: StringResource
+  get() = CommonMainString14.feedback_status_duplicate
+
+internal val Res.string.feedback_status_failed: StringResource
+  get() = CommonMainString14.feedback_status_failed
+
+internal val Res.string.feedback_status_pending: StringResource
+  get() = CommonMainString14.feedback_status_pending
+
 internal val Res.string.feedback_status_processing: StringResource
   get() = CommonMainString14.feedback_status_processing
 
@@ -174,23 +183,44 @@ internal val Res.string.group_cat_general: StringResource
 internal val Res.string.group_cat_music: StringResource
   get() = CommonMainString14.group_cat_music
 
-internal val Res.string.group_cat_science: StringResource
-  get() = CommonMainString14.group_cat_science
-
-internal val Res.string.group_cat_sports: StringResource
-  get() = CommonMainString14.group_cat_sports
-
-internal val Res.string.group_cat_technology: StringResource
-  get() = CommonMainString14.group_cat_technology
-
 private object CommonMainString14 {
+  public val feedback_status_duplicate: StringResource by lazy {
+      StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42116, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61640, 57),
+    ))
+  }
+
+  public val feedback_status_failed: StringResource by lazy {
+      StringResource("string:feedback_status_failed", "feedback_status_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42162, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61698, 46),
+    ))
+  }
+
+  public val feedback_status_pending: StringResource by lazy {
+      StringResource("string:feedback_status_pending", "feedback_status_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42201, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61745, 51),
+    ))
+  }
+
   public val feedback_status_processing: StringResource by lazy {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42045, 50),
+      "${MD}values-en/strings.commonMain.cvr", 42245, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61493, 74),
+      "${MD}values/strings.commonMain.cvr", 61797, 74),
     ))
   }
 
@@ -198,9 +228,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42096, 44),
+      "${MD}values-en/strings.commonMain.cvr", 42296, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61568, 56),
+      "${MD}values/strings.commonMain.cvr", 61872, 56),
     ))
   }
 
@@ -208,9 +238,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_submit", "feedback_submit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42141, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42341, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61625, 47),
+      "${MD}values/strings.commonMain.cvr", 61929, 47),
     ))
   }
 
@@ -218,9 +248,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug", "feedback_text_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42173, 45),
+      "${MD}values-en/strings.commonMain.cvr", 42373, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61673, 61),
+      "${MD}values/strings.commonMain.cvr", 61977, 61),
     ))
   }
 
@@ -228,9 +258,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42219, 82),
+      "${MD}values-en/strings.commonMain.cvr", 42419, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61735, 126),
+      "${MD}values/strings.commonMain.cvr", 62039, 126),
     ))
   }
 
@@ -238,9 +268,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea", "feedback_text_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42302, 38),
+      "${MD}values-en/strings.commonMain.cvr", 42502, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61862, 50),
+      "${MD}values/strings.commonMain.cvr", 62166, 50),
     ))
   }
 
@@ -248,9 +278,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42341, 79),
+      "${MD}values-en/strings.commonMain.cvr", 42541, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61913, 115),
+      "${MD}values/strings.commonMain.cvr", 62217, 115),
     ))
   }
 
@@ -258,9 +288,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42421, 63),
+      "${MD}values-en/strings.commonMain.cvr", 42621, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62029, 83),
+      "${MD}values/strings.commonMain.cvr", 62333, 83),
     ))
   }
 
@@ -268,9 +298,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42485, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42685, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62113, 58),
+      "${MD}values/strings.commonMain.cvr", 62417, 58),
     ))
   }
 
@@ -278,9 +308,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42520, 83),
+      "${MD}values-en/strings.commonMain.cvr", 42720, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62172, 143),
+      "${MD}values/strings.commonMain.cvr", 62476, 143),
     ))
   }
 
@@ -288,9 +318,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42604, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42804, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62316, 75),
+      "${MD}values/strings.commonMain.cvr", 62620, 75),
     ))
   }
 
@@ -298,9 +328,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42652, 22),
+      "${MD}values-en/strings.commonMain.cvr", 42852, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62392, 30),
+      "${MD}values/strings.commonMain.cvr", 62696, 30),
     ))
   }
 
@@ -308,9 +338,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42675, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42875, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62423, 35),
+      "${MD}values/strings.commonMain.cvr", 62727, 35),
     ))
   }
 
@@ -318,9 +348,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42703, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42903, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62459, 51),
+      "${MD}values/strings.commonMain.cvr", 62763, 51),
     ))
   }
 
@@ -328,9 +358,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42735, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42935, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62511, 37),
+      "${MD}values/strings.commonMain.cvr", 62815, 37),
     ))
   }
 
@@ -338,9 +368,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42765, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42965, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62549, 35),
+      "${MD}values/strings.commonMain.cvr", 62853, 35),
     ))
   }
 
@@ -348,9 +378,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42793, 48),
+      "${MD}values-en/strings.commonMain.cvr", 42993, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62585, 60),
+      "${MD}values/strings.commonMain.cvr", 62889, 60),
     ))
   }
 
@@ -358,9 +388,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42842, 34),
+      "${MD}values-en/strings.commonMain.cvr", 43042, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62646, 62),
+      "${MD}values/strings.commonMain.cvr", 62950, 62),
     ))
   }
 
@@ -368,9 +398,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42877, 41),
+      "${MD}values-en/strings.commonMain.cvr", 43077, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62709, 65),
+      "${MD}values/strings.commonMain.cvr", 63013, 65),
     ))
   }
 
@@ -378,9 +408,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42919, 37),
+      "${MD}values-en/strings.commonMain.cvr", 43119, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62775, 49),
+      "${MD}values/strings.commonMain.cvr", 63079, 49),
     ))
   }
 
@@ -388,9 +418,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42957, 49),
+      "${MD}values-en/strings.commonMain.cvr", 43157, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62825, 69),
+      "${MD}values/strings.commonMain.cvr", 63129, 69),
     ))
   }
 
@@ -398,9 +428,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43007, 42),
+      "${MD}values-en/strings.commonMain.cvr", 43207, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62895, 54),
+      "${MD}values/strings.commonMain.cvr", 63199, 54),
     ))
   }
 
@@ -408,9 +438,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43050, 71),
+      "${MD}values-en/strings.commonMain.cvr", 43250, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62950, 127),
+      "${MD}values/strings.commonMain.cvr", 63254, 127),
     ))
   }
 
@@ -418,9 +448,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43122, 55),
+      "${MD}values-en/strings.commonMain.cvr", 43322, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63078, 71),
+      "${MD}values/strings.commonMain.cvr", 63382, 71),
     ))
   }
 
@@ -428,9 +458,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43178, 47),
+      "${MD}values-en/strings.commonMain.cvr", 43378, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63150, 67),
+      "${MD}values/strings.commonMain.cvr", 63454, 67),
     ))
   }
 
@@ -438,9 +468,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43226, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43426, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63218, 75),
+      "${MD}values/strings.commonMain.cvr", 63522, 75),
     ))
   }
 
@@ -448,9 +478,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43278, 49),
+      "${MD}values-en/strings.commonMain.cvr", 43478, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63294, 77),
+      "${MD}values/strings.commonMain.cvr", 63598, 77),
     ))
   }
 
@@ -458,9 +488,9 @@ private object CommonMainString14 {
       StringResource("string:friends", "friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43328, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43528, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63372, 31),
+      "${MD}values/strings.commonMain.cvr", 63676, 31),
     ))
   }
 
@@ -468,9 +498,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43356, 69),
+      "${MD}values-en/strings.commonMain.cvr", 43556, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63404, 105),
+      "${MD}values/strings.commonMain.cvr", 63708, 105),
     ))
   }
 
@@ -478,9 +508,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43426, 74),
+      "${MD}values-en/strings.commonMain.cvr", 43626, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63510, 102),
+      "${MD}values/strings.commonMain.cvr", 63814, 102),
     ))
   }
 
@@ -488,9 +518,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43501, 59),
+      "${MD}values-en/strings.commonMain.cvr", 43701, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63613, 79),
+      "${MD}values/strings.commonMain.cvr", 63917, 79),
     ))
   }
 
@@ -498,9 +528,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43561, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43761, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63693, 75),
+      "${MD}values/strings.commonMain.cvr", 63997, 75),
     ))
   }
 
@@ -508,9 +538,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43613, 72),
+      "${MD}values-en/strings.commonMain.cvr", 43813, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63769, 100),
+      "${MD}values/strings.commonMain.cvr", 64073, 100),
     ))
   }
 
@@ -518,9 +548,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43686, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43886, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63870, 49),
+      "${MD}values/strings.commonMain.cvr", 64174, 49),
     ))
   }
 
@@ -528,9 +558,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43716, 65),
+      "${MD}values-en/strings.commonMain.cvr", 43916, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63920, 89),
+      "${MD}values/strings.commonMain.cvr", 64224, 89),
     ))
   }
 
@@ -538,9 +568,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43782, 78),
+      "${MD}values-en/strings.commonMain.cvr", 43982, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64010, 106),
+      "${MD}values/strings.commonMain.cvr", 64314, 106),
     ))
   }
 
@@ -548,9 +578,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43861, 52),
+      "${MD}values-en/strings.commonMain.cvr", 44061, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64117, 84),
+      "${MD}values/strings.commonMain.cvr", 64421, 84),
     ))
   }
 
@@ -558,9 +588,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43914, 77),
+      "${MD}values-en/strings.commonMain.cvr", 44114, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64202, 121),
+      "${MD}values/strings.commonMain.cvr", 64506, 121),
     ))
   }
 
@@ -568,9 +598,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43992, 60),
+      "${MD}values-en/strings.commonMain.cvr", 44192, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64324, 80),
+      "${MD}values/strings.commonMain.cvr", 64628, 80),
     ))
   }
 
@@ -578,9 +608,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44053, 89),
+      "${MD}values-en/strings.commonMain.cvr", 44253, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64405, 105),
+      "${MD}values/strings.commonMain.cvr", 64709, 105),
     ))
   }
 
@@ -588,9 +618,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44143, 64),
+      "${MD}values-en/strings.commonMain.cvr", 44343, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64511, 100),
+      "${MD}values/strings.commonMain.cvr", 64815, 100),
     ))
   }
 
@@ -598,9 +628,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44208, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44408, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64612, 76),
+      "${MD}values/strings.commonMain.cvr", 64916, 76),
     ))
   }
 
@@ -608,9 +638,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44257, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44457, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64689, 31),
+      "${MD}values/strings.commonMain.cvr", 64993, 31),
     ))
   }
 
@@ -618,9 +648,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44285, 45),
+      "${MD}values-en/strings.commonMain.cvr", 44485, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64721, 77),
+      "${MD}values/strings.commonMain.cvr", 65025, 77),
     ))
   }
 
@@ -628,9 +658,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44331, 42),
+      "${MD}values-en/strings.commonMain.cvr", 44531, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64799, 66),
+      "${MD}values/strings.commonMain.cvr", 65103, 66),
     ))
   }
 
@@ -638,9 +668,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44374, 83),
+      "${MD}values-en/strings.commonMain.cvr", 44574, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64866, 143),
+      "${MD}values/strings.commonMain.cvr", 65170, 143),
     ))
   }
 
@@ -648,9 +678,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_member", "group_add_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44458, 40),
+      "${MD}values-en/strings.commonMain.cvr", 44658, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65010, 72),
+      "${MD}values/strings.commonMain.cvr", 65314, 72),
     ))
   }
 
@@ -658,9 +688,9 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44499, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44699, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65083, 68),
+      "${MD}values/strings.commonMain.cvr", 65387, 68),
     ))
   }
 
@@ -668,9 +698,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44548, 25),
+      "${MD}values-en/strings.commonMain.cvr", 44748, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65152, 45),
+      "${MD}values/strings.commonMain.cvr", 65456, 45),
     ))
   }
 
@@ -678,9 +708,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44574, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44774, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65198, 40),
+      "${MD}values/strings.commonMain.cvr", 65502, 40),
     ))
   }
 
@@ -688,9 +718,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44607, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44807, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65239, 63),
+      "${MD}values/strings.commonMain.cvr", 65543, 63),
     ))
   }
 
@@ -698,9 +728,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44659, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44859, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65303, 36),
+      "${MD}values/strings.commonMain.cvr", 65607, 36),
     ))
   }
 
@@ -708,9 +738,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44692, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44892, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65340, 41),
+      "${MD}values/strings.commonMain.cvr", 65644, 41),
     ))
   }
 
@@ -718,45 +748,18 @@ private object CommonMainString14 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44730, 31),
+      "${MD}values-en/strings.commonMain.cvr", 44930, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65382, 39),
-    ))
-  }
-
-  public val group_cat_science: StringResource by lazy {
-      StringResource("string:group_cat_science", "group_cat_science",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44762, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65422, 41),
-    ))
-  }
-
-  public val group_cat_sports: StringResource by lazy {
-      StringResource("string:group_cat_sports", "group_cat_sports",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44800, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65464, 40),
-    ))
-  }
-
-  public val group_cat_technology: StringResource by lazy {
-      StringResource("string:group_cat_technology", "group_cat_technology",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44833, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65505, 56),
+      "${MD}values/strings.commonMain.cvr", 65686, 39),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
+  map.put("feedback_status_duplicate", CommonMainString14.feedback_status_duplicate)
+  map.put("feedback_status_failed", CommonMainString14.feedback_status_failed)
+  map.put("feedback_status_pending", CommonMainString14.feedback_status_pending)
   map.put("feedback_status_processing", CommonMainString14.feedback_status_processing)
   map.put("feedback_status_rejected", CommonMainString14.feedback_status_rejected)
   map.put("feedback_submit", CommonMainString14.feedback_submit)
@@ -811,7 +814,4 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_cat_gaming", CommonMainString14.group_cat_gaming)
   map.put("group_cat_general", CommonMainString14.group_cat_general)
   map.put("group_cat_music", CommonMainString14.group_cat_music)
-  map.put("group_cat_science", CommonMainString14.group_cat_science)
-  map.put("group_cat_sports", CommonMainString14.group_cat_sports)
-  map.put("group_cat_technology", CommonMainString14.group_cat_technology)
 }

@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_cat_science: StringResource
+  get() = CommonMainString15.group_cat_science
+
+internal val Res.string.group_cat_sports: StringResource
+  get() = CommonMainString15.group_cat_sports
+
+internal val Res.string.group_cat_technology: StringResource
+  get() = CommonMainString15.group_cat_technology
+
 internal val Res.string.group_clear_history: StringResource
   get() = CommonMainString15.group_clear_history
 
@@ -174,23 +183,44 @@ internal val Res.string.group_info_tab_files: StringResource
 internal val Res.string.group_info_tab_links: StringResource
   get() = CommonMainString15.group_info_tab_links
 
-internal val Res.string.group_info_tab_media: StringResource
-  get() = CommonMainString15.group_info_tab_media
-
-internal val Res.string.group_info_tab_members: StringResource
-  get() = CommonMainString15.group_info_tab_members
-
-internal val Res.string.group_info_tab_voice: StringResource
-  get() = CommonMainString15.group_info_tab_voice
-
 private object CommonMainString15 {
+  public val group_cat_science: StringResource by lazy {
+      StringResource("string:group_cat_science", "group_cat_science",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44962, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65726, 41),
+    ))
+  }
+
+  public val group_cat_sports: StringResource by lazy {
+      StringResource("string:group_cat_sports", "group_cat_sports",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45000, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65768, 40),
+    ))
+  }
+
+  public val group_cat_technology: StringResource by lazy {
+      StringResource("string:group_cat_technology", "group_cat_technology",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45033, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65809, 56),
+    ))
+  }
+
   public val group_clear_history: StringResource by lazy {
       StringResource("string:group_clear_history", "group_clear_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44878, 47),
+      "${MD}values-en/strings.commonMain.cvr", 45078, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65562, 71),
+      "${MD}values/strings.commonMain.cvr", 65866, 71),
     ))
   }
 
@@ -198,9 +228,9 @@ private object CommonMainString15 {
       StringResource("string:group_content_protected", "group_content_protected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44926, 91),
+      "${MD}values-en/strings.commonMain.cvr", 45126, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65634, 135),
+      "${MD}values/strings.commonMain.cvr", 65938, 135),
     ))
   }
 
@@ -208,9 +238,9 @@ private object CommonMainString15 {
       StringResource("string:group_delete", "group_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45018, 36),
+      "${MD}values-en/strings.commonMain.cvr", 45218, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65770, 56),
+      "${MD}values/strings.commonMain.cvr", 66074, 56),
     ))
   }
 
@@ -218,9 +248,9 @@ private object CommonMainString15 {
       StringResource("string:group_demote_admin", "group_demote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45055, 46),
+      "${MD}values-en/strings.commonMain.cvr", 45255, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65827, 86),
+      "${MD}values/strings.commonMain.cvr", 66131, 86),
     ))
   }
 
@@ -228,9 +258,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_rights", "group_edit_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45102, 41),
+      "${MD}values-en/strings.commonMain.cvr", 45302, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65914, 61),
+      "${MD}values/strings.commonMain.cvr", 66218, 61),
     ))
   }
 
@@ -238,9 +268,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_tag", "group_edit_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45144, 34),
+      "${MD}values-en/strings.commonMain.cvr", 45344, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65976, 54),
+      "${MD}values/strings.commonMain.cvr", 66280, 54),
     ))
   }
 
@@ -248,9 +278,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added", "group_event_admin_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45179, 71),
+      "${MD}values-en/strings.commonMain.cvr", 45379, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66031, 123),
+      "${MD}values/strings.commonMain.cvr", 66335, 123),
     ))
   }
 
@@ -258,9 +288,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45251, 71),
+      "${MD}values-en/strings.commonMain.cvr", 45451, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66155, 119),
+      "${MD}values/strings.commonMain.cvr", 66459, 119),
     ))
   }
 
@@ -268,9 +298,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed", "group_event_admin_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45323, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45523, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66275, 141),
+      "${MD}values/strings.commonMain.cvr", 66579, 141),
     ))
   }
 
@@ -278,9 +308,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45401, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45601, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66417, 137),
+      "${MD}values/strings.commonMain.cvr", 66721, 137),
     ))
   }
 
@@ -288,9 +318,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45479, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45679, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66555, 92),
+      "${MD}values/strings.commonMain.cvr", 66859, 92),
     ))
   }
 
@@ -298,9 +328,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45556, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45756, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66648, 92),
+      "${MD}values/strings.commonMain.cvr", 66952, 92),
     ))
   }
 
@@ -308,9 +338,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45633, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45833, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66741, 86),
+      "${MD}values/strings.commonMain.cvr", 67045, 86),
     ))
   }
 
@@ -318,9 +348,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45700, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45900, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66828, 86),
+      "${MD}values/strings.commonMain.cvr", 67132, 86),
     ))
   }
 
@@ -328,9 +358,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45767, 104),
+      "${MD}values-en/strings.commonMain.cvr", 45967, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66915, 132),
+      "${MD}values/strings.commonMain.cvr", 67219, 132),
     ))
   }
 
@@ -338,9 +368,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45872, 114),
+      "${MD}values-en/strings.commonMain.cvr", 46072, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67048, 134),
+      "${MD}values/strings.commonMain.cvr", 67352, 134),
     ))
   }
 
@@ -348,9 +378,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45987, 79),
+      "${MD}values-en/strings.commonMain.cvr", 46187, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67183, 107),
+      "${MD}values/strings.commonMain.cvr", 67487, 107),
     ))
   }
 
@@ -358,9 +388,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46067, 79),
+      "${MD}values-en/strings.commonMain.cvr", 46267, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67291, 103),
+      "${MD}values/strings.commonMain.cvr", 67595, 103),
     ))
   }
 
@@ -368,9 +398,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46147, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46347, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67395, 134),
+      "${MD}values/strings.commonMain.cvr", 67699, 134),
     ))
   }
 
@@ -378,9 +408,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46234, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46434, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67530, 134),
+      "${MD}values/strings.commonMain.cvr", 67834, 134),
     ))
   }
 
@@ -388,9 +418,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46321, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46521, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67665, 139),
+      "${MD}values/strings.commonMain.cvr", 67969, 139),
     ))
   }
 
@@ -398,9 +428,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46421, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46621, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67805, 139),
+      "${MD}values/strings.commonMain.cvr", 68109, 139),
     ))
   }
 
@@ -408,9 +438,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46521, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46721, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67945, 80),
+      "${MD}values/strings.commonMain.cvr", 68249, 80),
     ))
   }
 
@@ -418,9 +448,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46582, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46782, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68026, 76),
+      "${MD}values/strings.commonMain.cvr", 68330, 76),
     ))
   }
 
@@ -428,9 +458,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46643, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46843, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68103, 118),
+      "${MD}values/strings.commonMain.cvr", 68407, 118),
     ))
   }
 
@@ -438,9 +468,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46714, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46914, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68222, 110),
+      "${MD}values/strings.commonMain.cvr", 68526, 110),
     ))
   }
 
@@ -448,9 +478,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46785, 59),
+      "${MD}values-en/strings.commonMain.cvr", 46985, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68333, 83),
+      "${MD}values/strings.commonMain.cvr", 68637, 83),
     ))
   }
 
@@ -458,9 +488,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46845, 59),
+      "${MD}values-en/strings.commonMain.cvr", 47045, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68417, 83),
+      "${MD}values/strings.commonMain.cvr", 68721, 83),
     ))
   }
 
@@ -468,9 +498,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46905, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47105, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68501, 78),
+      "${MD}values/strings.commonMain.cvr", 68805, 78),
     ))
   }
 
@@ -478,9 +508,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46972, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47172, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68580, 78),
+      "${MD}values/strings.commonMain.cvr", 68884, 78),
     ))
   }
 
@@ -488,9 +518,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47039, 76),
+      "${MD}values-en/strings.commonMain.cvr", 47239, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68659, 104),
+      "${MD}values/strings.commonMain.cvr", 68963, 104),
     ))
   }
 
@@ -498,9 +528,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47116, 76),
+      "${MD}values-en/strings.commonMain.cvr", 47316, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68764, 104),
+      "${MD}values/strings.commonMain.cvr", 69068, 104),
     ))
   }
 
@@ -508,9 +538,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47193, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47393, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68869, 110),
+      "${MD}values/strings.commonMain.cvr", 69173, 110),
     ))
   }
 
@@ -518,9 +548,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47280, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47480, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68980, 110),
+      "${MD}values/strings.commonMain.cvr", 69284, 110),
     ))
   }
 
@@ -528,9 +558,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47367, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47567, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69091, 109),
+      "${MD}values/strings.commonMain.cvr", 69395, 109),
     ))
   }
 
@@ -538,9 +568,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47441, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47641, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69201, 109),
+      "${MD}values/strings.commonMain.cvr", 69505, 109),
     ))
   }
 
@@ -548,9 +578,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47515, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47715, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69311, 101),
+      "${MD}values/strings.commonMain.cvr", 69615, 101),
     ))
   }
 
@@ -558,9 +588,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47589, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47789, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69413, 97),
+      "${MD}values/strings.commonMain.cvr", 69717, 97),
     ))
   }
 
@@ -568,9 +598,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47663, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47863, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69511, 90),
+      "${MD}values/strings.commonMain.cvr", 69815, 90),
     ))
   }
 
@@ -578,9 +608,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47734, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47934, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69602, 90),
+      "${MD}values/strings.commonMain.cvr", 69906, 90),
     ))
   }
 
@@ -588,9 +618,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47805, 74),
+      "${MD}values-en/strings.commonMain.cvr", 48005, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69693, 110),
+      "${MD}values/strings.commonMain.cvr", 69997, 110),
     ))
   }
 
@@ -598,9 +628,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47880, 74),
+      "${MD}values-en/strings.commonMain.cvr", 48080, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69804, 106),
+      "${MD}values/strings.commonMain.cvr", 70108, 106),
     ))
   }
 
@@ -608,9 +638,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47955, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48155, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69911, 104),
+      "${MD}values/strings.commonMain.cvr", 70215, 104),
     ))
   }
 
@@ -618,9 +648,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48020, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48220, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70016, 104),
+      "${MD}values/strings.commonMain.cvr", 70320, 104),
     ))
   }
 
@@ -628,9 +658,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48085, 75),
+      "${MD}values-en/strings.commonMain.cvr", 48285, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70121, 115),
+      "${MD}values/strings.commonMain.cvr", 70425, 115),
     ))
   }
 
@@ -638,9 +668,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48161, 75),
+      "${MD}values-en/strings.commonMain.cvr", 48361, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70237, 111),
+      "${MD}values/strings.commonMain.cvr", 70541, 111),
     ))
   }
 
@@ -648,9 +678,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48237, 85),
+      "${MD}values-en/strings.commonMain.cvr", 48437, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70349, 145),
+      "${MD}values/strings.commonMain.cvr", 70653, 145),
     ))
   }
 
@@ -658,9 +688,9 @@ private object CommonMainString15 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48323, 57),
+      "${MD}values-en/strings.commonMain.cvr", 48523, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70495, 85),
+      "${MD}values/strings.commonMain.cvr", 70799, 85),
     ))
   }
 
@@ -668,9 +698,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48381, 41),
+      "${MD}values-en/strings.commonMain.cvr", 48581, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70581, 61),
+      "${MD}values/strings.commonMain.cvr", 70885, 61),
     ))
   }
 
@@ -678,9 +708,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48423, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48623, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70643, 62),
+      "${MD}values/strings.commonMain.cvr", 70947, 62),
     ))
   }
 
@@ -688,9 +718,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48470, 40),
+      "${MD}values-en/strings.commonMain.cvr", 48670, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70706, 64),
+      "${MD}values/strings.commonMain.cvr", 71010, 64),
     ))
   }
 
@@ -698,9 +728,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48511, 56),
+      "${MD}values-en/strings.commonMain.cvr", 48711, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70771, 76),
+      "${MD}values/strings.commonMain.cvr", 71075, 76),
     ))
   }
 
@@ -708,9 +738,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48568, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48768, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70848, 44),
+      "${MD}values/strings.commonMain.cvr", 71152, 44),
     ))
   }
 
@@ -718,45 +748,18 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48605, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48805, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70893, 44),
-    ))
-  }
-
-  public val group_info_tab_media: StringResource by lazy {
-      StringResource("string:group_info_tab_media", "group_info_tab_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48642, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70938, 44),
-    ))
-  }
-
-  public val group_info_tab_members: StringResource by lazy {
-      StringResource("string:group_info_tab_members", "group_info_tab_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48679, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70983, 54),
-    ))
-  }
-
-  public val group_info_tab_voice: StringResource by lazy {
-      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48722, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71038, 52),
+      "${MD}values/strings.commonMain.cvr", 71197, 44),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_cat_science", CommonMainString15.group_cat_science)
+  map.put("group_cat_sports", CommonMainString15.group_cat_sports)
+  map.put("group_cat_technology", CommonMainString15.group_cat_technology)
   map.put("group_clear_history", CommonMainString15.group_clear_history)
   map.put("group_content_protected", CommonMainString15.group_content_protected)
   map.put("group_delete", CommonMainString15.group_delete)
@@ -811,7 +814,4 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_info_remove_member", CommonMainString15.group_info_remove_member)
   map.put("group_info_tab_files", CommonMainString15.group_info_tab_files)
   map.put("group_info_tab_links", CommonMainString15.group_info_tab_links)
-  map.put("group_info_tab_media", CommonMainString15.group_info_tab_media)
-  map.put("group_info_tab_members", CommonMainString15.group_info_tab_members)
-  map.put("group_info_tab_voice", CommonMainString15.group_info_tab_voice)
 }

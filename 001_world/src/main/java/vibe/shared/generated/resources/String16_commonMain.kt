@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_info_tab_media: StringResource
+  get() = CommonMainString16.group_info_tab_media
+
+internal val Res.string.group_info_tab_members: StringResource
+  get() = CommonMainString16.group_info_tab_members
+
+internal val Res.string.group_info_tab_voice: StringResource
+  get() = CommonMainString16.group_info_tab_voice
+
 internal val Res.string.group_invite_cancel: StringResource
   get() = CommonMainString16.group_invite_cancel
 
@@ -174,23 +183,44 @@ internal val Res.string.group_right_delete_messages: StringResource
 internal val Res.string.group_right_manage_links: StringResource
   get() = CommonMainString16.group_right_manage_links
 
-internal val Res.string.group_right_manage_members: StringResource
-  get() = CommonMainString16.group_right_manage_members
-
-internal val Res.string.group_right_pin_messages: StringResource
-  get() = CommonMainString16.group_right_pin_messages
-
-internal val Res.string.group_rights: StringResource
-  get() = CommonMainString16.group_rights
-
 private object CommonMainString16 {
+  public val group_info_tab_media: StringResource by lazy {
+      StringResource("string:group_info_tab_media", "group_info_tab_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48842, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71242, 44),
+    ))
+  }
+
+  public val group_info_tab_members: StringResource by lazy {
+      StringResource("string:group_info_tab_members", "group_info_tab_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48879, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71287, 54),
+    ))
+  }
+
+  public val group_info_tab_voice: StringResource by lazy {
+      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48922, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71342, 52),
+    ))
+  }
+
   public val group_invite_cancel: StringResource by lazy {
       StringResource("string:group_invite_cancel", "group_invite_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48759, 35),
+      "${MD}values-en/strings.commonMain.cvr", 48959, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71091, 43),
+      "${MD}values/strings.commonMain.cvr", 71395, 43),
     ))
   }
 
@@ -198,9 +228,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_chat_title", "group_invite_chat_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48795, 51),
+      "${MD}values-en/strings.commonMain.cvr", 48995, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71135, 71),
+      "${MD}values/strings.commonMain.cvr", 71439, 71),
     ))
   }
 
@@ -208,9 +238,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_group_title", "group_invite_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48847, 60),
+      "${MD}values-en/strings.commonMain.cvr", 49047, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71207, 92),
+      "${MD}values/strings.commonMain.cvr", 71511, 92),
     ))
   }
 
@@ -218,9 +248,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_link_create", "group_invite_link_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48908, 56),
+      "${MD}values-en/strings.commonMain.cvr", 49108, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71300, 100),
+      "${MD}values/strings.commonMain.cvr", 71604, 100),
     ))
   }
 
@@ -228,9 +258,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy", "group_invite_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48965, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49165, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71401, 112),
+      "${MD}values/strings.commonMain.cvr", 71705, 112),
     ))
   }
 
@@ -238,9 +268,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49030, 85),
+      "${MD}values-en/strings.commonMain.cvr", 49230, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71514, 153),
+      "${MD}values/strings.commonMain.cvr", 71818, 153),
     ))
   }
 
@@ -248,9 +278,9 @@ private object CommonMainString16 {
       StringResource("string:group_join", "group_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49116, 26),
+      "${MD}values-en/strings.commonMain.cvr", 49316, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71668, 42),
+      "${MD}values/strings.commonMain.cvr", 71972, 42),
     ))
   }
 
@@ -258,9 +288,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49143, 30),
+      "${MD}values-en/strings.commonMain.cvr", 49343, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71711, 46),
+      "${MD}values/strings.commonMain.cvr", 72015, 46),
     ))
   }
 
@@ -268,9 +298,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49174, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49374, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71758, 73),
+      "${MD}values/strings.commonMain.cvr", 72062, 73),
     ))
   }
 
@@ -278,9 +308,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49220, 27),
+      "${MD}values-en/strings.commonMain.cvr", 49420, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71832, 43),
+      "${MD}values/strings.commonMain.cvr", 72136, 43),
     ))
   }
 
@@ -288,9 +318,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49248, 34),
+      "${MD}values-en/strings.commonMain.cvr", 49448, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71876, 42),
+      "${MD}values/strings.commonMain.cvr", 72180, 42),
     ))
   }
 
@@ -298,9 +328,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49283, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49483, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71919, 119),
+      "${MD}values/strings.commonMain.cvr", 72223, 119),
     ))
   }
 
@@ -308,9 +338,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49367, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49567, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72039, 57),
+      "${MD}values/strings.commonMain.cvr", 72343, 57),
     ))
   }
 
@@ -318,9 +348,9 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49413, 55),
+      "${MD}values-en/strings.commonMain.cvr", 49613, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72097, 99),
+      "${MD}values/strings.commonMain.cvr", 72401, 99),
     ))
   }
 
@@ -328,9 +358,9 @@ private object CommonMainString16 {
       StringResource("string:group_member_added", "group_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49469, 62),
+      "${MD}values-en/strings.commonMain.cvr", 49669, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72197, 74),
+      "${MD}values/strings.commonMain.cvr", 72501, 74),
     ))
   }
 
@@ -338,9 +368,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49532, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49732, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72272, 61),
+      "${MD}values/strings.commonMain.cvr", 72576, 61),
     ))
   }
 
@@ -348,9 +378,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49578, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49778, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72334, 66),
+      "${MD}values/strings.commonMain.cvr", 72638, 66),
     ))
   }
 
@@ -358,9 +388,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49625, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49825, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72401, 57),
+      "${MD}values/strings.commonMain.cvr", 72705, 57),
     ))
   }
 
@@ -368,9 +398,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49671, 69),
+      "${MD}values-en/strings.commonMain.cvr", 49871, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72459, 157),
+      "${MD}values/strings.commonMain.cvr", 72763, 157),
     ))
   }
 
@@ -378,9 +408,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49741, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49941, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72617, 82),
+      "${MD}values/strings.commonMain.cvr", 72921, 82),
     ))
   }
 
@@ -388,9 +418,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49788, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49988, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72700, 74),
+      "${MD}values/strings.commonMain.cvr", 73004, 74),
     ))
   }
 
@@ -398,9 +428,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49835, 57),
+      "${MD}values-en/strings.commonMain.cvr", 50035, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72775, 73),
+      "${MD}values/strings.commonMain.cvr", 73079, 73),
     ))
   }
 
@@ -408,9 +438,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49893, 47),
+      "${MD}values-en/strings.commonMain.cvr", 50093, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72849, 83),
+      "${MD}values/strings.commonMain.cvr", 73153, 83),
     ))
   }
 
@@ -418,9 +448,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49941, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50141, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72933, 73),
+      "${MD}values/strings.commonMain.cvr", 73237, 73),
     ))
   }
 
@@ -428,9 +458,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49987, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50187, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73007, 73),
+      "${MD}values/strings.commonMain.cvr", 73311, 73),
     ))
   }
 
@@ -438,9 +468,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50033, 61),
+      "${MD}values-en/strings.commonMain.cvr", 50233, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73081, 89),
+      "${MD}values/strings.commonMain.cvr", 73385, 89),
     ))
   }
 
@@ -448,9 +478,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50095, 52),
+      "${MD}values-en/strings.commonMain.cvr", 50295, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73171, 76),
+      "${MD}values/strings.commonMain.cvr", 73475, 76),
     ))
   }
 
@@ -458,9 +488,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50148, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50348, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73248, 73),
+      "${MD}values/strings.commonMain.cvr", 73552, 73),
     ))
   }
 
@@ -468,9 +498,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50194, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50394, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73322, 73),
+      "${MD}values/strings.commonMain.cvr", 73626, 73),
     ))
   }
 
@@ -478,9 +508,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50240, 52),
+      "${MD}values-en/strings.commonMain.cvr", 50440, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73396, 80),
+      "${MD}values/strings.commonMain.cvr", 73700, 80),
     ))
   }
 
@@ -488,9 +518,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50293, 57),
+      "${MD}values-en/strings.commonMain.cvr", 50493, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73477, 81),
+      "${MD}values/strings.commonMain.cvr", 73781, 81),
     ))
   }
 
@@ -498,9 +528,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50351, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50551, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73559, 70),
+      "${MD}values/strings.commonMain.cvr", 73863, 70),
     ))
   }
 
@@ -508,9 +538,9 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50398, 43),
+      "${MD}values-en/strings.commonMain.cvr", 50598, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73630, 95),
+      "${MD}values/strings.commonMain.cvr", 73934, 95),
     ))
   }
 
@@ -518,9 +548,9 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50442, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50642, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73726, 114),
+      "${MD}values/strings.commonMain.cvr", 74030, 114),
     ))
   }
 
@@ -528,9 +558,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50533, 79),
+      "${MD}values-en/strings.commonMain.cvr", 50733, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73841, 95),
+      "${MD}values/strings.commonMain.cvr", 74145, 95),
     ))
   }
 
@@ -538,9 +568,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50613, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50813, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73937, 115),
+      "${MD}values/strings.commonMain.cvr", 74241, 115),
     ))
   }
 
@@ -548,9 +578,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50697, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50897, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74053, 115),
+      "${MD}values/strings.commonMain.cvr", 74357, 115),
     ))
   }
 
@@ -558,9 +588,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50781, 99),
+      "${MD}values-en/strings.commonMain.cvr", 50981, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74169, 127),
+      "${MD}values/strings.commonMain.cvr", 74473, 127),
     ))
   }
 
@@ -568,9 +598,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50881, 90),
+      "${MD}values-en/strings.commonMain.cvr", 51081, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74297, 94),
+      "${MD}values/strings.commonMain.cvr", 74601, 94),
     ))
   }
 
@@ -578,9 +608,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50972, 83),
+      "${MD}values-en/strings.commonMain.cvr", 51172, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74392, 115),
+      "${MD}values/strings.commonMain.cvr", 74696, 115),
     ))
   }
 
@@ -588,9 +618,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51056, 75),
+      "${MD}values-en/strings.commonMain.cvr", 51256, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74508, 91),
+      "${MD}values/strings.commonMain.cvr", 74812, 91),
     ))
   }
 
@@ -598,9 +628,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51132, 82),
+      "${MD}values-en/strings.commonMain.cvr", 51332, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74600, 98),
+      "${MD}values/strings.commonMain.cvr", 74904, 98),
     ))
   }
 
@@ -608,9 +638,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51215, 87),
+      "${MD}values-en/strings.commonMain.cvr", 51415, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74699, 99),
+      "${MD}values/strings.commonMain.cvr", 75003, 99),
     ))
   }
 
@@ -618,9 +648,9 @@ private object CommonMainString16 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51303, 51),
+      "${MD}values-en/strings.commonMain.cvr", 51503, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74799, 71),
+      "${MD}values/strings.commonMain.cvr", 75103, 71),
     ))
   }
 
@@ -628,9 +658,9 @@ private object CommonMainString16 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51355, 36),
+      "${MD}values-en/strings.commonMain.cvr", 51555, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74871, 72),
+      "${MD}values/strings.commonMain.cvr", 75175, 72),
     ))
   }
 
@@ -638,9 +668,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51392, 77),
+      "${MD}values-en/strings.commonMain.cvr", 51592, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74944, 85),
+      "${MD}values/strings.commonMain.cvr", 75248, 85),
     ))
   }
 
@@ -648,9 +678,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51470, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51670, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75030, 62),
+      "${MD}values/strings.commonMain.cvr", 75334, 62),
     ))
   }
 
@@ -658,9 +688,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51517, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51717, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75093, 159),
+      "${MD}values/strings.commonMain.cvr", 75397, 159),
     ))
   }
 
@@ -668,9 +698,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51617, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51817, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75253, 70),
+      "${MD}values/strings.commonMain.cvr", 75557, 70),
     ))
   }
 
@@ -678,9 +708,9 @@ private object CommonMainString16 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51660, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51860, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75324, 53),
+      "${MD}values/strings.commonMain.cvr", 75628, 53),
     ))
   }
 
@@ -688,9 +718,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51694, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51894, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75378, 98),
+      "${MD}values/strings.commonMain.cvr", 75682, 98),
     ))
   }
 
@@ -698,9 +728,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51741, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51941, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75477, 75),
+      "${MD}values/strings.commonMain.cvr", 75781, 75),
     ))
   }
 
@@ -708,9 +738,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51789, 55),
+      "${MD}values-en/strings.commonMain.cvr", 51989, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75553, 79),
+      "${MD}values/strings.commonMain.cvr", 75857, 79),
     ))
   }
 
@@ -718,45 +748,18 @@ private object CommonMainString16 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51845, 48),
+      "${MD}values-en/strings.commonMain.cvr", 52045, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75633, 80),
-    ))
-  }
-
-  public val group_right_manage_members: StringResource by lazy {
-      StringResource("string:group_right_manage_members", "group_right_manage_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51894, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75714, 90),
-    ))
-  }
-
-  public val group_right_pin_messages: StringResource by lazy {
-      StringResource("string:group_right_pin_messages", "group_right_pin_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51949, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75805, 84),
-    ))
-  }
-
-  public val group_rights: StringResource by lazy {
-      StringResource("string:group_rights", "group_rights",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51998, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75890, 36),
+      "${MD}values/strings.commonMain.cvr", 75937, 80),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_info_tab_media", CommonMainString16.group_info_tab_media)
+  map.put("group_info_tab_members", CommonMainString16.group_info_tab_members)
+  map.put("group_info_tab_voice", CommonMainString16.group_info_tab_voice)
   map.put("group_invite_cancel", CommonMainString16.group_invite_cancel)
   map.put("group_invite_chat_title", CommonMainString16.group_invite_chat_title)
   map.put("group_invite_group_title", CommonMainString16.group_invite_group_title)
@@ -811,7 +814,4 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_right_change_info", CommonMainString16.group_right_change_info)
   map.put("group_right_delete_messages", CommonMainString16.group_right_delete_messages)
   map.put("group_right_manage_links", CommonMainString16.group_right_manage_links)
-  map.put("group_right_manage_members", CommonMainString16.group_right_manage_members)
-  map.put("group_right_pin_messages", CommonMainString16.group_right_pin_messages)
-  map.put("group_rights", CommonMainString16.group_rights)
 }

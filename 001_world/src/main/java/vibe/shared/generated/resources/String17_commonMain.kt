@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_right_manage_members: StringResource
+  get() = CommonMainString17.group_right_manage_members
+
+internal val Res.string.group_right_pin_messages: StringResource
+  get() = CommonMainString17.group_right_pin_messages
+
+internal val Res.string.group_rights: StringResource
+  get() = CommonMainString17.group_rights
+
 internal val Res.string.group_role_admin: StringResource
   get() = CommonMainString17.group_role_admin
 
@@ -174,23 +183,44 @@ internal val Res.string.integrations_show_on_profile: StringResource
 internal val Res.string.integrations_sticker_import_placeholder: StringResource
   get() = CommonMainString17.integrations_sticker_import_placeholder
 
-internal val Res.string.integrations_sync: StringResource
-  get() = CommonMainString17.integrations_sync
-
-internal val Res.string.integrations_sync_started: StringResource
-  get() = CommonMainString17.integrations_sync_started
-
-internal val Res.string.integrations_syncing: StringResource
-  get() = CommonMainString17.integrations_syncing
-
 private object CommonMainString17 {
+  public val group_right_manage_members: StringResource by lazy {
+      StringResource("string:group_right_manage_members", "group_right_manage_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52094, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76018, 90),
+    ))
+  }
+
+  public val group_right_pin_messages: StringResource by lazy {
+      StringResource("string:group_right_pin_messages", "group_right_pin_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52149, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76109, 84),
+    ))
+  }
+
+  public val group_rights: StringResource by lazy {
+      StringResource("string:group_rights", "group_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52198, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76194, 36),
+    ))
+  }
+
   public val group_role_admin: StringResource by lazy {
       StringResource("string:group_role_admin", "group_role_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52027, 32),
+      "${MD}values-en/strings.commonMain.cvr", 52227, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75927, 60),
+      "${MD}values/strings.commonMain.cvr", 76231, 60),
     ))
   }
 
@@ -198,9 +228,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_member", "group_role_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52060, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52260, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75988, 49),
+      "${MD}values/strings.commonMain.cvr", 76292, 49),
     ))
   }
 
@@ -208,9 +238,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_owner", "group_role_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52094, 32),
+      "${MD}values-en/strings.commonMain.cvr", 52294, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76038, 48),
+      "${MD}values/strings.commonMain.cvr", 76342, 48),
     ))
   }
 
@@ -218,9 +248,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52127, 44),
+      "${MD}values-en/strings.commonMain.cvr", 52327, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76087, 52),
+      "${MD}values/strings.commonMain.cvr", 76391, 52),
     ))
   }
 
@@ -228,9 +258,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52172, 35),
+      "${MD}values-en/strings.commonMain.cvr", 52372, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76140, 51),
+      "${MD}values/strings.commonMain.cvr", 76444, 51),
     ))
   }
 
@@ -238,9 +268,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52208, 30),
+      "${MD}values-en/strings.commonMain.cvr", 52408, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76192, 34),
+      "${MD}values/strings.commonMain.cvr", 76496, 34),
     ))
   }
 
@@ -248,9 +278,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52239, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52439, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76227, 58),
+      "${MD}values/strings.commonMain.cvr", 76531, 58),
     ))
   }
 
@@ -258,9 +288,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52282, 47),
+      "${MD}values-en/strings.commonMain.cvr", 52482, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76286, 55),
+      "${MD}values/strings.commonMain.cvr", 76590, 55),
     ))
   }
 
@@ -268,9 +298,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52330, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52530, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76342, 58),
+      "${MD}values/strings.commonMain.cvr", 76646, 58),
     ))
   }
 
@@ -278,9 +308,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52373, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52573, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76401, 42),
+      "${MD}values/strings.commonMain.cvr", 76705, 42),
     ))
   }
 
@@ -288,9 +318,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52412, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52612, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76444, 42),
+      "${MD}values/strings.commonMain.cvr", 76748, 42),
     ))
   }
 
@@ -298,9 +328,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52451, 29),
+      "${MD}values-en/strings.commonMain.cvr", 52651, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76487, 33),
+      "${MD}values/strings.commonMain.cvr", 76791, 33),
     ))
   }
 
@@ -308,9 +338,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52481, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52681, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76521, 41),
+      "${MD}values/strings.commonMain.cvr", 76825, 41),
     ))
   }
 
@@ -318,9 +348,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52515, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52715, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76563, 42),
+      "${MD}values/strings.commonMain.cvr", 76867, 42),
     ))
   }
 
@@ -328,9 +358,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52554, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52754, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76606, 37),
+      "${MD}values/strings.commonMain.cvr", 76910, 37),
     ))
   }
 
@@ -338,9 +368,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52588, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52788, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76644, 41),
+      "${MD}values/strings.commonMain.cvr", 76948, 41),
     ))
   }
 
@@ -348,9 +378,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52622, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52822, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76686, 155),
+      "${MD}values/strings.commonMain.cvr", 76990, 155),
     ))
   }
 
@@ -358,9 +388,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52722, 92),
+      "${MD}values-en/strings.commonMain.cvr", 52922, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76842, 164),
+      "${MD}values/strings.commonMain.cvr", 77146, 164),
     ))
   }
 
@@ -368,9 +398,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52815, 26),
+      "${MD}values-en/strings.commonMain.cvr", 53015, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77007, 46),
+      "${MD}values/strings.commonMain.cvr", 77311, 46),
     ))
   }
 
@@ -378,9 +408,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52842, 65),
+      "${MD}values-en/strings.commonMain.cvr", 53042, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77054, 113),
+      "${MD}values/strings.commonMain.cvr", 77358, 113),
     ))
   }
 
@@ -388,9 +418,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52908, 59),
+      "${MD}values-en/strings.commonMain.cvr", 53108, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77168, 67),
+      "${MD}values/strings.commonMain.cvr", 77472, 67),
     ))
   }
 
@@ -398,9 +428,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52968, 54),
+      "${MD}values-en/strings.commonMain.cvr", 53168, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77236, 74),
+      "${MD}values/strings.commonMain.cvr", 77540, 74),
     ))
   }
 
@@ -408,9 +438,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53023, 34),
+      "${MD}values-en/strings.commonMain.cvr", 53223, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77311, 46),
+      "${MD}values/strings.commonMain.cvr", 77615, 46),
     ))
   }
 
@@ -418,9 +448,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53058, 41),
+      "${MD}values-en/strings.commonMain.cvr", 53258, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77358, 65),
+      "${MD}values/strings.commonMain.cvr", 77662, 65),
     ))
   }
 
@@ -428,9 +458,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53100, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53300, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77424, 62),
+      "${MD}values/strings.commonMain.cvr", 77728, 62),
     ))
   }
 
@@ -438,9 +468,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53147, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53347, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77487, 61),
+      "${MD}values/strings.commonMain.cvr", 77791, 61),
     ))
   }
 
@@ -448,9 +478,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53181, 22),
+      "${MD}values-en/strings.commonMain.cvr", 53381, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77549, 30),
+      "${MD}values/strings.commonMain.cvr", 77853, 30),
     ))
   }
 
@@ -458,9 +488,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53204, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53404, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77580, 62),
+      "${MD}values/strings.commonMain.cvr", 77884, 62),
     ))
   }
 
@@ -468,9 +498,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53247, 50),
+      "${MD}values-en/strings.commonMain.cvr", 53447, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77643, 74),
+      "${MD}values/strings.commonMain.cvr", 77947, 74),
     ))
   }
 
@@ -478,9 +508,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53298, 78),
+      "${MD}values-en/strings.commonMain.cvr", 53498, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77718, 138),
+      "${MD}values/strings.commonMain.cvr", 78022, 138),
     ))
   }
 
@@ -488,9 +518,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53377, 83),
+      "${MD}values-en/strings.commonMain.cvr", 53577, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77857, 119),
+      "${MD}values/strings.commonMain.cvr", 78161, 119),
     ))
   }
 
@@ -498,9 +528,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53461, 94),
+      "${MD}values-en/strings.commonMain.cvr", 53661, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77977, 162),
+      "${MD}values/strings.commonMain.cvr", 78281, 162),
     ))
   }
 
@@ -508,9 +538,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53556, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53756, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78140, 36),
+      "${MD}values/strings.commonMain.cvr", 78444, 36),
     ))
   }
 
@@ -518,9 +548,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53585, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53785, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78177, 109),
+      "${MD}values/strings.commonMain.cvr", 78481, 109),
     ))
   }
 
@@ -528,9 +558,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53647, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53847, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78287, 78),
+      "${MD}values/strings.commonMain.cvr", 78591, 78),
     ))
   }
 
@@ -538,9 +568,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_browser_failed", "integrations_browser_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53690, 71),
+      "${MD}values-en/strings.commonMain.cvr", 53890, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78366, 103),
+      "${MD}values/strings.commonMain.cvr", 78670, 103),
     ))
   }
 
@@ -548,9 +578,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53762, 40),
+      "${MD}values-en/strings.commonMain.cvr", 53962, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78470, 56),
+      "${MD}values/strings.commonMain.cvr", 78774, 56),
     ))
   }
 
@@ -558,9 +588,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53803, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54003, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78527, 58),
+      "${MD}values/strings.commonMain.cvr", 78831, 58),
     ))
   }
 
@@ -568,9 +598,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53846, 47),
+      "${MD}values-en/strings.commonMain.cvr", 54046, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78586, 55),
+      "${MD}values/strings.commonMain.cvr", 78890, 55),
     ))
   }
 
@@ -578,9 +608,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53894, 92),
+      "${MD}values-en/strings.commonMain.cvr", 54094, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78642, 112),
+      "${MD}values/strings.commonMain.cvr", 78946, 112),
     ))
   }
 
@@ -588,9 +618,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53987, 61),
+      "${MD}values-en/strings.commonMain.cvr", 54187, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78755, 73),
+      "${MD}values/strings.commonMain.cvr", 79059, 73),
     ))
   }
 
@@ -598,9 +628,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54049, 49),
+      "${MD}values-en/strings.commonMain.cvr", 54249, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78829, 73),
+      "${MD}values/strings.commonMain.cvr", 79133, 73),
     ))
   }
 
@@ -608,9 +638,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54099, 58),
+      "${MD}values-en/strings.commonMain.cvr", 54299, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78903, 102),
+      "${MD}values/strings.commonMain.cvr", 79207, 102),
     ))
   }
 
@@ -618,9 +648,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54158, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54358, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79006, 58),
+      "${MD}values/strings.commonMain.cvr", 79310, 58),
     ))
   }
 
@@ -628,9 +658,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54201, 46),
+      "${MD}values-en/strings.commonMain.cvr", 54401, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79065, 78),
+      "${MD}values/strings.commonMain.cvr", 79369, 78),
     ))
   }
 
@@ -638,9 +668,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54248, 34),
+      "${MD}values-en/strings.commonMain.cvr", 54448, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79144, 42),
+      "${MD}values/strings.commonMain.cvr", 79448, 42),
     ))
   }
 
@@ -648,9 +678,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54283, 62),
+      "${MD}values-en/strings.commonMain.cvr", 54483, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79187, 70),
+      "${MD}values/strings.commonMain.cvr", 79491, 70),
     ))
   }
 
@@ -658,9 +688,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54346, 97),
+      "${MD}values-en/strings.commonMain.cvr", 54546, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79258, 137),
+      "${MD}values/strings.commonMain.cvr", 79562, 137),
     ))
   }
 
@@ -668,9 +698,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54444, 48),
+      "${MD}values-en/strings.commonMain.cvr", 54644, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79396, 72),
+      "${MD}values/strings.commonMain.cvr", 79700, 72),
     ))
   }
 
@@ -678,9 +708,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54493, 57),
+      "${MD}values-en/strings.commonMain.cvr", 54693, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79469, 69),
+      "${MD}values/strings.commonMain.cvr", 79773, 69),
     ))
   }
 
@@ -688,9 +718,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54551, 78),
+      "${MD}values-en/strings.commonMain.cvr", 54751, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79539, 98),
+      "${MD}values/strings.commonMain.cvr", 79843, 98),
     ))
   }
 
@@ -698,9 +728,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54630, 66),
+      "${MD}values-en/strings.commonMain.cvr", 54830, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79638, 94),
+      "${MD}values/strings.commonMain.cvr", 79942, 94),
     ))
   }
 
@@ -708,9 +738,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54697, 60),
+      "${MD}values-en/strings.commonMain.cvr", 54897, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79733, 88),
+      "${MD}values/strings.commonMain.cvr", 80037, 88),
     ))
   }
 
@@ -718,45 +748,18 @@ private object CommonMainString17 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54758, 71),
+      "${MD}values-en/strings.commonMain.cvr", 54958, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79822, 107),
-    ))
-  }
-
-  public val integrations_sync: StringResource by lazy {
-      StringResource("string:integrations_sync", "integrations_sync",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54830, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79930, 69),
-    ))
-  }
-
-  public val integrations_sync_started: StringResource by lazy {
-      StringResource("string:integrations_sync_started", "integrations_sync_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54868, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80000, 93),
-    ))
-  }
-
-  public val integrations_syncing: StringResource by lazy {
-      StringResource("string:integrations_syncing", "integrations_syncing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54918, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80094, 68),
+      "${MD}values/strings.commonMain.cvr", 80126, 107),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_right_manage_members", CommonMainString17.group_right_manage_members)
+  map.put("group_right_pin_messages", CommonMainString17.group_right_pin_messages)
+  map.put("group_rights", CommonMainString17.group_rights)
   map.put("group_role_admin", CommonMainString17.group_role_admin)
   map.put("group_role_member", CommonMainString17.group_role_member)
   map.put("group_role_owner", CommonMainString17.group_role_owner)
@@ -811,7 +814,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("integrations_proxy_url_invalid", CommonMainString17.integrations_proxy_url_invalid)
   map.put("integrations_show_on_profile", CommonMainString17.integrations_show_on_profile)
   map.put("integrations_sticker_import_placeholder", CommonMainString17.integrations_sticker_import_placeholder)
-  map.put("integrations_sync", CommonMainString17.integrations_sync)
-  map.put("integrations_sync_started", CommonMainString17.integrations_sync_started)
-  map.put("integrations_syncing", CommonMainString17.integrations_syncing)
 }

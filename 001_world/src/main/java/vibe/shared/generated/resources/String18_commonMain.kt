@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.integrations_sync: StringResource
+  get() = CommonMainString18.integrations_sync
+
+internal val Res.string.integrations_sync_started: StringResource
+  get() = CommonMainString18.integrations_sync_started
+
+internal val Res.string.integrations_syncing: StringResource
+  get() = CommonMainString18.integrations_syncing
+
 internal val Res.string.integrations_telegram_desc: StringResource
   get() = CommonMainString18.integrations_telegram_desc
 
@@ -174,23 +183,44 @@ internal val Res.string.logo_sunset_title: StringResource
 internal val Res.string.logo_tgclassic_title: StringResource
   get() = CommonMainString18.logo_tgclassic_title
 
-internal val Res.string.logo_the_finals_title: StringResource
-  get() = CommonMainString18.logo_the_finals_title
-
-internal val Res.string.logo_ultra_over_glitch_title: StringResource
-  get() = CommonMainString18.logo_ultra_over_glitch_title
-
-internal val Res.string.logo_vaya_title: StringResource
-  get() = CommonMainString18.logo_vaya_title
-
 private object CommonMainString18 {
+  public val integrations_sync: StringResource by lazy {
+      StringResource("string:integrations_sync", "integrations_sync",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55030, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80234, 69),
+    ))
+  }
+
+  public val integrations_sync_started: StringResource by lazy {
+      StringResource("string:integrations_sync_started", "integrations_sync_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55068, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80304, 93),
+    ))
+  }
+
+  public val integrations_syncing: StringResource by lazy {
+      StringResource("string:integrations_syncing", "integrations_syncing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55118, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80398, 68),
+    ))
+  }
+
   public val integrations_telegram_desc: StringResource by lazy {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54963, 70),
+      "${MD}values-en/strings.commonMain.cvr", 55163, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80163, 86),
+      "${MD}values/strings.commonMain.cvr", 80467, 86),
     ))
   }
 
@@ -198,9 +228,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55034, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55234, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80250, 54),
+      "${MD}values/strings.commonMain.cvr", 80554, 54),
     ))
   }
 
@@ -208,9 +238,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55077, 77),
+      "${MD}values-en/strings.commonMain.cvr", 55277, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80305, 113),
+      "${MD}values/strings.commonMain.cvr", 80609, 113),
     ))
   }
 
@@ -218,9 +248,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55155, 64),
+      "${MD}values-en/strings.commonMain.cvr", 55355, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80419, 76),
+      "${MD}values/strings.commonMain.cvr", 80723, 76),
     ))
   }
 
@@ -228,9 +258,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55220, 73),
+      "${MD}values-en/strings.commonMain.cvr", 55420, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80496, 93),
+      "${MD}values/strings.commonMain.cvr", 80800, 93),
     ))
   }
 
@@ -238,9 +268,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55294, 50),
+      "${MD}values-en/strings.commonMain.cvr", 55494, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80590, 94),
+      "${MD}values/strings.commonMain.cvr", 80894, 94),
     ))
   }
 
@@ -248,9 +278,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55345, 40),
+      "${MD}values-en/strings.commonMain.cvr", 55545, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80685, 52),
+      "${MD}values/strings.commonMain.cvr", 80989, 52),
     ))
   }
 
@@ -258,9 +288,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55386, 36),
+      "${MD}values-en/strings.commonMain.cvr", 55586, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80738, 36),
+      "${MD}values/strings.commonMain.cvr", 81042, 36),
     ))
   }
 
@@ -268,9 +298,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55423, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55623, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80775, 44),
+      "${MD}values/strings.commonMain.cvr", 81079, 44),
     ))
   }
 
@@ -278,9 +308,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55468, 36),
+      "${MD}values-en/strings.commonMain.cvr", 55668, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80820, 52),
+      "${MD}values/strings.commonMain.cvr", 81124, 52),
     ))
   }
 
@@ -288,9 +318,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55505, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55705, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80873, 59),
+      "${MD}values/strings.commonMain.cvr", 81177, 59),
     ))
   }
 
@@ -298,9 +328,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55541, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55741, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80933, 67),
+      "${MD}values/strings.commonMain.cvr", 81237, 67),
     ))
   }
 
@@ -308,9 +338,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55577, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55777, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81001, 72),
+      "${MD}values/strings.commonMain.cvr", 81305, 72),
     ))
   }
 
@@ -318,9 +348,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55622, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55822, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81074, 93),
+      "${MD}values/strings.commonMain.cvr", 81378, 93),
     ))
   }
 
@@ -328,9 +358,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55684, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55884, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81168, 32),
+      "${MD}values/strings.commonMain.cvr", 81472, 32),
     ))
   }
 
@@ -338,9 +368,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55713, 21),
+      "${MD}values-en/strings.commonMain.cvr", 55913, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81201, 25),
+      "${MD}values/strings.commonMain.cvr", 81505, 25),
     ))
   }
 
@@ -348,9 +378,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55735, 43),
+      "${MD}values-en/strings.commonMain.cvr", 55935, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81227, 43),
+      "${MD}values/strings.commonMain.cvr", 81531, 43),
     ))
   }
 
@@ -358,9 +388,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55779, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55979, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81271, 49),
+      "${MD}values/strings.commonMain.cvr", 81575, 49),
     ))
   }
 
@@ -368,9 +398,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55817, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56017, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81321, 65),
+      "${MD}values/strings.commonMain.cvr", 81625, 65),
     ))
   }
 
@@ -378,9 +408,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55851, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56051, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81387, 45),
+      "${MD}values/strings.commonMain.cvr", 81691, 45),
     ))
   }
 
@@ -388,9 +418,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55889, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56089, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81433, 37),
+      "${MD}values/strings.commonMain.cvr", 81737, 37),
     ))
   }
 
@@ -398,9 +428,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55923, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56123, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81471, 47),
+      "${MD}values/strings.commonMain.cvr", 81775, 47),
     ))
   }
 
@@ -408,9 +438,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55963, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56163, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81519, 58),
+      "${MD}values/strings.commonMain.cvr", 81823, 58),
     ))
   }
 
@@ -418,9 +448,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56002, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56202, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81578, 37),
+      "${MD}values/strings.commonMain.cvr", 81882, 37),
     ))
   }
 
@@ -428,9 +458,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56036, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56236, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81616, 42),
+      "${MD}values/strings.commonMain.cvr", 81920, 42),
     ))
   }
 
@@ -438,9 +468,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56075, 40),
+      "${MD}values-en/strings.commonMain.cvr", 56275, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81659, 52),
+      "${MD}values/strings.commonMain.cvr", 81963, 52),
     ))
   }
 
@@ -448,9 +478,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56116, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56316, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81712, 41),
+      "${MD}values/strings.commonMain.cvr", 82016, 41),
     ))
   }
 
@@ -458,9 +488,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56150, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56350, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81754, 46),
+      "${MD}values/strings.commonMain.cvr", 82058, 46),
     ))
   }
 
@@ -468,9 +498,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56189, 26),
+      "${MD}values-en/strings.commonMain.cvr", 56389, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81801, 30),
+      "${MD}values/strings.commonMain.cvr", 82105, 30),
     ))
   }
 
@@ -478,9 +508,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56216, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56416, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81832, 41),
+      "${MD}values/strings.commonMain.cvr", 82136, 41),
     ))
   }
 
@@ -488,9 +518,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56250, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56450, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81874, 42),
+      "${MD}values/strings.commonMain.cvr", 82178, 42),
     ))
   }
 
@@ -498,9 +528,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56289, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56489, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81917, 41),
+      "${MD}values/strings.commonMain.cvr", 82221, 41),
     ))
   }
 
@@ -508,9 +538,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56323, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56523, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81959, 47),
+      "${MD}values/strings.commonMain.cvr", 82263, 47),
     ))
   }
 
@@ -518,9 +548,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56363, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56563, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82007, 49),
+      "${MD}values/strings.commonMain.cvr", 82311, 49),
     ))
   }
 
@@ -528,9 +558,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56401, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56601, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82057, 41),
+      "${MD}values/strings.commonMain.cvr", 82361, 41),
     ))
   }
 
@@ -538,9 +568,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56435, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56635, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82099, 48),
+      "${MD}values/strings.commonMain.cvr", 82403, 48),
     ))
   }
 
@@ -548,9 +578,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56480, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56680, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82148, 42),
+      "${MD}values/strings.commonMain.cvr", 82452, 42),
     ))
   }
 
@@ -558,9 +588,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56515, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56715, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82191, 55),
+      "${MD}values/strings.commonMain.cvr", 82495, 55),
     ))
   }
 
@@ -568,9 +598,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56555, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56755, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82247, 35),
+      "${MD}values/strings.commonMain.cvr", 82551, 35),
     ))
   }
 
@@ -578,9 +608,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56587, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56787, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82283, 41),
+      "${MD}values/strings.commonMain.cvr", 82587, 41),
     ))
   }
 
@@ -588,9 +618,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56625, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56825, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82325, 40),
+      "${MD}values/strings.commonMain.cvr", 82629, 40),
     ))
   }
 
@@ -598,9 +628,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56658, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56858, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82366, 39),
+      "${MD}values/strings.commonMain.cvr", 82670, 39),
     ))
   }
 
@@ -608,9 +638,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56690, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56890, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82406, 41),
+      "${MD}values/strings.commonMain.cvr", 82710, 41),
     ))
   }
 
@@ -618,9 +648,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56728, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56928, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82448, 40),
+      "${MD}values/strings.commonMain.cvr", 82752, 40),
     ))
   }
 
@@ -628,9 +658,9 @@ private object CommonMainString18 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56761, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56961, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82489, 40),
+      "${MD}values/strings.commonMain.cvr", 82793, 40),
     ))
   }
 
@@ -638,9 +668,9 @@ private object CommonMainString18 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56794, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56994, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82530, 47),
+      "${MD}values/strings.commonMain.cvr", 82834, 47),
     ))
   }
 
@@ -648,9 +678,9 @@ private object CommonMainString18 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56830, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57030, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82578, 40),
+      "${MD}values/strings.commonMain.cvr", 82882, 40),
     ))
   }
 
@@ -658,9 +688,9 @@ private object CommonMainString18 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56863, 46),
+      "${MD}values-en/strings.commonMain.cvr", 57063, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82619, 58),
+      "${MD}values/strings.commonMain.cvr", 82923, 58),
     ))
   }
 
@@ -668,9 +698,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56910, 41),
+      "${MD}values-en/strings.commonMain.cvr", 57110, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82678, 53),
+      "${MD}values/strings.commonMain.cvr", 82982, 53),
     ))
   }
 
@@ -678,9 +708,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56952, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57152, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82732, 43),
+      "${MD}values/strings.commonMain.cvr", 83036, 43),
     ))
   }
 
@@ -688,9 +718,9 @@ private object CommonMainString18 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56984, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57184, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82776, 40),
+      "${MD}values/strings.commonMain.cvr", 83080, 40),
     ))
   }
 
@@ -698,9 +728,9 @@ private object CommonMainString18 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57017, 42),
+      "${MD}values-en/strings.commonMain.cvr", 57217, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82817, 62),
+      "${MD}values/strings.commonMain.cvr", 83121, 62),
     ))
   }
 
@@ -708,9 +738,9 @@ private object CommonMainString18 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57060, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57260, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82880, 41),
+      "${MD}values/strings.commonMain.cvr", 83184, 41),
     ))
   }
 
@@ -718,45 +748,18 @@ private object CommonMainString18 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57094, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57294, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82922, 76),
-    ))
-  }
-
-  public val logo_the_finals_title: StringResource by lazy {
-      StringResource("string:logo_the_finals_title", "logo_the_finals_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57139, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82999, 45),
-    ))
-  }
-
-  public val logo_ultra_over_glitch_title: StringResource by lazy {
-      StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57185, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83045, 68),
-    ))
-  }
-
-  public val logo_vaya_title: StringResource by lazy {
-      StringResource("string:logo_vaya_title", "logo_vaya_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57238, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83114, 31),
+      "${MD}values/strings.commonMain.cvr", 83226, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("integrations_sync", CommonMainString18.integrations_sync)
+  map.put("integrations_sync_started", CommonMainString18.integrations_sync_started)
+  map.put("integrations_syncing", CommonMainString18.integrations_syncing)
   map.put("integrations_telegram_desc", CommonMainString18.integrations_telegram_desc)
   map.put("integrations_title", CommonMainString18.integrations_title)
   map.put("integrations_youtube_desc", CommonMainString18.integrations_youtube_desc)
@@ -811,7 +814,4 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_spotify_title", CommonMainString18.logo_spotify_title)
   map.put("logo_sunset_title", CommonMainString18.logo_sunset_title)
   map.put("logo_tgclassic_title", CommonMainString18.logo_tgclassic_title)
-  map.put("logo_the_finals_title", CommonMainString18.logo_the_finals_title)
-  map.put("logo_ultra_over_glitch_title", CommonMainString18.logo_ultra_over_glitch_title)
-  map.put("logo_vaya_title", CommonMainString18.logo_vaya_title)
 }

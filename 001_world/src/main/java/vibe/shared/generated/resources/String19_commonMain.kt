@@ -12,6 +12,15 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.logo_the_finals_title: StringResource
+  get() = CommonMainString19.logo_the_finals_title
+
+internal val Res.string.logo_ultra_over_glitch_title: StringResource
+  get() = CommonMainString19.logo_ultra_over_glitch_title
+
+internal val Res.string.logo_vaya_title: StringResource
+  get() = CommonMainString19.logo_vaya_title
+
 internal val Res.string.logo_white_title: StringResource
   get() = CommonMainString19.logo_white_title
 
@@ -23,6 +32,9 @@ internal val Res.string.media_save: StringResource
 
 internal val Res.string.menu: StringResource
   get() = CommonMainString19.menu
+
+internal val Res.string.menu_add_account: StringResource
+  get() = CommonMainString19.menu_add_account
 
 internal val Res.string.message: StringResource
   get() = CommonMainString19.message
@@ -171,26 +183,44 @@ internal val Res.string.mod_context_note_dialog_title: StringResource
 internal val Res.string.mod_context_note_err_link: StringResource
   get() = CommonMainString19.mod_context_note_err_link
 
-internal val Res.string.mod_context_note_err_text: StringResource
-  get() = CommonMainString19.mod_context_note_err_text
-
-internal val Res.string.mod_context_note_hint: StringResource
-  get() = CommonMainString19.mod_context_note_hint
-
-internal val Res.string.mod_context_note_link_add: StringResource
-  get() = CommonMainString19.mod_context_note_link_add
-
-internal val Res.string.mod_context_note_link_label: StringResource
-  get() = CommonMainString19.mod_context_note_link_label
-
 private object CommonMainString19 {
+  public val logo_the_finals_title: StringResource by lazy {
+      StringResource("string:logo_the_finals_title", "logo_the_finals_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57339, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83303, 45),
+    ))
+  }
+
+  public val logo_ultra_over_glitch_title: StringResource by lazy {
+      StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57385, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83349, 68),
+    ))
+  }
+
+  public val logo_vaya_title: StringResource by lazy {
+      StringResource("string:logo_vaya_title", "logo_vaya_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57438, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83418, 31),
+    ))
+  }
+
   public val logo_white_title: StringResource by lazy {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57270, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57470, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83146, 40),
+      "${MD}values/strings.commonMain.cvr", 83450, 40),
     ))
   }
 
@@ -198,9 +228,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57303, 26),
+      "${MD}values-en/strings.commonMain.cvr", 57503, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83187, 30),
+      "${MD}values/strings.commonMain.cvr", 83491, 30),
     ))
   }
 
@@ -208,9 +238,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57330, 26),
+      "${MD}values-en/strings.commonMain.cvr", 57530, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83218, 42),
+      "${MD}values/strings.commonMain.cvr", 83522, 42),
     ))
   }
 
@@ -218,9 +248,19 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57357, 20),
+      "${MD}values-en/strings.commonMain.cvr", 57557, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83261, 24),
+      "${MD}values/strings.commonMain.cvr", 83565, 24),
+    ))
+  }
+
+  public val menu_add_account: StringResource by lazy {
+      StringResource("string:menu_add_account", "menu_add_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57578, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83590, 68),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57378, 27),
+      "${MD}values-en/strings.commonMain.cvr", 57619, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83286, 39),
+      "${MD}values/strings.commonMain.cvr", 83659, 39),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57406, 63),
+      "${MD}values-en/strings.commonMain.cvr", 57647, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83326, 83),
+      "${MD}values/strings.commonMain.cvr", 83699, 83),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57470, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57711, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83410, 50),
+      "${MD}values/strings.commonMain.cvr", 83783, 50),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57509, 59),
+      "${MD}values-en/strings.commonMain.cvr", 57750, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83461, 87),
+      "${MD}values/strings.commonMain.cvr", 83834, 87),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57569, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57810, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83549, 74),
+      "${MD}values/strings.commonMain.cvr", 83922, 74),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57624, 28),
+      "${MD}values-en/strings.commonMain.cvr", 57865, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83624, 40),
+      "${MD}values/strings.commonMain.cvr", 83997, 40),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57653, 29),
+      "${MD}values-en/strings.commonMain.cvr", 57894, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83665, 41),
+      "${MD}values/strings.commonMain.cvr", 84038, 41),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57683, 65),
+      "${MD}values-en/strings.commonMain.cvr", 57924, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83707, 129),
+      "${MD}values/strings.commonMain.cvr", 84080, 129),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57749, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57990, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83837, 51),
+      "${MD}values/strings.commonMain.cvr", 84210, 51),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57785, 36),
+      "${MD}values-en/strings.commonMain.cvr", 58026, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83889, 48),
+      "${MD}values/strings.commonMain.cvr", 84262, 48),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57822, 54),
+      "${MD}values-en/strings.commonMain.cvr", 58063, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83938, 86),
+      "${MD}values/strings.commonMain.cvr", 84311, 86),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57877, 30),
+      "${MD}values-en/strings.commonMain.cvr", 58118, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84025, 46),
+      "${MD}values/strings.commonMain.cvr", 84398, 46),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57908, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58149, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84072, 47),
+      "${MD}values/strings.commonMain.cvr", 84445, 47),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57952, 36),
+      "${MD}values-en/strings.commonMain.cvr", 58193, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84120, 36),
+      "${MD}values/strings.commonMain.cvr", 84493, 36),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57989, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58230, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84157, 50),
+      "${MD}values/strings.commonMain.cvr", 84530, 50),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58028, 92),
+      "${MD}values-en/strings.commonMain.cvr", 58269, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84208, 112),
+      "${MD}values/strings.commonMain.cvr", 84581, 112),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58121, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58362, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84321, 55),
+      "${MD}values/strings.commonMain.cvr", 84694, 55),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58153, 59),
+      "${MD}values-en/strings.commonMain.cvr", 58394, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84377, 111),
+      "${MD}values/strings.commonMain.cvr", 84750, 111),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58213, 54),
+      "${MD}values-en/strings.commonMain.cvr", 58454, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84489, 74),
+      "${MD}values/strings.commonMain.cvr", 84862, 74),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58268, 71),
+      "${MD}values-en/strings.commonMain.cvr", 58509, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84564, 91),
+      "${MD}values/strings.commonMain.cvr", 84937, 91),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58340, 76),
+      "${MD}values-en/strings.commonMain.cvr", 58581, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84656, 112),
+      "${MD}values/strings.commonMain.cvr", 85029, 112),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58417, 70),
+      "${MD}values-en/strings.commonMain.cvr", 58658, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84769, 82),
+      "${MD}values/strings.commonMain.cvr", 85142, 82),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58488, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58729, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84852, 66),
+      "${MD}values/strings.commonMain.cvr", 85225, 66),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58539, 83),
+      "${MD}values-en/strings.commonMain.cvr", 58780, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84919, 155),
+      "${MD}values/strings.commonMain.cvr", 85292, 155),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58623, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58864, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85075, 63),
+      "${MD}values/strings.commonMain.cvr", 85448, 63),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58667, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58908, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85139, 59),
+      "${MD}values/strings.commonMain.cvr", 85512, 59),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58699, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58940, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85199, 67),
+      "${MD}values/strings.commonMain.cvr", 85572, 67),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58743, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58984, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85267, 62),
+      "${MD}values/strings.commonMain.cvr", 85640, 62),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58778, 50),
+      "${MD}values-en/strings.commonMain.cvr", 59019, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85330, 66),
+      "${MD}values/strings.commonMain.cvr", 85703, 66),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58829, 64),
+      "${MD}values-en/strings.commonMain.cvr", 59070, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85397, 96),
+      "${MD}values/strings.commonMain.cvr", 85770, 96),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58894, 82),
+      "${MD}values-en/strings.commonMain.cvr", 59135, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85494, 162),
+      "${MD}values/strings.commonMain.cvr", 85867, 162),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58977, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59218, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85657, 48),
+      "${MD}values/strings.commonMain.cvr", 86030, 48),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59018, 74),
+      "${MD}values-en/strings.commonMain.cvr", 59259, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85706, 122),
+      "${MD}values/strings.commonMain.cvr", 86079, 122),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59093, 69),
+      "${MD}values-en/strings.commonMain.cvr", 59334, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85829, 109),
+      "${MD}values/strings.commonMain.cvr", 86202, 109),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59163, 29),
+      "${MD}values-en/strings.commonMain.cvr", 59404, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85939, 37),
+      "${MD}values/strings.commonMain.cvr", 86312, 37),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59193, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59434, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85977, 39),
+      "${MD}values/strings.commonMain.cvr", 86350, 39),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59229, 30),
+      "${MD}values-en/strings.commonMain.cvr", 59470, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86017, 38),
+      "${MD}values/strings.commonMain.cvr", 86390, 38),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59260, 27),
+      "${MD}values-en/strings.commonMain.cvr", 59501, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86056, 59),
+      "${MD}values/strings.commonMain.cvr", 86429, 59),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59288, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59529, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86116, 47),
+      "${MD}values/strings.commonMain.cvr", 86489, 47),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59324, 84),
+      "${MD}values-en/strings.commonMain.cvr", 59565, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86164, 156),
+      "${MD}values/strings.commonMain.cvr", 86537, 156),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59409, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59650, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86321, 32),
+      "${MD}values/strings.commonMain.cvr", 86694, 32),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59442, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59683, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86354, 69),
+      "${MD}values/strings.commonMain.cvr", 86727, 69),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59480, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59721, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86424, 88),
+      "${MD}values/strings.commonMain.cvr", 86797, 88),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59513, 73),
+      "${MD}values-en/strings.commonMain.cvr", 59754, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86513, 105),
+      "${MD}values/strings.commonMain.cvr", 86886, 105),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59587, 66),
+      "${MD}values-en/strings.commonMain.cvr", 59828, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86619, 122),
+      "${MD}values/strings.commonMain.cvr", 86992, 122),
     ))
   }
 
@@ -678,9 +718,9 @@ private object CommonMainString19 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59654, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59895, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86742, 73),
+      "${MD}values/strings.commonMain.cvr", 87115, 73),
     ))
   }
 
@@ -688,9 +728,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59708, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59949, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86816, 69),
+      "${MD}values/strings.commonMain.cvr", 87189, 69),
     ))
   }
 
@@ -698,9 +738,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59762, 65),
+      "${MD}values-en/strings.commonMain.cvr", 60003, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86886, 93),
+      "${MD}values/strings.commonMain.cvr", 87259, 93),
     ))
   }
 
@@ -708,59 +748,23 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59828, 49),
+      "${MD}values-en/strings.commonMain.cvr", 60069, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86980, 73),
-    ))
-  }
-
-  public val mod_context_note_err_text: StringResource by lazy {
-      StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59878, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87054, 93),
-    ))
-  }
-
-  public val mod_context_note_hint: StringResource by lazy {
-      StringResource("string:mod_context_note_hint", "mod_context_note_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59940, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87148, 133),
-    ))
-  }
-
-  public val mod_context_note_link_add: StringResource by lazy {
-      StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60026, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87282, 73),
-    ))
-  }
-
-  public val mod_context_note_link_label: StringResource by lazy {
-      StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60072, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87356, 55),
+      "${MD}values/strings.commonMain.cvr", 87353, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("logo_the_finals_title", CommonMainString19.logo_the_finals_title)
+  map.put("logo_ultra_over_glitch_title", CommonMainString19.logo_ultra_over_glitch_title)
+  map.put("logo_vaya_title", CommonMainString19.logo_vaya_title)
   map.put("logo_white_title", CommonMainString19.logo_white_title)
   map.put("logout", CommonMainString19.logout)
   map.put("media_save", CommonMainString19.media_save)
   map.put("menu", CommonMainString19.menu)
+  map.put("menu_add_account", CommonMainString19.menu_add_account)
   map.put("message", CommonMainString19.message)
   map.put("message_delete_also_for", CommonMainString19.message_delete_also_for)
   map.put("message_delete_confirm", CommonMainString19.message_delete_confirm)
@@ -810,8 +814,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_context_note_added_by", CommonMainString19.mod_context_note_added_by)
   map.put("mod_context_note_dialog_title", CommonMainString19.mod_context_note_dialog_title)
   map.put("mod_context_note_err_link", CommonMainString19.mod_context_note_err_link)
-  map.put("mod_context_note_err_text", CommonMainString19.mod_context_note_err_text)
-  map.put("mod_context_note_hint", CommonMainString19.mod_context_note_hint)
-  map.put("mod_context_note_link_add", CommonMainString19.mod_context_note_link_add)
-  map.put("mod_context_note_link_label", CommonMainString19.mod_context_note_link_label)
 }

@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_context_note_err_text: StringResource
+  get() = CommonMainString20.mod_context_note_err_text
+
+internal val Res.string.mod_context_note_hint: StringResource
+  get() = CommonMainString20.mod_context_note_hint
+
+internal val Res.string.mod_context_note_link_add: StringResource
+  get() = CommonMainString20.mod_context_note_link_add
+
+internal val Res.string.mod_context_note_link_label: StringResource
+  get() = CommonMainString20.mod_context_note_link_label
+
 internal val Res.string.mod_context_note_link_remove: StringResource
   get() = CommonMainString20.mod_context_note_link_remove
 
@@ -171,26 +183,54 @@ internal val Res.string.mod_reset_lock_days: StringResource
 internal val Res.string.mod_reset_lock_none: StringResource
   get() = CommonMainString20.mod_reset_lock_none
 
-internal val Res.string.mod_reset_profile_hint: StringResource
-  get() = CommonMainString20.mod_reset_profile_hint
-
-internal val Res.string.mod_reset_profile_title: StringResource
-  get() = CommonMainString20.mod_reset_profile_title
-
-internal val Res.string.mod_reset_staff: StringResource
-  get() = CommonMainString20.mod_reset_staff
-
-internal val Res.string.mod_rule_label: StringResource
-  get() = CommonMainString20.mod_rule_label
-
 private object CommonMainString20 {
+  public val mod_context_note_err_text: StringResource by lazy {
+      StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60119, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87427, 93),
+    ))
+  }
+
+  public val mod_context_note_hint: StringResource by lazy {
+      StringResource("string:mod_context_note_hint", "mod_context_note_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60181, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87521, 133),
+    ))
+  }
+
+  public val mod_context_note_link_add: StringResource by lazy {
+      StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60267, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87655, 73),
+    ))
+  }
+
+  public val mod_context_note_link_label: StringResource by lazy {
+      StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60313, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87729, 55),
+    ))
+  }
+
   public val mod_context_note_link_remove: StringResource by lazy {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60116, 52),
+      "${MD}values-en/strings.commonMain.cvr", 60357, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87412, 72),
+      "${MD}values/strings.commonMain.cvr", 87785, 72),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60169, 37),
+      "${MD}values-en/strings.commonMain.cvr", 60410, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87485, 49),
+      "${MD}values/strings.commonMain.cvr", 87858, 49),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60207, 42),
+      "${MD}values-en/strings.commonMain.cvr", 60448, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87535, 54),
+      "${MD}values/strings.commonMain.cvr", 87908, 54),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60250, 49),
+      "${MD}values-en/strings.commonMain.cvr", 60491, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87590, 65),
+      "${MD}values/strings.commonMain.cvr", 87963, 65),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60300, 37),
+      "${MD}values-en/strings.commonMain.cvr", 60541, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87656, 53),
+      "${MD}values/strings.commonMain.cvr", 88029, 53),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60338, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60579, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87710, 75),
+      "${MD}values/strings.commonMain.cvr", 88083, 75),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60386, 48),
+      "${MD}values-en/strings.commonMain.cvr", 60627, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87786, 76),
+      "${MD}values/strings.commonMain.cvr", 88159, 76),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60435, 46),
+      "${MD}values-en/strings.commonMain.cvr", 60676, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87863, 82),
+      "${MD}values/strings.commonMain.cvr", 88236, 82),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60482, 37),
+      "${MD}values-en/strings.commonMain.cvr", 60723, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87946, 45),
+      "${MD}values/strings.commonMain.cvr", 88319, 45),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60520, 93),
+      "${MD}values-en/strings.commonMain.cvr", 60761, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87992, 113),
+      "${MD}values/strings.commonMain.cvr", 88365, 113),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60614, 26),
+      "${MD}values-en/strings.commonMain.cvr", 60855, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88106, 38),
+      "${MD}values/strings.commonMain.cvr", 88479, 38),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60641, 87),
+      "${MD}values-en/strings.commonMain.cvr", 60882, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88145, 111),
+      "${MD}values/strings.commonMain.cvr", 88518, 111),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60729, 60),
+      "${MD}values-en/strings.commonMain.cvr", 60970, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88257, 84),
+      "${MD}values/strings.commonMain.cvr", 88630, 84),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60790, 75),
+      "${MD}values-en/strings.commonMain.cvr", 61031, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88342, 103),
+      "${MD}values/strings.commonMain.cvr", 88715, 103),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60866, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61107, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88446, 61),
+      "${MD}values/strings.commonMain.cvr", 88819, 61),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60920, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61161, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88508, 61),
+      "${MD}values/strings.commonMain.cvr", 88881, 61),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60974, 39),
+      "${MD}values-en/strings.commonMain.cvr", 61215, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88570, 91),
+      "${MD}values/strings.commonMain.cvr", 88943, 91),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61014, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61255, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88662, 72),
+      "${MD}values/strings.commonMain.cvr", 89035, 72),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61055, 39),
+      "${MD}values-en/strings.commonMain.cvr", 61296, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88735, 67),
+      "${MD}values/strings.commonMain.cvr", 89108, 67),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61095, 50),
+      "${MD}values-en/strings.commonMain.cvr", 61336, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88803, 70),
+      "${MD}values/strings.commonMain.cvr", 89176, 70),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61146, 49),
+      "${MD}values-en/strings.commonMain.cvr", 61387, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88874, 69),
+      "${MD}values/strings.commonMain.cvr", 89247, 69),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61196, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61437, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88944, 71),
+      "${MD}values/strings.commonMain.cvr", 89317, 71),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61244, 24),
+      "${MD}values-en/strings.commonMain.cvr", 61485, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89016, 32),
+      "${MD}values/strings.commonMain.cvr", 89389, 32),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61269, 101),
+      "${MD}values-en/strings.commonMain.cvr", 61510, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89049, 145),
+      "${MD}values/strings.commonMain.cvr", 89422, 145),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61371, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61612, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89195, 59),
+      "${MD}values/strings.commonMain.cvr", 89568, 59),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61419, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61660, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89255, 59),
+      "${MD}values/strings.commonMain.cvr", 89628, 59),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61467, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61708, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89315, 48),
+      "${MD}values/strings.commonMain.cvr", 89688, 48),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61508, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61749, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89364, 56),
+      "${MD}values/strings.commonMain.cvr", 89737, 56),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61549, 81),
+      "${MD}values-en/strings.commonMain.cvr", 61790, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89421, 125),
+      "${MD}values/strings.commonMain.cvr", 89794, 125),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61631, 79),
+      "${MD}values-en/strings.commonMain.cvr", 61872, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89547, 107),
+      "${MD}values/strings.commonMain.cvr", 89920, 107),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61711, 68),
+      "${MD}values-en/strings.commonMain.cvr", 61952, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89655, 88),
+      "${MD}values/strings.commonMain.cvr", 90028, 88),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61780, 48),
+      "${MD}values-en/strings.commonMain.cvr", 62021, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89744, 76),
+      "${MD}values/strings.commonMain.cvr", 90117, 76),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61829, 94),
+      "${MD}values-en/strings.commonMain.cvr", 62070, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89821, 134),
+      "${MD}values/strings.commonMain.cvr", 90194, 134),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61924, 59),
+      "${MD}values-en/strings.commonMain.cvr", 62165, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89956, 87),
+      "${MD}values/strings.commonMain.cvr", 90329, 87),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61984, 79),
+      "${MD}values-en/strings.commonMain.cvr", 62225, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90044, 139),
+      "${MD}values/strings.commonMain.cvr", 90417, 139),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62064, 68),
+      "${MD}values-en/strings.commonMain.cvr", 62305, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90184, 100),
+      "${MD}values/strings.commonMain.cvr", 90557, 100),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62133, 73),
+      "${MD}values-en/strings.commonMain.cvr", 62374, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90285, 109),
+      "${MD}values/strings.commonMain.cvr", 90658, 109),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62207, 66),
+      "${MD}values-en/strings.commonMain.cvr", 62448, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90395, 126),
+      "${MD}values/strings.commonMain.cvr", 90768, 126),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62274, 61),
+      "${MD}values-en/strings.commonMain.cvr", 62515, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90522, 89),
+      "${MD}values/strings.commonMain.cvr", 90895, 89),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62336, 53),
+      "${MD}values-en/strings.commonMain.cvr", 62577, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90612, 73),
+      "${MD}values/strings.commonMain.cvr", 90985, 73),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62390, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62631, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90686, 66),
+      "${MD}values/strings.commonMain.cvr", 91059, 66),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62433, 51),
+      "${MD}values-en/strings.commonMain.cvr", 62674, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90753, 87),
+      "${MD}values/strings.commonMain.cvr", 91126, 87),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62485, 71),
+      "${MD}values-en/strings.commonMain.cvr", 62726, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90841, 95),
+      "${MD}values/strings.commonMain.cvr", 91214, 95),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62557, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62798, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90937, 49),
+      "${MD}values/strings.commonMain.cvr", 91310, 49),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62591, 96),
+      "${MD}values-en/strings.commonMain.cvr", 62832, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90987, 116),
+      "${MD}values/strings.commonMain.cvr", 91360, 116),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62688, 31),
+      "${MD}values-en/strings.commonMain.cvr", 62929, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91104, 39),
+      "${MD}values/strings.commonMain.cvr", 91477, 39),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62720, 38),
+      "${MD}values-en/strings.commonMain.cvr", 62961, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91144, 46),
+      "${MD}values/strings.commonMain.cvr", 91517, 46),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62759, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63000, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91191, 40),
+      "${MD}values/strings.commonMain.cvr", 91564, 40),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62800, 44),
+      "${MD}values-en/strings.commonMain.cvr", 63041, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91232, 76),
+      "${MD}values/strings.commonMain.cvr", 91605, 76),
     ))
   }
 
@@ -678,9 +718,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62845, 44),
+      "${MD}values-en/strings.commonMain.cvr", 63086, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91309, 56),
+      "${MD}values/strings.commonMain.cvr", 91682, 56),
     ))
   }
 
@@ -688,9 +728,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62890, 38),
+      "${MD}values-en/strings.commonMain.cvr", 63131, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91366, 74),
+      "${MD}values/strings.commonMain.cvr", 91739, 74),
     ))
   }
 
@@ -698,9 +738,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62929, 43),
+      "${MD}values-en/strings.commonMain.cvr", 63170, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91441, 47),
+      "${MD}values/strings.commonMain.cvr", 91814, 47),
     ))
   }
 
@@ -708,55 +748,19 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62973, 43),
+      "${MD}values-en/strings.commonMain.cvr", 63214, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91489, 59),
-    ))
-  }
-
-  public val mod_reset_profile_hint: StringResource by lazy {
-      StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63017, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91549, 106),
-    ))
-  }
-
-  public val mod_reset_profile_title: StringResource by lazy {
-      StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63092, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91656, 83),
-    ))
-  }
-
-  public val mod_reset_staff: StringResource by lazy {
-      StringResource("string:mod_reset_staff", "mod_reset_staff",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63156, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91740, 111),
-    ))
-  }
-
-  public val mod_rule_label: StringResource by lazy {
-      StringResource("string:mod_rule_label", "mod_rule_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63220, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91852, 54),
+      "${MD}values/strings.commonMain.cvr", 91862, 59),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_context_note_err_text", CommonMainString20.mod_context_note_err_text)
+  map.put("mod_context_note_hint", CommonMainString20.mod_context_note_hint)
+  map.put("mod_context_note_link_add", CommonMainString20.mod_context_note_link_add)
+  map.put("mod_context_note_link_label", CommonMainString20.mod_context_note_link_label)
   map.put("mod_context_note_link_remove", CommonMainString20.mod_context_note_link_remove)
   map.put("mod_context_note_link_url", CommonMainString20.mod_context_note_link_url)
   map.put("mod_context_note_links", CommonMainString20.mod_context_note_links)
@@ -810,8 +814,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_reset_lock", CommonMainString20.mod_reset_lock)
   map.put("mod_reset_lock_days", CommonMainString20.mod_reset_lock_days)
   map.put("mod_reset_lock_none", CommonMainString20.mod_reset_lock_none)
-  map.put("mod_reset_profile_hint", CommonMainString20.mod_reset_profile_hint)
-  map.put("mod_reset_profile_title", CommonMainString20.mod_reset_profile_title)
-  map.put("mod_reset_staff", CommonMainString20.mod_reset_staff)
-  map.put("mod_rule_label", CommonMainString20.mod_rule_label)
 }

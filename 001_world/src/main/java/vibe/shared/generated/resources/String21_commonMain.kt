@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_reset_profile_hint: StringResource
+  get() = CommonMainString21.mod_reset_profile_hint
+
+internal val Res.string.mod_reset_profile_title: StringResource
+  get() = CommonMainString21.mod_reset_profile_title
+
+internal val Res.string.mod_reset_staff: StringResource
+  get() = CommonMainString21.mod_reset_staff
+
+internal val Res.string.mod_rule_label: StringResource
+  get() = CommonMainString21.mod_rule_label
+
 internal val Res.string.mod_until_date: StringResource
   get() = CommonMainString21.mod_until_date
 
@@ -171,26 +183,54 @@ internal val Res.string.music_album_title: StringResource
 internal val Res.string.music_album_year: StringResource
   get() = CommonMainString21.music_album_year
 
-internal val Res.string.music_album_year_invalid: StringResource
-  get() = CommonMainString21.music_album_year_invalid
-
-internal val Res.string.music_artist_albums: StringResource
-  get() = CommonMainString21.music_artist_albums
-
-internal val Res.string.music_artist_all_loading: StringResource
-  get() = CommonMainString21.music_artist_all_loading
-
-internal val Res.string.music_artist_all_tracks: StringResource
-  get() = CommonMainString21.music_artist_all_tracks
-
 private object CommonMainString21 {
+  public val mod_reset_profile_hint: StringResource by lazy {
+      StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63258, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91922, 106),
+    ))
+  }
+
+  public val mod_reset_profile_title: StringResource by lazy {
+      StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63333, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92029, 83),
+    ))
+  }
+
+  public val mod_reset_staff: StringResource by lazy {
+      StringResource("string:mod_reset_staff", "mod_reset_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63397, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92113, 111),
+    ))
+  }
+
+  public val mod_rule_label: StringResource by lazy {
+      StringResource("string:mod_rule_label", "mod_rule_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63461, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92225, 54),
+    ))
+  }
+
   public val mod_until_date: StringResource by lazy {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63259, 38),
+      "${MD}values-en/strings.commonMain.cvr", 63500, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91907, 38),
+      "${MD}values/strings.commonMain.cvr", 92280, 38),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63298, 37),
+      "${MD}values-en/strings.commonMain.cvr", 63539, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91946, 49),
+      "${MD}values/strings.commonMain.cvr", 92319, 49),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63336, 55),
+      "${MD}values-en/strings.commonMain.cvr", 63577, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91996, 67),
+      "${MD}values/strings.commonMain.cvr", 92369, 67),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63392, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63633, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92064, 69),
+      "${MD}values/strings.commonMain.cvr", 92437, 69),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63442, 71),
+      "${MD}values-en/strings.commonMain.cvr", 63683, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92134, 87),
+      "${MD}values/strings.commonMain.cvr", 92507, 87),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63514, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63755, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92222, 104),
+      "${MD}values/strings.commonMain.cvr", 92595, 104),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63583, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63824, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92327, 35),
+      "${MD}values/strings.commonMain.cvr", 92700, 35),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63615, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63856, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92363, 40),
+      "${MD}values/strings.commonMain.cvr", 92736, 40),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63648, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63889, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92404, 36),
+      "${MD}values/strings.commonMain.cvr", 92777, 36),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63681, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63922, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92441, 40),
+      "${MD}values/strings.commonMain.cvr", 92814, 40),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63714, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63955, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92482, 39),
+      "${MD}values/strings.commonMain.cvr", 92855, 39),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63746, 27),
+      "${MD}values-en/strings.commonMain.cvr", 63987, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92522, 35),
+      "${MD}values/strings.commonMain.cvr", 92895, 35),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63774, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64015, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92558, 35),
+      "${MD}values/strings.commonMain.cvr", 92931, 35),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63802, 23),
+      "${MD}values-en/strings.commonMain.cvr", 64043, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92594, 27),
+      "${MD}values/strings.commonMain.cvr", 92967, 27),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63826, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64067, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92622, 31),
+      "${MD}values/strings.commonMain.cvr", 92995, 31),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63854, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64095, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92654, 31),
+      "${MD}values/strings.commonMain.cvr", 93027, 31),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63882, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64123, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92686, 39),
+      "${MD}values/strings.commonMain.cvr", 93059, 39),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63910, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64151, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92726, 43),
+      "${MD}values/strings.commonMain.cvr", 93099, 43),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63942, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64183, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92770, 29),
+      "${MD}values/strings.commonMain.cvr", 93143, 29),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63968, 26),
+      "${MD}values-en/strings.commonMain.cvr", 64209, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92800, 30),
+      "${MD}values/strings.commonMain.cvr", 93173, 30),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63995, 26),
+      "${MD}values-en/strings.commonMain.cvr", 64236, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92831, 30),
+      "${MD}values/strings.commonMain.cvr", 93204, 30),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64022, 26),
+      "${MD}values-en/strings.commonMain.cvr", 64263, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92862, 30),
+      "${MD}values/strings.commonMain.cvr", 93235, 30),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64049, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64290, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92893, 29),
+      "${MD}values/strings.commonMain.cvr", 93266, 29),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64075, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64316, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92923, 29),
+      "${MD}values/strings.commonMain.cvr", 93296, 29),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64101, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64342, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92953, 29),
+      "${MD}values/strings.commonMain.cvr", 93326, 29),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64127, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64368, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92983, 29),
+      "${MD}values/strings.commonMain.cvr", 93356, 29),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64153, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64394, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93013, 29),
+      "${MD}values/strings.commonMain.cvr", 93386, 29),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64179, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64420, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93043, 29),
+      "${MD}values/strings.commonMain.cvr", 93416, 29),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64205, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64446, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93073, 29),
+      "${MD}values/strings.commonMain.cvr", 93446, 29),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64231, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64472, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93103, 29),
+      "${MD}values/strings.commonMain.cvr", 93476, 29),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64257, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64498, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93133, 65),
+      "${MD}values/strings.commonMain.cvr", 93506, 65),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64307, 63),
+      "${MD}values-en/strings.commonMain.cvr", 64548, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93199, 91),
+      "${MD}values/strings.commonMain.cvr", 93572, 91),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64371, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64612, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93291, 68),
+      "${MD}values/strings.commonMain.cvr", 93664, 68),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64424, 46),
+      "${MD}values-en/strings.commonMain.cvr", 64665, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93360, 66),
+      "${MD}values/strings.commonMain.cvr", 93733, 66),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64471, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64712, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93427, 36),
+      "${MD}values/strings.commonMain.cvr", 93800, 36),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64504, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64745, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93464, 40),
+      "${MD}values/strings.commonMain.cvr", 93837, 40),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64537, 39),
+      "${MD}values-en/strings.commonMain.cvr", 64778, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93505, 43),
+      "${MD}values/strings.commonMain.cvr", 93878, 43),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64577, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64818, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93549, 41),
+      "${MD}values/strings.commonMain.cvr", 93922, 41),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64611, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64852, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93591, 41),
+      "${MD}values/strings.commonMain.cvr", 93964, 41),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64645, 45),
+      "${MD}values-en/strings.commonMain.cvr", 64886, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93633, 93),
+      "${MD}values/strings.commonMain.cvr", 94006, 93),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64691, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64932, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93727, 43),
+      "${MD}values/strings.commonMain.cvr", 94100, 43),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64723, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64964, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93771, 42),
+      "${MD}values/strings.commonMain.cvr", 94144, 42),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64762, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65003, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93814, 74),
+      "${MD}values/strings.commonMain.cvr", 94187, 74),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64805, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65046, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93889, 72),
+      "${MD}values/strings.commonMain.cvr", 94262, 72),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64858, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65099, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93962, 35),
+      "${MD}values/strings.commonMain.cvr", 94335, 35),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64886, 41),
+      "${MD}values-en/strings.commonMain.cvr", 65127, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93998, 65),
+      "${MD}values/strings.commonMain.cvr", 94371, 65),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64928, 34),
+      "${MD}values-en/strings.commonMain.cvr", 65169, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94064, 46),
+      "${MD}values/strings.commonMain.cvr", 94437, 46),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64963, 70),
+      "${MD}values-en/strings.commonMain.cvr", 65204, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94111, 90),
+      "${MD}values/strings.commonMain.cvr", 94484, 90),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65034, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65275, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94202, 63),
+      "${MD}values/strings.commonMain.cvr", 94575, 63),
     ))
   }
 
@@ -678,9 +718,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65082, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65323, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94266, 55),
+      "${MD}values/strings.commonMain.cvr", 94639, 55),
     ))
   }
 
@@ -688,9 +728,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65130, 40),
+      "${MD}values-en/strings.commonMain.cvr", 65371, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94322, 76),
+      "${MD}values/strings.commonMain.cvr", 94695, 76),
     ))
   }
 
@@ -698,9 +738,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65171, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65412, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94399, 49),
+      "${MD}values/strings.commonMain.cvr", 94772, 49),
     ))
   }
 
@@ -708,55 +748,19 @@ private object CommonMainString21 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65205, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65446, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94449, 32),
-    ))
-  }
-
-  public val music_album_year_invalid: StringResource by lazy {
-      StringResource("string:music_album_year_invalid", "music_album_year_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65238, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94482, 104),
-    ))
-  }
-
-  public val music_artist_albums: StringResource by lazy {
-      StringResource("string:music_artist_albums", "music_artist_albums",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65315, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94587, 47),
-    ))
-  }
-
-  public val music_artist_all_loading: StringResource by lazy {
-      StringResource("string:music_artist_all_loading", "music_artist_all_loading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65351, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94635, 76),
-    ))
-  }
-
-  public val music_artist_all_tracks: StringResource by lazy {
-      StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65408, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94712, 67),
+      "${MD}values/strings.commonMain.cvr", 94822, 32),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_reset_profile_hint", CommonMainString21.mod_reset_profile_hint)
+  map.put("mod_reset_profile_title", CommonMainString21.mod_reset_profile_title)
+  map.put("mod_reset_staff", CommonMainString21.mod_reset_staff)
+  map.put("mod_rule_label", CommonMainString21.mod_rule_label)
   map.put("mod_until_date", CommonMainString21.mod_until_date)
   map.put("mod_until_forever", CommonMainString21.mod_until_forever)
   map.put("moderation_err_duration", CommonMainString21.moderation_err_duration)
@@ -810,8 +814,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_album_edit", CommonMainString21.music_album_edit)
   map.put("music_album_title", CommonMainString21.music_album_title)
   map.put("music_album_year", CommonMainString21.music_album_year)
-  map.put("music_album_year_invalid", CommonMainString21.music_album_year_invalid)
-  map.put("music_artist_albums", CommonMainString21.music_artist_albums)
-  map.put("music_artist_all_loading", CommonMainString21.music_artist_all_loading)
-  map.put("music_artist_all_tracks", CommonMainString21.music_artist_all_tracks)
 }

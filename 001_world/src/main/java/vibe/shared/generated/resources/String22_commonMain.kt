@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_album_year_invalid: StringResource
+  get() = CommonMainString22.music_album_year_invalid
+
+internal val Res.string.music_artist_albums: StringResource
+  get() = CommonMainString22.music_artist_albums
+
+internal val Res.string.music_artist_all_loading: StringResource
+  get() = CommonMainString22.music_artist_all_loading
+
+internal val Res.string.music_artist_all_tracks: StringResource
+  get() = CommonMainString22.music_artist_all_tracks
+
 internal val Res.string.music_artist_delete: StringResource
   get() = CommonMainString22.music_artist_delete
 
@@ -171,26 +183,54 @@ internal val Res.string.music_favorite_add: StringResource
 internal val Res.string.music_favorite_button: StringResource
   get() = CommonMainString22.music_favorite_button
 
-internal val Res.string.music_favorite_remove: StringResource
-  get() = CommonMainString22.music_favorite_remove
-
-internal val Res.string.music_feature_missing: StringResource
-  get() = CommonMainString22.music_feature_missing
-
-internal val Res.string.music_friends_add_button: StringResource
-  get() = CommonMainString22.music_friends_add_button
-
-internal val Res.string.music_friends_add_hint: StringResource
-  get() = CommonMainString22.music_friends_add_hint
-
 private object CommonMainString22 {
+  public val music_album_year_invalid: StringResource by lazy {
+      StringResource("string:music_album_year_invalid", "music_album_year_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65479, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94855, 104),
+    ))
+  }
+
+  public val music_artist_albums: StringResource by lazy {
+      StringResource("string:music_artist_albums", "music_artist_albums",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65556, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94960, 47),
+    ))
+  }
+
+  public val music_artist_all_loading: StringResource by lazy {
+      StringResource("string:music_artist_all_loading", "music_artist_all_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65592, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95008, 76),
+    ))
+  }
+
+  public val music_artist_all_tracks: StringResource by lazy {
+      StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65649, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95085, 67),
+    ))
+  }
+
   public val music_artist_delete: StringResource by lazy {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65468, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65709, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94780, 79),
+      "${MD}values/strings.commonMain.cvr", 95153, 79),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65516, 71),
+      "${MD}values-en/strings.commonMain.cvr", 65757, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94860, 95),
+      "${MD}values/strings.commonMain.cvr", 95233, 95),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65588, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65829, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94956, 76),
+      "${MD}values/strings.commonMain.cvr", 95329, 76),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65637, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65878, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95033, 49),
+      "${MD}values/strings.commonMain.cvr", 95406, 49),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65671, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65912, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95083, 99),
+      "${MD}values/strings.commonMain.cvr", 95456, 99),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65719, 66),
+      "${MD}values-en/strings.commonMain.cvr", 65960, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95183, 98),
+      "${MD}values/strings.commonMain.cvr", 95556, 98),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65786, 94),
+      "${MD}values-en/strings.commonMain.cvr", 66027, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95282, 130),
+      "${MD}values/strings.commonMain.cvr", 95655, 130),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65881, 57),
+      "${MD}values-en/strings.commonMain.cvr", 66122, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95413, 61),
+      "${MD}values/strings.commonMain.cvr", 95786, 61),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65939, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66180, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95475, 60),
+      "${MD}values/strings.commonMain.cvr", 95848, 60),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65992, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66233, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95536, 70),
+      "${MD}values/strings.commonMain.cvr", 95909, 70),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66047, 57),
+      "${MD}values-en/strings.commonMain.cvr", 66288, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95607, 61),
+      "${MD}values/strings.commonMain.cvr", 95980, 61),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66105, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66346, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95669, 89),
+      "${MD}values/strings.commonMain.cvr", 96042, 89),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66155, 70),
+      "${MD}values-en/strings.commonMain.cvr", 66396, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95759, 138),
+      "${MD}values/strings.commonMain.cvr", 96132, 138),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66226, 35),
+      "${MD}values-en/strings.commonMain.cvr", 66467, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95898, 47),
+      "${MD}values/strings.commonMain.cvr", 96271, 47),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66262, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66503, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95946, 70),
+      "${MD}values/strings.commonMain.cvr", 96319, 70),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66317, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66558, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96017, 33),
+      "${MD}values/strings.commonMain.cvr", 96390, 33),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66351, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66592, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96051, 56),
+      "${MD}values/strings.commonMain.cvr", 96424, 56),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66400, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66641, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96108, 58),
+      "${MD}values/strings.commonMain.cvr", 96481, 58),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66443, 41),
+      "${MD}values-en/strings.commonMain.cvr", 66684, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96167, 77),
+      "${MD}values/strings.commonMain.cvr", 96540, 77),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66485, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66726, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96245, 70),
+      "${MD}values/strings.commonMain.cvr", 96618, 70),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66528, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66769, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96316, 56),
+      "${MD}values/strings.commonMain.cvr", 96689, 56),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66569, 45),
+      "${MD}values-en/strings.commonMain.cvr", 66810, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96373, 49),
+      "${MD}values/strings.commonMain.cvr", 96746, 49),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66615, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66856, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96423, 85),
+      "${MD}values/strings.commonMain.cvr", 96796, 85),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66665, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66906, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96509, 54),
+      "${MD}values/strings.commonMain.cvr", 96882, 54),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66708, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66949, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96564, 55),
+      "${MD}values/strings.commonMain.cvr", 96937, 55),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66756, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66997, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96620, 72),
+      "${MD}values/strings.commonMain.cvr", 96993, 72),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66805, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67046, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96693, 64),
+      "${MD}values/strings.commonMain.cvr", 97066, 64),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66858, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67099, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96758, 60),
+      "${MD}values/strings.commonMain.cvr", 97131, 60),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66907, 50),
+      "${MD}values-en/strings.commonMain.cvr", 67148, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96819, 66),
+      "${MD}values/strings.commonMain.cvr", 97192, 66),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66958, 40),
+      "${MD}values-en/strings.commonMain.cvr", 67199, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96886, 68),
+      "${MD}values/strings.commonMain.cvr", 97259, 68),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66999, 57),
+      "${MD}values-en/strings.commonMain.cvr", 67240, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96955, 65),
+      "${MD}values/strings.commonMain.cvr", 97328, 65),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67057, 34),
+      "${MD}values-en/strings.commonMain.cvr", 67298, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97021, 58),
+      "${MD}values/strings.commonMain.cvr", 97394, 58),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67092, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67333, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97080, 80),
+      "${MD}values/strings.commonMain.cvr", 97453, 80),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67141, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67382, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97161, 80),
+      "${MD}values/strings.commonMain.cvr", 97534, 80),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67190, 58),
+      "${MD}values-en/strings.commonMain.cvr", 67431, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97242, 98),
+      "${MD}values/strings.commonMain.cvr", 97615, 98),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67249, 85),
+      "${MD}values-en/strings.commonMain.cvr", 67490, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97341, 145),
+      "${MD}values/strings.commonMain.cvr", 97714, 145),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67335, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67576, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97487, 84),
+      "${MD}values/strings.commonMain.cvr", 97860, 84),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67388, 55),
+      "${MD}values-en/strings.commonMain.cvr", 67629, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97572, 79),
+      "${MD}values/strings.commonMain.cvr", 97945, 79),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67444, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67685, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97652, 58),
+      "${MD}values/strings.commonMain.cvr", 98025, 58),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67487, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67728, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97711, 69),
+      "${MD}values/strings.commonMain.cvr", 98084, 69),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67537, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67778, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97781, 97),
+      "${MD}values/strings.commonMain.cvr", 98154, 97),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67607, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67848, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97879, 73),
+      "${MD}values/strings.commonMain.cvr", 98252, 73),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString22 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67657, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67898, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97953, 51),
+      "${MD}values/strings.commonMain.cvr", 98326, 51),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67693, 60),
+      "${MD}values-en/strings.commonMain.cvr", 67934, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98005, 84),
+      "${MD}values/strings.commonMain.cvr", 98378, 84),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67754, 65),
+      "${MD}values-en/strings.commonMain.cvr", 67995, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98090, 97),
+      "${MD}values/strings.commonMain.cvr", 98463, 97),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67820, 51),
+      "${MD}values-en/strings.commonMain.cvr", 68061, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98188, 79),
+      "${MD}values/strings.commonMain.cvr", 98561, 79),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67872, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68113, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98268, 86),
+      "${MD}values/strings.commonMain.cvr", 98641, 86),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67927, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68168, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98355, 63),
+      "${MD}values/strings.commonMain.cvr", 98728, 63),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67975, 58),
+      "${MD}values-en/strings.commonMain.cvr", 68216, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98419, 102),
+      "${MD}values/strings.commonMain.cvr", 98792, 102),
     ))
   }
 
@@ -678,9 +718,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68034, 61),
+      "${MD}values-en/strings.commonMain.cvr", 68275, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98522, 101),
+      "${MD}values/strings.commonMain.cvr", 98895, 101),
     ))
   }
 
@@ -688,9 +728,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68096, 69),
+      "${MD}values-en/strings.commonMain.cvr", 68337, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98624, 97),
+      "${MD}values/strings.commonMain.cvr", 98997, 97),
     ))
   }
 
@@ -698,9 +738,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68166, 50),
+      "${MD}values-en/strings.commonMain.cvr", 68407, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98722, 78),
+      "${MD}values/strings.commonMain.cvr", 99095, 78),
     ))
   }
 
@@ -708,55 +748,19 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68217, 41),
+      "${MD}values-en/strings.commonMain.cvr", 68458, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98801, 57),
-    ))
-  }
-
-  public val music_favorite_remove: StringResource by lazy {
-      StringResource("string:music_favorite_remove", "music_favorite_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68259, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98859, 81),
-    ))
-  }
-
-  public val music_feature_missing: StringResource by lazy {
-      StringResource("string:music_feature_missing", "music_feature_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68321, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98941, 97),
-    ))
-  }
-
-  public val music_friends_add_button: StringResource by lazy {
-      StringResource("string:music_friends_add_button", "music_friends_add_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68395, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99039, 56),
-    ))
-  }
-
-  public val music_friends_add_hint: StringResource by lazy {
-      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68432, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99096, 110),
+      "${MD}values/strings.commonMain.cvr", 99174, 57),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_album_year_invalid", CommonMainString22.music_album_year_invalid)
+  map.put("music_artist_albums", CommonMainString22.music_artist_albums)
+  map.put("music_artist_all_loading", CommonMainString22.music_artist_all_loading)
+  map.put("music_artist_all_tracks", CommonMainString22.music_artist_all_tracks)
   map.put("music_artist_delete", CommonMainString22.music_artist_delete)
   map.put("music_artist_delete_confirm", CommonMainString22.music_artist_delete_confirm)
   map.put("music_artist_deleted", CommonMainString22.music_artist_deleted)
@@ -810,8 +814,4 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_err_session", CommonMainString22.music_err_session)
   map.put("music_favorite_add", CommonMainString22.music_favorite_add)
   map.put("music_favorite_button", CommonMainString22.music_favorite_button)
-  map.put("music_favorite_remove", CommonMainString22.music_favorite_remove)
-  map.put("music_feature_missing", CommonMainString22.music_feature_missing)
-  map.put("music_friends_add_button", CommonMainString22.music_friends_add_button)
-  map.put("music_friends_add_hint", CommonMainString22.music_friends_add_hint)
 }

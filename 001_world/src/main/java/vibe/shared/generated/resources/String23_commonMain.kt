@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_favorite_remove: StringResource
+  get() = CommonMainString23.music_favorite_remove
+
+internal val Res.string.music_feature_missing: StringResource
+  get() = CommonMainString23.music_feature_missing
+
+internal val Res.string.music_friends_add_button: StringResource
+  get() = CommonMainString23.music_friends_add_button
+
+internal val Res.string.music_friends_add_hint: StringResource
+  get() = CommonMainString23.music_friends_add_hint
+
 internal val Res.string.music_friends_add_key_label: StringResource
   get() = CommonMainString23.music_friends_add_key_label
 
@@ -171,26 +183,54 @@ internal val Res.string.music_playlist_cover_none: StringResource
 internal val Res.string.music_playlist_cover_pick: StringResource
   get() = CommonMainString23.music_playlist_cover_pick
 
-internal val Res.string.music_playlist_created: StringResource
-  get() = CommonMainString23.music_playlist_created
-
-internal val Res.string.music_playlist_delete_confirm: StringResource
-  get() = CommonMainString23.music_playlist_delete_confirm
-
-internal val Res.string.music_playlist_delete_yes: StringResource
-  get() = CommonMainString23.music_playlist_delete_yes
-
-internal val Res.string.music_playlist_deleted: StringResource
-  get() = CommonMainString23.music_playlist_deleted
-
 private object CommonMainString23 {
+  public val music_favorite_remove: StringResource by lazy {
+      StringResource("string:music_favorite_remove", "music_favorite_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68500, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99232, 81),
+    ))
+  }
+
+  public val music_feature_missing: StringResource by lazy {
+      StringResource("string:music_feature_missing", "music_feature_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68562, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99314, 97),
+    ))
+  }
+
+  public val music_friends_add_button: StringResource by lazy {
+      StringResource("string:music_friends_add_button", "music_friends_add_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68636, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99412, 56),
+    ))
+  }
+
+  public val music_friends_add_hint: StringResource by lazy {
+      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68673, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99469, 110),
+    ))
+  }
+
   public val music_friends_add_key_label: StringResource by lazy {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68507, 39),
+      "${MD}values-en/strings.commonMain.cvr", 68748, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99207, 47),
+      "${MD}values/strings.commonMain.cvr", 99580, 47),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68547, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68788, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99255, 44),
+      "${MD}values/strings.commonMain.cvr", 99628, 44),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68596, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68837, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99300, 67),
+      "${MD}values/strings.commonMain.cvr", 99673, 67),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString23 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68644, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68885, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99368, 79),
+      "${MD}values/strings.commonMain.cvr", 99741, 79),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68692, 26),
+      "${MD}values-en/strings.commonMain.cvr", 68933, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99448, 42),
+      "${MD}values/strings.commonMain.cvr", 99821, 42),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString23 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68719, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68960, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99491, 72),
+      "${MD}values/strings.commonMain.cvr", 99864, 72),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68772, 28),
+      "${MD}values-en/strings.commonMain.cvr", 69013, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99564, 48),
+      "${MD}values/strings.commonMain.cvr", 99937, 48),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68801, 59),
+      "${MD}values-en/strings.commonMain.cvr", 69042, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99613, 95),
+      "${MD}values/strings.commonMain.cvr", 99986, 95),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68861, 37),
+      "${MD}values-en/strings.commonMain.cvr", 69102, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99709, 53),
+      "${MD}values/strings.commonMain.cvr", 100082, 53),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68899, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69140, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99763, 66),
+      "${MD}values/strings.commonMain.cvr", 100136, 66),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68954, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69195, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99830, 66),
+      "${MD}values/strings.commonMain.cvr", 100203, 66),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69009, 40),
+      "${MD}values-en/strings.commonMain.cvr", 69250, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99897, 52),
+      "${MD}values/strings.commonMain.cvr", 100270, 52),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69050, 45),
+      "${MD}values-en/strings.commonMain.cvr", 69291, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99950, 61),
+      "${MD}values/strings.commonMain.cvr", 100323, 61),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69096, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69337, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100012, 62),
+      "${MD}values/strings.commonMain.cvr", 100385, 62),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69139, 67),
+      "${MD}values-en/strings.commonMain.cvr", 69380, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100075, 71),
+      "${MD}values/strings.commonMain.cvr", 100448, 71),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69207, 84),
+      "${MD}values-en/strings.commonMain.cvr", 69448, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100147, 120),
+      "${MD}values/strings.commonMain.cvr", 100520, 120),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69292, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69533, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100268, 72),
+      "${MD}values/strings.commonMain.cvr", 100641, 72),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69341, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69582, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100341, 50),
+      "${MD}values/strings.commonMain.cvr", 100714, 50),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69384, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69625, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100392, 52),
+      "${MD}values/strings.commonMain.cvr", 100765, 52),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69433, 72),
+      "${MD}values-en/strings.commonMain.cvr", 69674, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100445, 76),
+      "${MD}values/strings.commonMain.cvr", 100818, 76),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69506, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69747, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100522, 69),
+      "${MD}values/strings.commonMain.cvr", 100895, 69),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69560, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69801, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100592, 85),
+      "${MD}values/strings.commonMain.cvr", 100965, 85),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69634, 88),
+      "${MD}values-en/strings.commonMain.cvr", 69875, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100678, 152),
+      "${MD}values/strings.commonMain.cvr", 101051, 152),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69723, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69964, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100831, 97),
+      "${MD}values/strings.commonMain.cvr", 101204, 97),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69797, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70038, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100929, 61),
+      "${MD}values/strings.commonMain.cvr", 101302, 61),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69851, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70092, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100991, 68),
+      "${MD}values/strings.commonMain.cvr", 101364, 68),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69900, 69),
+      "${MD}values-en/strings.commonMain.cvr", 70141, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101060, 77),
+      "${MD}values/strings.commonMain.cvr", 101433, 77),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69970, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70211, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101138, 76),
+      "${MD}values/strings.commonMain.cvr", 101511, 76),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70019, 42),
+      "${MD}values-en/strings.commonMain.cvr", 70260, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101215, 50),
+      "${MD}values/strings.commonMain.cvr", 101588, 50),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70062, 46),
+      "${MD}values-en/strings.commonMain.cvr", 70303, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101266, 82),
+      "${MD}values/strings.commonMain.cvr", 101639, 82),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70109, 89),
+      "${MD}values-en/strings.commonMain.cvr", 70350, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101349, 125),
+      "${MD}values/strings.commonMain.cvr", 101722, 125),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70199, 42),
+      "${MD}values-en/strings.commonMain.cvr", 70440, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101475, 58),
+      "${MD}values/strings.commonMain.cvr", 101848, 58),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70242, 78),
+      "${MD}values-en/strings.commonMain.cvr", 70483, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101534, 110),
+      "${MD}values/strings.commonMain.cvr", 101907, 110),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70321, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70562, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101645, 97),
+      "${MD}values/strings.commonMain.cvr", 102018, 97),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70395, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70636, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101743, 52),
+      "${MD}values/strings.commonMain.cvr", 102116, 52),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70432, 49),
+      "${MD}values-en/strings.commonMain.cvr", 70673, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101796, 61),
+      "${MD}values/strings.commonMain.cvr", 102169, 61),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70482, 52),
+      "${MD}values-en/strings.commonMain.cvr", 70723, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101858, 80),
+      "${MD}values/strings.commonMain.cvr", 102231, 80),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70535, 57),
+      "${MD}values-en/strings.commonMain.cvr", 70776, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101939, 81),
+      "${MD}values/strings.commonMain.cvr", 102312, 81),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70593, 35),
+      "${MD}values-en/strings.commonMain.cvr", 70834, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102021, 51),
+      "${MD}values/strings.commonMain.cvr", 102394, 51),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70629, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70870, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102073, 41),
+      "${MD}values/strings.commonMain.cvr", 102446, 41),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70667, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70908, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102115, 41),
+      "${MD}values/strings.commonMain.cvr", 102488, 41),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70705, 62),
+      "${MD}values-en/strings.commonMain.cvr", 70946, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102157, 58),
+      "${MD}values/strings.commonMain.cvr", 102530, 58),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70768, 55),
+      "${MD}values-en/strings.commonMain.cvr", 71009, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102216, 51),
+      "${MD}values/strings.commonMain.cvr", 102589, 51),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70824, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71065, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102268, 36),
+      "${MD}values/strings.commonMain.cvr", 102641, 36),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70857, 40),
+      "${MD}values-en/strings.commonMain.cvr", 71098, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102305, 48),
+      "${MD}values/strings.commonMain.cvr", 102678, 48),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70898, 33),
+      "${MD}values-en/strings.commonMain.cvr", 71139, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102354, 41),
+      "${MD}values/strings.commonMain.cvr", 102727, 41),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70932, 33),
+      "${MD}values-en/strings.commonMain.cvr", 71173, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102396, 49),
+      "${MD}values/strings.commonMain.cvr", 102769, 49),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString23 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70966, 27),
+      "${MD}values-en/strings.commonMain.cvr", 71207, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102446, 35),
+      "${MD}values/strings.commonMain.cvr", 102819, 35),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString23 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70994, 26),
+      "${MD}values-en/strings.commonMain.cvr", 71235, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102482, 34),
+      "${MD}values/strings.commonMain.cvr", 102855, 34),
     ))
   }
 
@@ -678,9 +718,9 @@ private object CommonMainString23 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71021, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71262, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102517, 67),
+      "${MD}values/strings.commonMain.cvr", 102890, 67),
     ))
   }
 
@@ -688,9 +728,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71057, 51),
+      "${MD}values-en/strings.commonMain.cvr", 71298, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102585, 75),
+      "${MD}values/strings.commonMain.cvr", 102958, 75),
     ))
   }
 
@@ -698,9 +738,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71109, 45),
+      "${MD}values-en/strings.commonMain.cvr", 71350, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102661, 61),
+      "${MD}values/strings.commonMain.cvr", 103034, 61),
     ))
   }
 
@@ -708,55 +748,19 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71155, 49),
+      "${MD}values-en/strings.commonMain.cvr", 71396, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102723, 73),
-    ))
-  }
-
-  public val music_playlist_created: StringResource by lazy {
-      StringResource("string:music_playlist_created", "music_playlist_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71205, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102797, 70),
-    ))
-  }
-
-  public val music_playlist_delete_confirm: StringResource by lazy {
-      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71260, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102868, 97),
-    ))
-  }
-
-  public val music_playlist_delete_yes: StringResource by lazy {
-      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71338, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102966, 53),
-    ))
-  }
-
-  public val music_playlist_deleted: StringResource by lazy {
-      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71380, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103020, 70),
+      "${MD}values/strings.commonMain.cvr", 103096, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_favorite_remove", CommonMainString23.music_favorite_remove)
+  map.put("music_feature_missing", CommonMainString23.music_feature_missing)
+  map.put("music_friends_add_button", CommonMainString23.music_friends_add_button)
+  map.put("music_friends_add_hint", CommonMainString23.music_friends_add_hint)
   map.put("music_friends_add_key_label", CommonMainString23.music_friends_add_key_label)
   map.put("music_friends_add_nick_label", CommonMainString23.music_friends_add_nick_label)
   map.put("music_friends_add_title", CommonMainString23.music_friends_add_title)
@@ -810,8 +814,4 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_playlist_cover_change", CommonMainString23.music_playlist_cover_change)
   map.put("music_playlist_cover_none", CommonMainString23.music_playlist_cover_none)
   map.put("music_playlist_cover_pick", CommonMainString23.music_playlist_cover_pick)
-  map.put("music_playlist_created", CommonMainString23.music_playlist_created)
-  map.put("music_playlist_delete_confirm", CommonMainString23.music_playlist_delete_confirm)
-  map.put("music_playlist_delete_yes", CommonMainString23.music_playlist_delete_yes)
-  map.put("music_playlist_deleted", CommonMainString23.music_playlist_deleted)
 }

@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_playlist_created: StringResource
+  get() = CommonMainString24.music_playlist_created
+
+internal val Res.string.music_playlist_delete_confirm: StringResource
+  get() = CommonMainString24.music_playlist_delete_confirm
+
+internal val Res.string.music_playlist_delete_yes: StringResource
+  get() = CommonMainString24.music_playlist_delete_yes
+
+internal val Res.string.music_playlist_deleted: StringResource
+  get() = CommonMainString24.music_playlist_deleted
+
 internal val Res.string.music_playlist_description: StringResource
   get() = CommonMainString24.music_playlist_description
 
@@ -171,26 +183,54 @@ internal val Res.string.music_settings_offline_liked: StringResource
 internal val Res.string.music_settings_offline_limit: StringResource
   get() = CommonMainString24.music_settings_offline_limit
 
-internal val Res.string.music_settings_offline_unlimited: StringResource
-  get() = CommonMainString24.music_settings_offline_unlimited
-
-internal val Res.string.music_settings_offline_used: StringResource
-  get() = CommonMainString24.music_settings_offline_used
-
-internal val Res.string.music_settings_on_notification: StringResource
-  get() = CommonMainString24.music_settings_on_notification
-
-internal val Res.string.music_settings_personalization: StringResource
-  get() = CommonMainString24.music_settings_personalization
-
 private object CommonMainString24 {
+  public val music_playlist_created: StringResource by lazy {
+      StringResource("string:music_playlist_created", "music_playlist_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71446, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103170, 70),
+    ))
+  }
+
+  public val music_playlist_delete_confirm: StringResource by lazy {
+      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71501, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103241, 97),
+    ))
+  }
+
+  public val music_playlist_delete_yes: StringResource by lazy {
+      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71579, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103339, 53),
+    ))
+  }
+
+  public val music_playlist_deleted: StringResource by lazy {
+      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71621, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103393, 70),
+    ))
+  }
+
   public val music_playlist_description: StringResource by lazy {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71435, 50),
+      "${MD}values-en/strings.commonMain.cvr", 71676, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103091, 58),
+      "${MD}values/strings.commonMain.cvr", 103464, 58),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71486, 64),
+      "${MD}values-en/strings.commonMain.cvr", 71727, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103150, 72),
+      "${MD}values/strings.commonMain.cvr", 103523, 72),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71551, 44),
+      "${MD}values-en/strings.commonMain.cvr", 71792, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103223, 64),
+      "${MD}values/strings.commonMain.cvr", 103596, 64),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71596, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71837, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103288, 51),
+      "${MD}values/strings.commonMain.cvr", 103661, 51),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71632, 89),
+      "${MD}values-en/strings.commonMain.cvr", 71873, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103340, 121),
+      "${MD}values/strings.commonMain.cvr", 103713, 121),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71722, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71963, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103462, 82),
+      "${MD}values/strings.commonMain.cvr", 103835, 82),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71777, 55),
+      "${MD}values-en/strings.commonMain.cvr", 72018, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103545, 95),
+      "${MD}values/strings.commonMain.cvr", 103918, 95),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71833, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72074, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103641, 84),
+      "${MD}values/strings.commonMain.cvr", 104014, 84),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71894, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72135, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103726, 47),
+      "${MD}values/strings.commonMain.cvr", 104099, 47),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71930, 68),
+      "${MD}values-en/strings.commonMain.cvr", 72171, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103774, 96),
+      "${MD}values/strings.commonMain.cvr", 104147, 96),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71999, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72240, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103871, 61),
+      "${MD}values/strings.commonMain.cvr", 104244, 61),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72049, 32),
+      "${MD}values-en/strings.commonMain.cvr", 72290, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103933, 56),
+      "${MD}values/strings.commonMain.cvr", 104306, 56),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72082, 36),
+      "${MD}values-en/strings.commonMain.cvr", 72323, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103990, 40),
+      "${MD}values/strings.commonMain.cvr", 104363, 40),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72119, 39),
+      "${MD}values-en/strings.commonMain.cvr", 72360, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104031, 59),
+      "${MD}values/strings.commonMain.cvr", 104404, 59),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72159, 50),
+      "${MD}values-en/strings.commonMain.cvr", 72400, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104091, 70),
+      "${MD}values/strings.commonMain.cvr", 104464, 70),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72210, 53),
+      "${MD}values-en/strings.commonMain.cvr", 72451, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104162, 77),
+      "${MD}values/strings.commonMain.cvr", 104535, 77),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72264, 33),
+      "${MD}values-en/strings.commonMain.cvr", 72505, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104240, 45),
+      "${MD}values/strings.commonMain.cvr", 104613, 45),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72298, 65),
+      "${MD}values-en/strings.commonMain.cvr", 72539, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104286, 89),
+      "${MD}values/strings.commonMain.cvr", 104659, 89),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72364, 45),
+      "${MD}values-en/strings.commonMain.cvr", 72605, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104376, 69),
+      "${MD}values/strings.commonMain.cvr", 104749, 69),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72410, 87),
+      "${MD}values-en/strings.commonMain.cvr", 72651, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104446, 143),
+      "${MD}values/strings.commonMain.cvr", 104819, 143),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72498, 74),
+      "${MD}values-en/strings.commonMain.cvr", 72739, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104590, 146),
+      "${MD}values/strings.commonMain.cvr", 104963, 146),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72573, 82),
+      "${MD}values-en/strings.commonMain.cvr", 72814, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104737, 122),
+      "${MD}values/strings.commonMain.cvr", 105110, 122),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72656, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72897, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104860, 90),
+      "${MD}values/strings.commonMain.cvr", 105233, 90),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72719, 59),
+      "${MD}values-en/strings.commonMain.cvr", 72960, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104951, 107),
+      "${MD}values/strings.commonMain.cvr", 105324, 107),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72779, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73020, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105059, 80),
+      "${MD}values/strings.commonMain.cvr", 105432, 80),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72840, 46),
+      "${MD}values-en/strings.commonMain.cvr", 73081, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105140, 50),
+      "${MD}values/strings.commonMain.cvr", 105513, 50),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72887, 58),
+      "${MD}values-en/strings.commonMain.cvr", 73128, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105191, 70),
+      "${MD}values/strings.commonMain.cvr", 105564, 70),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72946, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73187, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105262, 79),
+      "${MD}values/strings.commonMain.cvr", 105635, 79),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72998, 48),
+      "${MD}values-en/strings.commonMain.cvr", 73239, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105342, 76),
+      "${MD}values/strings.commonMain.cvr", 105715, 76),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73047, 94),
+      "${MD}values-en/strings.commonMain.cvr", 73288, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105419, 114),
+      "${MD}values/strings.commonMain.cvr", 105792, 114),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73142, 56),
+      "${MD}values-en/strings.commonMain.cvr", 73383, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105534, 84),
+      "${MD}values/strings.commonMain.cvr", 105907, 84),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73199, 89),
+      "${MD}values-en/strings.commonMain.cvr", 73440, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105619, 137),
+      "${MD}values/strings.commonMain.cvr", 105992, 137),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73289, 74),
+      "${MD}values-en/strings.commonMain.cvr", 73530, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105757, 98),
+      "${MD}values/strings.commonMain.cvr", 106130, 98),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73364, 53),
+      "${MD}values-en/strings.commonMain.cvr", 73605, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105856, 85),
+      "${MD}values/strings.commonMain.cvr", 106229, 85),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73418, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73659, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105942, 82),
+      "${MD}values/strings.commonMain.cvr", 106315, 82),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73481, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73722, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106025, 72),
+      "${MD}values/strings.commonMain.cvr", 106398, 72),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString24 {
       StringResource("string:music_repeat", "music_repeat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73542, 28),
+      "${MD}values-en/strings.commonMain.cvr", 73783, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106098, 36),
+      "${MD}values/strings.commonMain.cvr", 106471, 36),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73571, 36),
+      "${MD}values-en/strings.commonMain.cvr", 73812, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106135, 52),
+      "${MD}values/strings.commonMain.cvr", 106508, 52),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73608, 34),
+      "${MD}values-en/strings.commonMain.cvr", 73849, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106188, 54),
+      "${MD}values/strings.commonMain.cvr", 106561, 54),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73643, 44),
+      "${MD}values-en/strings.commonMain.cvr", 73884, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106243, 108),
+      "${MD}values/strings.commonMain.cvr", 106616, 108),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73688, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73929, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106352, 99),
+      "${MD}values/strings.commonMain.cvr", 106725, 99),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73748, 58),
+      "${MD}values-en/strings.commonMain.cvr", 73989, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106452, 82),
+      "${MD}values/strings.commonMain.cvr", 106825, 82),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73807, 54),
+      "${MD}values-en/strings.commonMain.cvr", 74048, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106535, 86),
+      "${MD}values/strings.commonMain.cvr", 106908, 86),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73862, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74103, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106622, 88),
+      "${MD}values/strings.commonMain.cvr", 106995, 88),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73923, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74164, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106711, 71),
+      "${MD}values/strings.commonMain.cvr", 107084, 71),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73983, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74224, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106783, 92),
+      "${MD}values/strings.commonMain.cvr", 107156, 92),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74044, 57),
+      "${MD}values-en/strings.commonMain.cvr", 74285, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106876, 61),
+      "${MD}values/strings.commonMain.cvr", 107249, 61),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74102, 49),
+      "${MD}values-en/strings.commonMain.cvr", 74343, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106938, 57),
+      "${MD}values/strings.commonMain.cvr", 107311, 57),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74152, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74393, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106996, 74),
+      "${MD}values/strings.commonMain.cvr", 107369, 74),
     ))
   }
 
@@ -678,9 +718,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74195, 50),
+      "${MD}values-en/strings.commonMain.cvr", 74436, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107071, 66),
+      "${MD}values/strings.commonMain.cvr", 107444, 66),
     ))
   }
 
@@ -688,9 +728,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74246, 68),
+      "${MD}values-en/strings.commonMain.cvr", 74487, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107138, 100),
+      "${MD}values/strings.commonMain.cvr", 107511, 100),
     ))
   }
 
@@ -698,9 +738,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74315, 72),
+      "${MD}values-en/strings.commonMain.cvr", 74556, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107239, 112),
+      "${MD}values/strings.commonMain.cvr", 107612, 112),
     ))
   }
 
@@ -708,55 +748,19 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74388, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74629, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107352, 76),
-    ))
-  }
-
-  public val music_settings_offline_unlimited: StringResource by lazy {
-      StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74449, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107429, 80),
-    ))
-  }
-
-  public val music_settings_offline_used: StringResource by lazy {
-      StringResource("string:music_settings_offline_used", "music_settings_offline_used",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74502, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107510, 63),
-    ))
-  }
-
-  public val music_settings_on_notification: StringResource by lazy {
-      StringResource("string:music_settings_on_notification", "music_settings_on_notification",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74554, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107574, 110),
-    ))
-  }
-
-  public val music_settings_personalization: StringResource by lazy {
-      StringResource("string:music_settings_personalization", "music_settings_personalization",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74633, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107685, 106),
+      "${MD}values/strings.commonMain.cvr", 107725, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_playlist_created", CommonMainString24.music_playlist_created)
+  map.put("music_playlist_delete_confirm", CommonMainString24.music_playlist_delete_confirm)
+  map.put("music_playlist_delete_yes", CommonMainString24.music_playlist_delete_yes)
+  map.put("music_playlist_deleted", CommonMainString24.music_playlist_deleted)
   map.put("music_playlist_description", CommonMainString24.music_playlist_description)
   map.put("music_playlist_has_track", CommonMainString24.music_playlist_has_track)
   map.put("music_playlist_liked", CommonMainString24.music_playlist_liked)
@@ -810,8 +814,4 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_offline_clear", CommonMainString24.music_settings_offline_clear)
   map.put("music_settings_offline_liked", CommonMainString24.music_settings_offline_liked)
   map.put("music_settings_offline_limit", CommonMainString24.music_settings_offline_limit)
-  map.put("music_settings_offline_unlimited", CommonMainString24.music_settings_offline_unlimited)
-  map.put("music_settings_offline_used", CommonMainString24.music_settings_offline_used)
-  map.put("music_settings_on_notification", CommonMainString24.music_settings_on_notification)
-  map.put("music_settings_personalization", CommonMainString24.music_settings_personalization)
 }

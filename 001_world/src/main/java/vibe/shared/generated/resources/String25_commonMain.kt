@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_settings_offline_unlimited: StringResource
+  get() = CommonMainString25.music_settings_offline_unlimited
+
+internal val Res.string.music_settings_offline_used: StringResource
+  get() = CommonMainString25.music_settings_offline_used
+
+internal val Res.string.music_settings_on_notification: StringResource
+  get() = CommonMainString25.music_settings_on_notification
+
+internal val Res.string.music_settings_personalization: StringResource
+  get() = CommonMainString25.music_settings_personalization
+
 internal val Res.string.music_settings_playback: StringResource
   get() = CommonMainString25.music_settings_playback
 
@@ -171,26 +183,54 @@ internal val Res.string.name_not_allowed: StringResource
 internal val Res.string.new_device_ok: StringResource
   get() = CommonMainString25.new_device_ok
 
-internal val Res.string.new_device_text: StringResource
-  get() = CommonMainString25.new_device_text
-
-internal val Res.string.new_device_title: StringResource
-  get() = CommonMainString25.new_device_title
-
-internal val Res.string.no_chats_title: StringResource
-  get() = CommonMainString25.no_chats_title
-
-internal val Res.string.nothing_found: StringResource
-  get() = CommonMainString25.nothing_found
-
 private object CommonMainString25 {
+  public val music_settings_offline_unlimited: StringResource by lazy {
+      StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74690, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107802, 80),
+    ))
+  }
+
+  public val music_settings_offline_used: StringResource by lazy {
+      StringResource("string:music_settings_offline_used", "music_settings_offline_used",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74743, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107883, 63),
+    ))
+  }
+
+  public val music_settings_on_notification: StringResource by lazy {
+      StringResource("string:music_settings_on_notification", "music_settings_on_notification",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74795, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107947, 110),
+    ))
+  }
+
+  public val music_settings_personalization: StringResource by lazy {
+      StringResource("string:music_settings_personalization", "music_settings_personalization",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74874, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108058, 106),
+    ))
+  }
+
   public val music_settings_playback: StringResource by lazy {
       StringResource("string:music_settings_playback", "music_settings_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74704, 43),
+      "${MD}values-en/strings.commonMain.cvr", 74945, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107792, 71),
+      "${MD}values/strings.commonMain.cvr", 108165, 71),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_recs", "music_settings_recs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74748, 47),
+      "${MD}values-en/strings.commonMain.cvr", 74989, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107864, 59),
+      "${MD}values/strings.commonMain.cvr", 108237, 59),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_reset", "music_settings_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74796, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75037, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107924, 72),
+      "${MD}values/strings.commonMain.cvr", 108297, 72),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers", "music_settings_speakers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74845, 55),
+      "${MD}values-en/strings.commonMain.cvr", 75086, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107997, 79),
+      "${MD}values/strings.commonMain.cvr", 108370, 79),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74901, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75142, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108077, 71),
+      "${MD}values/strings.commonMain.cvr", 108450, 71),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString25 {
       StringResource("string:music_shuffle", "music_shuffle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74961, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75202, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108149, 49),
+      "${MD}values/strings.commonMain.cvr", 108522, 49),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74995, 43),
+      "${MD}values-en/strings.commonMain.cvr", 75236, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108199, 63),
+      "${MD}values/strings.commonMain.cvr", 108572, 63),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75039, 46),
+      "${MD}values-en/strings.commonMain.cvr", 75280, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108263, 66),
+      "${MD}values/strings.commonMain.cvr", 108636, 66),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75086, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75327, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108330, 51),
+      "${MD}values/strings.commonMain.cvr", 108703, 51),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75122, 73),
+      "${MD}values-en/strings.commonMain.cvr", 75363, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108382, 89),
+      "${MD}values/strings.commonMain.cvr", 108755, 89),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75196, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75437, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108472, 73),
+      "${MD}values/strings.commonMain.cvr", 108845, 73),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75242, 39),
+      "${MD}values-en/strings.commonMain.cvr", 75483, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108546, 47),
+      "${MD}values/strings.commonMain.cvr", 108919, 47),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75282, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75523, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108594, 50),
+      "${MD}values/strings.commonMain.cvr", 108967, 50),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75317, 38),
+      "${MD}values-en/strings.commonMain.cvr", 75558, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108645, 54),
+      "${MD}values/strings.commonMain.cvr", 109018, 54),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75356, 37),
+      "${MD}values-en/strings.commonMain.cvr", 75597, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108700, 45),
+      "${MD}values/strings.commonMain.cvr", 109073, 45),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75394, 43),
+      "${MD}values-en/strings.commonMain.cvr", 75635, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108746, 95),
+      "${MD}values/strings.commonMain.cvr", 109119, 95),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75438, 37),
+      "${MD}values-en/strings.commonMain.cvr", 75679, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108842, 45),
+      "${MD}values/strings.commonMain.cvr", 109215, 45),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75476, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75717, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108888, 106),
+      "${MD}values/strings.commonMain.cvr", 109261, 106),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75539, 39),
+      "${MD}values-en/strings.commonMain.cvr", 75780, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108995, 47),
+      "${MD}values/strings.commonMain.cvr", 109368, 47),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75579, 32),
+      "${MD}values-en/strings.commonMain.cvr", 75820, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109043, 60),
+      "${MD}values/strings.commonMain.cvr", 109416, 60),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75612, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75853, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109104, 73),
+      "${MD}values/strings.commonMain.cvr", 109477, 73),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75658, 51),
+      "${MD}values-en/strings.commonMain.cvr", 75899, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109178, 79),
+      "${MD}values/strings.commonMain.cvr", 109551, 79),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75710, 68),
+      "${MD}values-en/strings.commonMain.cvr", 75951, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109258, 100),
+      "${MD}values/strings.commonMain.cvr", 109631, 100),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75779, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76020, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109359, 37),
+      "${MD}values/strings.commonMain.cvr", 109732, 37),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75813, 63),
+      "${MD}values-en/strings.commonMain.cvr", 76054, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109397, 71),
+      "${MD}values/strings.commonMain.cvr", 109770, 71),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75877, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76118, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109469, 73),
+      "${MD}values/strings.commonMain.cvr", 109842, 73),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75931, 46),
+      "${MD}values-en/strings.commonMain.cvr", 76172, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109543, 54),
+      "${MD}values/strings.commonMain.cvr", 109916, 54),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75978, 28),
+      "${MD}values-en/strings.commonMain.cvr", 76219, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109598, 48),
+      "${MD}values/strings.commonMain.cvr", 109971, 48),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76007, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76248, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109647, 42),
+      "${MD}values/strings.commonMain.cvr", 110020, 42),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76042, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76283, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109690, 59),
+      "${MD}values/strings.commonMain.cvr", 110063, 59),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76078, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76319, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109750, 84),
+      "${MD}values/strings.commonMain.cvr", 110123, 84),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76127, 28),
+      "${MD}values-en/strings.commonMain.cvr", 76368, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109835, 28),
+      "${MD}values/strings.commonMain.cvr", 110208, 28),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76156, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76397, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109864, 38),
+      "${MD}values/strings.commonMain.cvr", 110237, 38),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76191, 59),
+      "${MD}values-en/strings.commonMain.cvr", 76432, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109903, 75),
+      "${MD}values/strings.commonMain.cvr", 110276, 75),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76251, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76492, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109979, 71),
+      "${MD}values/strings.commonMain.cvr", 110352, 71),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76303, 55),
+      "${MD}values-en/strings.commonMain.cvr", 76544, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110051, 55),
+      "${MD}values/strings.commonMain.cvr", 110424, 55),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76359, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76600, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110107, 49),
+      "${MD}values/strings.commonMain.cvr", 110480, 49),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76393, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76634, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110157, 50),
+      "${MD}values/strings.commonMain.cvr", 110530, 50),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76428, 49),
+      "${MD}values-en/strings.commonMain.cvr", 76669, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110208, 61),
+      "${MD}values/strings.commonMain.cvr", 110581, 61),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76478, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76719, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110270, 33),
+      "${MD}values/strings.commonMain.cvr", 110643, 33),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76512, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76753, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110304, 47),
+      "${MD}values/strings.commonMain.cvr", 110677, 47),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character", "music_wave_character",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76564, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76805, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110352, 64),
+      "${MD}values/strings.commonMain.cvr", 110725, 64),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76613, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76854, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110417, 56),
+      "${MD}values/strings.commonMain.cvr", 110790, 56),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76662, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76903, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110474, 57),
+      "${MD}values/strings.commonMain.cvr", 110847, 57),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76716, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76957, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110532, 64),
+      "${MD}values/strings.commonMain.cvr", 110905, 64),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76765, 55),
+      "${MD}values-en/strings.commonMain.cvr", 77006, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110597, 67),
+      "${MD}values/strings.commonMain.cvr", 110970, 67),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76821, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77062, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110665, 104),
+      "${MD}values/strings.commonMain.cvr", 111038, 104),
     ))
   }
 
@@ -658,9 +698,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_hide", "music_wave_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76890, 47),
+      "${MD}values-en/strings.commonMain.cvr", 77131, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110770, 63),
+      "${MD}values/strings.commonMain.cvr", 111143, 63),
     ))
   }
 
@@ -668,9 +708,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76938, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77179, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110834, 48),
+      "${MD}values/strings.commonMain.cvr", 111207, 48),
     ))
   }
 
@@ -678,9 +718,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76975, 65),
+      "${MD}values-en/strings.commonMain.cvr", 77216, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110883, 105),
+      "${MD}values/strings.commonMain.cvr", 111256, 105),
     ))
   }
 
@@ -688,9 +728,9 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77041, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77282, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110989, 53),
+      "${MD}values/strings.commonMain.cvr", 111362, 53),
     ))
   }
 
@@ -698,9 +738,9 @@ private object CommonMainString25 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77079, 56),
+      "${MD}values-en/strings.commonMain.cvr", 77320, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111043, 92),
+      "${MD}values/strings.commonMain.cvr", 111416, 92),
     ))
   }
 
@@ -708,55 +748,19 @@ private object CommonMainString25 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77136, 29),
+      "${MD}values-en/strings.commonMain.cvr", 77377, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111136, 41),
-    ))
-  }
-
-  public val new_device_text: StringResource by lazy {
-      StringResource("string:new_device_text", "new_device_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77166, 115),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111178, 187),
-    ))
-  }
-
-  public val new_device_title: StringResource by lazy {
-      StringResource("string:new_device_title", "new_device_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77282, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111366, 68),
-    ))
-  }
-
-  public val no_chats_title: StringResource by lazy {
-      StringResource("string:no_chats_title", "no_chats_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77323, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111435, 58),
-    ))
-  }
-
-  public val nothing_found: StringResource by lazy {
-      StringResource("string:nothing_found", "nothing_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77362, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111494, 65),
+      "${MD}values/strings.commonMain.cvr", 111509, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_settings_offline_unlimited", CommonMainString25.music_settings_offline_unlimited)
+  map.put("music_settings_offline_used", CommonMainString25.music_settings_offline_used)
+  map.put("music_settings_on_notification", CommonMainString25.music_settings_on_notification)
+  map.put("music_settings_personalization", CommonMainString25.music_settings_personalization)
   map.put("music_settings_playback", CommonMainString25.music_settings_playback)
   map.put("music_settings_recs", CommonMainString25.music_settings_recs)
   map.put("music_settings_reset", CommonMainString25.music_settings_reset)
@@ -810,8 +814,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("my_groups", CommonMainString25.my_groups)
   map.put("name_not_allowed", CommonMainString25.name_not_allowed)
   map.put("new_device_ok", CommonMainString25.new_device_ok)
-  map.put("new_device_text", CommonMainString25.new_device_text)
-  map.put("new_device_title", CommonMainString25.new_device_title)
-  map.put("no_chats_title", CommonMainString25.no_chats_title)
-  map.put("nothing_found", CommonMainString25.nothing_found)
 }

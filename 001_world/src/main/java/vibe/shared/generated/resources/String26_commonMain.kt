@@ -12,6 +12,18 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.new_device_text: StringResource
+  get() = CommonMainString26.new_device_text
+
+internal val Res.string.new_device_title: StringResource
+  get() = CommonMainString26.new_device_title
+
+internal val Res.string.no_chats_title: StringResource
+  get() = CommonMainString26.no_chats_title
+
+internal val Res.string.nothing_found: StringResource
+  get() = CommonMainString26.nothing_found
+
 internal val Res.string.notif_friend_request: StringResource
   get() = CommonMainString26.notif_friend_request
 
@@ -156,6 +168,9 @@ internal val Res.string.passkey_err_unavailable: StringResource
 internal val Res.string.passkey_err_unknown: StringResource
   get() = CommonMainString26.passkey_err_unknown
 
+internal val Res.string.passkey_sign_in: StringResource
+  get() = CommonMainString26.passkey_sign_in
+
 internal val Res.string.password_reset: StringResource
   get() = CommonMainString26.password_reset
 
@@ -168,29 +183,54 @@ internal val Res.string.pending: StringResource
 internal val Res.string.photo_edit_cancel: StringResource
   get() = CommonMainString26.photo_edit_cancel
 
-internal val Res.string.photo_edit_done: StringResource
-  get() = CommonMainString26.photo_edit_done
-
-internal val Res.string.photos: StringResource
-  get() = CommonMainString26.photos
-
-internal val Res.string.pill_unverified: StringResource
-  get() = CommonMainString26.pill_unverified
-
-internal val Res.string.player_close: StringResource
-  get() = CommonMainString26.player_close
-
-internal val Res.string.player_hide: StringResource
-  get() = CommonMainString26.player_hide
-
 private object CommonMainString26 {
+  public val new_device_text: StringResource by lazy {
+      StringResource("string:new_device_text", "new_device_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77407, 115),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111551, 187),
+    ))
+  }
+
+  public val new_device_title: StringResource by lazy {
+      StringResource("string:new_device_title", "new_device_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77523, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111739, 68),
+    ))
+  }
+
+  public val no_chats_title: StringResource by lazy {
+      StringResource("string:no_chats_title", "no_chats_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77564, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111808, 58),
+    ))
+  }
+
+  public val nothing_found: StringResource by lazy {
+      StringResource("string:nothing_found", "nothing_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77603, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111867, 65),
+    ))
+  }
+
   public val notif_friend_request: StringResource by lazy {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77404, 60),
+      "${MD}values-en/strings.commonMain.cvr", 77645, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111560, 96),
+      "${MD}values/strings.commonMain.cvr", 111933, 96),
     ))
   }
 
@@ -198,9 +238,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77465, 89),
+      "${MD}values-en/strings.commonMain.cvr", 77706, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111657, 121),
+      "${MD}values/strings.commonMain.cvr", 112030, 121),
     ))
   }
 
@@ -208,9 +248,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77555, 89),
+      "${MD}values-en/strings.commonMain.cvr", 77796, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111779, 125),
+      "${MD}values/strings.commonMain.cvr", 112152, 125),
     ))
   }
 
@@ -218,9 +258,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77645, 61),
+      "${MD}values-en/strings.commonMain.cvr", 77886, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111905, 85),
+      "${MD}values/strings.commonMain.cvr", 112278, 85),
     ))
   }
 
@@ -228,9 +268,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77707, 62),
+      "${MD}values-en/strings.commonMain.cvr", 77948, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111991, 90),
+      "${MD}values/strings.commonMain.cvr", 112364, 90),
     ))
   }
 
@@ -238,9 +278,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77770, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78011, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112082, 77),
+      "${MD}values/strings.commonMain.cvr", 112455, 77),
     ))
   }
 
@@ -248,9 +288,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77820, 61),
+      "${MD}values-en/strings.commonMain.cvr", 78061, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112160, 85),
+      "${MD}values/strings.commonMain.cvr", 112533, 85),
     ))
   }
 
@@ -258,9 +298,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77882, 62),
+      "${MD}values-en/strings.commonMain.cvr", 78123, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112246, 90),
+      "${MD}values/strings.commonMain.cvr", 112619, 90),
     ))
   }
 
@@ -268,9 +308,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77945, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78186, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112337, 77),
+      "${MD}values/strings.commonMain.cvr", 112710, 77),
     ))
   }
 
@@ -278,9 +318,9 @@ private object CommonMainString26 {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77995, 47),
+      "${MD}values-en/strings.commonMain.cvr", 78236, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112415, 87),
+      "${MD}values/strings.commonMain.cvr", 112788, 87),
     ))
   }
 
@@ -288,9 +328,9 @@ private object CommonMainString26 {
       StringResource("string:notif_paused_until", "notif_paused_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78043, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78284, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112503, 82),
+      "${MD}values/strings.commonMain.cvr", 112876, 82),
     ))
   }
 
@@ -298,9 +338,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78098, 52),
+      "${MD}values-en/strings.commonMain.cvr", 78339, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112586, 72),
+      "${MD}values/strings.commonMain.cvr", 112959, 72),
     ))
   }
 
@@ -308,9 +348,9 @@ private object CommonMainString26 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78151, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78392, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112659, 80),
+      "${MD}values/strings.commonMain.cvr", 113032, 80),
     ))
   }
 
@@ -318,9 +358,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78200, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78441, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112740, 57),
+      "${MD}values/strings.commonMain.cvr", 113113, 57),
     ))
   }
 
@@ -328,9 +368,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78234, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78475, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112798, 41),
+      "${MD}values/strings.commonMain.cvr", 113171, 41),
     ))
   }
 
@@ -338,9 +378,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78268, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78509, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112840, 50),
+      "${MD}values/strings.commonMain.cvr", 113213, 50),
     ))
   }
 
@@ -348,9 +388,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78311, 71),
+      "${MD}values-en/strings.commonMain.cvr", 78552, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112891, 119),
+      "${MD}values/strings.commonMain.cvr", 113264, 119),
     ))
   }
 
@@ -358,9 +398,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78383, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78624, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113011, 49),
+      "${MD}values/strings.commonMain.cvr", 113384, 49),
     ))
   }
 
@@ -368,9 +408,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78433, 68),
+      "${MD}values-en/strings.commonMain.cvr", 78674, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113061, 100),
+      "${MD}values/strings.commonMain.cvr", 113434, 100),
     ))
   }
 
@@ -378,9 +418,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78502, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78743, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113162, 63),
+      "${MD}values/strings.commonMain.cvr", 113535, 63),
     ))
   }
 
@@ -388,9 +428,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78554, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78795, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113226, 53),
+      "${MD}values/strings.commonMain.cvr", 113599, 53),
     ))
   }
 
@@ -398,9 +438,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78596, 46),
+      "${MD}values-en/strings.commonMain.cvr", 78837, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113280, 58),
+      "${MD}values/strings.commonMain.cvr", 113653, 58),
     ))
   }
 
@@ -408,9 +448,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78643, 62),
+      "${MD}values-en/strings.commonMain.cvr", 78884, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113339, 86),
+      "${MD}values/strings.commonMain.cvr", 113712, 86),
     ))
   }
 
@@ -418,9 +458,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78706, 63),
+      "${MD}values-en/strings.commonMain.cvr", 78947, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113426, 87),
+      "${MD}values/strings.commonMain.cvr", 113799, 87),
     ))
   }
 
@@ -428,9 +468,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78770, 69),
+      "${MD}values-en/strings.commonMain.cvr", 79011, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113514, 101),
+      "${MD}values/strings.commonMain.cvr", 113887, 101),
     ))
   }
 
@@ -438,9 +478,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78840, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79081, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113616, 51),
+      "${MD}values/strings.commonMain.cvr", 113989, 51),
     ))
   }
 
@@ -448,9 +488,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78876, 32),
+      "${MD}values-en/strings.commonMain.cvr", 79117, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113668, 40),
+      "${MD}values/strings.commonMain.cvr", 114041, 40),
     ))
   }
 
@@ -458,9 +498,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78909, 32),
+      "${MD}values-en/strings.commonMain.cvr", 79150, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113709, 52),
+      "${MD}values/strings.commonMain.cvr", 114082, 52),
     ))
   }
 
@@ -468,9 +508,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78942, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79183, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113762, 50),
+      "${MD}values/strings.commonMain.cvr", 114135, 50),
     ))
   }
 
@@ -478,9 +518,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78977, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79218, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113813, 50),
+      "${MD}values/strings.commonMain.cvr", 114186, 50),
     ))
   }
 
@@ -488,9 +528,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79020, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79261, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113864, 45),
+      "${MD}values/strings.commonMain.cvr", 114237, 45),
     ))
   }
 
@@ -498,9 +538,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79058, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79299, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113910, 45),
+      "${MD}values/strings.commonMain.cvr", 114283, 45),
     ))
   }
 
@@ -508,9 +548,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79096, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79337, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113956, 54),
+      "${MD}values/strings.commonMain.cvr", 114329, 54),
     ))
   }
 
@@ -518,9 +558,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79139, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79380, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114011, 53),
+      "${MD}values/strings.commonMain.cvr", 114384, 53),
     ))
   }
 
@@ -528,9 +568,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79181, 78),
+      "${MD}values-en/strings.commonMain.cvr", 79422, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114065, 114),
+      "${MD}values/strings.commonMain.cvr", 114438, 114),
     ))
   }
 
@@ -538,9 +578,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79260, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79501, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114180, 66),
+      "${MD}values/strings.commonMain.cvr", 114553, 66),
     ))
   }
 
@@ -548,9 +588,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79315, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79556, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114247, 55),
+      "${MD}values/strings.commonMain.cvr", 114620, 55),
     ))
   }
 
@@ -558,9 +598,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79351, 25),
+      "${MD}values-en/strings.commonMain.cvr", 79592, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114303, 41),
+      "${MD}values/strings.commonMain.cvr", 114676, 41),
     ))
   }
 
@@ -568,9 +608,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79377, 25),
+      "${MD}values-en/strings.commonMain.cvr", 79618, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114345, 45),
+      "${MD}values/strings.commonMain.cvr", 114718, 45),
     ))
   }
 
@@ -578,9 +618,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79403, 14),
+      "${MD}values-en/strings.commonMain.cvr", 79644, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114391, 18),
+      "${MD}values/strings.commonMain.cvr", 114764, 18),
     ))
   }
 
@@ -588,9 +628,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79418, 55),
+      "${MD}values-en/strings.commonMain.cvr", 79659, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114410, 91),
+      "${MD}values/strings.commonMain.cvr", 114783, 91),
     ))
   }
 
@@ -598,9 +638,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79474, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79715, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114502, 83),
+      "${MD}values/strings.commonMain.cvr", 114875, 83),
     ))
   }
 
@@ -608,9 +648,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79542, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79783, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114586, 83),
+      "${MD}values/strings.commonMain.cvr", 114959, 83),
     ))
   }
 
@@ -618,9 +658,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79610, 72),
+      "${MD}values-en/strings.commonMain.cvr", 79851, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114670, 148),
+      "${MD}values/strings.commonMain.cvr", 115043, 148),
     ))
   }
 
@@ -628,9 +668,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79683, 86),
+      "${MD}values-en/strings.commonMain.cvr", 79924, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114819, 150),
+      "${MD}values/strings.commonMain.cvr", 115192, 150),
     ))
   }
 
@@ -638,9 +678,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79770, 60),
+      "${MD}values-en/strings.commonMain.cvr", 80011, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114970, 104),
+      "${MD}values/strings.commonMain.cvr", 115343, 104),
     ))
   }
 
@@ -648,9 +688,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79831, 87),
+      "${MD}values-en/strings.commonMain.cvr", 80072, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115075, 139),
+      "${MD}values/strings.commonMain.cvr", 115448, 139),
     ))
   }
 
@@ -658,9 +698,19 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79919, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80160, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115215, 83),
+      "${MD}values/strings.commonMain.cvr", 115588, 83),
+    ))
+  }
+
+  public val passkey_sign_in: StringResource by lazy {
+      StringResource("string:passkey_sign_in", "passkey_sign_in",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80212, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115672, 79),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79971, 46),
+      "${MD}values-en/strings.commonMain.cvr", 80268, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115299, 58),
+      "${MD}values/strings.commonMain.cvr", 115752, 58),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80018, 21),
+      "${MD}values-en/strings.commonMain.cvr", 80315, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115358, 37),
+      "${MD}values/strings.commonMain.cvr", 115811, 37),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString26 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80040, 27),
+      "${MD}values-en/strings.commonMain.cvr", 80337, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115396, 55),
+      "${MD}values/strings.commonMain.cvr", 115849, 55),
     ))
   }
 
@@ -698,65 +748,19 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80068, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80365, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115452, 41),
-    ))
-  }
-
-  public val photo_edit_done: StringResource by lazy {
-      StringResource("string:photo_edit_done", "photo_edit_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80102, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115494, 39),
-    ))
-  }
-
-  public val photos: StringResource by lazy {
-      StringResource("string:photos", "photos",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80134, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115534, 26),
-    ))
-  }
-
-  public val pill_unverified: StringResource by lazy {
-      StringResource("string:pill_unverified", "pill_unverified",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80157, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115561, 63),
-    ))
-  }
-
-  public val player_close: StringResource by lazy {
-      StringResource("string:player_close", "player_close",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80197, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115625, 56),
-    ))
-  }
-
-  public val player_hide: StringResource by lazy {
-      StringResource("string:player_hide", "player_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80234, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115682, 55),
+      "${MD}values/strings.commonMain.cvr", 115905, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("new_device_text", CommonMainString26.new_device_text)
+  map.put("new_device_title", CommonMainString26.new_device_title)
+  map.put("no_chats_title", CommonMainString26.no_chats_title)
+  map.put("nothing_found", CommonMainString26.nothing_found)
   map.put("notif_friend_request", CommonMainString26.notif_friend_request)
   map.put("notif_group_join_approved", CommonMainString26.notif_group_join_approved)
   map.put("notif_group_join_declined", CommonMainString26.notif_group_join_declined)
@@ -805,13 +809,9 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("passkey_err_too_many", CommonMainString26.passkey_err_too_many)
   map.put("passkey_err_unavailable", CommonMainString26.passkey_err_unavailable)
   map.put("passkey_err_unknown", CommonMainString26.passkey_err_unknown)
+  map.put("passkey_sign_in", CommonMainString26.passkey_sign_in)
   map.put("password_reset", CommonMainString26.password_reset)
   map.put("paste", CommonMainString26.paste)
   map.put("pending", CommonMainString26.pending)
   map.put("photo_edit_cancel", CommonMainString26.photo_edit_cancel)
-  map.put("photo_edit_done", CommonMainString26.photo_edit_done)
-  map.put("photos", CommonMainString26.photos)
-  map.put("pill_unverified", CommonMainString26.pill_unverified)
-  map.put("player_close", CommonMainString26.player_close)
-  map.put("player_hide", CommonMainString26.player_hide)
 }

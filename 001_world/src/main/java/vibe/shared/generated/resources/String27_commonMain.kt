@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.photo_edit_done: StringResource
+  get() = CommonMainString27.photo_edit_done
+
+internal val Res.string.photos: StringResource
+  get() = CommonMainString27.photos
+
+internal val Res.string.pill_unverified: StringResource
+  get() = CommonMainString27.pill_unverified
+
+internal val Res.string.player_close: StringResource
+  get() = CommonMainString27.player_close
+
+internal val Res.string.player_hide: StringResource
+  get() = CommonMainString27.player_hide
+
 internal val Res.string.player_origin_album: StringResource
   get() = CommonMainString27.player_origin_album
 
@@ -168,29 +183,64 @@ internal val Res.string.privacy_calls_question: StringResource
 internal val Res.string.privacy_communities_question: StringResource
   get() = CommonMainString27.privacy_communities_question
 
-internal val Res.string.privacy_everyone: StringResource
-  get() = CommonMainString27.privacy_everyone
-
-internal val Res.string.privacy_forwards_question: StringResource
-  get() = CommonMainString27.privacy_forwards_question
-
-internal val Res.string.privacy_friends: StringResource
-  get() = CommonMainString27.privacy_friends
-
-internal val Res.string.privacy_friends_only: StringResource
-  get() = CommonMainString27.privacy_friends_only
-
-internal val Res.string.privacy_friends_question: StringResource
-  get() = CommonMainString27.privacy_friends_question
-
 private object CommonMainString27 {
+  public val photo_edit_done: StringResource by lazy {
+      StringResource("string:photo_edit_done", "photo_edit_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80399, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115947, 39),
+    ))
+  }
+
+  public val photos: StringResource by lazy {
+      StringResource("string:photos", "photos",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80431, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 115987, 26),
+    ))
+  }
+
+  public val pill_unverified: StringResource by lazy {
+      StringResource("string:pill_unverified", "pill_unverified",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80454, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116014, 63),
+    ))
+  }
+
+  public val player_close: StringResource by lazy {
+      StringResource("string:player_close", "player_close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80494, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116078, 56),
+    ))
+  }
+
+  public val player_hide: StringResource by lazy {
+      StringResource("string:player_hide", "player_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80531, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116135, 55),
+    ))
+  }
+
   public val player_origin_album: StringResource by lazy {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80270, 47),
+      "${MD}values-en/strings.commonMain.cvr", 80567, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115738, 55),
+      "${MD}values/strings.commonMain.cvr", 116191, 55),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80318, 48),
+      "${MD}values-en/strings.commonMain.cvr", 80615, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115794, 60),
+      "${MD}values/strings.commonMain.cvr", 116247, 60),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80367, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80664, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115855, 62),
+      "${MD}values/strings.commonMain.cvr", 116308, 62),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80422, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80719, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115918, 63),
+      "${MD}values/strings.commonMain.cvr", 116371, 63),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80458, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80755, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115982, 62),
+      "${MD}values/strings.commonMain.cvr", 116435, 62),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80501, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80798, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116045, 54),
+      "${MD}values/strings.commonMain.cvr", 116498, 54),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80536, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80833, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116100, 65),
+      "${MD}values/strings.commonMain.cvr", 116553, 65),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString27 {
       StringResource("string:poll_option", "poll_option",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80582, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80879, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116166, 43),
+      "${MD}values/strings.commonMain.cvr", 116619, 43),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString27 {
       StringResource("string:poll_question", "poll_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80618, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80915, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116210, 37),
+      "${MD}values/strings.commonMain.cvr", 116663, 37),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80652, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80949, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116248, 59),
+      "${MD}values/strings.commonMain.cvr", 116701, 59),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80688, 40),
+      "${MD}values-en/strings.commonMain.cvr", 80985, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116308, 60),
+      "${MD}values/strings.commonMain.cvr", 116761, 60),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80729, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81026, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116369, 45),
+      "${MD}values/strings.commonMain.cvr", 116822, 45),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80755, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81052, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116415, 46),
+      "${MD}values/strings.commonMain.cvr", 116868, 46),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80790, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81087, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116462, 47),
+      "${MD}values/strings.commonMain.cvr", 116915, 47),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80826, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81123, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116510, 42),
+      "${MD}values/strings.commonMain.cvr", 116963, 42),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80861, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81158, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116553, 46),
+      "${MD}values/strings.commonMain.cvr", 117006, 46),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80896, 83),
+      "${MD}values-en/strings.commonMain.cvr", 81193, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116600, 123),
+      "${MD}values/strings.commonMain.cvr", 117053, 123),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80980, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81277, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116724, 86),
+      "${MD}values/strings.commonMain.cvr", 117177, 86),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81035, 86),
+      "${MD}values-en/strings.commonMain.cvr", 81332, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116811, 138),
+      "${MD}values/strings.commonMain.cvr", 117264, 138),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81122, 83),
+      "${MD}values-en/strings.commonMain.cvr", 81419, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116950, 167),
+      "${MD}values/strings.commonMain.cvr", 117403, 167),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81206, 82),
+      "${MD}values-en/strings.commonMain.cvr", 81503, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117118, 158),
+      "${MD}values/strings.commonMain.cvr", 117571, 158),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81289, 53),
+      "${MD}values-en/strings.commonMain.cvr", 81586, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117277, 77),
+      "${MD}values/strings.commonMain.cvr", 117730, 77),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81343, 64),
+      "${MD}values-en/strings.commonMain.cvr", 81640, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117355, 92),
+      "${MD}values/strings.commonMain.cvr", 117808, 92),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81408, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81705, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117448, 86),
+      "${MD}values/strings.commonMain.cvr", 117901, 86),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81463, 53),
+      "${MD}values-en/strings.commonMain.cvr", 81760, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117535, 81),
+      "${MD}values/strings.commonMain.cvr", 117988, 81),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81517, 51),
+      "${MD}values-en/strings.commonMain.cvr", 81814, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117617, 71),
+      "${MD}values/strings.commonMain.cvr", 118070, 71),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81569, 58),
+      "${MD}values-en/strings.commonMain.cvr", 81866, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117689, 86),
+      "${MD}values/strings.commonMain.cvr", 118142, 86),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81628, 36),
+      "${MD}values-en/strings.commonMain.cvr", 81925, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117776, 48),
+      "${MD}values/strings.commonMain.cvr", 118229, 48),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81665, 93),
+      "${MD}values-en/strings.commonMain.cvr", 81962, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117825, 137),
+      "${MD}values/strings.commonMain.cvr", 118278, 137),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81759, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82056, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117963, 75),
+      "${MD}values/strings.commonMain.cvr", 118416, 75),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81795, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82092, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118039, 58),
+      "${MD}values/strings.commonMain.cvr", 118492, 58),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81838, 69),
+      "${MD}values-en/strings.commonMain.cvr", 82135, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118098, 85),
+      "${MD}values/strings.commonMain.cvr", 118551, 85),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81908, 76),
+      "${MD}values-en/strings.commonMain.cvr", 82205, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118184, 128),
+      "${MD}values/strings.commonMain.cvr", 118637, 128),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81985, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82282, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118313, 82),
+      "${MD}values/strings.commonMain.cvr", 118766, 82),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82032, 26),
+      "${MD}values-en/strings.commonMain.cvr", 82329, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118396, 30),
+      "${MD}values/strings.commonMain.cvr", 118849, 30),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82059, 21),
+      "${MD}values-en/strings.commonMain.cvr", 82356, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118427, 29),
+      "${MD}values/strings.commonMain.cvr", 118880, 29),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82081, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82378, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118457, 57),
+      "${MD}values/strings.commonMain.cvr", 118910, 57),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82115, 70),
+      "${MD}values-en/strings.commonMain.cvr", 82412, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118515, 114),
+      "${MD}values/strings.commonMain.cvr", 118968, 114),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82186, 29),
+      "${MD}values-en/strings.commonMain.cvr", 82483, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118630, 37),
+      "${MD}values/strings.commonMain.cvr", 119083, 37),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82216, 40),
+      "${MD}values-en/strings.commonMain.cvr", 82513, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118668, 56),
+      "${MD}values/strings.commonMain.cvr", 119121, 56),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82257, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82554, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118725, 50),
+      "${MD}values/strings.commonMain.cvr", 119178, 50),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82296, 56),
+      "${MD}values-en/strings.commonMain.cvr", 82593, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118776, 84),
+      "${MD}values/strings.commonMain.cvr", 119229, 84),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82353, 31),
+      "${MD}values-en/strings.commonMain.cvr", 82650, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118861, 39),
+      "${MD}values/strings.commonMain.cvr", 119314, 39),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82385, 53),
+      "${MD}values-en/strings.commonMain.cvr", 82682, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118901, 85),
+      "${MD}values/strings.commonMain.cvr", 119354, 85),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82439, 32),
+      "${MD}values-en/strings.commonMain.cvr", 82736, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118987, 40),
+      "${MD}values/strings.commonMain.cvr", 119440, 40),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82472, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82769, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119028, 55),
+      "${MD}values/strings.commonMain.cvr", 119481, 55),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82516, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82813, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119084, 112),
+      "${MD}values/strings.commonMain.cvr", 119537, 112),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82585, 27),
+      "${MD}values-en/strings.commonMain.cvr", 82882, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119197, 47),
+      "${MD}values/strings.commonMain.cvr", 119650, 47),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82613, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82910, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119245, 63),
+      "${MD}values/strings.commonMain.cvr", 119698, 63),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82657, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82954, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119309, 124),
+      "${MD}values/strings.commonMain.cvr", 119762, 124),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82726, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83023, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119434, 86),
+      "${MD}values/strings.commonMain.cvr", 119887, 86),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString27 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82781, 68),
+      "${MD}values-en/strings.commonMain.cvr", 83078, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119521, 100),
-    ))
-  }
-
-  public val privacy_everyone: StringResource by lazy {
-      StringResource("string:privacy_everyone", "privacy_everyone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82850, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119622, 32),
-    ))
-  }
-
-  public val privacy_forwards_question: StringResource by lazy {
-      StringResource("string:privacy_forwards_question", "privacy_forwards_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82887, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119655, 121),
-    ))
-  }
-
-  public val privacy_friends: StringResource by lazy {
-      StringResource("string:privacy_friends", "privacy_friends",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82961, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119777, 39),
-    ))
-  }
-
-  public val privacy_friends_only: StringResource by lazy {
-      StringResource("string:privacy_friends_only", "privacy_friends_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82997, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119817, 64),
-    ))
-  }
-
-  public val privacy_friends_question: StringResource by lazy {
-      StringResource("string:privacy_friends_question", "privacy_friends_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83042, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119882, 88),
+      "${MD}values/strings.commonMain.cvr", 119974, 100),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
+  map.put("photo_edit_done", CommonMainString27.photo_edit_done)
+  map.put("photos", CommonMainString27.photos)
+  map.put("pill_unverified", CommonMainString27.pill_unverified)
+  map.put("player_close", CommonMainString27.player_close)
+  map.put("player_hide", CommonMainString27.player_hide)
   map.put("player_origin_album", CommonMainString27.player_origin_album)
   map.put("player_origin_artist", CommonMainString27.player_origin_artist)
   map.put("player_origin_playlist", CommonMainString27.player_origin_playlist)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("privacy_blocked_desc", CommonMainString27.privacy_blocked_desc)
   map.put("privacy_calls_question", CommonMainString27.privacy_calls_question)
   map.put("privacy_communities_question", CommonMainString27.privacy_communities_question)
-  map.put("privacy_everyone", CommonMainString27.privacy_everyone)
-  map.put("privacy_forwards_question", CommonMainString27.privacy_forwards_question)
-  map.put("privacy_friends", CommonMainString27.privacy_friends)
-  map.put("privacy_friends_only", CommonMainString27.privacy_friends_only)
-  map.put("privacy_friends_question", CommonMainString27.privacy_friends_question)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.privacy_everyone: StringResource
+  get() = CommonMainString28.privacy_everyone
+
+internal val Res.string.privacy_forwards_question: StringResource
+  get() = CommonMainString28.privacy_forwards_question
+
+internal val Res.string.privacy_friends: StringResource
+  get() = CommonMainString28.privacy_friends
+
+internal val Res.string.privacy_friends_only: StringResource
+  get() = CommonMainString28.privacy_friends_only
+
+internal val Res.string.privacy_friends_question: StringResource
+  get() = CommonMainString28.privacy_friends_question
+
 internal val Res.string.privacy_group_billard: StringResource
   get() = CommonMainString28.privacy_group_billard
 
@@ -168,29 +183,64 @@ internal val Res.string.profile_remove_friend: StringResource
 internal val Res.string.profile_visibility: StringResource
   get() = CommonMainString28.profile_visibility
 
-internal val Res.string.profile_write_message: StringResource
-  get() = CommonMainString28.profile_write_message
-
-internal val Res.string.publish: StringResource
-  get() = CommonMainString28.publish
-
-internal val Res.string.publish_cancel: StringResource
-  get() = CommonMainString28.publish_cancel
-
-internal val Res.string.publish_cancel_text: StringResource
-  get() = CommonMainString28.publish_cancel_text
-
-internal val Res.string.publish_cancel_title: StringResource
-  get() = CommonMainString28.publish_cancel_title
-
 private object CommonMainString28 {
+  public val privacy_everyone: StringResource by lazy {
+      StringResource("string:privacy_everyone", "privacy_everyone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83147, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120075, 32),
+    ))
+  }
+
+  public val privacy_forwards_question: StringResource by lazy {
+      StringResource("string:privacy_forwards_question", "privacy_forwards_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83184, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120108, 121),
+    ))
+  }
+
+  public val privacy_friends: StringResource by lazy {
+      StringResource("string:privacy_friends", "privacy_friends",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83258, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120230, 39),
+    ))
+  }
+
+  public val privacy_friends_only: StringResource by lazy {
+      StringResource("string:privacy_friends_only", "privacy_friends_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83294, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120270, 64),
+    ))
+  }
+
+  public val privacy_friends_question: StringResource by lazy {
+      StringResource("string:privacy_friends_question", "privacy_friends_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83339, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120335, 88),
+    ))
+  }
+
   public val privacy_group_billard: StringResource by lazy {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83103, 37),
+      "${MD}values-en/strings.commonMain.cvr", 83400, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119971, 41),
+      "${MD}values/strings.commonMain.cvr", 120424, 41),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83141, 42),
+      "${MD}values-en/strings.commonMain.cvr", 83438, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120013, 66),
+      "${MD}values/strings.commonMain.cvr", 120466, 66),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83184, 44),
+      "${MD}values-en/strings.commonMain.cvr", 83481, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120080, 56),
+      "${MD}values/strings.commonMain.cvr", 120533, 56),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83229, 42),
+      "${MD}values-en/strings.commonMain.cvr", 83526, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120137, 62),
+      "${MD}values/strings.commonMain.cvr", 120590, 62),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83272, 41),
+      "${MD}values-en/strings.commonMain.cvr", 83569, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120200, 49),
+      "${MD}values/strings.commonMain.cvr", 120653, 49),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83314, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83611, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120250, 44),
+      "${MD}values/strings.commonMain.cvr", 120703, 44),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83351, 71),
+      "${MD}values-en/strings.commonMain.cvr", 83648, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120295, 119),
+      "${MD}values/strings.commonMain.cvr", 120748, 119),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83423, 61),
+      "${MD}values-en/strings.commonMain.cvr", 83720, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120415, 85),
+      "${MD}values/strings.commonMain.cvr", 120868, 85),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83485, 30),
+      "${MD}values-en/strings.commonMain.cvr", 83782, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120501, 38),
+      "${MD}values/strings.commonMain.cvr", 120954, 38),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83516, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83813, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120540, 87),
+      "${MD}values/strings.commonMain.cvr", 120993, 87),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83584, 49),
+      "${MD}values-en/strings.commonMain.cvr", 83881, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120628, 69),
+      "${MD}values/strings.commonMain.cvr", 121081, 69),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83634, 70),
+      "${MD}values-en/strings.commonMain.cvr", 83931, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120698, 98),
+      "${MD}values/strings.commonMain.cvr", 121151, 98),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83705, 60),
+      "${MD}values-en/strings.commonMain.cvr", 84002, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120797, 88),
+      "${MD}values/strings.commonMain.cvr", 121250, 88),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83766, 75),
+      "${MD}values-en/strings.commonMain.cvr", 84063, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120886, 111),
+      "${MD}values/strings.commonMain.cvr", 121339, 111),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83842, 41),
+      "${MD}values-en/strings.commonMain.cvr", 84139, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120998, 49),
+      "${MD}values/strings.commonMain.cvr", 121451, 49),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83884, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84181, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121048, 114),
+      "${MD}values/strings.commonMain.cvr", 121501, 114),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83959, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84256, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121163, 82),
+      "${MD}values/strings.commonMain.cvr", 121616, 82),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84010, 67),
+      "${MD}values-en/strings.commonMain.cvr", 84307, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121246, 111),
+      "${MD}values/strings.commonMain.cvr", 121699, 111),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84078, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84375, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121358, 56),
+      "${MD}values/strings.commonMain.cvr", 121811, 56),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84115, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84412, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121415, 98),
+      "${MD}values/strings.commonMain.cvr", 121868, 98),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84190, 54),
+      "${MD}values-en/strings.commonMain.cvr", 84487, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121514, 78),
+      "${MD}values/strings.commonMain.cvr", 121967, 78),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84245, 67),
+      "${MD}values-en/strings.commonMain.cvr", 84542, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121593, 87),
+      "${MD}values/strings.commonMain.cvr", 122046, 87),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84313, 34),
+      "${MD}values-en/strings.commonMain.cvr", 84610, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121681, 58),
+      "${MD}values/strings.commonMain.cvr", 122134, 58),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84348, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84645, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121740, 61),
+      "${MD}values/strings.commonMain.cvr", 122193, 61),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84394, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84691, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121802, 57),
+      "${MD}values/strings.commonMain.cvr", 122255, 57),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84440, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84737, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121860, 62),
+      "${MD}values/strings.commonMain.cvr", 122313, 62),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84491, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84788, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121923, 61),
+      "${MD}values/strings.commonMain.cvr", 122376, 61),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84537, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84834, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121985, 62),
+      "${MD}values/strings.commonMain.cvr", 122438, 62),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84588, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84885, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122048, 65),
+      "${MD}values/strings.commonMain.cvr", 122501, 65),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84634, 49),
+      "${MD}values-en/strings.commonMain.cvr", 84931, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122114, 53),
+      "${MD}values/strings.commonMain.cvr", 122567, 53),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84684, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84981, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122168, 110),
+      "${MD}values/strings.commonMain.cvr", 122621, 110),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84759, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85056, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122279, 56),
+      "${MD}values/strings.commonMain.cvr", 122732, 56),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84796, 56),
+      "${MD}values-en/strings.commonMain.cvr", 85093, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122336, 80),
+      "${MD}values/strings.commonMain.cvr", 122789, 80),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84853, 51),
+      "${MD}values-en/strings.commonMain.cvr", 85150, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122417, 63),
+      "${MD}values/strings.commonMain.cvr", 122870, 63),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84905, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85202, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122481, 49),
+      "${MD}values/strings.commonMain.cvr", 122934, 49),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84943, 54),
+      "${MD}values-en/strings.commonMain.cvr", 85240, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122531, 66),
+      "${MD}values/strings.commonMain.cvr", 122984, 66),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84998, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85295, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122598, 64),
+      "${MD}values/strings.commonMain.cvr", 123051, 64),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85043, 51),
+      "${MD}values-en/strings.commonMain.cvr", 85340, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122663, 59),
+      "${MD}values/strings.commonMain.cvr", 123116, 59),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85095, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85392, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122723, 41),
+      "${MD}values/strings.commonMain.cvr", 123176, 41),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85133, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85430, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122765, 64),
+      "${MD}values/strings.commonMain.cvr", 123218, 64),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85170, 43),
+      "${MD}values-en/strings.commonMain.cvr", 85467, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122830, 63),
+      "${MD}values/strings.commonMain.cvr", 123283, 63),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85214, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85511, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122894, 46),
+      "${MD}values/strings.commonMain.cvr", 123347, 46),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85249, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85546, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122941, 90),
+      "${MD}values/strings.commonMain.cvr", 123394, 90),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85324, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85621, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123032, 40),
+      "${MD}values/strings.commonMain.cvr", 123485, 40),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85353, 29),
+      "${MD}values-en/strings.commonMain.cvr", 85650, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123073, 37),
+      "${MD}values/strings.commonMain.cvr", 123526, 37),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85383, 66),
+      "${MD}values-en/strings.commonMain.cvr", 85680, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123111, 102),
+      "${MD}values/strings.commonMain.cvr", 123564, 102),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85450, 63),
+      "${MD}values-en/strings.commonMain.cvr", 85747, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123214, 103),
+      "${MD}values/strings.commonMain.cvr", 123667, 103),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85514, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85811, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123318, 114),
+      "${MD}values/strings.commonMain.cvr", 123771, 114),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85589, 80),
+      "${MD}values-en/strings.commonMain.cvr", 85886, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123433, 116),
+      "${MD}values/strings.commonMain.cvr", 123886, 116),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85670, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85967, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123550, 76),
+      "${MD}values/strings.commonMain.cvr", 124003, 76),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString28 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85715, 49),
+      "${MD}values-en/strings.commonMain.cvr", 86012, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123627, 73),
+      "${MD}values/strings.commonMain.cvr", 124080, 73),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString28 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85765, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86062, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123701, 70),
-    ))
-  }
-
-  public val profile_write_message: StringResource by lazy {
-      StringResource("string:profile_write_message", "profile_write_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85816, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123772, 77),
-    ))
-  }
-
-  public val publish: StringResource by lazy {
-      StringResource("string:publish", "publish",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85866, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123850, 47),
-    ))
-  }
-
-  public val publish_cancel: StringResource by lazy {
-      StringResource("string:publish_cancel", "publish_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85894, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123898, 46),
-    ))
-  }
-
-  public val publish_cancel_text: StringResource by lazy {
-      StringResource("string:publish_cancel_text", "publish_cancel_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85925, 95),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123945, 147),
-    ))
-  }
-
-  public val publish_cancel_title: StringResource by lazy {
-      StringResource("string:publish_cancel_title", "publish_cancel_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86021, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124093, 80),
+      "${MD}values/strings.commonMain.cvr", 124154, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("privacy_everyone", CommonMainString28.privacy_everyone)
+  map.put("privacy_forwards_question", CommonMainString28.privacy_forwards_question)
+  map.put("privacy_friends", CommonMainString28.privacy_friends)
+  map.put("privacy_friends_only", CommonMainString28.privacy_friends_only)
+  map.put("privacy_friends_question", CommonMainString28.privacy_friends_question)
   map.put("privacy_group_billard", CommonMainString28.privacy_group_billard)
   map.put("privacy_group_birthday", CommonMainString28.privacy_group_birthday)
   map.put("privacy_group_groups", CommonMainString28.privacy_group_groups)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_relationship", CommonMainString28.profile_relationship)
   map.put("profile_remove_friend", CommonMainString28.profile_remove_friend)
   map.put("profile_visibility", CommonMainString28.profile_visibility)
-  map.put("profile_write_message", CommonMainString28.profile_write_message)
-  map.put("publish", CommonMainString28.publish)
-  map.put("publish_cancel", CommonMainString28.publish_cancel)
-  map.put("publish_cancel_text", CommonMainString28.publish_cancel_text)
-  map.put("publish_cancel_title", CommonMainString28.publish_cancel_title)
 }

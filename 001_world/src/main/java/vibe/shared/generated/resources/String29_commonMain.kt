@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.profile_write_message: StringResource
+  get() = CommonMainString29.profile_write_message
+
+internal val Res.string.publish: StringResource
+  get() = CommonMainString29.publish
+
+internal val Res.string.publish_cancel: StringResource
+  get() = CommonMainString29.publish_cancel
+
+internal val Res.string.publish_cancel_text: StringResource
+  get() = CommonMainString29.publish_cancel_text
+
+internal val Res.string.publish_cancel_title: StringResource
+  get() = CommonMainString29.publish_cancel_title
+
 internal val Res.string.publish_err_network: StringResource
   get() = CommonMainString29.publish_err_network
 
@@ -168,29 +183,64 @@ internal val Res.string.rec_hide_post: StringResource
 internal val Res.string.rec_load_failed: StringResource
   get() = CommonMainString29.rec_load_failed
 
-internal val Res.string.rec_post_hidden: StringResource
-  get() = CommonMainString29.rec_post_hidden
-
-internal val Res.string.rec_reason_author: StringResource
-  get() = CommonMainString29.rec_reason_author
-
-internal val Res.string.rec_reason_community: StringResource
-  get() = CommonMainString29.rec_reason_community
-
-internal val Res.string.rec_reason_fresh: StringResource
-  get() = CommonMainString29.rec_reason_fresh
-
-internal val Res.string.rec_reason_popular: StringResource
-  get() = CommonMainString29.rec_reason_popular
-
 private object CommonMainString29 {
+  public val profile_write_message: StringResource by lazy {
+      StringResource("string:profile_write_message", "profile_write_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86113, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124225, 77),
+    ))
+  }
+
+  public val publish: StringResource by lazy {
+      StringResource("string:publish", "publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86163, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124303, 47),
+    ))
+  }
+
+  public val publish_cancel: StringResource by lazy {
+      StringResource("string:publish_cancel", "publish_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86191, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124351, 46),
+    ))
+  }
+
+  public val publish_cancel_text: StringResource by lazy {
+      StringResource("string:publish_cancel_text", "publish_cancel_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86222, 95),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124398, 147),
+    ))
+  }
+
+  public val publish_cancel_title: StringResource by lazy {
+      StringResource("string:publish_cancel_title", "publish_cancel_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86318, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124546, 80),
+    ))
+  }
+
   public val publish_err_network: StringResource by lazy {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86074, 83),
+      "${MD}values-en/strings.commonMain.cvr", 86371, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124174, 123),
+      "${MD}values/strings.commonMain.cvr", 124627, 123),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86158, 68),
+      "${MD}values-en/strings.commonMain.cvr", 86455, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124298, 112),
+      "${MD}values/strings.commonMain.cvr", 124751, 112),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString29 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86227, 46),
+      "${MD}values-en/strings.commonMain.cvr", 86524, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124411, 82),
+      "${MD}values/strings.commonMain.cvr", 124864, 82),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString29 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86274, 28),
+      "${MD}values-en/strings.commonMain.cvr", 86571, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124494, 36),
+      "${MD}values/strings.commonMain.cvr", 124947, 36),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86303, 28),
+      "${MD}values-en/strings.commonMain.cvr", 86600, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124531, 48),
+      "${MD}values/strings.commonMain.cvr", 124984, 48),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86332, 33),
+      "${MD}values-en/strings.commonMain.cvr", 86629, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124580, 37),
+      "${MD}values/strings.commonMain.cvr", 125033, 37),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86366, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86663, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124618, 46),
+      "${MD}values/strings.commonMain.cvr", 125071, 46),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86401, 33),
+      "${MD}values-en/strings.commonMain.cvr", 86698, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124665, 37),
+      "${MD}values/strings.commonMain.cvr", 125118, 37),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86435, 41),
+      "${MD}values-en/strings.commonMain.cvr", 86732, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124703, 57),
+      "${MD}values/strings.commonMain.cvr", 125156, 57),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString29 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86477, 42),
+      "${MD}values-en/strings.commonMain.cvr", 86774, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124761, 58),
+      "${MD}values/strings.commonMain.cvr", 125214, 58),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86520, 29),
+      "${MD}values-en/strings.commonMain.cvr", 86817, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124820, 45),
+      "${MD}values/strings.commonMain.cvr", 125273, 45),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString29 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86550, 57),
+      "${MD}values-en/strings.commonMain.cvr", 86847, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124866, 65),
+      "${MD}values/strings.commonMain.cvr", 125319, 65),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86608, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86905, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124932, 74),
+      "${MD}values/strings.commonMain.cvr", 125385, 74),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86663, 59),
+      "${MD}values-en/strings.commonMain.cvr", 86960, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125007, 59),
+      "${MD}values/strings.commonMain.cvr", 125460, 59),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86723, 72),
+      "${MD}values-en/strings.commonMain.cvr", 87020, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125067, 88),
+      "${MD}values/strings.commonMain.cvr", 125520, 88),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86796, 68),
+      "${MD}values-en/strings.commonMain.cvr", 87093, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125156, 76),
+      "${MD}values/strings.commonMain.cvr", 125609, 76),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86865, 56),
+      "${MD}values-en/strings.commonMain.cvr", 87162, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125233, 64),
+      "${MD}values/strings.commonMain.cvr", 125686, 64),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86922, 64),
+      "${MD}values-en/strings.commonMain.cvr", 87219, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125298, 80),
+      "${MD}values/strings.commonMain.cvr", 125751, 80),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86987, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87284, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125379, 65),
+      "${MD}values/strings.commonMain.cvr", 125832, 65),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87025, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87322, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125445, 54),
+      "${MD}values/strings.commonMain.cvr", 125898, 54),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87076, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87373, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125500, 72),
+      "${MD}values/strings.commonMain.cvr", 125953, 72),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87121, 45),
+      "${MD}values-en/strings.commonMain.cvr", 87418, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125573, 61),
+      "${MD}values/strings.commonMain.cvr", 126026, 61),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87167, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87464, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125635, 54),
+      "${MD}values/strings.commonMain.cvr", 126088, 54),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87218, 83),
+      "${MD}values-en/strings.commonMain.cvr", 87515, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125690, 135),
+      "${MD}values/strings.commonMain.cvr", 126143, 135),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87302, 90),
+      "${MD}values-en/strings.commonMain.cvr", 87599, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125826, 142),
+      "${MD}values/strings.commonMain.cvr", 126279, 142),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87393, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87690, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125969, 74),
+      "${MD}values/strings.commonMain.cvr", 126422, 74),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87440, 45),
+      "${MD}values-en/strings.commonMain.cvr", 87737, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126044, 85),
+      "${MD}values/strings.commonMain.cvr", 126497, 85),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87486, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87783, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126130, 79),
+      "${MD}values/strings.commonMain.cvr", 126583, 79),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87530, 38),
+      "${MD}values-en/strings.commonMain.cvr", 87827, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126210, 50),
+      "${MD}values/strings.commonMain.cvr", 126663, 50),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87569, 40),
+      "${MD}values-en/strings.commonMain.cvr", 87866, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126261, 60),
+      "${MD}values/strings.commonMain.cvr", 126714, 60),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87610, 38),
+      "${MD}values-en/strings.commonMain.cvr", 87907, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126322, 58),
+      "${MD}values/strings.commonMain.cvr", 126775, 58),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87649, 42),
+      "${MD}values-en/strings.commonMain.cvr", 87946, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126381, 58),
+      "${MD}values/strings.commonMain.cvr", 126834, 58),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87692, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87989, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126440, 95),
+      "${MD}values/strings.commonMain.cvr", 126893, 95),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87744, 73),
+      "${MD}values-en/strings.commonMain.cvr", 88041, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126536, 93),
+      "${MD}values/strings.commonMain.cvr", 126989, 93),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87818, 78),
+      "${MD}values-en/strings.commonMain.cvr", 88115, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126630, 130),
+      "${MD}values/strings.commonMain.cvr", 127083, 130),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87897, 80),
+      "${MD}values-en/strings.commonMain.cvr", 88194, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126761, 112),
+      "${MD}values/strings.commonMain.cvr", 127214, 112),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87978, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88275, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126874, 62),
+      "${MD}values/strings.commonMain.cvr", 127327, 62),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88025, 55),
+      "${MD}values-en/strings.commonMain.cvr", 88322, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126937, 79),
+      "${MD}values/strings.commonMain.cvr", 127390, 79),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88081, 43),
+      "${MD}values-en/strings.commonMain.cvr", 88378, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127017, 59),
+      "${MD}values/strings.commonMain.cvr", 127470, 59),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88125, 38),
+      "${MD}values-en/strings.commonMain.cvr", 88422, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127077, 42),
+      "${MD}values/strings.commonMain.cvr", 127530, 42),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88164, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88461, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127120, 58),
+      "${MD}values/strings.commonMain.cvr", 127573, 58),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88211, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88508, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127179, 64),
+      "${MD}values/strings.commonMain.cvr", 127632, 64),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88256, 93),
+      "${MD}values-en/strings.commonMain.cvr", 88553, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127244, 125),
+      "${MD}values/strings.commonMain.cvr", 127697, 125),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88350, 35),
+      "${MD}values-en/strings.commonMain.cvr", 88647, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127370, 43),
+      "${MD}values/strings.commonMain.cvr", 127823, 43),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88386, 32),
+      "${MD}values-en/strings.commonMain.cvr", 88683, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127414, 40),
+      "${MD}values/strings.commonMain.cvr", 127867, 40),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88419, 60),
+      "${MD}values-en/strings.commonMain.cvr", 88716, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127455, 84),
+      "${MD}values/strings.commonMain.cvr", 127908, 84),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88480, 39),
+      "${MD}values-en/strings.commonMain.cvr", 88777, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127540, 59),
+      "${MD}values/strings.commonMain.cvr", 127993, 59),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88520, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88817, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127600, 70),
+      "${MD}values/strings.commonMain.cvr", 128053, 70),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88567, 72),
+      "${MD}values-en/strings.commonMain.cvr", 88864, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127671, 104),
+      "${MD}values/strings.commonMain.cvr", 128124, 104),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88640, 43),
+      "${MD}values-en/strings.commonMain.cvr", 88937, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127776, 67),
+      "${MD}values/strings.commonMain.cvr", 128229, 67),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_post", "rec_hide_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88684, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88981, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127844, 49),
+      "${MD}values/strings.commonMain.cvr", 128297, 49),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString29 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88718, 63),
+      "${MD}values-en/strings.commonMain.cvr", 89015, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127894, 107),
-    ))
-  }
-
-  public val rec_post_hidden: StringResource by lazy {
-      StringResource("string:rec_post_hidden", "rec_post_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88782, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128002, 91),
-    ))
-  }
-
-  public val rec_reason_author: StringResource by lazy {
-      StringResource("string:rec_reason_author", "rec_reason_author",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88850, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128094, 85),
-    ))
-  }
-
-  public val rec_reason_community: StringResource by lazy {
-      StringResource("string:rec_reason_community", "rec_reason_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88904, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128180, 76),
-    ))
-  }
-
-  public val rec_reason_fresh: StringResource by lazy {
-      StringResource("string:rec_reason_fresh", "rec_reason_fresh",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88961, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128257, 40),
-    ))
-  }
-
-  public val rec_reason_popular: StringResource by lazy {
-      StringResource("string:rec_reason_popular", "rec_reason_popular",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88994, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128298, 54),
+      "${MD}values/strings.commonMain.cvr", 128347, 107),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
+  map.put("profile_write_message", CommonMainString29.profile_write_message)
+  map.put("publish", CommonMainString29.publish)
+  map.put("publish_cancel", CommonMainString29.publish_cancel)
+  map.put("publish_cancel_text", CommonMainString29.publish_cancel_text)
+  map.put("publish_cancel_title", CommonMainString29.publish_cancel_title)
   map.put("publish_err_network", CommonMainString29.publish_err_network)
   map.put("publish_err_no_space", CommonMainString29.publish_err_no_space)
   map.put("publish_failed", CommonMainString29.publish_failed)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_hide_failed", CommonMainString29.rec_hide_failed)
   map.put("rec_hide_post", CommonMainString29.rec_hide_post)
   map.put("rec_load_failed", CommonMainString29.rec_load_failed)
-  map.put("rec_post_hidden", CommonMainString29.rec_post_hidden)
-  map.put("rec_reason_author", CommonMainString29.rec_reason_author)
-  map.put("rec_reason_community", CommonMainString29.rec_reason_community)
-  map.put("rec_reason_fresh", CommonMainString29.rec_reason_fresh)
-  map.put("rec_reason_popular", CommonMainString29.rec_reason_popular)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.rec_post_hidden: StringResource
+  get() = CommonMainString30.rec_post_hidden
+
+internal val Res.string.rec_reason_author: StringResource
+  get() = CommonMainString30.rec_reason_author
+
+internal val Res.string.rec_reason_community: StringResource
+  get() = CommonMainString30.rec_reason_community
+
+internal val Res.string.rec_reason_fresh: StringResource
+  get() = CommonMainString30.rec_reason_fresh
+
+internal val Res.string.rec_reason_popular: StringResource
+  get() = CommonMainString30.rec_reason_popular
+
 internal val Res.string.rec_reason_social: StringResource
   get() = CommonMainString30.rec_reason_social
 
@@ -168,29 +183,64 @@ internal val Res.string.revoke: StringResource
 internal val Res.string.save: StringResource
   get() = CommonMainString30.save
 
-internal val Res.string.saved: StringResource
-  get() = CommonMainString30.saved
-
-internal val Res.string.sea_feedback_send: StringResource
-  get() = CommonMainString30.sea_feedback_send
-
-internal val Res.string.sea_game_exe: StringResource
-  get() = CommonMainString30.sea_game_exe
-
-internal val Res.string.sea_game_exe_hint: StringResource
-  get() = CommonMainString30.sea_game_exe_hint
-
-internal val Res.string.sea_game_name: StringResource
-  get() = CommonMainString30.sea_game_name
-
 private object CommonMainString30 {
+  public val rec_post_hidden: StringResource by lazy {
+      StringResource("string:rec_post_hidden", "rec_post_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89079, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128455, 91),
+    ))
+  }
+
+  public val rec_reason_author: StringResource by lazy {
+      StringResource("string:rec_reason_author", "rec_reason_author",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89147, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128547, 85),
+    ))
+  }
+
+  public val rec_reason_community: StringResource by lazy {
+      StringResource("string:rec_reason_community", "rec_reason_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89201, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128633, 76),
+    ))
+  }
+
+  public val rec_reason_fresh: StringResource by lazy {
+      StringResource("string:rec_reason_fresh", "rec_reason_fresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89258, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128710, 40),
+    ))
+  }
+
+  public val rec_reason_popular: StringResource by lazy {
+      StringResource("string:rec_reason_popular", "rec_reason_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89291, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128751, 54),
+    ))
+  }
+
   public val rec_reason_social: StringResource by lazy {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89033, 53),
+      "${MD}values-en/strings.commonMain.cvr", 89330, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128353, 81),
+      "${MD}values/strings.commonMain.cvr", 128806, 81),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89087, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89384, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128435, 72),
+      "${MD}values/strings.commonMain.cvr", 128888, 72),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89144, 31),
+      "${MD}values-en/strings.commonMain.cvr", 89441, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128508, 43),
+      "${MD}values/strings.commonMain.cvr", 128961, 43),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89176, 31),
+      "${MD}values-en/strings.commonMain.cvr", 89473, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128552, 39),
+      "${MD}values/strings.commonMain.cvr", 129005, 39),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89208, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89505, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128592, 74),
+      "${MD}values/strings.commonMain.cvr", 129045, 74),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89259, 51),
+      "${MD}values-en/strings.commonMain.cvr", 89556, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128667, 79),
+      "${MD}values/strings.commonMain.cvr", 129120, 79),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89311, 67),
+      "${MD}values-en/strings.commonMain.cvr", 89608, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128747, 83),
+      "${MD}values/strings.commonMain.cvr", 129200, 83),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89379, 24),
+      "${MD}values-en/strings.commonMain.cvr", 89676, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128831, 40),
+      "${MD}values/strings.commonMain.cvr", 129284, 40),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89404, 62),
+      "${MD}values-en/strings.commonMain.cvr", 89701, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128872, 86),
+      "${MD}values/strings.commonMain.cvr", 129325, 86),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89467, 36),
+      "${MD}values-en/strings.commonMain.cvr", 89764, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128959, 56),
+      "${MD}values/strings.commonMain.cvr", 129412, 56),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89504, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89801, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129016, 53),
+      "${MD}values/strings.commonMain.cvr", 129469, 53),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89542, 94),
+      "${MD}values-en/strings.commonMain.cvr", 89839, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129070, 198),
+      "${MD}values/strings.commonMain.cvr", 129523, 198),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89637, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89934, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129269, 82),
+      "${MD}values/strings.commonMain.cvr", 129722, 82),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89684, 73),
+      "${MD}values-en/strings.commonMain.cvr", 89981, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129352, 93),
+      "${MD}values/strings.commonMain.cvr", 129805, 93),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89758, 58),
+      "${MD}values-en/strings.commonMain.cvr", 90055, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129446, 90),
+      "${MD}values/strings.commonMain.cvr", 129899, 90),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89817, 28),
+      "${MD}values-en/strings.commonMain.cvr", 90114, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129537, 48),
+      "${MD}values/strings.commonMain.cvr", 129990, 48),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89846, 28),
+      "${MD}values-en/strings.commonMain.cvr", 90143, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129586, 40),
+      "${MD}values/strings.commonMain.cvr", 130039, 40),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89875, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90172, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129627, 74),
+      "${MD}values/strings.commonMain.cvr", 130080, 74),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89926, 56),
+      "${MD}values-en/strings.commonMain.cvr", 90223, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129702, 60),
+      "${MD}values/strings.commonMain.cvr", 130155, 60),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89983, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90280, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129763, 55),
+      "${MD}values/strings.commonMain.cvr", 130216, 55),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90019, 40),
+      "${MD}values-en/strings.commonMain.cvr", 90316, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129819, 60),
+      "${MD}values/strings.commonMain.cvr", 130272, 60),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90060, 40),
+      "${MD}values-en/strings.commonMain.cvr", 90357, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129880, 52),
+      "${MD}values/strings.commonMain.cvr", 130333, 52),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90101, 40),
+      "${MD}values-en/strings.commonMain.cvr", 90398, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129933, 48),
+      "${MD}values/strings.commonMain.cvr", 130386, 48),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90142, 45),
+      "${MD}values-en/strings.commonMain.cvr", 90439, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129982, 53),
+      "${MD}values/strings.commonMain.cvr", 130435, 53),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90188, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90485, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130036, 74),
+      "${MD}values/strings.commonMain.cvr", 130489, 74),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90231, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90528, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130111, 67),
+      "${MD}values/strings.commonMain.cvr", 130564, 67),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90267, 25),
+      "${MD}values-en/strings.commonMain.cvr", 90564, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130179, 41),
+      "${MD}values/strings.commonMain.cvr", 130632, 41),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90293, 29),
+      "${MD}values-en/strings.commonMain.cvr", 90590, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130221, 53),
+      "${MD}values/strings.commonMain.cvr", 130674, 53),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90323, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90620, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130275, 93),
+      "${MD}values/strings.commonMain.cvr", 130728, 93),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90377, 66),
+      "${MD}values-en/strings.commonMain.cvr", 90674, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130369, 118),
+      "${MD}values/strings.commonMain.cvr", 130822, 118),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90444, 27),
+      "${MD}values-en/strings.commonMain.cvr", 90741, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130488, 51),
+      "${MD}values/strings.commonMain.cvr", 130941, 51),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90472, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90769, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130540, 82),
+      "${MD}values/strings.commonMain.cvr", 130993, 82),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90523, 63),
+      "${MD}values-en/strings.commonMain.cvr", 90820, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130623, 95),
+      "${MD}values/strings.commonMain.cvr", 131076, 95),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90587, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90884, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130719, 59),
+      "${MD}values/strings.commonMain.cvr", 131172, 59),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90631, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90928, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130779, 70),
+      "${MD}values/strings.commonMain.cvr", 131232, 70),
     ))
   }
 
@@ -538,9 +588,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90674, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90971, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130850, 63),
+      "${MD}values/strings.commonMain.cvr", 131303, 63),
     ))
   }
 
@@ -548,9 +598,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90710, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91007, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130914, 66),
+      "${MD}values/strings.commonMain.cvr", 131367, 66),
     ))
   }
 
@@ -558,9 +608,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90753, 48),
+      "${MD}values-en/strings.commonMain.cvr", 91050, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130981, 48),
+      "${MD}values/strings.commonMain.cvr", 131434, 48),
     ))
   }
 
@@ -568,9 +618,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90802, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91099, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131030, 78),
+      "${MD}values/strings.commonMain.cvr", 131483, 78),
     ))
   }
 
@@ -578,9 +628,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90845, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91142, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131109, 91),
+      "${MD}values/strings.commonMain.cvr", 131562, 91),
     ))
   }
 
@@ -588,9 +638,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90901, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91198, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131201, 72),
+      "${MD}values/strings.commonMain.cvr", 131654, 72),
     ))
   }
 
@@ -598,9 +648,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90958, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91255, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131274, 60),
+      "${MD}values/strings.commonMain.cvr", 131727, 60),
     ))
   }
 
@@ -608,9 +658,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90995, 34),
+      "${MD}values-en/strings.commonMain.cvr", 91292, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131335, 38),
+      "${MD}values/strings.commonMain.cvr", 131788, 38),
     ))
   }
 
@@ -618,9 +668,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91030, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91327, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131374, 50),
+      "${MD}values/strings.commonMain.cvr", 131827, 50),
     ))
   }
 
@@ -628,9 +678,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91073, 35),
+      "${MD}values-en/strings.commonMain.cvr", 91370, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131425, 63),
+      "${MD}values/strings.commonMain.cvr", 131878, 63),
     ))
   }
 
@@ -638,9 +688,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91109, 35),
+      "${MD}values-en/strings.commonMain.cvr", 91406, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131489, 71),
+      "${MD}values/strings.commonMain.cvr", 131942, 71),
     ))
   }
 
@@ -648,9 +698,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91145, 21),
+      "${MD}values-en/strings.commonMain.cvr", 91442, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131561, 37),
+      "${MD}values/strings.commonMain.cvr", 132014, 37),
     ))
   }
 
@@ -658,9 +708,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91167, 47),
+      "${MD}values-en/strings.commonMain.cvr", 91464, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131599, 63),
+      "${MD}values/strings.commonMain.cvr", 132052, 63),
     ))
   }
 
@@ -668,9 +718,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91215, 28),
+      "${MD}values-en/strings.commonMain.cvr", 91512, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131663, 48),
+      "${MD}values/strings.commonMain.cvr", 132116, 48),
     ))
   }
 
@@ -678,9 +728,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91244, 21),
+      "${MD}values-en/strings.commonMain.cvr", 91541, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131712, 37),
+      "${MD}values/strings.commonMain.cvr", 132165, 37),
     ))
   }
 
@@ -688,9 +738,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91266, 22),
+      "${MD}values-en/strings.commonMain.cvr", 91563, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131750, 38),
+      "${MD}values/strings.commonMain.cvr", 132203, 38),
     ))
   }
 
@@ -698,65 +748,20 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91289, 20),
+      "${MD}values-en/strings.commonMain.cvr", 91586, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131789, 36),
-    ))
-  }
-
-  public val saved: StringResource by lazy {
-      StringResource("string:saved", "saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91310, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131826, 37),
-    ))
-  }
-
-  public val sea_feedback_send: StringResource by lazy {
-      StringResource("string:sea_feedback_send", "sea_feedback_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91332, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131864, 49),
-    ))
-  }
-
-  public val sea_game_exe: StringResource by lazy {
-      StringResource("string:sea_game_exe", "sea_game_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91366, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131914, 64),
-    ))
-  }
-
-  public val sea_game_exe_hint: StringResource by lazy {
-      StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91403, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131979, 61),
-    ))
-  }
-
-  public val sea_game_name: StringResource by lazy {
-      StringResource("string:sea_game_name", "sea_game_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91457, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132041, 57),
+      "${MD}values/strings.commonMain.cvr", 132242, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("rec_post_hidden", CommonMainString30.rec_post_hidden)
+  map.put("rec_reason_author", CommonMainString30.rec_reason_author)
+  map.put("rec_reason_community", CommonMainString30.rec_reason_community)
+  map.put("rec_reason_fresh", CommonMainString30.rec_reason_fresh)
+  map.put("rec_reason_popular", CommonMainString30.rec_reason_popular)
   map.put("rec_reason_social", CommonMainString30.rec_reason_social)
   map.put("rec_reason_topic", CommonMainString30.rec_reason_topic)
   map.put("rec_refresh", CommonMainString30.rec_refresh)
@@ -809,9 +814,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("retry", CommonMainString30.retry)
   map.put("revoke", CommonMainString30.revoke)
   map.put("save", CommonMainString30.save)
-  map.put("saved", CommonMainString30.saved)
-  map.put("sea_feedback_send", CommonMainString30.sea_feedback_send)
-  map.put("sea_game_exe", CommonMainString30.sea_game_exe)
-  map.put("sea_game_exe_hint", CommonMainString30.sea_game_exe_hint)
-  map.put("sea_game_name", CommonMainString30.sea_game_name)
 }

@@ -12,6 +12,21 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.saved: StringResource
+  get() = CommonMainString31.saved
+
+internal val Res.string.sea_feedback_send: StringResource
+  get() = CommonMainString31.sea_feedback_send
+
+internal val Res.string.sea_game_exe: StringResource
+  get() = CommonMainString31.sea_game_exe
+
+internal val Res.string.sea_game_exe_hint: StringResource
+  get() = CommonMainString31.sea_game_exe_hint
+
+internal val Res.string.sea_game_name: StringResource
+  get() = CommonMainString31.sea_game_name
+
 internal val Res.string.search: StringResource
   get() = CommonMainString31.search
 
@@ -120,6 +135,12 @@ internal val Res.string.security_err_current_device: StringResource
 internal val Res.string.security_err_gone: StringResource
   get() = CommonMainString31.security_err_gone
 
+internal val Res.string.security_factor_removed: StringResource
+  get() = CommonMainString31.security_factor_removed
+
+internal val Res.string.security_factors: StringResource
+  get() = CommonMainString31.security_factors
+
 internal val Res.string.security_later: StringResource
   get() = CommonMainString31.security_later
 
@@ -128,6 +149,12 @@ internal val Res.string.security_load_more: StringResource
 
 internal val Res.string.security_not_me: StringResource
   get() = CommonMainString31.security_not_me
+
+internal val Res.string.security_passkey: StringResource
+  get() = CommonMainString31.security_passkey
+
+internal val Res.string.security_passkey_add: StringResource
+  get() = CommonMainString31.security_passkey_add
 
 internal val Res.string.security_password_change: StringResource
   get() = CommonMainString31.security_password_change
@@ -156,41 +183,64 @@ internal val Res.string.security_sessions_closed: StringResource
 internal val Res.string.security_sessions_end_others: StringResource
   get() = CommonMainString31.security_sessions_end_others
 
-internal val Res.string.sessions_unknown_device: StringResource
-  get() = CommonMainString31.sessions_unknown_device
-
-internal val Res.string.settings: StringResource
-  get() = CommonMainString31.settings
-
-internal val Res.string.settings_accent: StringResource
-  get() = CommonMainString31.settings_accent
-
-internal val Res.string.settings_account: StringResource
-  get() = CommonMainString31.settings_account
-
-internal val Res.string.settings_app: StringResource
-  get() = CommonMainString31.settings_app
-
-internal val Res.string.settings_appearance: StringResource
-  get() = CommonMainString31.settings_appearance
-
-internal val Res.string.settings_blocked_users: StringResource
-  get() = CommonMainString31.settings_blocked_users
-
-internal val Res.string.settings_bold_text: StringResource
-  get() = CommonMainString31.settings_bold_text
-
-internal val Res.string.settings_bubble_color: StringResource
-  get() = CommonMainString31.settings_bubble_color
-
 private object CommonMainString31 {
+  public val saved: StringResource by lazy {
+      StringResource("string:saved", "saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91607, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132279, 37),
+    ))
+  }
+
+  public val sea_feedback_send: StringResource by lazy {
+      StringResource("string:sea_feedback_send", "sea_feedback_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91629, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132317, 49),
+    ))
+  }
+
+  public val sea_game_exe: StringResource by lazy {
+      StringResource("string:sea_game_exe", "sea_game_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91663, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132367, 64),
+    ))
+  }
+
+  public val sea_game_exe_hint: StringResource by lazy {
+      StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91700, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132432, 61),
+    ))
+  }
+
+  public val sea_game_name: StringResource by lazy {
+      StringResource("string:sea_game_name", "sea_game_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91754, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132494, 57),
+    ))
+  }
+
   public val search: StringResource by lazy {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91491, 22),
+      "${MD}values-en/strings.commonMain.cvr", 91788, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132099, 30),
+      "${MD}values/strings.commonMain.cvr", 132552, 30),
     ))
   }
 
@@ -198,9 +248,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91514, 32),
+      "${MD}values-en/strings.commonMain.cvr", 91811, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132130, 48),
+      "${MD}values/strings.commonMain.cvr", 132583, 48),
     ))
   }
 
@@ -208,9 +258,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91547, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91844, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132179, 61),
+      "${MD}values/strings.commonMain.cvr", 132632, 61),
     ))
   }
 
@@ -218,9 +268,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91593, 61),
+      "${MD}values-en/strings.commonMain.cvr", 91890, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132241, 113),
+      "${MD}values/strings.commonMain.cvr", 132694, 113),
     ))
   }
 
@@ -228,9 +278,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91655, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91952, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132355, 90),
+      "${MD}values/strings.commonMain.cvr", 132808, 90),
     ))
   }
 
@@ -238,9 +288,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91718, 34),
+      "${MD}values-en/strings.commonMain.cvr", 92015, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132446, 42),
+      "${MD}values/strings.commonMain.cvr", 132899, 42),
     ))
   }
 
@@ -248,9 +298,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91753, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92050, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132489, 71),
+      "${MD}values/strings.commonMain.cvr", 132942, 71),
     ))
   }
 
@@ -258,9 +308,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91809, 41),
+      "${MD}values-en/strings.commonMain.cvr", 92106, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132561, 49),
+      "${MD}values/strings.commonMain.cvr", 133014, 49),
     ))
   }
 
@@ -268,9 +318,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91851, 43),
+      "${MD}values-en/strings.commonMain.cvr", 92148, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132611, 91),
+      "${MD}values/strings.commonMain.cvr", 133064, 91),
     ))
   }
 
@@ -278,9 +328,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91895, 67),
+      "${MD}values-en/strings.commonMain.cvr", 92192, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132703, 91),
+      "${MD}values/strings.commonMain.cvr", 133156, 91),
     ))
   }
 
@@ -288,9 +338,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91963, 62),
+      "${MD}values-en/strings.commonMain.cvr", 92260, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132795, 86),
+      "${MD}values/strings.commonMain.cvr", 133248, 86),
     ))
   }
 
@@ -298,9 +348,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92026, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92323, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132882, 66),
+      "${MD}values/strings.commonMain.cvr", 133335, 66),
     ))
   }
 
@@ -308,9 +358,9 @@ private object CommonMainString31 {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92077, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92374, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132949, 122),
+      "${MD}values/strings.commonMain.cvr", 133402, 122),
     ))
   }
 
@@ -318,9 +368,9 @@ private object CommonMainString31 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92144, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92441, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133072, 96),
+      "${MD}values/strings.commonMain.cvr", 133525, 96),
     ))
   }
 
@@ -328,9 +378,9 @@ private object CommonMainString31 {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92209, 49),
+      "${MD}values-en/strings.commonMain.cvr", 92506, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133169, 57),
+      "${MD}values/strings.commonMain.cvr", 133622, 57),
     ))
   }
 
@@ -338,9 +388,9 @@ private object CommonMainString31 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92259, 47),
+      "${MD}values-en/strings.commonMain.cvr", 92556, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133227, 67),
+      "${MD}values/strings.commonMain.cvr", 133680, 67),
     ))
   }
 
@@ -348,9 +398,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92307, 38),
+      "${MD}values-en/strings.commonMain.cvr", 92604, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133295, 66),
+      "${MD}values/strings.commonMain.cvr", 133748, 66),
     ))
   }
 
@@ -358,9 +408,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92346, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92643, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133362, 95),
+      "${MD}values/strings.commonMain.cvr", 133815, 95),
     ))
   }
 
@@ -368,9 +418,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92398, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92695, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133458, 83),
+      "${MD}values/strings.commonMain.cvr", 133911, 83),
     ))
   }
 
@@ -378,9 +428,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92450, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92747, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133542, 79),
+      "${MD}values/strings.commonMain.cvr", 133995, 79),
     ))
   }
 
@@ -388,9 +438,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92502, 77),
+      "${MD}values-en/strings.commonMain.cvr", 92799, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133622, 113),
+      "${MD}values/strings.commonMain.cvr", 134075, 113),
     ))
   }
 
@@ -398,9 +448,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92580, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92877, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133736, 78),
+      "${MD}values/strings.commonMain.cvr", 134189, 78),
     ))
   }
 
@@ -408,9 +458,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92647, 61),
+      "${MD}values-en/strings.commonMain.cvr", 92944, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133815, 65),
+      "${MD}values/strings.commonMain.cvr", 134268, 65),
     ))
   }
 
@@ -418,9 +468,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92709, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93006, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133881, 68),
+      "${MD}values/strings.commonMain.cvr", 134334, 68),
     ))
   }
 
@@ -428,9 +478,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92754, 76),
+      "${MD}values-en/strings.commonMain.cvr", 93051, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133950, 132),
+      "${MD}values/strings.commonMain.cvr", 134403, 132),
     ))
   }
 
@@ -438,9 +488,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92831, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93128, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134083, 74),
+      "${MD}values/strings.commonMain.cvr", 134536, 74),
     ))
   }
 
@@ -448,9 +498,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92882, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93179, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134158, 80),
+      "${MD}values/strings.commonMain.cvr", 134611, 80),
     ))
   }
 
@@ -458,9 +508,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92935, 57),
+      "${MD}values-en/strings.commonMain.cvr", 93232, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134239, 85),
+      "${MD}values/strings.commonMain.cvr", 134692, 85),
     ))
   }
 
@@ -468,9 +518,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92993, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93290, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134325, 50),
+      "${MD}values/strings.commonMain.cvr", 134778, 50),
     ))
   }
 
@@ -478,9 +528,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93036, 64),
+      "${MD}values-en/strings.commonMain.cvr", 93333, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134376, 92),
+      "${MD}values/strings.commonMain.cvr", 134829, 92),
     ))
   }
 
@@ -488,9 +538,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93101, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93398, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134469, 70),
+      "${MD}values/strings.commonMain.cvr", 134922, 70),
     ))
   }
 
@@ -498,9 +548,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93148, 37),
+      "${MD}values-en/strings.commonMain.cvr", 93445, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134540, 73),
+      "${MD}values/strings.commonMain.cvr", 134993, 73),
     ))
   }
 
@@ -508,9 +558,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93186, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93483, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134614, 68),
+      "${MD}values/strings.commonMain.cvr", 135067, 68),
     ))
   }
 
@@ -518,9 +568,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93231, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93528, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134683, 72),
+      "${MD}values/strings.commonMain.cvr", 135136, 72),
     ))
   }
 
@@ -528,9 +578,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93268, 83),
+      "${MD}values-en/strings.commonMain.cvr", 93565, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134756, 127),
+      "${MD}values/strings.commonMain.cvr", 135209, 127),
     ))
   }
 
@@ -538,9 +588,29 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93352, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93649, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134884, 53),
+      "${MD}values/strings.commonMain.cvr", 135337, 53),
+    ))
+  }
+
+  public val security_factor_removed: StringResource by lazy {
+      StringResource("string:security_factor_removed", "security_factor_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93695, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135391, 79),
+    ))
+  }
+
+  public val security_factors: StringResource by lazy {
+      StringResource("string:security_factors", "security_factors",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93759, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135471, 60),
     ))
   }
 
@@ -548,9 +618,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93398, 30),
+      "${MD}values-en/strings.commonMain.cvr", 93804, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134938, 38),
+      "${MD}values/strings.commonMain.cvr", 135532, 38),
     ))
   }
 
@@ -558,9 +628,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93429, 38),
+      "${MD}values-en/strings.commonMain.cvr", 93835, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134977, 58),
+      "${MD}values/strings.commonMain.cvr", 135571, 58),
     ))
   }
 
@@ -568,9 +638,29 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93468, 31),
+      "${MD}values-en/strings.commonMain.cvr", 93874, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135036, 43),
+      "${MD}values/strings.commonMain.cvr", 135630, 43),
+    ))
+  }
+
+  public val security_passkey: StringResource by lazy {
+      StringResource("string:security_passkey", "security_passkey",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93906, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135674, 56),
+    ))
+  }
+
+  public val security_passkey_add: StringResource by lazy {
+      StringResource("string:security_passkey_add", "security_passkey_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93943, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135731, 84),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93500, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93992, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135080, 68),
+      "${MD}values/strings.commonMain.cvr", 135816, 68),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93553, 89),
+      "${MD}values-en/strings.commonMain.cvr", 94045, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135149, 129),
+      "${MD}values/strings.commonMain.cvr", 135885, 129),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93643, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94135, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135279, 69),
+      "${MD}values/strings.commonMain.cvr", 136015, 69),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93701, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94193, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135349, 61),
+      "${MD}values/strings.commonMain.cvr", 136085, 61),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93747, 77),
+      "${MD}values-en/strings.commonMain.cvr", 94239, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135411, 109),
+      "${MD}values/strings.commonMain.cvr", 136147, 109),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93825, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94317, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135521, 68),
+      "${MD}values/strings.commonMain.cvr", 136257, 68),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93870, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94362, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135590, 66),
+      "${MD}values/strings.commonMain.cvr", 136326, 66),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93921, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94413, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135657, 88),
+      "${MD}values/strings.commonMain.cvr", 136393, 88),
     ))
   }
 
@@ -658,105 +748,20 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93986, 60),
+      "${MD}values-en/strings.commonMain.cvr", 94478, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135746, 104),
-    ))
-  }
-
-  public val sessions_unknown_device: StringResource by lazy {
-      StringResource("string:sessions_unknown_device", "sessions_unknown_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94047, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135851, 91),
-    ))
-  }
-
-  public val settings: StringResource by lazy {
-      StringResource("string:settings", "settings",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94099, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135943, 40),
-    ))
-  }
-
-  public val settings_accent: StringResource by lazy {
-      StringResource("string:settings_accent", "settings_accent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94128, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135984, 59),
-    ))
-  }
-
-  public val settings_account: StringResource by lazy {
-      StringResource("string:settings_account", "settings_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94172, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136044, 44),
-    ))
-  }
-
-  public val settings_app: StringResource by lazy {
-      StringResource("string:settings_app", "settings_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94209, 24),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136089, 48),
-    ))
-  }
-
-  public val settings_appearance: StringResource by lazy {
-      StringResource("string:settings_appearance", "settings_appearance",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94234, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136138, 55),
-    ))
-  }
-
-  public val settings_blocked_users: StringResource by lazy {
-      StringResource("string:settings_blocked_users", "settings_blocked_users",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94278, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136194, 70),
-    ))
-  }
-
-  public val settings_bold_text: StringResource by lazy {
-      StringResource("string:settings_bold_text", "settings_bold_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94329, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136265, 58),
-    ))
-  }
-
-  public val settings_bubble_color: StringResource by lazy {
-      StringResource("string:settings_bubble_color", "settings_bubble_color",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94368, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136324, 77),
+      "${MD}values/strings.commonMain.cvr", 136482, 104),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("saved", CommonMainString31.saved)
+  map.put("sea_feedback_send", CommonMainString31.sea_feedback_send)
+  map.put("sea_game_exe", CommonMainString31.sea_game_exe)
+  map.put("sea_game_exe_hint", CommonMainString31.sea_game_exe_hint)
+  map.put("sea_game_name", CommonMainString31.sea_game_name)
   map.put("search", CommonMainString31.search)
   map.put("search_group", CommonMainString31.search_group)
   map.put("search_groups", CommonMainString31.search_groups)
@@ -793,9 +798,13 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_email_title", CommonMainString31.security_email_title)
   map.put("security_err_current_device", CommonMainString31.security_err_current_device)
   map.put("security_err_gone", CommonMainString31.security_err_gone)
+  map.put("security_factor_removed", CommonMainString31.security_factor_removed)
+  map.put("security_factors", CommonMainString31.security_factors)
   map.put("security_later", CommonMainString31.security_later)
   map.put("security_load_more", CommonMainString31.security_load_more)
   map.put("security_not_me", CommonMainString31.security_not_me)
+  map.put("security_passkey", CommonMainString31.security_passkey)
+  map.put("security_passkey_add", CommonMainString31.security_passkey_add)
   map.put("security_password_change", CommonMainString31.security_password_change)
   map.put("security_password_changed", CommonMainString31.security_password_changed)
   map.put("security_password_current", CommonMainString31.security_password_current)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_session_ended", CommonMainString31.security_session_ended)
   map.put("security_sessions_closed", CommonMainString31.security_sessions_closed)
   map.put("security_sessions_end_others", CommonMainString31.security_sessions_end_others)
-  map.put("sessions_unknown_device", CommonMainString31.sessions_unknown_device)
-  map.put("settings", CommonMainString31.settings)
-  map.put("settings_accent", CommonMainString31.settings_accent)
-  map.put("settings_account", CommonMainString31.settings_account)
-  map.put("settings_app", CommonMainString31.settings_app)
-  map.put("settings_appearance", CommonMainString31.settings_appearance)
-  map.put("settings_blocked_users", CommonMainString31.settings_blocked_users)
-  map.put("settings_bold_text", CommonMainString31.settings_bold_text)
-  map.put("settings_bubble_color", CommonMainString31.settings_bubble_color)
 }

@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sessions_unknown_device: StringResource
+  get() = CommonMainString32.sessions_unknown_device
+
+internal val Res.string.settings: StringResource
+  get() = CommonMainString32.settings
+
+internal val Res.string.settings_accent: StringResource
+  get() = CommonMainString32.settings_accent
+
+internal val Res.string.settings_account: StringResource
+  get() = CommonMainString32.settings_account
+
+internal val Res.string.settings_app: StringResource
+  get() = CommonMainString32.settings_app
+
+internal val Res.string.settings_appearance: StringResource
+  get() = CommonMainString32.settings_appearance
+
+internal val Res.string.settings_blocked_users: StringResource
+  get() = CommonMainString32.settings_blocked_users
+
+internal val Res.string.settings_bold_text: StringResource
+  get() = CommonMainString32.settings_bold_text
+
+internal val Res.string.settings_bubble_color: StringResource
+  get() = CommonMainString32.settings_bubble_color
+
 internal val Res.string.settings_cancel: StringResource
   get() = CommonMainString32.settings_cancel
 
@@ -156,41 +183,104 @@ internal val Res.string.settings_game_name_title: StringResource
 internal val Res.string.settings_game_none: StringResource
   get() = CommonMainString32.settings_game_none
 
-internal val Res.string.settings_game_none_desc: StringResource
-  get() = CommonMainString32.settings_game_none_desc
-
-internal val Res.string.settings_game_not_a_game: StringResource
-  get() = CommonMainString32.settings_game_not_a_game
-
-internal val Res.string.settings_game_not_a_game_button: StringResource
-  get() = CommonMainString32.settings_game_not_a_game_button
-
-internal val Res.string.settings_game_not_a_game_confirm: StringResource
-  get() = CommonMainString32.settings_game_not_a_game_confirm
-
-internal val Res.string.settings_game_now: StringResource
-  get() = CommonMainString32.settings_game_now
-
-internal val Res.string.settings_game_remove: StringResource
-  get() = CommonMainString32.settings_game_remove
-
-internal val Res.string.settings_game_request_approved: StringResource
-  get() = CommonMainString32.settings_game_request_approved
-
-internal val Res.string.settings_game_request_comment: StringResource
-  get() = CommonMainString32.settings_game_request_comment
-
-internal val Res.string.settings_game_request_exe: StringResource
-  get() = CommonMainString32.settings_game_request_exe
-
 private object CommonMainString32 {
+  public val sessions_unknown_device: StringResource by lazy {
+      StringResource("string:sessions_unknown_device", "sessions_unknown_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94539, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136587, 91),
+    ))
+  }
+
+  public val settings: StringResource by lazy {
+      StringResource("string:settings", "settings",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94591, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136679, 40),
+    ))
+  }
+
+  public val settings_accent: StringResource by lazy {
+      StringResource("string:settings_accent", "settings_accent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94620, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136720, 59),
+    ))
+  }
+
+  public val settings_account: StringResource by lazy {
+      StringResource("string:settings_account", "settings_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94664, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136780, 44),
+    ))
+  }
+
+  public val settings_app: StringResource by lazy {
+      StringResource("string:settings_app", "settings_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94701, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136825, 48),
+    ))
+  }
+
+  public val settings_appearance: StringResource by lazy {
+      StringResource("string:settings_appearance", "settings_appearance",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94726, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136874, 55),
+    ))
+  }
+
+  public val settings_blocked_users: StringResource by lazy {
+      StringResource("string:settings_blocked_users", "settings_blocked_users",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94770, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136930, 70),
+    ))
+  }
+
+  public val settings_bold_text: StringResource by lazy {
+      StringResource("string:settings_bold_text", "settings_bold_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94821, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137001, 58),
+    ))
+  }
+
+  public val settings_bubble_color: StringResource by lazy {
+      StringResource("string:settings_bubble_color", "settings_bubble_color",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94860, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137060, 77),
+    ))
+  }
+
   public val settings_cancel: StringResource by lazy {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94422, 31),
+      "${MD}values-en/strings.commonMain.cvr", 94914, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136402, 39),
+      "${MD}values/strings.commonMain.cvr", 137138, 39),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString32 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94454, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94946, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136442, 69),
+      "${MD}values/strings.commonMain.cvr", 137178, 69),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString32 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94508, 51),
+      "${MD}values-en/strings.commonMain.cvr", 95000, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136512, 71),
+      "${MD}values/strings.commonMain.cvr", 137248, 71),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString32 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94560, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95052, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136584, 52),
+      "${MD}values/strings.commonMain.cvr", 137320, 52),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94597, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95089, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136637, 48),
+      "${MD}values/strings.commonMain.cvr", 137373, 48),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94634, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95126, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136686, 80),
+      "${MD}values/strings.commonMain.cvr", 137422, 80),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94687, 130),
+      "${MD}values-en/strings.commonMain.cvr", 95179, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136767, 222),
+      "${MD}values/strings.commonMain.cvr", 137503, 222),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94818, 54),
+      "${MD}values-en/strings.commonMain.cvr", 95310, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136990, 54),
+      "${MD}values/strings.commonMain.cvr", 137726, 54),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94873, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95365, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137045, 69),
+      "${MD}values/strings.commonMain.cvr", 137781, 69),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94919, 64),
+      "${MD}values-en/strings.commonMain.cvr", 95411, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137115, 100),
+      "${MD}values/strings.commonMain.cvr", 137851, 100),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94984, 53),
+      "${MD}values-en/strings.commonMain.cvr", 95476, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137216, 81),
+      "${MD}values/strings.commonMain.cvr", 137952, 81),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95038, 90),
+      "${MD}values-en/strings.commonMain.cvr", 95530, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137298, 138),
+      "${MD}values/strings.commonMain.cvr", 138034, 138),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95129, 85),
+      "${MD}values-en/strings.commonMain.cvr", 95621, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137437, 125),
+      "${MD}values/strings.commonMain.cvr", 138173, 125),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95215, 35),
+      "${MD}values-en/strings.commonMain.cvr", 95707, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137563, 51),
+      "${MD}values/strings.commonMain.cvr", 138299, 51),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95251, 120),
+      "${MD}values-en/strings.commonMain.cvr", 95743, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137615, 196),
+      "${MD}values/strings.commonMain.cvr", 138351, 196),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95372, 53),
+      "${MD}values-en/strings.commonMain.cvr", 95864, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137812, 69),
+      "${MD}values/strings.commonMain.cvr", 138548, 69),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95426, 47),
+      "${MD}values-en/strings.commonMain.cvr", 95918, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137882, 75),
+      "${MD}values/strings.commonMain.cvr", 138618, 75),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95474, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95966, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137958, 68),
+      "${MD}values/strings.commonMain.cvr", 138694, 68),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95523, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96015, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138027, 95),
+      "${MD}values/strings.commonMain.cvr", 138763, 95),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95579, 74),
+      "${MD}values-en/strings.commonMain.cvr", 96071, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138123, 150),
+      "${MD}values/strings.commonMain.cvr", 138859, 150),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95654, 47),
+      "${MD}values-en/strings.commonMain.cvr", 96146, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138274, 67),
+      "${MD}values/strings.commonMain.cvr", 139010, 67),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95702, 38),
+      "${MD}values-en/strings.commonMain.cvr", 96194, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138342, 50),
+      "${MD}values/strings.commonMain.cvr", 139078, 50),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95741, 37),
+      "${MD}values-en/strings.commonMain.cvr", 96233, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138393, 61),
+      "${MD}values/strings.commonMain.cvr", 139129, 61),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95779, 66),
+      "${MD}values-en/strings.commonMain.cvr", 96271, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138455, 94),
+      "${MD}values/strings.commonMain.cvr", 139191, 94),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95846, 83),
+      "${MD}values-en/strings.commonMain.cvr", 96338, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138550, 115),
+      "${MD}values/strings.commonMain.cvr", 139286, 115),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95930, 37),
+      "${MD}values-en/strings.commonMain.cvr", 96422, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138666, 61),
+      "${MD}values/strings.commonMain.cvr", 139402, 61),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95968, 62),
+      "${MD}values-en/strings.commonMain.cvr", 96460, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138728, 106),
+      "${MD}values/strings.commonMain.cvr", 139464, 106),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96031, 59),
+      "${MD}values-en/strings.commonMain.cvr", 96523, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138835, 91),
+      "${MD}values/strings.commonMain.cvr", 139571, 91),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96091, 65),
+      "${MD}values-en/strings.commonMain.cvr", 96583, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138927, 73),
+      "${MD}values/strings.commonMain.cvr", 139663, 73),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96157, 47),
+      "${MD}values-en/strings.commonMain.cvr", 96649, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139001, 71),
+      "${MD}values/strings.commonMain.cvr", 139737, 71),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96205, 76),
+      "${MD}values-en/strings.commonMain.cvr", 96697, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139073, 100),
+      "${MD}values/strings.commonMain.cvr", 139809, 100),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96282, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96774, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139174, 60),
+      "${MD}values/strings.commonMain.cvr", 139910, 60),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96327, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96819, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139235, 57),
+      "${MD}values/strings.commonMain.cvr", 139971, 57),
     ))
   }
 
@@ -518,9 +608,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96373, 59),
+      "${MD}values-en/strings.commonMain.cvr", 96865, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139293, 87),
+      "${MD}values/strings.commonMain.cvr", 140029, 87),
     ))
   }
 
@@ -528,9 +618,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96433, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96925, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139381, 66),
+      "${MD}values/strings.commonMain.cvr", 140117, 66),
     ))
   }
 
@@ -538,9 +628,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96484, 87),
+      "${MD}values-en/strings.commonMain.cvr", 96976, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139448, 119),
+      "${MD}values/strings.commonMain.cvr", 140184, 119),
     ))
   }
 
@@ -548,9 +638,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96572, 65),
+      "${MD}values-en/strings.commonMain.cvr", 97064, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139568, 85),
+      "${MD}values/strings.commonMain.cvr", 140304, 85),
     ))
   }
 
@@ -558,9 +648,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96638, 74),
+      "${MD}values-en/strings.commonMain.cvr", 97130, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139654, 106),
+      "${MD}values/strings.commonMain.cvr", 140390, 106),
     ))
   }
 
@@ -568,9 +658,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96713, 65),
+      "${MD}values-en/strings.commonMain.cvr", 97205, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139761, 81),
+      "${MD}values/strings.commonMain.cvr", 140497, 81),
     ))
   }
 
@@ -578,9 +668,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96779, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97271, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139843, 69),
+      "${MD}values/strings.commonMain.cvr", 140579, 69),
     ))
   }
 
@@ -588,9 +678,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96829, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97321, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139913, 69),
+      "${MD}values/strings.commonMain.cvr", 140649, 69),
     ))
   }
 
@@ -598,9 +688,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96879, 48),
+      "${MD}values-en/strings.commonMain.cvr", 97371, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139983, 76),
+      "${MD}values/strings.commonMain.cvr", 140719, 76),
     ))
   }
 
@@ -608,9 +698,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96928, 34),
+      "${MD}values-en/strings.commonMain.cvr", 97420, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140060, 50),
+      "${MD}values/strings.commonMain.cvr", 140796, 50),
     ))
   }
 
@@ -618,9 +708,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96963, 41),
+      "${MD}values-en/strings.commonMain.cvr", 97455, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140111, 49),
+      "${MD}values/strings.commonMain.cvr", 140847, 49),
     ))
   }
 
@@ -628,9 +718,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97005, 79),
+      "${MD}values-en/strings.commonMain.cvr", 97497, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140161, 119),
+      "${MD}values/strings.commonMain.cvr", 140897, 119),
     ))
   }
 
@@ -638,9 +728,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97085, 39),
+      "${MD}values-en/strings.commonMain.cvr", 97577, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140281, 55),
+      "${MD}values/strings.commonMain.cvr", 141017, 55),
     ))
   }
 
@@ -648,9 +738,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97125, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97617, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140337, 68),
+      "${MD}values/strings.commonMain.cvr", 141073, 68),
     ))
   }
 
@@ -658,105 +748,24 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97170, 46),
+      "${MD}values-en/strings.commonMain.cvr", 97662, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140406, 66),
-    ))
-  }
-
-  public val settings_game_none_desc: StringResource by lazy {
-      StringResource("string:settings_game_none_desc", "settings_game_none_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97217, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140473, 119),
-    ))
-  }
-
-  public val settings_game_not_a_game: StringResource by lazy {
-      StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97297, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140593, 60),
-    ))
-  }
-
-  public val settings_game_not_a_game_button: StringResource by lazy {
-      StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97346, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140654, 67),
-    ))
-  }
-
-  public val settings_game_not_a_game_confirm: StringResource by lazy {
-      StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97402, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140722, 124),
-    ))
-  }
-
-  public val settings_game_now: StringResource by lazy {
-      StringResource("string:settings_game_now", "settings_game_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97483, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140847, 65),
-    ))
-  }
-
-  public val settings_game_remove: StringResource by lazy {
-      StringResource("string:settings_game_remove", "settings_game_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97525, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140913, 48),
-    ))
-  }
-
-  public val settings_game_request_approved: StringResource by lazy {
-      StringResource("string:settings_game_request_approved", "settings_game_request_approved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97562, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140962, 62),
-    ))
-  }
-
-  public val settings_game_request_comment: StringResource by lazy {
-      StringResource("string:settings_game_request_comment", "settings_game_request_comment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97613, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141025, 69),
-    ))
-  }
-
-  public val settings_game_request_exe: StringResource by lazy {
-      StringResource("string:settings_game_request_exe", "settings_game_request_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97663, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141095, 77),
+      "${MD}values/strings.commonMain.cvr", 141142, 66),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("sessions_unknown_device", CommonMainString32.sessions_unknown_device)
+  map.put("settings", CommonMainString32.settings)
+  map.put("settings_accent", CommonMainString32.settings_accent)
+  map.put("settings_account", CommonMainString32.settings_account)
+  map.put("settings_app", CommonMainString32.settings_app)
+  map.put("settings_appearance", CommonMainString32.settings_appearance)
+  map.put("settings_blocked_users", CommonMainString32.settings_blocked_users)
+  map.put("settings_bold_text", CommonMainString32.settings_bold_text)
+  map.put("settings_bubble_color", CommonMainString32.settings_bubble_color)
   map.put("settings_cancel", CommonMainString32.settings_cancel)
   map.put("settings_data_storage", CommonMainString32.settings_data_storage)
   map.put("settings_delete_account", CommonMainString32.settings_delete_account)
@@ -805,13 +814,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_name_save", CommonMainString32.settings_game_name_save)
   map.put("settings_game_name_title", CommonMainString32.settings_game_name_title)
   map.put("settings_game_none", CommonMainString32.settings_game_none)
-  map.put("settings_game_none_desc", CommonMainString32.settings_game_none_desc)
-  map.put("settings_game_not_a_game", CommonMainString32.settings_game_not_a_game)
-  map.put("settings_game_not_a_game_button", CommonMainString32.settings_game_not_a_game_button)
-  map.put("settings_game_not_a_game_confirm", CommonMainString32.settings_game_not_a_game_confirm)
-  map.put("settings_game_now", CommonMainString32.settings_game_now)
-  map.put("settings_game_remove", CommonMainString32.settings_game_remove)
-  map.put("settings_game_request_approved", CommonMainString32.settings_game_request_approved)
-  map.put("settings_game_request_comment", CommonMainString32.settings_game_request_comment)
-  map.put("settings_game_request_exe", CommonMainString32.settings_game_request_exe)
 }

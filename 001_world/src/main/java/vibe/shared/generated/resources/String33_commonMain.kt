@@ -12,6 +12,33 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_none_desc: StringResource
+  get() = CommonMainString33.settings_game_none_desc
+
+internal val Res.string.settings_game_not_a_game: StringResource
+  get() = CommonMainString33.settings_game_not_a_game
+
+internal val Res.string.settings_game_not_a_game_button: StringResource
+  get() = CommonMainString33.settings_game_not_a_game_button
+
+internal val Res.string.settings_game_not_a_game_confirm: StringResource
+  get() = CommonMainString33.settings_game_not_a_game_confirm
+
+internal val Res.string.settings_game_now: StringResource
+  get() = CommonMainString33.settings_game_now
+
+internal val Res.string.settings_game_remove: StringResource
+  get() = CommonMainString33.settings_game_remove
+
+internal val Res.string.settings_game_request_approved: StringResource
+  get() = CommonMainString33.settings_game_request_approved
+
+internal val Res.string.settings_game_request_comment: StringResource
+  get() = CommonMainString33.settings_game_request_comment
+
+internal val Res.string.settings_game_request_exe: StringResource
+  get() = CommonMainString33.settings_game_request_exe
+
 internal val Res.string.settings_game_request_exe_hint: StringResource
   get() = CommonMainString33.settings_game_request_exe_hint
 
@@ -114,6 +141,9 @@ internal val Res.string.settings_security: StringResource
 internal val Res.string.settings_security_log: StringResource
   get() = CommonMainString33.settings_security_log
 
+internal val Res.string.settings_system_title_bar: StringResource
+  get() = CommonMainString33.settings_system_title_bar
+
 internal val Res.string.settings_text_size: StringResource
   get() = CommonMainString33.settings_text_size
 
@@ -153,44 +183,104 @@ internal val Res.string.share_community_as_group: StringResource
 internal val Res.string.share_community_as_you: StringResource
   get() = CommonMainString33.share_community_as_you
 
-internal val Res.string.share_more: StringResource
-  get() = CommonMainString33.share_more
-
-internal val Res.string.share_send: StringResource
-  get() = CommonMainString33.share_send
-
-internal val Res.string.share_send_failed: StringResource
-  get() = CommonMainString33.share_send_failed
-
-internal val Res.string.share_send_to_chat: StringResource
-  get() = CommonMainString33.share_send_to_chat
-
-internal val Res.string.share_sent: StringResource
-  get() = CommonMainString33.share_sent
-
-internal val Res.string.share_title: StringResource
-  get() = CommonMainString33.share_title
-
-internal val Res.string.share_to_community: StringResource
-  get() = CommonMainString33.share_to_community
-
-internal val Res.string.share_to_wall: StringResource
-  get() = CommonMainString33.share_to_wall
-
-internal val Res.string.shared_post_label: StringResource
-  get() = CommonMainString33.shared_post_label
-
-internal val Res.string.shared_post_media: StringResource
-  get() = CommonMainString33.shared_post_media
-
 private object CommonMainString33 {
+  public val settings_game_none_desc: StringResource by lazy {
+      StringResource("string:settings_game_none_desc", "settings_game_none_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97709, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141209, 119),
+    ))
+  }
+
+  public val settings_game_not_a_game: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97789, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141329, 60),
+    ))
+  }
+
+  public val settings_game_not_a_game_button: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97838, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141390, 67),
+    ))
+  }
+
+  public val settings_game_not_a_game_confirm: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97894, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141458, 124),
+    ))
+  }
+
+  public val settings_game_now: StringResource by lazy {
+      StringResource("string:settings_game_now", "settings_game_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97975, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141583, 65),
+    ))
+  }
+
+  public val settings_game_remove: StringResource by lazy {
+      StringResource("string:settings_game_remove", "settings_game_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98017, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141649, 48),
+    ))
+  }
+
+  public val settings_game_request_approved: StringResource by lazy {
+      StringResource("string:settings_game_request_approved", "settings_game_request_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98054, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141698, 62),
+    ))
+  }
+
+  public val settings_game_request_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_comment", "settings_game_request_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98105, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141761, 69),
+    ))
+  }
+
+  public val settings_game_request_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_exe", "settings_game_request_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98155, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141831, 77),
+    ))
+  }
+
   public val settings_game_request_exe_hint: StringResource by lazy {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97713, 66),
+      "${MD}values-en/strings.commonMain.cvr", 98205, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141173, 74),
+      "${MD}values/strings.commonMain.cvr", 141909, 74),
     ))
   }
 
@@ -198,9 +288,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97780, 55),
+      "${MD}values-en/strings.commonMain.cvr", 98272, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141248, 75),
+      "${MD}values/strings.commonMain.cvr", 141984, 75),
     ))
   }
 
@@ -208,9 +298,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97836, 55),
+      "${MD}values-en/strings.commonMain.cvr", 98328, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141324, 83),
+      "${MD}values/strings.commonMain.cvr", 142060, 83),
     ))
   }
 
@@ -218,9 +308,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97892, 48),
+      "${MD}values-en/strings.commonMain.cvr", 98384, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141408, 64),
+      "${MD}values/strings.commonMain.cvr", 142144, 64),
     ))
   }
 
@@ -228,9 +318,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97941, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98433, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141473, 61),
+      "${MD}values/strings.commonMain.cvr", 142209, 61),
     ))
   }
 
@@ -238,9 +328,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97991, 42),
+      "${MD}values-en/strings.commonMain.cvr", 98483, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141535, 50),
+      "${MD}values/strings.commonMain.cvr", 142271, 50),
     ))
   }
 
@@ -248,9 +338,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98034, 46),
+      "${MD}values-en/strings.commonMain.cvr", 98526, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141586, 70),
+      "${MD}values/strings.commonMain.cvr", 142322, 70),
     ))
   }
 
@@ -258,9 +348,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98081, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98573, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141657, 77),
+      "${MD}values/strings.commonMain.cvr", 142393, 77),
     ))
   }
 
@@ -268,9 +358,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98131, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98623, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141735, 62),
+      "${MD}values/strings.commonMain.cvr", 142471, 62),
     ))
   }
 
@@ -278,9 +368,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98182, 42),
+      "${MD}values-en/strings.commonMain.cvr", 98674, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141798, 58),
+      "${MD}values/strings.commonMain.cvr", 142534, 58),
     ))
   }
 
@@ -288,9 +378,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98225, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98717, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141857, 78),
+      "${MD}values/strings.commonMain.cvr", 142593, 78),
     ))
   }
 
@@ -298,9 +388,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98276, 51),
+      "${MD}values-en/strings.commonMain.cvr", 98768, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141936, 79),
+      "${MD}values/strings.commonMain.cvr", 142672, 79),
     ))
   }
 
@@ -308,9 +398,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98328, 55),
+      "${MD}values-en/strings.commonMain.cvr", 98820, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142016, 75),
+      "${MD}values/strings.commonMain.cvr", 142752, 75),
     ))
   }
 
@@ -318,9 +408,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98384, 46),
+      "${MD}values-en/strings.commonMain.cvr", 98876, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142092, 58),
+      "${MD}values/strings.commonMain.cvr", 142828, 58),
     ))
   }
 
@@ -328,9 +418,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98431, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98923, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142151, 69),
+      "${MD}values/strings.commonMain.cvr", 142887, 69),
     ))
   }
 
@@ -338,9 +428,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98481, 78),
+      "${MD}values-en/strings.commonMain.cvr", 98973, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142221, 130),
+      "${MD}values/strings.commonMain.cvr", 142957, 130),
     ))
   }
 
@@ -348,9 +438,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98560, 36),
+      "${MD}values-en/strings.commonMain.cvr", 99052, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142352, 52),
+      "${MD}values/strings.commonMain.cvr", 143088, 52),
     ))
   }
 
@@ -358,9 +448,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98597, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99089, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142405, 49),
+      "${MD}values/strings.commonMain.cvr", 143141, 49),
     ))
   }
 
@@ -368,9 +458,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98635, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99127, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142455, 74),
+      "${MD}values/strings.commonMain.cvr", 143191, 74),
     ))
   }
 
@@ -378,9 +468,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98686, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99178, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142530, 57),
+      "${MD}values/strings.commonMain.cvr", 143266, 57),
     ))
   }
 
@@ -388,9 +478,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98732, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99224, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142588, 37),
+      "${MD}values/strings.commonMain.cvr", 143324, 37),
     ))
   }
 
@@ -398,9 +488,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98770, 30),
+      "${MD}values-en/strings.commonMain.cvr", 99262, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142626, 38),
+      "${MD}values/strings.commonMain.cvr", 143362, 38),
     ))
   }
 
@@ -408,9 +498,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98801, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99293, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142665, 62),
+      "${MD}values/strings.commonMain.cvr", 143401, 62),
     ))
   }
 
@@ -418,9 +508,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98852, 23),
+      "${MD}values-en/strings.commonMain.cvr", 99344, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142728, 27),
+      "${MD}values/strings.commonMain.cvr", 143464, 27),
     ))
   }
 
@@ -428,9 +518,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98876, 36),
+      "${MD}values-en/strings.commonMain.cvr", 99368, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142756, 56),
+      "${MD}values/strings.commonMain.cvr", 143492, 56),
     ))
   }
 
@@ -438,9 +528,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98913, 63),
+      "${MD}values-en/strings.commonMain.cvr", 99405, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142813, 95),
+      "${MD}values/strings.commonMain.cvr", 143549, 95),
     ))
   }
 
@@ -448,9 +538,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98977, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99469, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142909, 52),
+      "${MD}values/strings.commonMain.cvr", 143645, 52),
     ))
   }
 
@@ -458,9 +548,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99022, 78),
+      "${MD}values-en/strings.commonMain.cvr", 99514, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142962, 126),
+      "${MD}values/strings.commonMain.cvr", 143698, 126),
     ))
   }
 
@@ -468,9 +558,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99101, 51),
+      "${MD}values-en/strings.commonMain.cvr", 99593, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143089, 71),
+      "${MD}values/strings.commonMain.cvr", 143825, 71),
     ))
   }
 
@@ -478,9 +568,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99153, 61),
+      "${MD}values-en/strings.commonMain.cvr", 99645, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143161, 101),
+      "${MD}values/strings.commonMain.cvr", 143897, 101),
     ))
   }
 
@@ -488,9 +578,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99215, 64),
+      "${MD}values-en/strings.commonMain.cvr", 99707, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143263, 104),
+      "${MD}values/strings.commonMain.cvr", 143999, 104),
     ))
   }
 
@@ -498,9 +588,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99280, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99772, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143368, 74),
+      "${MD}values/strings.commonMain.cvr", 144104, 74),
     ))
   }
 
@@ -508,9 +598,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99323, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99815, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143443, 57),
+      "${MD}values/strings.commonMain.cvr", 144179, 57),
     ))
   }
 
@@ -518,9 +608,19 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99361, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99853, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143501, 81),
+      "${MD}values/strings.commonMain.cvr", 144237, 81),
+    ))
+  }
+
+  public val settings_system_title_bar: StringResource by lazy {
+      StringResource("string:settings_system_title_bar", "settings_system_title_bar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99899, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144319, 85),
     ))
   }
 
@@ -528,9 +628,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99407, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99961, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143583, 86),
+      "${MD}values/strings.commonMain.cvr", 144405, 86),
     ))
   }
 
@@ -538,9 +638,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99458, 30),
+      "${MD}values-en/strings.commonMain.cvr", 100012, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143670, 34),
+      "${MD}values/strings.commonMain.cvr", 144492, 34),
     ))
   }
 
@@ -548,9 +648,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99489, 67),
+      "${MD}values-en/strings.commonMain.cvr", 100043, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143705, 107),
+      "${MD}values/strings.commonMain.cvr", 144527, 107),
     ))
   }
 
@@ -558,9 +658,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99557, 53),
+      "${MD}values-en/strings.commonMain.cvr", 100111, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143813, 69),
+      "${MD}values/strings.commonMain.cvr", 144635, 69),
     ))
   }
 
@@ -568,9 +668,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99611, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100165, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143883, 99),
+      "${MD}values/strings.commonMain.cvr", 144705, 99),
     ))
   }
 
@@ -578,9 +678,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99663, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100217, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143983, 54),
+      "${MD}values/strings.commonMain.cvr", 144805, 54),
     ))
   }
 
@@ -588,9 +688,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99710, 88),
+      "${MD}values-en/strings.commonMain.cvr", 100264, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144038, 116),
+      "${MD}values/strings.commonMain.cvr", 144860, 116),
     ))
   }
 
@@ -598,9 +698,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99799, 45),
+      "${MD}values-en/strings.commonMain.cvr", 100353, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144155, 57),
+      "${MD}values/strings.commonMain.cvr", 144977, 57),
     ))
   }
 
@@ -608,9 +708,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99845, 52),
+      "${MD}values-en/strings.commonMain.cvr", 100399, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144213, 68),
+      "${MD}values/strings.commonMain.cvr", 145035, 68),
     ))
   }
 
@@ -618,9 +718,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99898, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100452, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144282, 66),
+      "${MD}values/strings.commonMain.cvr", 145104, 66),
     ))
   }
 
@@ -628,9 +728,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99949, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100503, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144349, 91),
+      "${MD}values/strings.commonMain.cvr", 145171, 91),
     ))
   }
 
@@ -638,9 +738,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100005, 56),
+      "${MD}values-en/strings.commonMain.cvr", 100559, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144441, 80),
+      "${MD}values/strings.commonMain.cvr", 145263, 80),
     ))
   }
 
@@ -648,115 +748,24 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100062, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100616, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144522, 70),
-    ))
-  }
-
-  public val share_more: StringResource by lazy {
-      StringResource("string:share_more", "share_more",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100109, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144593, 26),
-    ))
-  }
-
-  public val share_send: StringResource by lazy {
-      StringResource("string:share_send", "share_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100136, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144620, 42),
-    ))
-  }
-
-  public val share_send_failed: StringResource by lazy {
-      StringResource("string:share_send_failed", "share_send_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100163, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144663, 81),
-    ))
-  }
-
-  public val share_send_to_chat: StringResource by lazy {
-      StringResource("string:share_send_to_chat", "share_send_to_chat",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100213, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144745, 66),
-    ))
-  }
-
-  public val share_sent: StringResource by lazy {
-      StringResource("string:share_sent", "share_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100256, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144812, 46),
-    ))
-  }
-
-  public val share_title: StringResource by lazy {
-      StringResource("string:share_title", "share_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100283, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144859, 47),
-    ))
-  }
-
-  public val share_to_community: StringResource by lazy {
-      StringResource("string:share_to_community", "share_to_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100311, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144907, 58),
-    ))
-  }
-
-  public val share_to_wall: StringResource by lazy {
-      StringResource("string:share_to_wall", "share_to_wall",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100358, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144966, 53),
-    ))
-  }
-
-  public val shared_post_label: StringResource by lazy {
-      StringResource("string:shared_post_label", "shared_post_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100396, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145020, 41),
-    ))
-  }
-
-  public val shared_post_media: StringResource by lazy {
-      StringResource("string:shared_post_media", "shared_post_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100430, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145062, 41),
+      "${MD}values/strings.commonMain.cvr", 145344, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_none_desc", CommonMainString33.settings_game_none_desc)
+  map.put("settings_game_not_a_game", CommonMainString33.settings_game_not_a_game)
+  map.put("settings_game_not_a_game_button", CommonMainString33.settings_game_not_a_game_button)
+  map.put("settings_game_not_a_game_confirm", CommonMainString33.settings_game_not_a_game_confirm)
+  map.put("settings_game_now", CommonMainString33.settings_game_now)
+  map.put("settings_game_remove", CommonMainString33.settings_game_remove)
+  map.put("settings_game_request_approved", CommonMainString33.settings_game_request_approved)
+  map.put("settings_game_request_comment", CommonMainString33.settings_game_request_comment)
+  map.put("settings_game_request_exe", CommonMainString33.settings_game_request_exe)
   map.put("settings_game_request_exe_hint", CommonMainString33.settings_game_request_exe_hint)
   map.put("settings_game_request_label_comment", CommonMainString33.settings_game_request_label_comment)
   map.put("settings_game_request_label_exe", CommonMainString33.settings_game_request_label_exe)
@@ -791,6 +800,7 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("settings_saved", CommonMainString33.settings_saved)
   map.put("settings_security", CommonMainString33.settings_security)
   map.put("settings_security_log", CommonMainString33.settings_security_log)
+  map.put("settings_system_title_bar", CommonMainString33.settings_system_title_bar)
   map.put("settings_text_size", CommonMainString33.settings_text_size)
   map.put("settings_theme", CommonMainString33.settings_theme)
   map.put("settings_verification_apply", CommonMainString33.settings_verification_apply)
@@ -804,14 +814,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("settings_video_quality_desc", CommonMainString33.settings_video_quality_desc)
   map.put("share_community_as_group", CommonMainString33.share_community_as_group)
   map.put("share_community_as_you", CommonMainString33.share_community_as_you)
-  map.put("share_more", CommonMainString33.share_more)
-  map.put("share_send", CommonMainString33.share_send)
-  map.put("share_send_failed", CommonMainString33.share_send_failed)
-  map.put("share_send_to_chat", CommonMainString33.share_send_to_chat)
-  map.put("share_sent", CommonMainString33.share_sent)
-  map.put("share_title", CommonMainString33.share_title)
-  map.put("share_to_community", CommonMainString33.share_to_community)
-  map.put("share_to_wall", CommonMainString33.share_to_wall)
-  map.put("shared_post_label", CommonMainString33.shared_post_label)
-  map.put("shared_post_media", CommonMainString33.shared_post_media)
 }

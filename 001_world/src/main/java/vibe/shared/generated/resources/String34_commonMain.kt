@@ -12,6 +12,36 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.share_more: StringResource
+  get() = CommonMainString34.share_more
+
+internal val Res.string.share_send: StringResource
+  get() = CommonMainString34.share_send
+
+internal val Res.string.share_send_failed: StringResource
+  get() = CommonMainString34.share_send_failed
+
+internal val Res.string.share_send_to_chat: StringResource
+  get() = CommonMainString34.share_send_to_chat
+
+internal val Res.string.share_sent: StringResource
+  get() = CommonMainString34.share_sent
+
+internal val Res.string.share_title: StringResource
+  get() = CommonMainString34.share_title
+
+internal val Res.string.share_to_community: StringResource
+  get() = CommonMainString34.share_to_community
+
+internal val Res.string.share_to_wall: StringResource
+  get() = CommonMainString34.share_to_wall
+
+internal val Res.string.shared_post_label: StringResource
+  get() = CommonMainString34.shared_post_label
+
+internal val Res.string.shared_post_media: StringResource
+  get() = CommonMainString34.shared_post_media
+
 internal val Res.string.shared_post_unavailable: StringResource
   get() = CommonMainString34.shared_post_unavailable
 
@@ -153,44 +183,114 @@ internal val Res.string.sticker_err_too_many_stickers: StringResource
 internal val Res.string.sticker_err_unsupported: StringResource
   get() = CommonMainString34.sticker_err_unsupported
 
-internal val Res.string.sticker_favorite_add: StringResource
-  get() = CommonMainString34.sticker_favorite_add
-
-internal val Res.string.sticker_favorite_remove: StringResource
-  get() = CommonMainString34.sticker_favorite_remove
-
-internal val Res.string.sticker_favorites: StringResource
-  get() = CommonMainString34.sticker_favorites
-
-internal val Res.string.sticker_found: StringResource
-  get() = CommonMainString34.sticker_found
-
-internal val Res.string.sticker_import_archive: StringResource
-  get() = CommonMainString34.sticker_import_archive
-
-internal val Res.string.sticker_import_telegram: StringResource
-  get() = CommonMainString34.sticker_import_telegram
-
-internal val Res.string.sticker_library_title: StringResource
-  get() = CommonMainString34.sticker_library_title
-
-internal val Res.string.sticker_maker_position: StringResource
-  get() = CommonMainString34.sticker_maker_position
-
-internal val Res.string.sticker_maker_skip: StringResource
-  get() = CommonMainString34.sticker_maker_skip
-
-internal val Res.string.sticker_maker_title: StringResource
-  get() = CommonMainString34.sticker_maker_title
-
 private object CommonMainString34 {
+  public val share_more: StringResource by lazy {
+      StringResource("string:share_more", "share_more",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100663, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145415, 26),
+    ))
+  }
+
+  public val share_send: StringResource by lazy {
+      StringResource("string:share_send", "share_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100690, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145442, 42),
+    ))
+  }
+
+  public val share_send_failed: StringResource by lazy {
+      StringResource("string:share_send_failed", "share_send_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100717, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145485, 81),
+    ))
+  }
+
+  public val share_send_to_chat: StringResource by lazy {
+      StringResource("string:share_send_to_chat", "share_send_to_chat",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100767, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145567, 66),
+    ))
+  }
+
+  public val share_sent: StringResource by lazy {
+      StringResource("string:share_sent", "share_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100810, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145634, 46),
+    ))
+  }
+
+  public val share_title: StringResource by lazy {
+      StringResource("string:share_title", "share_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100837, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145681, 47),
+    ))
+  }
+
+  public val share_to_community: StringResource by lazy {
+      StringResource("string:share_to_community", "share_to_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100865, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145729, 58),
+    ))
+  }
+
+  public val share_to_wall: StringResource by lazy {
+      StringResource("string:share_to_wall", "share_to_wall",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100912, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145788, 53),
+    ))
+  }
+
+  public val shared_post_label: StringResource by lazy {
+      StringResource("string:shared_post_label", "shared_post_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100950, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145842, 41),
+    ))
+  }
+
+  public val shared_post_media: StringResource by lazy {
+      StringResource("string:shared_post_media", "shared_post_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100984, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145884, 41),
+    ))
+  }
+
   public val shared_post_unavailable: StringResource by lazy {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100464, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101018, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145104, 87),
+      "${MD}values/strings.commonMain.cvr", 145926, 87),
     ))
   }
 
@@ -198,9 +298,9 @@ private object CommonMainString34 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100528, 20),
+      "${MD}values-en/strings.commonMain.cvr", 101082, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145192, 24),
+      "${MD}values/strings.commonMain.cvr", 146014, 24),
     ))
   }
 
@@ -208,9 +308,9 @@ private object CommonMainString34 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100549, 86),
+      "${MD}values-en/strings.commonMain.cvr", 101103, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145217, 126),
+      "${MD}values/strings.commonMain.cvr", 146039, 126),
     ))
   }
 
@@ -218,9 +318,9 @@ private object CommonMainString34 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100636, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101190, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145344, 69),
+      "${MD}values/strings.commonMain.cvr", 146166, 69),
     ))
   }
 
@@ -228,9 +328,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100694, 35),
+      "${MD}values-en/strings.commonMain.cvr", 101248, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145414, 55),
+      "${MD}values/strings.commonMain.cvr", 146236, 55),
     ))
   }
 
@@ -238,9 +338,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100730, 38),
+      "${MD}values-en/strings.commonMain.cvr", 101284, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145470, 62),
+      "${MD}values/strings.commonMain.cvr", 146292, 62),
     ))
   }
 
@@ -248,9 +348,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100769, 54),
+      "${MD}values-en/strings.commonMain.cvr", 101323, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145533, 78),
+      "${MD}values/strings.commonMain.cvr", 146355, 78),
     ))
   }
 
@@ -258,9 +358,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100824, 40),
+      "${MD}values-en/strings.commonMain.cvr", 101378, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145612, 56),
+      "${MD}values/strings.commonMain.cvr", 146434, 56),
     ))
   }
 
@@ -268,9 +368,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100865, 60),
+      "${MD}values-en/strings.commonMain.cvr", 101419, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145669, 92),
+      "${MD}values/strings.commonMain.cvr", 146491, 92),
     ))
   }
 
@@ -278,9 +378,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100926, 74),
+      "${MD}values-en/strings.commonMain.cvr", 101480, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145762, 118),
+      "${MD}values/strings.commonMain.cvr", 146584, 118),
     ))
   }
 
@@ -288,9 +388,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101001, 48),
+      "${MD}values-en/strings.commonMain.cvr", 101555, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145881, 68),
+      "${MD}values/strings.commonMain.cvr", 146703, 68),
     ))
   }
 
@@ -298,9 +398,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101050, 97),
+      "${MD}values-en/strings.commonMain.cvr", 101604, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145950, 153),
+      "${MD}values/strings.commonMain.cvr", 146772, 153),
     ))
   }
 
@@ -308,9 +408,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101148, 66),
+      "${MD}values-en/strings.commonMain.cvr", 101702, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146104, 78),
+      "${MD}values/strings.commonMain.cvr", 146926, 78),
     ))
   }
 
@@ -318,9 +418,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101215, 60),
+      "${MD}values-en/strings.commonMain.cvr", 101769, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146183, 96),
+      "${MD}values/strings.commonMain.cvr", 147005, 96),
     ))
   }
 
@@ -328,9 +428,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101276, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101830, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146280, 65),
+      "${MD}values/strings.commonMain.cvr", 147102, 65),
     ))
   }
 
@@ -338,9 +438,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101334, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101888, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146346, 85),
+      "${MD}values/strings.commonMain.cvr", 147168, 85),
     ))
   }
 
@@ -348,9 +448,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101392, 81),
+      "${MD}values-en/strings.commonMain.cvr", 101946, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146432, 129),
+      "${MD}values/strings.commonMain.cvr", 147254, 129),
     ))
   }
 
@@ -358,9 +458,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101474, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102028, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146562, 77),
+      "${MD}values/strings.commonMain.cvr", 147384, 77),
     ))
   }
 
@@ -368,9 +468,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101520, 44),
+      "${MD}values-en/strings.commonMain.cvr", 102074, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146640, 80),
+      "${MD}values/strings.commonMain.cvr", 147462, 80),
     ))
   }
 
@@ -378,9 +478,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101565, 23),
+      "${MD}values-en/strings.commonMain.cvr", 102119, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146721, 43),
+      "${MD}values/strings.commonMain.cvr", 147543, 43),
     ))
   }
 
@@ -388,9 +488,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101589, 40),
+      "${MD}values-en/strings.commonMain.cvr", 102143, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146765, 68),
+      "${MD}values/strings.commonMain.cvr", 147587, 68),
     ))
   }
 
@@ -398,9 +498,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101630, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102184, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146834, 67),
+      "${MD}values/strings.commonMain.cvr", 147656, 67),
     ))
   }
 
@@ -408,9 +508,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101674, 65),
+      "${MD}values-en/strings.commonMain.cvr", 102228, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146902, 89),
+      "${MD}values/strings.commonMain.cvr", 147724, 89),
     ))
   }
 
@@ -418,9 +518,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101740, 47),
+      "${MD}values-en/strings.commonMain.cvr", 102294, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146992, 63),
+      "${MD}values/strings.commonMain.cvr", 147814, 63),
     ))
   }
 
@@ -428,9 +528,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101788, 68),
+      "${MD}values-en/strings.commonMain.cvr", 102342, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147056, 112),
+      "${MD}values/strings.commonMain.cvr", 147878, 112),
     ))
   }
 
@@ -438,9 +538,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101857, 57),
+      "${MD}values-en/strings.commonMain.cvr", 102411, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147169, 69),
+      "${MD}values/strings.commonMain.cvr", 147991, 69),
     ))
   }
 
@@ -448,9 +548,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101915, 70),
+      "${MD}values-en/strings.commonMain.cvr", 102469, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147239, 70),
+      "${MD}values/strings.commonMain.cvr", 148061, 70),
     ))
   }
 
@@ -458,9 +558,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101986, 48),
+      "${MD}values-en/strings.commonMain.cvr", 102540, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147310, 68),
+      "${MD}values/strings.commonMain.cvr", 148132, 68),
     ))
   }
 
@@ -468,9 +568,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102035, 35),
+      "${MD}values-en/strings.commonMain.cvr", 102589, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147379, 43),
+      "${MD}values/strings.commonMain.cvr", 148201, 43),
     ))
   }
 
@@ -478,9 +578,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102071, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102625, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147423, 46),
+      "${MD}values/strings.commonMain.cvr", 148245, 46),
     ))
   }
 
@@ -488,9 +588,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102114, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102668, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147470, 57),
+      "${MD}values/strings.commonMain.cvr", 148292, 57),
     ))
   }
 
@@ -498,9 +598,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102164, 69),
+      "${MD}values-en/strings.commonMain.cvr", 102718, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147528, 93),
+      "${MD}values/strings.commonMain.cvr", 148350, 93),
     ))
   }
 
@@ -508,9 +608,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102234, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102788, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147622, 77),
+      "${MD}values/strings.commonMain.cvr", 148444, 77),
     ))
   }
 
@@ -518,9 +618,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102284, 62),
+      "${MD}values-en/strings.commonMain.cvr", 102838, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147700, 90),
+      "${MD}values/strings.commonMain.cvr", 148522, 90),
     ))
   }
 
@@ -528,9 +628,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102347, 67),
+      "${MD}values-en/strings.commonMain.cvr", 102901, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147791, 91),
+      "${MD}values/strings.commonMain.cvr", 148613, 91),
     ))
   }
 
@@ -538,9 +638,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102415, 53),
+      "${MD}values-en/strings.commonMain.cvr", 102969, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147883, 69),
+      "${MD}values/strings.commonMain.cvr", 148705, 69),
     ))
   }
 
@@ -548,9 +648,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102469, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103023, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147953, 69),
+      "${MD}values/strings.commonMain.cvr", 148775, 69),
     ))
   }
 
@@ -558,9 +658,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102527, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103081, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148023, 115),
+      "${MD}values/strings.commonMain.cvr", 148845, 115),
     ))
   }
 
@@ -568,9 +668,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102591, 56),
+      "${MD}values-en/strings.commonMain.cvr", 103145, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148139, 92),
+      "${MD}values/strings.commonMain.cvr", 148961, 92),
     ))
   }
 
@@ -578,9 +678,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102648, 68),
+      "${MD}values-en/strings.commonMain.cvr", 103202, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148232, 112),
+      "${MD}values/strings.commonMain.cvr", 149054, 112),
     ))
   }
 
@@ -588,9 +688,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102717, 72),
+      "${MD}values-en/strings.commonMain.cvr", 103271, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148345, 120),
+      "${MD}values/strings.commonMain.cvr", 149167, 120),
     ))
   }
 
@@ -598,9 +698,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102790, 69),
+      "${MD}values-en/strings.commonMain.cvr", 103344, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148466, 101),
+      "${MD}values/strings.commonMain.cvr", 149288, 101),
     ))
   }
 
@@ -608,9 +708,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102860, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103414, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148568, 84),
+      "${MD}values/strings.commonMain.cvr", 149390, 84),
     ))
   }
 
@@ -618,9 +718,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102921, 54),
+      "${MD}values-en/strings.commonMain.cvr", 103475, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148653, 90),
+      "${MD}values/strings.commonMain.cvr", 149475, 90),
     ))
   }
 
@@ -628,9 +728,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102976, 67),
+      "${MD}values-en/strings.commonMain.cvr", 103530, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148744, 107),
+      "${MD}values/strings.commonMain.cvr", 149566, 107),
     ))
   }
 
@@ -638,9 +738,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103044, 77),
+      "${MD}values-en/strings.commonMain.cvr", 103598, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148852, 117),
+      "${MD}values/strings.commonMain.cvr", 149674, 117),
     ))
   }
 
@@ -648,115 +748,25 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103122, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103676, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148970, 79),
-    ))
-  }
-
-  public val sticker_favorite_add: StringResource by lazy {
-      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103186, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149050, 56),
-    ))
-  }
-
-  public val sticker_favorite_remove: StringResource by lazy {
-      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103239, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149107, 83),
-    ))
-  }
-
-  public val sticker_favorites: StringResource by lazy {
-      StringResource("string:sticker_favorites", "sticker_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103303, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149191, 49),
-    ))
-  }
-
-  public val sticker_found: StringResource by lazy {
-      StringResource("string:sticker_found", "sticker_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103345, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149241, 41),
-    ))
-  }
-
-  public val sticker_import_archive: StringResource by lazy {
-      StringResource("string:sticker_import_archive", "sticker_import_archive",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103375, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149283, 70),
-    ))
-  }
-
-  public val sticker_import_telegram: StringResource by lazy {
-      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103438, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149354, 91),
-    ))
-  }
-
-  public val sticker_library_title: StringResource by lazy {
-      StringResource("string:sticker_library_title", "sticker_library_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103498, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149446, 57),
-    ))
-  }
-
-  public val sticker_maker_position: StringResource by lazy {
-      StringResource("string:sticker_maker_position", "sticker_maker_position",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103544, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149504, 54),
-    ))
-  }
-
-  public val sticker_maker_skip: StringResource by lazy {
-      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103595, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149559, 54),
-    ))
-  }
-
-  public val sticker_maker_title: StringResource by lazy {
-      StringResource("string:sticker_maker_title", "sticker_maker_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103630, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149614, 59),
+      "${MD}values/strings.commonMain.cvr", 149792, 79),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("share_more", CommonMainString34.share_more)
+  map.put("share_send", CommonMainString34.share_send)
+  map.put("share_send_failed", CommonMainString34.share_send_failed)
+  map.put("share_send_to_chat", CommonMainString34.share_send_to_chat)
+  map.put("share_sent", CommonMainString34.share_sent)
+  map.put("share_title", CommonMainString34.share_title)
+  map.put("share_to_community", CommonMainString34.share_to_community)
+  map.put("share_to_wall", CommonMainString34.share_to_wall)
+  map.put("shared_post_label", CommonMainString34.shared_post_label)
+  map.put("shared_post_media", CommonMainString34.shared_post_media)
   map.put("shared_post_unavailable", CommonMainString34.shared_post_unavailable)
   map.put("sheet_ok", CommonMainString34.sheet_ok)
   map.put("speech_unavailable_desktop", CommonMainString34.speech_unavailable_desktop)
@@ -804,14 +814,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_err_too_many_pixels", CommonMainString34.sticker_err_too_many_pixels)
   map.put("sticker_err_too_many_stickers", CommonMainString34.sticker_err_too_many_stickers)
   map.put("sticker_err_unsupported", CommonMainString34.sticker_err_unsupported)
-  map.put("sticker_favorite_add", CommonMainString34.sticker_favorite_add)
-  map.put("sticker_favorite_remove", CommonMainString34.sticker_favorite_remove)
-  map.put("sticker_favorites", CommonMainString34.sticker_favorites)
-  map.put("sticker_found", CommonMainString34.sticker_found)
-  map.put("sticker_import_archive", CommonMainString34.sticker_import_archive)
-  map.put("sticker_import_telegram", CommonMainString34.sticker_import_telegram)
-  map.put("sticker_library_title", CommonMainString34.sticker_library_title)
-  map.put("sticker_maker_position", CommonMainString34.sticker_maker_position)
-  map.put("sticker_maker_skip", CommonMainString34.sticker_maker_skip)
-  map.put("sticker_maker_title", CommonMainString34.sticker_maker_title)
 }

@@ -12,6 +12,36 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_favorite_add: StringResource
+  get() = CommonMainString35.sticker_favorite_add
+
+internal val Res.string.sticker_favorite_remove: StringResource
+  get() = CommonMainString35.sticker_favorite_remove
+
+internal val Res.string.sticker_favorites: StringResource
+  get() = CommonMainString35.sticker_favorites
+
+internal val Res.string.sticker_found: StringResource
+  get() = CommonMainString35.sticker_found
+
+internal val Res.string.sticker_import_archive: StringResource
+  get() = CommonMainString35.sticker_import_archive
+
+internal val Res.string.sticker_import_telegram: StringResource
+  get() = CommonMainString35.sticker_import_telegram
+
+internal val Res.string.sticker_library_title: StringResource
+  get() = CommonMainString35.sticker_library_title
+
+internal val Res.string.sticker_maker_position: StringResource
+  get() = CommonMainString35.sticker_maker_position
+
+internal val Res.string.sticker_maker_skip: StringResource
+  get() = CommonMainString35.sticker_maker_skip
+
+internal val Res.string.sticker_maker_title: StringResource
+  get() = CommonMainString35.sticker_maker_title
+
 internal val Res.string.sticker_move_down: StringResource
   get() = CommonMainString35.sticker_move_down
 
@@ -153,44 +183,114 @@ internal val Res.string.story_archive_empty: StringResource
 internal val Res.string.story_archive_empty_self: StringResource
   get() = CommonMainString35.story_archive_empty_self
 
-internal val Res.string.story_archive_err: StringResource
-  get() = CommonMainString35.story_archive_err
-
-internal val Res.string.story_archive_hidden: StringResource
-  get() = CommonMainString35.story_archive_hidden
-
-internal val Res.string.story_archive_privacy: StringResource
-  get() = CommonMainString35.story_archive_privacy
-
-internal val Res.string.story_archive_privacy_desc: StringResource
-  get() = CommonMainString35.story_archive_privacy_desc
-
-internal val Res.string.story_copy_link: StringResource
-  get() = CommonMainString35.story_copy_link
-
-internal val Res.string.story_delete: StringResource
-  get() = CommonMainString35.story_delete
-
-internal val Res.string.story_err_delete: StringResource
-  get() = CommonMainString35.story_err_delete
-
-internal val Res.string.story_err_image_size: StringResource
-  get() = CommonMainString35.story_err_image_size
-
-internal val Res.string.story_err_like: StringResource
-  get() = CommonMainString35.story_err_like
-
-internal val Res.string.story_err_repost: StringResource
-  get() = CommonMainString35.story_err_repost
-
 private object CommonMainString35 {
+  public val sticker_favorite_add: StringResource by lazy {
+      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103740, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149872, 56),
+    ))
+  }
+
+  public val sticker_favorite_remove: StringResource by lazy {
+      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103793, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149929, 83),
+    ))
+  }
+
+  public val sticker_favorites: StringResource by lazy {
+      StringResource("string:sticker_favorites", "sticker_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103857, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150013, 49),
+    ))
+  }
+
+  public val sticker_found: StringResource by lazy {
+      StringResource("string:sticker_found", "sticker_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103899, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150063, 41),
+    ))
+  }
+
+  public val sticker_import_archive: StringResource by lazy {
+      StringResource("string:sticker_import_archive", "sticker_import_archive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103929, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150105, 70),
+    ))
+  }
+
+  public val sticker_import_telegram: StringResource by lazy {
+      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103992, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150176, 91),
+    ))
+  }
+
+  public val sticker_library_title: StringResource by lazy {
+      StringResource("string:sticker_library_title", "sticker_library_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104052, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150268, 57),
+    ))
+  }
+
+  public val sticker_maker_position: StringResource by lazy {
+      StringResource("string:sticker_maker_position", "sticker_maker_position",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104098, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150326, 54),
+    ))
+  }
+
+  public val sticker_maker_skip: StringResource by lazy {
+      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104149, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150381, 54),
+    ))
+  }
+
+  public val sticker_maker_title: StringResource by lazy {
+      StringResource("string:sticker_maker_title", "sticker_maker_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104184, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150436, 59),
+    ))
+  }
+
   public val sticker_move_down: StringResource by lazy {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103674, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104228, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149674, 37),
+      "${MD}values/strings.commonMain.cvr", 150496, 37),
     ))
   }
 
@@ -198,9 +298,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103712, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104266, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149712, 35),
+      "${MD}values/strings.commonMain.cvr", 150534, 35),
     ))
   }
 
@@ -208,9 +308,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103748, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104302, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149748, 61),
+      "${MD}values/strings.commonMain.cvr", 150570, 61),
     ))
   }
 
@@ -218,9 +318,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103786, 36),
+      "${MD}values-en/strings.commonMain.cvr", 104340, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149810, 60),
+      "${MD}values/strings.commonMain.cvr", 150632, 60),
     ))
   }
 
@@ -228,9 +328,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103823, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104377, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149871, 62),
+      "${MD}values/strings.commonMain.cvr", 150693, 62),
     ))
   }
 
@@ -238,9 +338,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103866, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104420, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149934, 63),
+      "${MD}values/strings.commonMain.cvr", 150756, 63),
     ))
   }
 
@@ -248,9 +348,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103910, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104464, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149998, 60),
+      "${MD}values/strings.commonMain.cvr", 150820, 60),
     ))
   }
 
@@ -258,9 +358,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103955, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104509, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150059, 61),
+      "${MD}values/strings.commonMain.cvr", 150881, 61),
     ))
   }
 
@@ -268,9 +368,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103993, 39),
+      "${MD}values-en/strings.commonMain.cvr", 104547, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150121, 67),
+      "${MD}values/strings.commonMain.cvr", 150943, 67),
     ))
   }
 
@@ -278,9 +378,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104033, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104587, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150189, 116),
+      "${MD}values/strings.commonMain.cvr", 151011, 116),
     ))
   }
 
@@ -288,9 +388,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104102, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104656, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150306, 72),
+      "${MD}values/strings.commonMain.cvr", 151128, 72),
     ))
   }
 
@@ -298,9 +398,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104147, 87),
+      "${MD}values-en/strings.commonMain.cvr", 104701, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150379, 135),
+      "${MD}values/strings.commonMain.cvr", 151201, 135),
     ))
   }
 
@@ -308,9 +408,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104235, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104789, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150515, 69),
+      "${MD}values/strings.commonMain.cvr", 151337, 69),
     ))
   }
 
@@ -318,9 +418,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104289, 60),
+      "${MD}values-en/strings.commonMain.cvr", 104843, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150585, 72),
+      "${MD}values/strings.commonMain.cvr", 151407, 72),
     ))
   }
 
@@ -328,9 +428,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104350, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104904, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150658, 59),
+      "${MD}values/strings.commonMain.cvr", 151480, 59),
     ))
   }
 
@@ -338,9 +438,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104394, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104948, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150718, 56),
+      "${MD}values/strings.commonMain.cvr", 151540, 56),
     ))
   }
 
@@ -348,9 +448,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104439, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104993, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150775, 66),
+      "${MD}values/strings.commonMain.cvr", 151597, 66),
     ))
   }
 
@@ -358,9 +458,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104482, 80),
+      "${MD}values-en/strings.commonMain.cvr", 105036, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150842, 160),
+      "${MD}values/strings.commonMain.cvr", 151664, 160),
     ))
   }
 
@@ -368,9 +468,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104563, 80),
+      "${MD}values-en/strings.commonMain.cvr", 105117, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151003, 132),
+      "${MD}values/strings.commonMain.cvr", 151825, 132),
     ))
   }
 
@@ -378,9 +478,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104644, 65),
+      "${MD}values-en/strings.commonMain.cvr", 105198, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151136, 105),
+      "${MD}values/strings.commonMain.cvr", 151958, 105),
     ))
   }
 
@@ -388,9 +488,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104710, 30),
+      "${MD}values-en/strings.commonMain.cvr", 105264, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151242, 46),
+      "${MD}values/strings.commonMain.cvr", 152064, 46),
     ))
   }
 
@@ -398,9 +498,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104741, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105295, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151289, 77),
+      "${MD}values/strings.commonMain.cvr", 152111, 77),
     ))
   }
 
@@ -408,9 +508,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104795, 57),
+      "${MD}values-en/strings.commonMain.cvr", 105349, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151367, 61),
+      "${MD}values/strings.commonMain.cvr", 152189, 61),
     ))
   }
 
@@ -418,9 +518,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104853, 90),
+      "${MD}values-en/strings.commonMain.cvr", 105407, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151429, 94),
+      "${MD}values/strings.commonMain.cvr", 152251, 94),
     ))
   }
 
@@ -428,9 +528,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104944, 75),
+      "${MD}values-en/strings.commonMain.cvr", 105498, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151524, 115),
+      "${MD}values/strings.commonMain.cvr", 152346, 115),
     ))
   }
 
@@ -438,9 +538,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105020, 73),
+      "${MD}values-en/strings.commonMain.cvr", 105574, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151640, 125),
+      "${MD}values/strings.commonMain.cvr", 152462, 125),
     ))
   }
 
@@ -448,9 +548,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105094, 47),
+      "${MD}values-en/strings.commonMain.cvr", 105648, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151766, 71),
+      "${MD}values/strings.commonMain.cvr", 152588, 71),
     ))
   }
 
@@ -458,9 +558,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105142, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105696, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151838, 69),
+      "${MD}values/strings.commonMain.cvr", 152660, 69),
     ))
   }
 
@@ -468,9 +568,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105184, 44),
+      "${MD}values-en/strings.commonMain.cvr", 105738, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151908, 64),
+      "${MD}values/strings.commonMain.cvr", 152730, 64),
     ))
   }
 
@@ -478,9 +578,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105229, 56),
+      "${MD}values-en/strings.commonMain.cvr", 105783, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151973, 88),
+      "${MD}values/strings.commonMain.cvr", 152795, 88),
     ))
   }
 
@@ -488,9 +588,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105286, 85),
+      "${MD}values-en/strings.commonMain.cvr", 105840, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152062, 133),
+      "${MD}values/strings.commonMain.cvr", 152884, 133),
     ))
   }
 
@@ -498,9 +598,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105372, 97),
+      "${MD}values-en/strings.commonMain.cvr", 105926, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152196, 145),
+      "${MD}values/strings.commonMain.cvr", 153018, 145),
     ))
   }
 
@@ -508,9 +608,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105470, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106024, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152342, 53),
+      "${MD}values/strings.commonMain.cvr", 153164, 53),
     ))
   }
 
@@ -518,9 +618,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105508, 54),
+      "${MD}values-en/strings.commonMain.cvr", 106062, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152396, 82),
+      "${MD}values/strings.commonMain.cvr", 153218, 82),
     ))
   }
 
@@ -528,9 +628,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105563, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106117, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152479, 73),
+      "${MD}values/strings.commonMain.cvr", 153301, 73),
     ))
   }
 
@@ -538,9 +638,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105617, 67),
+      "${MD}values-en/strings.commonMain.cvr", 106171, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152553, 87),
+      "${MD}values/strings.commonMain.cvr", 153375, 87),
     ))
   }
 
@@ -548,9 +648,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105685, 95),
+      "${MD}values-en/strings.commonMain.cvr", 106239, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152641, 135),
+      "${MD}values/strings.commonMain.cvr", 153463, 135),
     ))
   }
 
@@ -558,9 +658,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105781, 28),
+      "${MD}values-en/strings.commonMain.cvr", 106335, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152777, 36),
+      "${MD}values/strings.commonMain.cvr", 153599, 36),
     ))
   }
 
@@ -568,9 +668,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105810, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106364, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152814, 53),
+      "${MD}values/strings.commonMain.cvr", 153636, 53),
     ))
   }
 
@@ -578,9 +678,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105848, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106402, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152868, 76),
+      "${MD}values/strings.commonMain.cvr", 153690, 76),
     ))
   }
 
@@ -588,9 +688,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105909, 74),
+      "${MD}values-en/strings.commonMain.cvr", 106463, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152945, 122),
+      "${MD}values/strings.commonMain.cvr", 153767, 122),
     ))
   }
 
@@ -598,9 +698,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105984, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106538, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153068, 34),
+      "${MD}values/strings.commonMain.cvr", 153890, 34),
     ))
   }
 
@@ -608,9 +708,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106019, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106573, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153103, 59),
+      "${MD}values/strings.commonMain.cvr", 153925, 59),
     ))
   }
 
@@ -618,9 +718,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106063, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106617, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153163, 51),
+      "${MD}values/strings.commonMain.cvr", 153985, 51),
     ))
   }
 
@@ -628,9 +728,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106107, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106661, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153215, 37),
+      "${MD}values/strings.commonMain.cvr", 154037, 37),
     ))
   }
 
@@ -638,9 +738,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106145, 63),
+      "${MD}values-en/strings.commonMain.cvr", 106699, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153253, 75),
+      "${MD}values/strings.commonMain.cvr", 154075, 75),
     ))
   }
 
@@ -648,115 +748,25 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106209, 72),
+      "${MD}values-en/strings.commonMain.cvr", 106763, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153329, 120),
-    ))
-  }
-
-  public val story_archive_err: StringResource by lazy {
-      StringResource("string:story_archive_err", "story_archive_err",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106282, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153450, 93),
-    ))
-  }
-
-  public val story_archive_hidden: StringResource by lazy {
-      StringResource("string:story_archive_hidden", "story_archive_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106344, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153544, 76),
-    ))
-  }
-
-  public val story_archive_privacy: StringResource by lazy {
-      StringResource("string:story_archive_privacy", "story_archive_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106409, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153621, 65),
-    ))
-  }
-
-  public val story_archive_privacy_desc: StringResource by lazy {
-      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106459, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153687, 110),
-    ))
-  }
-
-  public val story_copy_link: StringResource by lazy {
-      StringResource("string:story_copy_link", "story_copy_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106530, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153798, 67),
-    ))
-  }
-
-  public val story_delete: StringResource by lazy {
-      StringResource("string:story_delete", "story_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106566, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153866, 60),
-    ))
-  }
-
-  public val story_err_delete: StringResource by lazy {
-      StringResource("string:story_err_delete", "story_err_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106603, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153927, 92),
-    ))
-  }
-
-  public val story_err_image_size: StringResource by lazy {
-      StringResource("string:story_err_image_size", "story_err_image_size",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106664, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154020, 100),
-    ))
-  }
-
-  public val story_err_like: StringResource by lazy {
-      StringResource("string:story_err_like", "story_err_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106725, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154121, 86),
-    ))
-  }
-
-  public val story_err_repost: StringResource by lazy {
-      StringResource("string:story_err_repost", "story_err_repost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106780, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154208, 100),
+      "${MD}values/strings.commonMain.cvr", 154151, 120),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_favorite_add", CommonMainString35.sticker_favorite_add)
+  map.put("sticker_favorite_remove", CommonMainString35.sticker_favorite_remove)
+  map.put("sticker_favorites", CommonMainString35.sticker_favorites)
+  map.put("sticker_found", CommonMainString35.sticker_found)
+  map.put("sticker_import_archive", CommonMainString35.sticker_import_archive)
+  map.put("sticker_import_telegram", CommonMainString35.sticker_import_telegram)
+  map.put("sticker_library_title", CommonMainString35.sticker_library_title)
+  map.put("sticker_maker_position", CommonMainString35.sticker_maker_position)
+  map.put("sticker_maker_skip", CommonMainString35.sticker_maker_skip)
+  map.put("sticker_maker_title", CommonMainString35.sticker_maker_title)
   map.put("sticker_move_down", CommonMainString35.sticker_move_down)
   map.put("sticker_move_up", CommonMainString35.sticker_move_up)
   map.put("sticker_open_pack", CommonMainString35.sticker_open_pack)
@@ -804,14 +814,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("storage_megabytes", CommonMainString35.storage_megabytes)
   map.put("story_archive_empty", CommonMainString35.story_archive_empty)
   map.put("story_archive_empty_self", CommonMainString35.story_archive_empty_self)
-  map.put("story_archive_err", CommonMainString35.story_archive_err)
-  map.put("story_archive_hidden", CommonMainString35.story_archive_hidden)
-  map.put("story_archive_privacy", CommonMainString35.story_archive_privacy)
-  map.put("story_archive_privacy_desc", CommonMainString35.story_archive_privacy_desc)
-  map.put("story_copy_link", CommonMainString35.story_copy_link)
-  map.put("story_delete", CommonMainString35.story_delete)
-  map.put("story_err_delete", CommonMainString35.story_err_delete)
-  map.put("story_err_image_size", CommonMainString35.story_err_image_size)
-  map.put("story_err_like", CommonMainString35.story_err_like)
-  map.put("story_err_repost", CommonMainString35.story_err_repost)
 }

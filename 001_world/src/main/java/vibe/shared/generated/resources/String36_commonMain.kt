@@ -12,6 +12,36 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.story_archive_err: StringResource
+  get() = CommonMainString36.story_archive_err
+
+internal val Res.string.story_archive_hidden: StringResource
+  get() = CommonMainString36.story_archive_hidden
+
+internal val Res.string.story_archive_privacy: StringResource
+  get() = CommonMainString36.story_archive_privacy
+
+internal val Res.string.story_archive_privacy_desc: StringResource
+  get() = CommonMainString36.story_archive_privacy_desc
+
+internal val Res.string.story_copy_link: StringResource
+  get() = CommonMainString36.story_copy_link
+
+internal val Res.string.story_delete: StringResource
+  get() = CommonMainString36.story_delete
+
+internal val Res.string.story_err_delete: StringResource
+  get() = CommonMainString36.story_err_delete
+
+internal val Res.string.story_err_image_size: StringResource
+  get() = CommonMainString36.story_err_image_size
+
+internal val Res.string.story_err_like: StringResource
+  get() = CommonMainString36.story_err_like
+
+internal val Res.string.story_err_repost: StringResource
+  get() = CommonMainString36.story_err_repost
+
 internal val Res.string.story_err_unavailable: StringResource
   get() = CommonMainString36.story_err_unavailable
 
@@ -153,44 +183,114 @@ internal val Res.string.studio_ed_filter_strength: StringResource
 internal val Res.string.studio_ed_filter_vintage: StringResource
   get() = CommonMainString36.studio_ed_filter_vintage
 
-internal val Res.string.studio_ed_filter_vivid: StringResource
-  get() = CommonMainString36.studio_ed_filter_vivid
-
-internal val Res.string.studio_ed_filter_warm: StringResource
-  get() = CommonMainString36.studio_ed_filter_warm
-
-internal val Res.string.studio_ed_filters: StringResource
-  get() = CommonMainString36.studio_ed_filters
-
-internal val Res.string.studio_ed_fit_contain: StringResource
-  get() = CommonMainString36.studio_ed_fit_contain
-
-internal val Res.string.studio_ed_fit_cover: StringResource
-  get() = CommonMainString36.studio_ed_fit_cover
-
-internal val Res.string.studio_ed_frame: StringResource
-  get() = CommonMainString36.studio_ed_frame
-
-internal val Res.string.studio_ed_frame_reset: StringResource
-  get() = CommonMainString36.studio_ed_frame_reset
-
-internal val Res.string.studio_ed_front: StringResource
-  get() = CommonMainString36.studio_ed_front
-
-internal val Res.string.studio_ed_layer_sticker: StringResource
-  get() = CommonMainString36.studio_ed_layer_sticker
-
-internal val Res.string.studio_ed_layout: StringResource
-  get() = CommonMainString36.studio_ed_layout
-
 private object CommonMainString36 {
+  public val story_archive_err: StringResource by lazy {
+      StringResource("string:story_archive_err", "story_archive_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106836, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154272, 93),
+    ))
+  }
+
+  public val story_archive_hidden: StringResource by lazy {
+      StringResource("string:story_archive_hidden", "story_archive_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106898, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154366, 76),
+    ))
+  }
+
+  public val story_archive_privacy: StringResource by lazy {
+      StringResource("string:story_archive_privacy", "story_archive_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106963, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154443, 65),
+    ))
+  }
+
+  public val story_archive_privacy_desc: StringResource by lazy {
+      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107013, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154509, 110),
+    ))
+  }
+
+  public val story_copy_link: StringResource by lazy {
+      StringResource("string:story_copy_link", "story_copy_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107084, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154620, 67),
+    ))
+  }
+
+  public val story_delete: StringResource by lazy {
+      StringResource("string:story_delete", "story_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107120, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154688, 60),
+    ))
+  }
+
+  public val story_err_delete: StringResource by lazy {
+      StringResource("string:story_err_delete", "story_err_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107157, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154749, 92),
+    ))
+  }
+
+  public val story_err_image_size: StringResource by lazy {
+      StringResource("string:story_err_image_size", "story_err_image_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107218, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154842, 100),
+    ))
+  }
+
+  public val story_err_like: StringResource by lazy {
+      StringResource("string:story_err_like", "story_err_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107279, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154943, 86),
+    ))
+  }
+
+  public val story_err_repost: StringResource by lazy {
+      StringResource("string:story_err_repost", "story_err_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107334, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155030, 100),
+    ))
+  }
+
   public val story_err_unavailable: StringResource by lazy {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106837, 61),
+      "${MD}values-en/strings.commonMain.cvr", 107391, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154309, 77),
+      "${MD}values/strings.commonMain.cvr", 155131, 77),
     ))
   }
 
@@ -198,9 +298,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106899, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107453, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154387, 93),
+      "${MD}values/strings.commonMain.cvr", 155209, 93),
     ))
   }
 
@@ -208,9 +308,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106965, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107519, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154481, 84),
+      "${MD}values/strings.commonMain.cvr", 155303, 84),
     ))
   }
 
@@ -218,9 +318,9 @@ private object CommonMainString36 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107026, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107580, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154566, 75),
+      "${MD}values/strings.commonMain.cvr", 155388, 75),
     ))
   }
 
@@ -228,9 +328,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107070, 55),
+      "${MD}values-en/strings.commonMain.cvr", 107624, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154642, 91),
+      "${MD}values/strings.commonMain.cvr", 155464, 91),
     ))
   }
 
@@ -238,9 +338,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107126, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107680, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154734, 59),
+      "${MD}values/strings.commonMain.cvr", 155556, 59),
     ))
   }
 
@@ -248,9 +348,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107170, 49),
+      "${MD}values-en/strings.commonMain.cvr", 107724, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154794, 73),
+      "${MD}values/strings.commonMain.cvr", 155616, 73),
     ))
   }
 
@@ -258,9 +358,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107220, 32),
+      "${MD}values-en/strings.commonMain.cvr", 107774, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154868, 48),
+      "${MD}values/strings.commonMain.cvr", 155690, 48),
     ))
   }
 
@@ -268,9 +368,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107253, 40),
+      "${MD}values-en/strings.commonMain.cvr", 107807, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154917, 64),
+      "${MD}values/strings.commonMain.cvr", 155739, 64),
     ))
   }
 
@@ -278,9 +378,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107294, 56),
+      "${MD}values-en/strings.commonMain.cvr", 107848, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154982, 80),
+      "${MD}values/strings.commonMain.cvr", 155804, 80),
     ))
   }
 
@@ -288,9 +388,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107351, 63),
+      "${MD}values-en/strings.commonMain.cvr", 107905, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155063, 75),
+      "${MD}values/strings.commonMain.cvr", 155885, 75),
     ))
   }
 
@@ -298,9 +398,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107415, 49),
+      "${MD}values-en/strings.commonMain.cvr", 107969, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155139, 65),
+      "${MD}values/strings.commonMain.cvr", 155961, 65),
     ))
   }
 
@@ -308,9 +408,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107465, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108019, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155205, 48),
+      "${MD}values/strings.commonMain.cvr", 156027, 48),
     ))
   }
 
@@ -318,9 +418,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107494, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108048, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155254, 42),
+      "${MD}values/strings.commonMain.cvr", 156076, 42),
     ))
   }
 
@@ -328,9 +428,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107529, 65),
+      "${MD}values-en/strings.commonMain.cvr", 108083, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155297, 93),
+      "${MD}values/strings.commonMain.cvr", 156119, 93),
     ))
   }
 
@@ -338,9 +438,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107595, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108149, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155391, 34),
+      "${MD}values/strings.commonMain.cvr", 156213, 34),
     ))
   }
 
@@ -348,9 +448,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107626, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108180, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155426, 42),
+      "${MD}values/strings.commonMain.cvr", 156248, 42),
     ))
   }
 
@@ -358,9 +458,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107661, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108215, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155469, 45),
+      "${MD}values/strings.commonMain.cvr", 156291, 45),
     ))
   }
 
@@ -368,9 +468,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107695, 98),
+      "${MD}values-en/strings.commonMain.cvr", 108249, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155515, 138),
+      "${MD}values/strings.commonMain.cvr", 156337, 138),
     ))
   }
 
@@ -378,9 +478,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107794, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108348, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155654, 40),
+      "${MD}values/strings.commonMain.cvr", 156476, 40),
     ))
   }
 
@@ -388,9 +488,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107823, 27),
+      "${MD}values-en/strings.commonMain.cvr", 108377, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155695, 35),
+      "${MD}values/strings.commonMain.cvr", 156517, 35),
     ))
   }
 
@@ -398,9 +498,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107851, 41),
+      "${MD}values-en/strings.commonMain.cvr", 108405, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155731, 73),
+      "${MD}values/strings.commonMain.cvr", 156553, 73),
     ))
   }
 
@@ -408,9 +508,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107893, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108447, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155805, 70),
+      "${MD}values/strings.commonMain.cvr", 156627, 70),
     ))
   }
 
@@ -418,9 +518,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107936, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108490, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155876, 59),
+      "${MD}values/strings.commonMain.cvr", 156698, 59),
     ))
   }
 
@@ -428,9 +528,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107976, 25),
+      "${MD}values-en/strings.commonMain.cvr", 108530, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155936, 45),
+      "${MD}values/strings.commonMain.cvr", 156758, 45),
     ))
   }
 
@@ -438,9 +538,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108002, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108556, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155982, 55),
+      "${MD}values/strings.commonMain.cvr", 156804, 55),
     ))
   }
 
@@ -448,9 +548,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108038, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108592, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156038, 59),
+      "${MD}values/strings.commonMain.cvr", 156860, 59),
     ))
   }
 
@@ -458,9 +558,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108074, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108628, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156098, 50),
+      "${MD}values/strings.commonMain.cvr", 156920, 50),
     ))
   }
 
@@ -468,9 +568,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108105, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108659, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156149, 44),
+      "${MD}values/strings.commonMain.cvr", 156971, 44),
     ))
   }
 
@@ -478,9 +578,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108142, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108696, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156194, 43),
+      "${MD}values/strings.commonMain.cvr", 157016, 43),
     ))
   }
 
@@ -488,9 +588,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108178, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108732, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156238, 51),
+      "${MD}values/strings.commonMain.cvr", 157060, 51),
     ))
   }
 
@@ -498,9 +598,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108218, 44),
+      "${MD}values-en/strings.commonMain.cvr", 108772, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156290, 36),
+      "${MD}values/strings.commonMain.cvr", 157112, 36),
     ))
   }
 
@@ -508,9 +608,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108263, 61),
+      "${MD}values-en/strings.commonMain.cvr", 108817, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156327, 53),
+      "${MD}values/strings.commonMain.cvr", 157149, 53),
     ))
   }
 
@@ -518,9 +618,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108325, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108879, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156381, 56),
+      "${MD}values/strings.commonMain.cvr", 157203, 56),
     ))
   }
 
@@ -528,9 +628,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108362, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108916, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156438, 38),
+      "${MD}values/strings.commonMain.cvr", 157260, 38),
     ))
   }
 
@@ -538,9 +638,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108393, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108947, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156477, 42),
+      "${MD}values/strings.commonMain.cvr", 157299, 42),
     ))
   }
 
@@ -548,9 +648,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108428, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108982, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156520, 46),
+      "${MD}values/strings.commonMain.cvr", 157342, 46),
     ))
   }
 
@@ -558,9 +658,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108463, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109017, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156567, 59),
+      "${MD}values/strings.commonMain.cvr", 157389, 59),
     ))
   }
 
@@ -568,9 +668,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108503, 38),
+      "${MD}values-en/strings.commonMain.cvr", 109057, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156627, 58),
+      "${MD}values/strings.commonMain.cvr", 157449, 58),
     ))
   }
 
@@ -578,9 +678,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108542, 31),
+      "${MD}values-en/strings.commonMain.cvr", 109096, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156686, 39),
+      "${MD}values/strings.commonMain.cvr", 157508, 39),
     ))
   }
 
@@ -588,9 +688,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108574, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109128, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156726, 53),
+      "${MD}values/strings.commonMain.cvr", 157548, 53),
     ))
   }
 
@@ -598,9 +698,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108612, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109166, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156780, 53),
+      "${MD}values/strings.commonMain.cvr", 157602, 53),
     ))
   }
 
@@ -608,9 +708,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108650, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109204, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156834, 41),
+      "${MD}values/strings.commonMain.cvr", 157656, 41),
     ))
   }
 
@@ -618,9 +718,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108688, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109242, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156876, 41),
+      "${MD}values/strings.commonMain.cvr", 157698, 41),
     ))
   }
 
@@ -628,9 +728,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108726, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109280, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156918, 57),
+      "${MD}values/strings.commonMain.cvr", 157740, 57),
     ))
   }
 
@@ -638,9 +738,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108764, 53),
+      "${MD}values-en/strings.commonMain.cvr", 109318, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156976, 65),
+      "${MD}values/strings.commonMain.cvr", 157798, 65),
     ))
   }
 
@@ -648,115 +748,25 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108818, 44),
+      "${MD}values-en/strings.commonMain.cvr", 109372, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157042, 48),
-    ))
-  }
-
-  public val studio_ed_filter_vivid: StringResource by lazy {
-      StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108863, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157091, 46),
-    ))
-  }
-
-  public val studio_ed_filter_warm: StringResource by lazy {
-      StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108902, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157138, 45),
-    ))
-  }
-
-  public val studio_ed_filters: StringResource by lazy {
-      StringResource("string:studio_ed_filters", "studio_ed_filters",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108940, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157184, 45),
-    ))
-  }
-
-  public val studio_ed_fit_contain: StringResource by lazy {
-      StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108978, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157230, 49),
-    ))
-  }
-
-  public val studio_ed_fit_cover: StringResource by lazy {
-      StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109012, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157280, 51),
-    ))
-  }
-
-  public val studio_ed_frame: StringResource by lazy {
-      StringResource("string:studio_ed_frame", "studio_ed_frame",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109048, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157332, 35),
-    ))
-  }
-
-  public val studio_ed_frame_reset: StringResource by lazy {
-      StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109080, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157368, 53),
-    ))
-  }
-
-  public val studio_ed_front: StringResource by lazy {
-      StringResource("string:studio_ed_front", "studio_ed_front",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109118, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157422, 39),
-    ))
-  }
-
-  public val studio_ed_layer_sticker: StringResource by lazy {
-      StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109154, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157462, 47),
-    ))
-  }
-
-  public val studio_ed_layout: StringResource by lazy {
-      StringResource("string:studio_ed_layout", "studio_ed_layout",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109198, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157510, 48),
+      "${MD}values/strings.commonMain.cvr", 157864, 48),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("story_archive_err", CommonMainString36.story_archive_err)
+  map.put("story_archive_hidden", CommonMainString36.story_archive_hidden)
+  map.put("story_archive_privacy", CommonMainString36.story_archive_privacy)
+  map.put("story_archive_privacy_desc", CommonMainString36.story_archive_privacy_desc)
+  map.put("story_copy_link", CommonMainString36.story_copy_link)
+  map.put("story_delete", CommonMainString36.story_delete)
+  map.put("story_err_delete", CommonMainString36.story_err_delete)
+  map.put("story_err_image_size", CommonMainString36.story_err_image_size)
+  map.put("story_err_like", CommonMainString36.story_err_like)
+  map.put("story_err_repost", CommonMainString36.story_err_repost)
   map.put("story_err_unavailable", CommonMainString36.story_err_unavailable)
   map.put("story_err_unsupported", CommonMainString36.story_err_unsupported)
   map.put("story_err_video_size", CommonMainString36.story_err_video_size)
@@ -804,14 +814,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_none", CommonMainString36.studio_ed_filter_none)
   map.put("studio_ed_filter_strength", CommonMainString36.studio_ed_filter_strength)
   map.put("studio_ed_filter_vintage", CommonMainString36.studio_ed_filter_vintage)
-  map.put("studio_ed_filter_vivid", CommonMainString36.studio_ed_filter_vivid)
-  map.put("studio_ed_filter_warm", CommonMainString36.studio_ed_filter_warm)
-  map.put("studio_ed_filters", CommonMainString36.studio_ed_filters)
-  map.put("studio_ed_fit_contain", CommonMainString36.studio_ed_fit_contain)
-  map.put("studio_ed_fit_cover", CommonMainString36.studio_ed_fit_cover)
-  map.put("studio_ed_frame", CommonMainString36.studio_ed_frame)
-  map.put("studio_ed_frame_reset", CommonMainString36.studio_ed_frame_reset)
-  map.put("studio_ed_front", CommonMainString36.studio_ed_front)
-  map.put("studio_ed_layer_sticker", CommonMainString36.studio_ed_layer_sticker)
-  map.put("studio_ed_layout", CommonMainString36.studio_ed_layout)
 }

@@ -12,6 +12,36 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_filter_vivid: StringResource
+  get() = CommonMainString37.studio_ed_filter_vivid
+
+internal val Res.string.studio_ed_filter_warm: StringResource
+  get() = CommonMainString37.studio_ed_filter_warm
+
+internal val Res.string.studio_ed_filters: StringResource
+  get() = CommonMainString37.studio_ed_filters
+
+internal val Res.string.studio_ed_fit_contain: StringResource
+  get() = CommonMainString37.studio_ed_fit_contain
+
+internal val Res.string.studio_ed_fit_cover: StringResource
+  get() = CommonMainString37.studio_ed_fit_cover
+
+internal val Res.string.studio_ed_frame: StringResource
+  get() = CommonMainString37.studio_ed_frame
+
+internal val Res.string.studio_ed_frame_reset: StringResource
+  get() = CommonMainString37.studio_ed_frame_reset
+
+internal val Res.string.studio_ed_front: StringResource
+  get() = CommonMainString37.studio_ed_front
+
+internal val Res.string.studio_ed_layer_sticker: StringResource
+  get() = CommonMainString37.studio_ed_layer_sticker
+
+internal val Res.string.studio_ed_layout: StringResource
+  get() = CommonMainString37.studio_ed_layout
+
 internal val Res.string.studio_ed_layout_full: StringResource
   get() = CommonMainString37.studio_ed_layout_full
 
@@ -153,44 +183,114 @@ internal val Res.string.studio_music_play: StringResource
 internal val Res.string.studio_music_preview: StringResource
   get() = CommonMainString37.studio_music_preview
 
-internal val Res.string.studio_music_remove: StringResource
-  get() = CommonMainString37.studio_music_remove
-
-internal val Res.string.studio_music_search: StringResource
-  get() = CommonMainString37.studio_music_search
-
-internal val Res.string.studio_music_stop_preview: StringResource
-  get() = CommonMainString37.studio_music_stop_preview
-
-internal val Res.string.studio_music_title: StringResource
-  get() = CommonMainString37.studio_music_title
-
-internal val Res.string.studio_music_try: StringResource
-  get() = CommonMainString37.studio_music_try
-
-internal val Res.string.studio_music_unavailable: StringResource
-  get() = CommonMainString37.studio_music_unavailable
-
-internal val Res.string.studio_music_whole: StringResource
-  get() = CommonMainString37.studio_music_whole
-
-internal val Res.string.studio_music_window: StringResource
-  get() = CommonMainString37.studio_music_window
-
-internal val Res.string.studio_pub_ai_hint: StringResource
-  get() = CommonMainString37.studio_pub_ai_hint
-
-internal val Res.string.studio_pub_audience: StringResource
-  get() = CommonMainString37.studio_pub_audience
-
 private object CommonMainString37 {
+  public val studio_ed_filter_vivid: StringResource by lazy {
+      StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109417, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157913, 46),
+    ))
+  }
+
+  public val studio_ed_filter_warm: StringResource by lazy {
+      StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109456, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157960, 45),
+    ))
+  }
+
+  public val studio_ed_filters: StringResource by lazy {
+      StringResource("string:studio_ed_filters", "studio_ed_filters",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109494, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158006, 45),
+    ))
+  }
+
+  public val studio_ed_fit_contain: StringResource by lazy {
+      StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109532, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158052, 49),
+    ))
+  }
+
+  public val studio_ed_fit_cover: StringResource by lazy {
+      StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109566, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158102, 51),
+    ))
+  }
+
+  public val studio_ed_frame: StringResource by lazy {
+      StringResource("string:studio_ed_frame", "studio_ed_frame",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109602, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158154, 35),
+    ))
+  }
+
+  public val studio_ed_frame_reset: StringResource by lazy {
+      StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109634, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158190, 53),
+    ))
+  }
+
+  public val studio_ed_front: StringResource by lazy {
+      StringResource("string:studio_ed_front", "studio_ed_front",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109672, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158244, 39),
+    ))
+  }
+
+  public val studio_ed_layer_sticker: StringResource by lazy {
+      StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109708, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158284, 47),
+    ))
+  }
+
+  public val studio_ed_layout: StringResource by lazy {
+      StringResource("string:studio_ed_layout", "studio_ed_layout",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109752, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158332, 48),
+    ))
+  }
+
   public val studio_ed_layout_full: StringResource by lazy {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109231, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109785, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157559, 53),
+      "${MD}values/strings.commonMain.cvr", 158381, 53),
     ))
   }
 
@@ -198,9 +298,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109269, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109823, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157613, 39),
+      "${MD}values/strings.commonMain.cvr", 158435, 39),
     ))
   }
 
@@ -208,9 +308,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109309, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109863, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157653, 47),
+      "${MD}values/strings.commonMain.cvr", 158475, 47),
     ))
   }
 
@@ -218,9 +318,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109349, 48),
+      "${MD}values-en/strings.commonMain.cvr", 109903, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157701, 56),
+      "${MD}values/strings.commonMain.cvr", 158523, 56),
     ))
   }
 
@@ -228,9 +328,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109398, 44),
+      "${MD}values-en/strings.commonMain.cvr", 109952, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157758, 80),
+      "${MD}values/strings.commonMain.cvr", 158580, 80),
     ))
   }
 
@@ -238,9 +338,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109443, 62),
+      "${MD}values-en/strings.commonMain.cvr", 109997, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157839, 94),
+      "${MD}values/strings.commonMain.cvr", 158661, 94),
     ))
   }
 
@@ -248,9 +348,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109506, 32),
+      "${MD}values-en/strings.commonMain.cvr", 110060, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157934, 48),
+      "${MD}values/strings.commonMain.cvr", 158756, 48),
     ))
   }
 
@@ -258,9 +358,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109539, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110093, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157983, 43),
+      "${MD}values/strings.commonMain.cvr", 158805, 43),
     ))
   }
 
@@ -268,9 +368,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109579, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110133, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158027, 44),
+      "${MD}values/strings.commonMain.cvr", 158849, 44),
     ))
   }
 
@@ -278,9 +378,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109616, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110170, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158072, 46),
+      "${MD}values/strings.commonMain.cvr", 158894, 46),
     ))
   }
 
@@ -288,9 +388,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109647, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110201, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158119, 38),
+      "${MD}values/strings.commonMain.cvr", 158941, 38),
     ))
   }
 
@@ -298,9 +398,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109678, 53),
+      "${MD}values-en/strings.commonMain.cvr", 110232, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158158, 69),
+      "${MD}values/strings.commonMain.cvr", 158980, 69),
     ))
   }
 
@@ -308,9 +408,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109732, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110286, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158228, 41),
+      "${MD}values/strings.commonMain.cvr", 159050, 41),
     ))
   }
 
@@ -318,9 +418,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109774, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110328, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158270, 49),
+      "${MD}values/strings.commonMain.cvr", 159092, 49),
     ))
   }
 
@@ -328,9 +428,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109812, 31),
+      "${MD}values-en/strings.commonMain.cvr", 110366, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158320, 39),
+      "${MD}values/strings.commonMain.cvr", 159142, 39),
     ))
   }
 
@@ -338,9 +438,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109844, 31),
+      "${MD}values-en/strings.commonMain.cvr", 110398, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158360, 35),
+      "${MD}values/strings.commonMain.cvr", 159182, 35),
     ))
   }
 
@@ -348,9 +448,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109876, 50),
+      "${MD}values-en/strings.commonMain.cvr", 110430, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158396, 58),
+      "${MD}values/strings.commonMain.cvr", 159218, 58),
     ))
   }
 
@@ -358,9 +458,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109927, 111),
+      "${MD}values-en/strings.commonMain.cvr", 110481, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158455, 199),
+      "${MD}values/strings.commonMain.cvr", 159277, 199),
     ))
   }
 
@@ -368,9 +468,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110039, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110593, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158655, 38),
+      "${MD}values/strings.commonMain.cvr", 159477, 38),
     ))
   }
 
@@ -378,9 +478,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110070, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110624, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158694, 42),
+      "${MD}values/strings.commonMain.cvr", 159516, 42),
     ))
   }
 
@@ -388,9 +488,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110101, 52),
+      "${MD}values-en/strings.commonMain.cvr", 110655, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158737, 80),
+      "${MD}values/strings.commonMain.cvr", 159559, 80),
     ))
   }
 
@@ -398,9 +498,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110154, 68),
+      "${MD}values-en/strings.commonMain.cvr", 110708, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158818, 80),
+      "${MD}values/strings.commonMain.cvr", 159640, 80),
     ))
   }
 
@@ -408,9 +508,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110223, 68),
+      "${MD}values-en/strings.commonMain.cvr", 110777, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158899, 92),
+      "${MD}values/strings.commonMain.cvr", 159721, 92),
     ))
   }
 
@@ -418,9 +518,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110292, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110846, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158992, 35),
+      "${MD}values/strings.commonMain.cvr", 159814, 35),
     ))
   }
 
@@ -428,9 +528,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110320, 51),
+      "${MD}values-en/strings.commonMain.cvr", 110874, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159028, 79),
+      "${MD}values/strings.commonMain.cvr", 159850, 79),
     ))
   }
 
@@ -438,9 +538,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110372, 64),
+      "${MD}values-en/strings.commonMain.cvr", 110926, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159108, 108),
+      "${MD}values/strings.commonMain.cvr", 159930, 108),
     ))
   }
 
@@ -448,9 +548,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110437, 86),
+      "${MD}values-en/strings.commonMain.cvr", 110991, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159217, 138),
+      "${MD}values/strings.commonMain.cvr", 160039, 138),
     ))
   }
 
@@ -458,9 +558,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110524, 49),
+      "${MD}values-en/strings.commonMain.cvr", 111078, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159356, 65),
+      "${MD}values/strings.commonMain.cvr", 160178, 65),
     ))
   }
 
@@ -468,9 +568,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110574, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111128, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159422, 43),
+      "${MD}values/strings.commonMain.cvr", 160244, 43),
     ))
   }
 
@@ -478,9 +578,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110614, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111168, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159466, 75),
+      "${MD}values/strings.commonMain.cvr", 160288, 75),
     ))
   }
 
@@ -488,9 +588,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110654, 54),
+      "${MD}values-en/strings.commonMain.cvr", 111208, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159542, 90),
+      "${MD}values/strings.commonMain.cvr", 160364, 90),
     ))
   }
 
@@ -498,9 +598,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110709, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111263, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159633, 41),
+      "${MD}values/strings.commonMain.cvr", 160455, 41),
     ))
   }
 
@@ -508,9 +608,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110743, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111297, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159675, 47),
+      "${MD}values/strings.commonMain.cvr", 160497, 47),
     ))
   }
 
@@ -518,9 +618,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110779, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111333, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159723, 50),
+      "${MD}values/strings.commonMain.cvr", 160545, 50),
     ))
   }
 
@@ -528,9 +628,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110814, 62),
+      "${MD}values-en/strings.commonMain.cvr", 111368, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159774, 118),
+      "${MD}values/strings.commonMain.cvr", 160596, 118),
     ))
   }
 
@@ -538,9 +638,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110877, 46),
+      "${MD}values-en/strings.commonMain.cvr", 111431, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159893, 70),
+      "${MD}values/strings.commonMain.cvr", 160715, 70),
     ))
   }
 
@@ -548,9 +648,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110924, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111478, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159964, 46),
+      "${MD}values/strings.commonMain.cvr", 160786, 46),
     ))
   }
 
@@ -558,9 +658,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110959, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111513, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160011, 61),
+      "${MD}values/strings.commonMain.cvr", 160833, 61),
     ))
   }
 
@@ -568,9 +668,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111013, 69),
+      "${MD}values-en/strings.commonMain.cvr", 111567, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160073, 125),
+      "${MD}values/strings.commonMain.cvr", 160895, 125),
     ))
   }
 
@@ -578,9 +678,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111083, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111637, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160199, 63),
+      "${MD}values/strings.commonMain.cvr", 161021, 63),
     ))
   }
 
@@ -588,9 +688,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111131, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111685, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160263, 65),
+      "${MD}values/strings.commonMain.cvr", 161085, 65),
     ))
   }
 
@@ -598,9 +698,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111177, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111731, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160329, 72),
+      "${MD}values/strings.commonMain.cvr", 161151, 72),
     ))
   }
 
@@ -608,9 +708,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111226, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111780, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160402, 62),
+      "${MD}values/strings.commonMain.cvr", 161224, 62),
     ))
   }
 
@@ -618,9 +718,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111269, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111823, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160465, 42),
+      "${MD}values/strings.commonMain.cvr", 161287, 42),
     ))
   }
 
@@ -628,9 +728,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111304, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111858, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160508, 45),
+      "${MD}values/strings.commonMain.cvr", 161330, 45),
     ))
   }
 
@@ -638,9 +738,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111338, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111892, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160554, 45),
+      "${MD}values/strings.commonMain.cvr", 161376, 45),
     ))
   }
 
@@ -648,115 +748,25 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111372, 40),
+      "${MD}values-en/strings.commonMain.cvr", 111926, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160600, 56),
-    ))
-  }
-
-  public val studio_music_remove: StringResource by lazy {
-      StringResource("string:studio_music_remove", "studio_music_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111413, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160657, 63),
-    ))
-  }
-
-  public val studio_music_search: StringResource by lazy {
-      StringResource("string:studio_music_search", "studio_music_search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111457, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160721, 59),
-    ))
-  }
-
-  public val studio_music_stop_preview: StringResource by lazy {
-      StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111501, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160781, 61),
-    ))
-  }
-
-  public val studio_music_title: StringResource by lazy {
-      StringResource("string:studio_music_title", "studio_music_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111543, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160843, 42),
-    ))
-  }
-
-  public val studio_music_try: StringResource by lazy {
-      StringResource("string:studio_music_try", "studio_music_try",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111578, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160886, 56),
-    ))
-  }
-
-  public val studio_music_unavailable: StringResource by lazy {
-      StringResource("string:studio_music_unavailable", "studio_music_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111607, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160943, 76),
-    ))
-  }
-
-  public val studio_music_whole: StringResource by lazy {
-      StringResource("string:studio_music_whole", "studio_music_whole",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111668, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161020, 58),
-    ))
-  }
-
-  public val studio_music_window: StringResource by lazy {
-      StringResource("string:studio_music_window", "studio_music_window",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111711, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161079, 63),
-    ))
-  }
-
-  public val studio_pub_ai_hint: StringResource by lazy {
-      StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111759, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161143, 126),
-    ))
-  }
-
-  public val studio_pub_audience: StringResource by lazy {
-      StringResource("string:studio_pub_audience", "studio_pub_audience",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111838, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161270, 51),
+      "${MD}values/strings.commonMain.cvr", 161422, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_filter_vivid", CommonMainString37.studio_ed_filter_vivid)
+  map.put("studio_ed_filter_warm", CommonMainString37.studio_ed_filter_warm)
+  map.put("studio_ed_filters", CommonMainString37.studio_ed_filters)
+  map.put("studio_ed_fit_contain", CommonMainString37.studio_ed_fit_contain)
+  map.put("studio_ed_fit_cover", CommonMainString37.studio_ed_fit_cover)
+  map.put("studio_ed_frame", CommonMainString37.studio_ed_frame)
+  map.put("studio_ed_frame_reset", CommonMainString37.studio_ed_frame_reset)
+  map.put("studio_ed_front", CommonMainString37.studio_ed_front)
+  map.put("studio_ed_layer_sticker", CommonMainString37.studio_ed_layer_sticker)
+  map.put("studio_ed_layout", CommonMainString37.studio_ed_layout)
   map.put("studio_ed_layout_full", CommonMainString37.studio_ed_layout_full)
   map.put("studio_ed_layout_grid_3", CommonMainString37.studio_ed_layout_grid_3)
   map.put("studio_ed_layout_grid_4", CommonMainString37.studio_ed_layout_grid_4)
@@ -804,14 +814,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_pick", CommonMainString37.studio_music_pick)
   map.put("studio_music_play", CommonMainString37.studio_music_play)
   map.put("studio_music_preview", CommonMainString37.studio_music_preview)
-  map.put("studio_music_remove", CommonMainString37.studio_music_remove)
-  map.put("studio_music_search", CommonMainString37.studio_music_search)
-  map.put("studio_music_stop_preview", CommonMainString37.studio_music_stop_preview)
-  map.put("studio_music_title", CommonMainString37.studio_music_title)
-  map.put("studio_music_try", CommonMainString37.studio_music_try)
-  map.put("studio_music_unavailable", CommonMainString37.studio_music_unavailable)
-  map.put("studio_music_whole", CommonMainString37.studio_music_whole)
-  map.put("studio_music_window", CommonMainString37.studio_music_window)
-  map.put("studio_pub_ai_hint", CommonMainString37.studio_pub_ai_hint)
-  map.put("studio_pub_audience", CommonMainString37.studio_pub_audience)
 }

@@ -12,6 +12,36 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_music_remove: StringResource
+  get() = CommonMainString38.studio_music_remove
+
+internal val Res.string.studio_music_search: StringResource
+  get() = CommonMainString38.studio_music_search
+
+internal val Res.string.studio_music_stop_preview: StringResource
+  get() = CommonMainString38.studio_music_stop_preview
+
+internal val Res.string.studio_music_title: StringResource
+  get() = CommonMainString38.studio_music_title
+
+internal val Res.string.studio_music_try: StringResource
+  get() = CommonMainString38.studio_music_try
+
+internal val Res.string.studio_music_unavailable: StringResource
+  get() = CommonMainString38.studio_music_unavailable
+
+internal val Res.string.studio_music_whole: StringResource
+  get() = CommonMainString38.studio_music_whole
+
+internal val Res.string.studio_music_window: StringResource
+  get() = CommonMainString38.studio_music_window
+
+internal val Res.string.studio_pub_ai_hint: StringResource
+  get() = CommonMainString38.studio_pub_ai_hint
+
+internal val Res.string.studio_pub_audience: StringResource
+  get() = CommonMainString38.studio_pub_audience
+
 internal val Res.string.studio_pub_caption: StringResource
   get() = CommonMainString38.studio_pub_caption
 
@@ -153,44 +183,114 @@ internal val Res.string.suggested_post_handled: StringResource
 internal val Res.string.support_attach: StringResource
   get() = CommonMainString38.support_attach
 
-internal val Res.string.support_attach_file: StringResource
-  get() = CommonMainString38.support_attach_file
-
-internal val Res.string.support_attach_photo: StringResource
-  get() = CommonMainString38.support_attach_photo
-
-internal val Res.string.support_btn_resolve: StringResource
-  get() = CommonMainString38.support_btn_resolve
-
-internal val Res.string.support_create_title: StringResource
-  get() = CommonMainString38.support_create_title
-
-internal val Res.string.support_help_subtitle: StringResource
-  get() = CommonMainString38.support_help_subtitle
-
-internal val Res.string.support_help_title: StringResource
-  get() = CommonMainString38.support_help_title
-
-internal val Res.string.support_input_placeholder: StringResource
-  get() = CommonMainString38.support_input_placeholder
-
-internal val Res.string.support_reopen: StringResource
-  get() = CommonMainString38.support_reopen
-
-internal val Res.string.sync_offline: StringResource
-  get() = CommonMainString38.sync_offline
-
-internal val Res.string.sync_updating: StringResource
-  get() = CommonMainString38.sync_updating
-
 private object CommonMainString38 {
+  public val studio_music_remove: StringResource by lazy {
+      StringResource("string:studio_music_remove", "studio_music_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111967, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161479, 63),
+    ))
+  }
+
+  public val studio_music_search: StringResource by lazy {
+      StringResource("string:studio_music_search", "studio_music_search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112011, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161543, 59),
+    ))
+  }
+
+  public val studio_music_stop_preview: StringResource by lazy {
+      StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112055, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161603, 61),
+    ))
+  }
+
+  public val studio_music_title: StringResource by lazy {
+      StringResource("string:studio_music_title", "studio_music_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112097, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161665, 42),
+    ))
+  }
+
+  public val studio_music_try: StringResource by lazy {
+      StringResource("string:studio_music_try", "studio_music_try",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112132, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161708, 56),
+    ))
+  }
+
+  public val studio_music_unavailable: StringResource by lazy {
+      StringResource("string:studio_music_unavailable", "studio_music_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112161, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161765, 76),
+    ))
+  }
+
+  public val studio_music_whole: StringResource by lazy {
+      StringResource("string:studio_music_whole", "studio_music_whole",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112222, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161842, 58),
+    ))
+  }
+
+  public val studio_music_window: StringResource by lazy {
+      StringResource("string:studio_music_window", "studio_music_window",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112265, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161901, 63),
+    ))
+  }
+
+  public val studio_pub_ai_hint: StringResource by lazy {
+      StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112313, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161965, 126),
+    ))
+  }
+
+  public val studio_pub_audience: StringResource by lazy {
+      StringResource("string:studio_pub_audience", "studio_pub_audience",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112392, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162092, 51),
+    ))
+  }
+
   public val studio_pub_caption: StringResource by lazy {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111878, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112432, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161322, 46),
+      "${MD}values/strings.commonMain.cvr", 162144, 46),
     ))
   }
 
@@ -198,9 +298,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111917, 51),
+      "${MD}values-en/strings.commonMain.cvr", 112471, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161369, 75),
+      "${MD}values/strings.commonMain.cvr", 162191, 75),
     ))
   }
 
@@ -208,9 +308,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111969, 47),
+      "${MD}values-en/strings.commonMain.cvr", 112523, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161445, 83),
+      "${MD}values/strings.commonMain.cvr", 162267, 83),
     ))
   }
 
@@ -218,9 +318,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112017, 45),
+      "${MD}values-en/strings.commonMain.cvr", 112571, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161529, 53),
+      "${MD}values/strings.commonMain.cvr", 162351, 53),
     ))
   }
 
@@ -228,9 +328,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112063, 35),
+      "${MD}values-en/strings.commonMain.cvr", 112617, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161583, 55),
+      "${MD}values/strings.commonMain.cvr", 162405, 55),
     ))
   }
 
@@ -238,9 +338,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112099, 46),
+      "${MD}values-en/strings.commonMain.cvr", 112653, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161639, 70),
+      "${MD}values/strings.commonMain.cvr", 162461, 70),
     ))
   }
 
@@ -248,9 +348,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112146, 48),
+      "${MD}values-en/strings.commonMain.cvr", 112700, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161710, 72),
+      "${MD}values/strings.commonMain.cvr", 162532, 72),
     ))
   }
 
@@ -258,9 +358,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112195, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112749, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161783, 46),
+      "${MD}values/strings.commonMain.cvr", 162605, 46),
     ))
   }
 
@@ -268,9 +368,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112234, 55),
+      "${MD}values-en/strings.commonMain.cvr", 112788, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161830, 91),
+      "${MD}values/strings.commonMain.cvr", 162652, 91),
     ))
   }
 
@@ -278,9 +378,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112290, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112844, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161922, 40),
+      "${MD}values/strings.commonMain.cvr", 162744, 40),
     ))
   }
 
@@ -288,9 +388,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112323, 60),
+      "${MD}values-en/strings.commonMain.cvr", 112877, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161963, 76),
+      "${MD}values/strings.commonMain.cvr", 162785, 76),
     ))
   }
 
@@ -298,9 +398,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112384, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112938, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162040, 53),
+      "${MD}values/strings.commonMain.cvr", 162862, 53),
     ))
   }
 
@@ -308,9 +408,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112426, 71),
+      "${MD}values-en/strings.commonMain.cvr", 112980, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162094, 115),
+      "${MD}values/strings.commonMain.cvr", 162916, 115),
     ))
   }
 
@@ -318,9 +418,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112498, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113052, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162210, 73),
+      "${MD}values/strings.commonMain.cvr", 163032, 73),
     ))
   }
 
@@ -328,9 +428,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112552, 68),
+      "${MD}values-en/strings.commonMain.cvr", 113106, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162284, 100),
+      "${MD}values/strings.commonMain.cvr", 163106, 100),
     ))
   }
 
@@ -338,9 +438,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112621, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113175, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162385, 40),
+      "${MD}values/strings.commonMain.cvr", 163207, 40),
     ))
   }
 
@@ -348,9 +448,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112654, 85),
+      "${MD}values-en/strings.commonMain.cvr", 113208, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162426, 105),
+      "${MD}values/strings.commonMain.cvr", 163248, 105),
     ))
   }
 
@@ -358,9 +458,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112740, 38),
+      "${MD}values-en/strings.commonMain.cvr", 113294, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162532, 58),
+      "${MD}values/strings.commonMain.cvr", 163354, 58),
     ))
   }
 
@@ -368,9 +468,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112779, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113333, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162591, 69),
+      "${MD}values/strings.commonMain.cvr", 163413, 69),
     ))
   }
 
@@ -378,9 +478,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112833, 60),
+      "${MD}values-en/strings.commonMain.cvr", 113387, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162661, 80),
+      "${MD}values/strings.commonMain.cvr", 163483, 80),
     ))
   }
 
@@ -388,9 +488,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112894, 52),
+      "${MD}values-en/strings.commonMain.cvr", 113448, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162742, 80),
+      "${MD}values/strings.commonMain.cvr", 163564, 80),
     ))
   }
 
@@ -398,9 +498,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112947, 56),
+      "${MD}values-en/strings.commonMain.cvr", 113501, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162823, 96),
+      "${MD}values/strings.commonMain.cvr", 163645, 96),
     ))
   }
 
@@ -408,9 +508,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113004, 65),
+      "${MD}values-en/strings.commonMain.cvr", 113558, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162920, 117),
+      "${MD}values/strings.commonMain.cvr", 163742, 117),
     ))
   }
 
@@ -418,9 +518,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113070, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113624, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163038, 54),
+      "${MD}values/strings.commonMain.cvr", 163860, 54),
     ))
   }
 
@@ -428,9 +528,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113113, 40),
+      "${MD}values-en/strings.commonMain.cvr", 113667, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163093, 52),
+      "${MD}values/strings.commonMain.cvr", 163915, 52),
     ))
   }
 
@@ -438,9 +538,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113154, 63),
+      "${MD}values-en/strings.commonMain.cvr", 113708, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163146, 91),
+      "${MD}values/strings.commonMain.cvr", 163968, 91),
     ))
   }
 
@@ -448,9 +548,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113218, 57),
+      "${MD}values-en/strings.commonMain.cvr", 113772, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163238, 69),
+      "${MD}values/strings.commonMain.cvr", 164060, 69),
     ))
   }
 
@@ -458,9 +558,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113276, 67),
+      "${MD}values-en/strings.commonMain.cvr", 113830, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163308, 87),
+      "${MD}values/strings.commonMain.cvr", 164130, 87),
     ))
   }
 
@@ -468,9 +568,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113344, 36),
+      "${MD}values-en/strings.commonMain.cvr", 113898, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163396, 52),
+      "${MD}values/strings.commonMain.cvr", 164218, 52),
     ))
   }
 
@@ -478,9 +578,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113381, 52),
+      "${MD}values-en/strings.commonMain.cvr", 113935, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163449, 68),
+      "${MD}values/strings.commonMain.cvr", 164271, 68),
     ))
   }
 
@@ -488,9 +588,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113434, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113988, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163518, 101),
+      "${MD}values/strings.commonMain.cvr", 164340, 101),
     ))
   }
 
@@ -498,9 +598,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113504, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114058, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163620, 39),
+      "${MD}values/strings.commonMain.cvr", 164442, 39),
     ))
   }
 
@@ -508,9 +608,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113548, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114102, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163660, 46),
+      "${MD}values/strings.commonMain.cvr", 164482, 46),
     ))
   }
 
@@ -518,9 +618,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113591, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114145, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163707, 50),
+      "${MD}values/strings.commonMain.cvr", 164529, 50),
     ))
   }
 
@@ -528,9 +628,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113634, 29),
+      "${MD}values-en/strings.commonMain.cvr", 114188, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163758, 37),
+      "${MD}values/strings.commonMain.cvr", 164580, 37),
     ))
   }
 
@@ -538,9 +638,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113664, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114218, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163796, 41),
+      "${MD}values/strings.commonMain.cvr", 164618, 41),
     ))
   }
 
@@ -548,9 +648,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113698, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114252, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163838, 42),
+      "${MD}values/strings.commonMain.cvr", 164660, 42),
     ))
   }
 
@@ -558,9 +658,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113737, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114291, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163881, 49),
+      "${MD}values/strings.commonMain.cvr", 164703, 49),
     ))
   }
 
@@ -568,9 +668,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113771, 63),
+      "${MD}values-en/strings.commonMain.cvr", 114325, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163931, 79),
+      "${MD}values/strings.commonMain.cvr", 164753, 79),
     ))
   }
 
@@ -578,9 +678,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113835, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114389, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164011, 37),
+      "${MD}values/strings.commonMain.cvr", 164833, 37),
     ))
   }
 
@@ -588,9 +688,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113869, 51),
+      "${MD}values-en/strings.commonMain.cvr", 114423, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164049, 55),
+      "${MD}values/strings.commonMain.cvr", 164871, 55),
     ))
   }
 
@@ -598,9 +698,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113921, 54),
+      "${MD}values-en/strings.commonMain.cvr", 114475, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164105, 46),
+      "${MD}values/strings.commonMain.cvr", 164927, 46),
     ))
   }
 
@@ -608,9 +708,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113976, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114530, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164152, 54),
+      "${MD}values/strings.commonMain.cvr", 164974, 54),
     ))
   }
 
@@ -618,9 +718,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114019, 62),
+      "${MD}values-en/strings.commonMain.cvr", 114573, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164207, 74),
+      "${MD}values/strings.commonMain.cvr", 165029, 74),
     ))
   }
 
@@ -628,9 +728,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114082, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114636, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164282, 40),
+      "${MD}values/strings.commonMain.cvr", 165104, 40),
     ))
   }
 
@@ -638,9 +738,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114115, 90),
+      "${MD}values-en/strings.commonMain.cvr", 114669, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164323, 114),
+      "${MD}values/strings.commonMain.cvr", 165145, 114),
     ))
   }
 
@@ -648,115 +748,25 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114206, 30),
+      "${MD}values-en/strings.commonMain.cvr", 114760, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164438, 50),
-    ))
-  }
-
-  public val support_attach_file: StringResource by lazy {
-      StringResource("string:support_attach_file", "support_attach_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114237, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164489, 39),
-    ))
-  }
-
-  public val support_attach_photo: StringResource by lazy {
-      StringResource("string:support_attach_photo", "support_attach_photo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114273, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164529, 40),
-    ))
-  }
-
-  public val support_btn_resolve: StringResource by lazy {
-      StringResource("string:support_btn_resolve", "support_btn_resolve",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114310, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164570, 59),
-    ))
-  }
-
-  public val support_create_title: StringResource by lazy {
-      StringResource("string:support_create_title", "support_create_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114350, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164630, 68),
-    ))
-  }
-
-  public val support_help_subtitle: StringResource by lazy {
-      StringResource("string:support_help_subtitle", "support_help_subtitle",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114395, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164699, 97),
-    ))
-  }
-
-  public val support_help_title: StringResource by lazy {
-      StringResource("string:support_help_title", "support_help_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114465, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164797, 50),
-    ))
-  }
-
-  public val support_input_placeholder: StringResource by lazy {
-      StringResource("string:support_input_placeholder", "support_input_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114504, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164848, 57),
-    ))
-  }
-
-  public val support_reopen: StringResource by lazy {
-      StringResource("string:support_reopen", "support_reopen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114550, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164906, 58),
-    ))
-  }
-
-  public val sync_offline: StringResource by lazy {
-      StringResource("string:sync_offline", "sync_offline",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114581, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164965, 40),
-    ))
-  }
-
-  public val sync_updating: StringResource by lazy {
-      StringResource("string:sync_updating", "sync_updating",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114614, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165006, 53),
+      "${MD}values/strings.commonMain.cvr", 165260, 50),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_music_remove", CommonMainString38.studio_music_remove)
+  map.put("studio_music_search", CommonMainString38.studio_music_search)
+  map.put("studio_music_stop_preview", CommonMainString38.studio_music_stop_preview)
+  map.put("studio_music_title", CommonMainString38.studio_music_title)
+  map.put("studio_music_try", CommonMainString38.studio_music_try)
+  map.put("studio_music_unavailable", CommonMainString38.studio_music_unavailable)
+  map.put("studio_music_whole", CommonMainString38.studio_music_whole)
+  map.put("studio_music_window", CommonMainString38.studio_music_window)
+  map.put("studio_pub_ai_hint", CommonMainString38.studio_pub_ai_hint)
+  map.put("studio_pub_audience", CommonMainString38.studio_pub_audience)
   map.put("studio_pub_caption", CommonMainString38.studio_pub_caption)
   map.put("studio_pub_caption_hint", CommonMainString38.studio_pub_caption_hint)
   map.put("studio_pub_comments", CommonMainString38.studio_pub_comments)
@@ -804,14 +814,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("studio_src_video", CommonMainString38.studio_src_video)
   map.put("suggested_post_handled", CommonMainString38.suggested_post_handled)
   map.put("support_attach", CommonMainString38.support_attach)
-  map.put("support_attach_file", CommonMainString38.support_attach_file)
-  map.put("support_attach_photo", CommonMainString38.support_attach_photo)
-  map.put("support_btn_resolve", CommonMainString38.support_btn_resolve)
-  map.put("support_create_title", CommonMainString38.support_create_title)
-  map.put("support_help_subtitle", CommonMainString38.support_help_subtitle)
-  map.put("support_help_title", CommonMainString38.support_help_title)
-  map.put("support_input_placeholder", CommonMainString38.support_input_placeholder)
-  map.put("support_reopen", CommonMainString38.support_reopen)
-  map.put("sync_offline", CommonMainString38.sync_offline)
-  map.put("sync_updating", CommonMainString38.sync_updating)
 }

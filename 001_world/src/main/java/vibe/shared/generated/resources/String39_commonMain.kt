@@ -12,6 +12,36 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.support_attach_file: StringResource
+  get() = CommonMainString39.support_attach_file
+
+internal val Res.string.support_attach_photo: StringResource
+  get() = CommonMainString39.support_attach_photo
+
+internal val Res.string.support_btn_resolve: StringResource
+  get() = CommonMainString39.support_btn_resolve
+
+internal val Res.string.support_create_title: StringResource
+  get() = CommonMainString39.support_create_title
+
+internal val Res.string.support_help_subtitle: StringResource
+  get() = CommonMainString39.support_help_subtitle
+
+internal val Res.string.support_help_title: StringResource
+  get() = CommonMainString39.support_help_title
+
+internal val Res.string.support_input_placeholder: StringResource
+  get() = CommonMainString39.support_input_placeholder
+
+internal val Res.string.support_reopen: StringResource
+  get() = CommonMainString39.support_reopen
+
+internal val Res.string.sync_offline: StringResource
+  get() = CommonMainString39.sync_offline
+
+internal val Res.string.sync_updating: StringResource
+  get() = CommonMainString39.sync_updating
+
 internal val Res.string.text_size_extra_large: StringResource
   get() = CommonMainString39.text_size_extra_large
 
@@ -153,44 +183,114 @@ internal val Res.string.twofa_backup_save_failed: StringResource
 internal val Res.string.twofa_backup_save_file: StringResource
   get() = CommonMainString39.twofa_backup_save_file
 
-internal val Res.string.twofa_backup_saved: StringResource
-  get() = CommonMainString39.twofa_backup_saved
-
-internal val Res.string.twofa_backup_title: StringResource
-  get() = CommonMainString39.twofa_backup_title
-
-internal val Res.string.twofa_backup_warning: StringResource
-  get() = CommonMainString39.twofa_backup_warning
-
-internal val Res.string.twofa_code_label: StringResource
-  get() = CommonMainString39.twofa_code_label
-
-internal val Res.string.twofa_copy: StringResource
-  get() = CommonMainString39.twofa_copy
-
-internal val Res.string.twofa_disable: StringResource
-  get() = CommonMainString39.twofa_disable
-
-internal val Res.string.twofa_disable_text: StringResource
-  get() = CommonMainString39.twofa_disable_text
-
-internal val Res.string.twofa_disable_title: StringResource
-  get() = CommonMainString39.twofa_disable_title
-
-internal val Res.string.twofa_disabled_done: StringResource
-  get() = CommonMainString39.twofa_disabled_done
-
-internal val Res.string.twofa_enable: StringResource
-  get() = CommonMainString39.twofa_enable
-
 private object CommonMainString39 {
+  public val support_attach_file: StringResource by lazy {
+      StringResource("string:support_attach_file", "support_attach_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114791, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165311, 39),
+    ))
+  }
+
+  public val support_attach_photo: StringResource by lazy {
+      StringResource("string:support_attach_photo", "support_attach_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114827, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165351, 40),
+    ))
+  }
+
+  public val support_btn_resolve: StringResource by lazy {
+      StringResource("string:support_btn_resolve", "support_btn_resolve",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114864, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165392, 59),
+    ))
+  }
+
+  public val support_create_title: StringResource by lazy {
+      StringResource("string:support_create_title", "support_create_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114904, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165452, 68),
+    ))
+  }
+
+  public val support_help_subtitle: StringResource by lazy {
+      StringResource("string:support_help_subtitle", "support_help_subtitle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114949, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165521, 97),
+    ))
+  }
+
+  public val support_help_title: StringResource by lazy {
+      StringResource("string:support_help_title", "support_help_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115019, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165619, 50),
+    ))
+  }
+
+  public val support_input_placeholder: StringResource by lazy {
+      StringResource("string:support_input_placeholder", "support_input_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115058, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165670, 57),
+    ))
+  }
+
+  public val support_reopen: StringResource by lazy {
+      StringResource("string:support_reopen", "support_reopen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115104, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165728, 58),
+    ))
+  }
+
+  public val sync_offline: StringResource by lazy {
+      StringResource("string:sync_offline", "sync_offline",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115135, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165787, 40),
+    ))
+  }
+
+  public val sync_updating: StringResource by lazy {
+      StringResource("string:sync_updating", "sync_updating",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115168, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165828, 53),
+    ))
+  }
+
   public val text_size_extra_large: StringResource by lazy {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114652, 45),
+      "${MD}values-en/strings.commonMain.cvr", 115206, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165060, 65),
+      "${MD}values/strings.commonMain.cvr", 165882, 65),
     ))
   }
 
@@ -198,9 +298,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114698, 31),
+      "${MD}values-en/strings.commonMain.cvr", 115252, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165126, 43),
+      "${MD}values/strings.commonMain.cvr", 165948, 43),
     ))
   }
 
@@ -208,9 +308,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114730, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115284, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165170, 44),
+      "${MD}values/strings.commonMain.cvr", 165992, 44),
     ))
   }
 
@@ -218,9 +318,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114763, 31),
+      "${MD}values-en/strings.commonMain.cvr", 115317, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165215, 39),
+      "${MD}values/strings.commonMain.cvr", 166037, 39),
     ))
   }
 
@@ -228,9 +328,9 @@ private object CommonMainString39 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114795, 26),
+      "${MD}values-en/strings.commonMain.cvr", 115349, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165255, 34),
+      "${MD}values/strings.commonMain.cvr", 166077, 34),
     ))
   }
 
@@ -238,9 +338,9 @@ private object CommonMainString39 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114822, 27),
+      "${MD}values-en/strings.commonMain.cvr", 115376, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165290, 39),
+      "${MD}values/strings.commonMain.cvr", 166112, 39),
     ))
   }
 
@@ -248,9 +348,9 @@ private object CommonMainString39 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114850, 34),
+      "${MD}values-en/strings.commonMain.cvr", 115404, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165330, 42),
+      "${MD}values/strings.commonMain.cvr", 166152, 42),
     ))
   }
 
@@ -258,9 +358,9 @@ private object CommonMainString39 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114885, 28),
+      "${MD}values-en/strings.commonMain.cvr", 115439, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165373, 52),
+      "${MD}values/strings.commonMain.cvr", 166195, 52),
     ))
   }
 
@@ -268,9 +368,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114914, 48),
+      "${MD}values-en/strings.commonMain.cvr", 115468, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165426, 64),
+      "${MD}values/strings.commonMain.cvr", 166248, 64),
     ))
   }
 
@@ -278,9 +378,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114963, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115517, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165491, 53),
+      "${MD}values/strings.commonMain.cvr", 166313, 53),
     ))
   }
 
@@ -288,9 +388,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115005, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115559, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165545, 58),
+      "${MD}values/strings.commonMain.cvr", 166367, 58),
     ))
   }
 
@@ -298,9 +398,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115048, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115602, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165604, 57),
+      "${MD}values/strings.commonMain.cvr", 166426, 57),
     ))
   }
 
@@ -308,9 +408,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115090, 46),
+      "${MD}values-en/strings.commonMain.cvr", 115644, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165662, 58),
+      "${MD}values/strings.commonMain.cvr", 166484, 58),
     ))
   }
 
@@ -318,9 +418,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115137, 47),
+      "${MD}values-en/strings.commonMain.cvr", 115691, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165721, 63),
+      "${MD}values/strings.commonMain.cvr", 166543, 63),
     ))
   }
 
@@ -328,9 +428,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115185, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115739, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165785, 54),
+      "${MD}values/strings.commonMain.cvr", 166607, 54),
     ))
   }
 
@@ -338,9 +438,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115228, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115782, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165840, 49),
+      "${MD}values/strings.commonMain.cvr", 166662, 49),
     ))
   }
 
@@ -348,9 +448,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115262, 48),
+      "${MD}values-en/strings.commonMain.cvr", 115816, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165890, 64),
+      "${MD}values/strings.commonMain.cvr", 166712, 64),
     ))
   }
 
@@ -358,9 +458,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115311, 49),
+      "${MD}values-en/strings.commonMain.cvr", 115865, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165955, 65),
+      "${MD}values/strings.commonMain.cvr", 166777, 65),
     ))
   }
 
@@ -368,9 +468,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115361, 48),
+      "${MD}values-en/strings.commonMain.cvr", 115915, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166021, 64),
+      "${MD}values/strings.commonMain.cvr", 166843, 64),
     ))
   }
 
@@ -378,9 +478,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115410, 36),
+      "${MD}values-en/strings.commonMain.cvr", 115964, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166086, 44),
+      "${MD}values/strings.commonMain.cvr", 166908, 44),
     ))
   }
 
@@ -388,9 +488,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115447, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116001, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166131, 54),
+      "${MD}values/strings.commonMain.cvr", 166953, 54),
     ))
   }
 
@@ -398,9 +498,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115490, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116044, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166186, 53),
+      "${MD}values/strings.commonMain.cvr", 167008, 53),
     ))
   }
 
@@ -408,9 +508,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115532, 34),
+      "${MD}values-en/strings.commonMain.cvr", 116086, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166240, 38),
+      "${MD}values/strings.commonMain.cvr", 167062, 38),
     ))
   }
 
@@ -418,9 +518,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115567, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116121, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166279, 53),
+      "${MD}values/strings.commonMain.cvr", 167101, 53),
     ))
   }
 
@@ -428,9 +528,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115621, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116175, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166333, 46),
+      "${MD}values/strings.commonMain.cvr", 167155, 46),
     ))
   }
 
@@ -438,9 +538,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115660, 39),
+      "${MD}values-en/strings.commonMain.cvr", 116214, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166380, 51),
+      "${MD}values/strings.commonMain.cvr", 167202, 51),
     ))
   }
 
@@ -448,9 +548,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115700, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116254, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166432, 42),
+      "${MD}values/strings.commonMain.cvr", 167254, 42),
     ))
   }
 
@@ -458,9 +558,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115739, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116293, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166475, 102),
+      "${MD}values/strings.commonMain.cvr", 167297, 102),
     ))
   }
 
@@ -468,9 +568,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115794, 49),
+      "${MD}values-en/strings.commonMain.cvr", 116348, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166578, 89),
+      "${MD}values/strings.commonMain.cvr", 167400, 89),
     ))
   }
 
@@ -478,9 +578,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115844, 29),
+      "${MD}values-en/strings.commonMain.cvr", 116398, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166668, 61),
+      "${MD}values/strings.commonMain.cvr", 167490, 61),
     ))
   }
 
@@ -488,9 +588,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115874, 116),
+      "${MD}values-en/strings.commonMain.cvr", 116428, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166730, 220),
+      "${MD}values/strings.commonMain.cvr", 167552, 220),
     ))
   }
 
@@ -498,9 +598,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115991, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116545, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166951, 49),
+      "${MD}values/strings.commonMain.cvr", 167773, 49),
     ))
   }
 
@@ -508,9 +608,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116033, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116587, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167001, 57),
+      "${MD}values/strings.commonMain.cvr", 167823, 57),
     ))
   }
 
@@ -518,9 +618,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116075, 77),
+      "${MD}values-en/strings.commonMain.cvr", 116629, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167059, 109),
+      "${MD}values/strings.commonMain.cvr", 167881, 109),
     ))
   }
 
@@ -528,9 +628,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116153, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116707, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167169, 85),
+      "${MD}values/strings.commonMain.cvr", 167991, 85),
     ))
   }
 
@@ -538,9 +638,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116195, 66),
+      "${MD}values-en/strings.commonMain.cvr", 116749, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167255, 98),
+      "${MD}values/strings.commonMain.cvr", 168077, 98),
     ))
   }
 
@@ -548,9 +648,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116262, 43),
+      "${MD}values-en/strings.commonMain.cvr", 116816, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167354, 71),
+      "${MD}values/strings.commonMain.cvr", 168176, 71),
     ))
   }
 
@@ -558,9 +658,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116306, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116860, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167426, 53),
+      "${MD}values/strings.commonMain.cvr", 168248, 53),
     ))
   }
 
@@ -568,9 +668,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116340, 81),
+      "${MD}values-en/strings.commonMain.cvr", 116894, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167480, 133),
+      "${MD}values/strings.commonMain.cvr", 168302, 133),
     ))
   }
 
@@ -578,9 +678,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116422, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116976, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167614, 69),
+      "${MD}values/strings.commonMain.cvr", 168436, 69),
     ))
   }
 
@@ -588,9 +688,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116476, 64),
+      "${MD}values-en/strings.commonMain.cvr", 117030, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167684, 124),
+      "${MD}values/strings.commonMain.cvr", 168506, 124),
     ))
   }
 
@@ -598,9 +698,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116541, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117095, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167809, 67),
+      "${MD}values/strings.commonMain.cvr", 168631, 67),
     ))
   }
 
@@ -608,9 +708,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116589, 80),
+      "${MD}values-en/strings.commonMain.cvr", 117143, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167877, 116),
+      "${MD}values/strings.commonMain.cvr", 168699, 116),
     ))
   }
 
@@ -618,9 +718,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116670, 65),
+      "${MD}values-en/strings.commonMain.cvr", 117224, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167994, 85),
+      "${MD}values/strings.commonMain.cvr", 168816, 85),
     ))
   }
 
@@ -628,9 +728,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116736, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117290, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168080, 49),
+      "${MD}values/strings.commonMain.cvr", 168902, 49),
     ))
   }
 
@@ -638,9 +738,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116770, 64),
+      "${MD}values-en/strings.commonMain.cvr", 117324, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168130, 96),
+      "${MD}values/strings.commonMain.cvr", 168952, 96),
     ))
   }
 
@@ -648,115 +748,25 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116835, 46),
+      "${MD}values-en/strings.commonMain.cvr", 117389, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168227, 70),
-    ))
-  }
-
-  public val twofa_backup_saved: StringResource by lazy {
-      StringResource("string:twofa_backup_saved", "twofa_backup_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116882, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168298, 62),
-    ))
-  }
-
-  public val twofa_backup_title: StringResource by lazy {
-      StringResource("string:twofa_backup_title", "twofa_backup_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116925, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168361, 62),
-    ))
-  }
-
-  public val twofa_backup_warning: StringResource by lazy {
-      StringResource("string:twofa_backup_warning", "twofa_backup_warning",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116968, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168424, 172),
-    ))
-  }
-
-  public val twofa_code_label: StringResource by lazy {
-      StringResource("string:twofa_code_label", "twofa_code_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117089, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168597, 68),
-    ))
-  }
-
-  public val twofa_copy: StringResource by lazy {
-      StringResource("string:twofa_copy", "twofa_copy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117138, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168666, 46),
-    ))
-  }
-
-  public val twofa_disable: StringResource by lazy {
-      StringResource("string:twofa_disable", "twofa_disable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117165, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168713, 45),
-    ))
-  }
-
-  public val twofa_disable_text: StringResource by lazy {
-      StringResource("string:twofa_disable_text", "twofa_disable_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117199, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168759, 106),
-    ))
-  }
-
-  public val twofa_disable_title: StringResource by lazy {
-      StringResource("string:twofa_disable_title", "twofa_disable_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117274, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168866, 107),
-    ))
-  }
-
-  public val twofa_disabled_done: StringResource by lazy {
-      StringResource("string:twofa_disabled_done", "twofa_disabled_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117350, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168974, 107),
-    ))
-  }
-
-  public val twofa_enable: StringResource by lazy {
-      StringResource("string:twofa_enable", "twofa_enable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117426, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169082, 44),
+      "${MD}values/strings.commonMain.cvr", 169049, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("support_attach_file", CommonMainString39.support_attach_file)
+  map.put("support_attach_photo", CommonMainString39.support_attach_photo)
+  map.put("support_btn_resolve", CommonMainString39.support_btn_resolve)
+  map.put("support_create_title", CommonMainString39.support_create_title)
+  map.put("support_help_subtitle", CommonMainString39.support_help_subtitle)
+  map.put("support_help_title", CommonMainString39.support_help_title)
+  map.put("support_input_placeholder", CommonMainString39.support_input_placeholder)
+  map.put("support_reopen", CommonMainString39.support_reopen)
+  map.put("sync_offline", CommonMainString39.sync_offline)
+  map.put("sync_updating", CommonMainString39.sync_updating)
   map.put("text_size_extra_large", CommonMainString39.text_size_extra_large)
   map.put("text_size_large", CommonMainString39.text_size_large)
   map.put("text_size_normal", CommonMainString39.text_size_normal)
@@ -804,14 +814,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_backup_save", CommonMainString39.twofa_backup_save)
   map.put("twofa_backup_save_failed", CommonMainString39.twofa_backup_save_failed)
   map.put("twofa_backup_save_file", CommonMainString39.twofa_backup_save_file)
-  map.put("twofa_backup_saved", CommonMainString39.twofa_backup_saved)
-  map.put("twofa_backup_title", CommonMainString39.twofa_backup_title)
-  map.put("twofa_backup_warning", CommonMainString39.twofa_backup_warning)
-  map.put("twofa_code_label", CommonMainString39.twofa_code_label)
-  map.put("twofa_copy", CommonMainString39.twofa_copy)
-  map.put("twofa_disable", CommonMainString39.twofa_disable)
-  map.put("twofa_disable_text", CommonMainString39.twofa_disable_text)
-  map.put("twofa_disable_title", CommonMainString39.twofa_disable_title)
-  map.put("twofa_disabled_done", CommonMainString39.twofa_disabled_done)
-  map.put("twofa_enable", CommonMainString39.twofa_enable)
 }

@@ -12,6 +12,36 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_backup_saved: StringResource
+  get() = CommonMainString40.twofa_backup_saved
+
+internal val Res.string.twofa_backup_title: StringResource
+  get() = CommonMainString40.twofa_backup_title
+
+internal val Res.string.twofa_backup_warning: StringResource
+  get() = CommonMainString40.twofa_backup_warning
+
+internal val Res.string.twofa_code_label: StringResource
+  get() = CommonMainString40.twofa_code_label
+
+internal val Res.string.twofa_copy: StringResource
+  get() = CommonMainString40.twofa_copy
+
+internal val Res.string.twofa_disable: StringResource
+  get() = CommonMainString40.twofa_disable
+
+internal val Res.string.twofa_disable_text: StringResource
+  get() = CommonMainString40.twofa_disable_text
+
+internal val Res.string.twofa_disable_title: StringResource
+  get() = CommonMainString40.twofa_disable_title
+
+internal val Res.string.twofa_disabled_done: StringResource
+  get() = CommonMainString40.twofa_disabled_done
+
+internal val Res.string.twofa_enable: StringResource
+  get() = CommonMainString40.twofa_enable
+
 internal val Res.string.twofa_enabled_done: StringResource
   get() = CommonMainString40.twofa_enabled_done
 
@@ -96,6 +126,9 @@ internal val Res.string.verif_ev_withdrawn: StringResource
 internal val Res.string.verification_pending: StringResource
   get() = CommonMainString40.verification_pending
 
+internal val Res.string.verification_withdraw: StringResource
+  get() = CommonMainString40.verification_withdraw
+
 internal val Res.string.verified_account: StringResource
   get() = CommonMainString40.verified_account
 
@@ -150,47 +183,114 @@ internal val Res.string.vibes_audience_nobody: StringResource
 internal val Res.string.vibes_audience_subscribers: StringResource
   get() = CommonMainString40.vibes_audience_subscribers
 
-internal val Res.string.vibes_header: StringResource
-  get() = CommonMainString40.vibes_header
-
-internal val Res.string.vibes_privacy: StringResource
-  get() = CommonMainString40.vibes_privacy
-
-internal val Res.string.vibes_privacy_desc: StringResource
-  get() = CommonMainString40.vibes_privacy_desc
-
-internal val Res.string.vibes_upload_done: StringResource
-  get() = CommonMainString40.vibes_upload_done
-
-internal val Res.string.video_exit_fullscreen: StringResource
-  get() = CommonMainString40.video_exit_fullscreen
-
-internal val Res.string.video_failed: StringResource
-  get() = CommonMainString40.video_failed
-
-internal val Res.string.video_fullscreen: StringResource
-  get() = CommonMainString40.video_fullscreen
-
-internal val Res.string.video_landscape: StringResource
-  get() = CommonMainString40.video_landscape
-
-internal val Res.string.video_mute: StringResource
-  get() = CommonMainString40.video_mute
-
-internal val Res.string.video_pause: StringResource
-  get() = CommonMainString40.video_pause
-
-internal val Res.string.video_pip: StringResource
-  get() = CommonMainString40.video_pip
-
 private object CommonMainString40 {
+  public val twofa_backup_saved: StringResource by lazy {
+      StringResource("string:twofa_backup_saved", "twofa_backup_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117436, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169120, 62),
+    ))
+  }
+
+  public val twofa_backup_title: StringResource by lazy {
+      StringResource("string:twofa_backup_title", "twofa_backup_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117479, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169183, 62),
+    ))
+  }
+
+  public val twofa_backup_warning: StringResource by lazy {
+      StringResource("string:twofa_backup_warning", "twofa_backup_warning",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117522, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169246, 172),
+    ))
+  }
+
+  public val twofa_code_label: StringResource by lazy {
+      StringResource("string:twofa_code_label", "twofa_code_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117643, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169419, 68),
+    ))
+  }
+
+  public val twofa_copy: StringResource by lazy {
+      StringResource("string:twofa_copy", "twofa_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117692, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169488, 46),
+    ))
+  }
+
+  public val twofa_disable: StringResource by lazy {
+      StringResource("string:twofa_disable", "twofa_disable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117719, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169535, 45),
+    ))
+  }
+
+  public val twofa_disable_text: StringResource by lazy {
+      StringResource("string:twofa_disable_text", "twofa_disable_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117753, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169581, 106),
+    ))
+  }
+
+  public val twofa_disable_title: StringResource by lazy {
+      StringResource("string:twofa_disable_title", "twofa_disable_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117828, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169688, 107),
+    ))
+  }
+
+  public val twofa_disabled_done: StringResource by lazy {
+      StringResource("string:twofa_disabled_done", "twofa_disabled_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117904, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169796, 107),
+    ))
+  }
+
+  public val twofa_enable: StringResource by lazy {
+      StringResource("string:twofa_enable", "twofa_enable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117980, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169904, 44),
+    ))
+  }
+
   public val twofa_enabled_done: StringResource by lazy {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117459, 70),
+      "${MD}values-en/strings.commonMain.cvr", 118013, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169127, 102),
+      "${MD}values/strings.commonMain.cvr", 169949, 102),
     ))
   }
 
@@ -198,9 +298,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117530, 65),
+      "${MD}values-en/strings.commonMain.cvr", 118084, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169230, 81),
+      "${MD}values/strings.commonMain.cvr", 170052, 81),
     ))
   }
 
@@ -208,9 +308,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117596, 60),
+      "${MD}values-en/strings.commonMain.cvr", 118150, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169312, 76),
+      "${MD}values/strings.commonMain.cvr", 170134, 76),
     ))
   }
 
@@ -218,9 +318,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117657, 72),
+      "${MD}values-en/strings.commonMain.cvr", 118211, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169389, 124),
+      "${MD}values/strings.commonMain.cvr", 170211, 124),
     ))
   }
 
@@ -228,9 +328,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117730, 57),
+      "${MD}values-en/strings.commonMain.cvr", 118284, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169514, 77),
+      "${MD}values/strings.commonMain.cvr", 170336, 77),
     ))
   }
 
@@ -238,9 +338,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117788, 89),
+      "${MD}values-en/strings.commonMain.cvr", 118342, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169592, 153),
+      "${MD}values/strings.commonMain.cvr", 170414, 153),
     ))
   }
 
@@ -248,9 +348,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117878, 44),
+      "${MD}values-en/strings.commonMain.cvr", 118432, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169746, 60),
+      "${MD}values/strings.commonMain.cvr", 170568, 60),
     ))
   }
 
@@ -258,9 +358,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117923, 52),
+      "${MD}values-en/strings.commonMain.cvr", 118477, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169807, 72),
+      "${MD}values/strings.commonMain.cvr", 170629, 72),
     ))
   }
 
@@ -268,9 +368,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117976, 32),
+      "${MD}values-en/strings.commonMain.cvr", 118530, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169880, 32),
+      "${MD}values/strings.commonMain.cvr", 170702, 32),
     ))
   }
 
@@ -278,9 +378,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118009, 40),
+      "${MD}values-en/strings.commonMain.cvr", 118563, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169913, 44),
+      "${MD}values/strings.commonMain.cvr", 170735, 44),
     ))
   }
 
@@ -288,9 +388,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118050, 56),
+      "${MD}values-en/strings.commonMain.cvr", 118604, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169958, 112),
+      "${MD}values/strings.commonMain.cvr", 170780, 112),
     ))
   }
 
@@ -298,9 +398,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118107, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118661, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170071, 77),
+      "${MD}values/strings.commonMain.cvr", 170893, 77),
     ))
   }
 
@@ -308,9 +408,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118149, 50),
+      "${MD}values-en/strings.commonMain.cvr", 118703, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170149, 74),
+      "${MD}values/strings.commonMain.cvr", 170971, 74),
     ))
   }
 
@@ -318,9 +418,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118200, 74),
+      "${MD}values-en/strings.commonMain.cvr", 118754, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170224, 126),
+      "${MD}values/strings.commonMain.cvr", 171046, 126),
     ))
   }
 
@@ -328,9 +428,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118275, 43),
+      "${MD}values-en/strings.commonMain.cvr", 118829, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170351, 67),
+      "${MD}values/strings.commonMain.cvr", 171173, 67),
     ))
   }
 
@@ -338,9 +438,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118319, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118873, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170419, 82),
+      "${MD}values/strings.commonMain.cvr", 171241, 82),
     ))
   }
 
@@ -348,9 +448,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118374, 59),
+      "${MD}values-en/strings.commonMain.cvr", 118928, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170502, 79),
+      "${MD}values/strings.commonMain.cvr", 171324, 79),
     ))
   }
 
@@ -358,9 +458,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118434, 79),
+      "${MD}values-en/strings.commonMain.cvr", 118988, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170582, 131),
+      "${MD}values/strings.commonMain.cvr", 171404, 131),
     ))
   }
 
@@ -368,9 +468,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118514, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119068, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170714, 144),
+      "${MD}values/strings.commonMain.cvr", 171536, 144),
     ))
   }
 
@@ -378,9 +478,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118595, 55),
+      "${MD}values-en/strings.commonMain.cvr", 119149, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170859, 71),
+      "${MD}values/strings.commonMain.cvr", 171681, 71),
     ))
   }
 
@@ -388,9 +488,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118651, 20),
+      "${MD}values-en/strings.commonMain.cvr", 119205, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170931, 36),
+      "${MD}values/strings.commonMain.cvr", 171753, 36),
     ))
   }
 
@@ -398,9 +498,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118672, 41),
+      "${MD}values-en/strings.commonMain.cvr", 119226, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170968, 85),
+      "${MD}values/strings.commonMain.cvr", 171790, 85),
     ))
   }
 
@@ -408,9 +508,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118714, 62),
+      "${MD}values-en/strings.commonMain.cvr", 119268, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171054, 94),
+      "${MD}values/strings.commonMain.cvr", 171876, 94),
     ))
   }
 
@@ -418,9 +518,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118777, 52),
+      "${MD}values-en/strings.commonMain.cvr", 119331, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171149, 76),
+      "${MD}values/strings.commonMain.cvr", 171971, 76),
     ))
   }
 
@@ -428,9 +528,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118830, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119384, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171226, 78),
+      "${MD}values/strings.commonMain.cvr", 172048, 78),
     ))
   }
 
@@ -438,9 +538,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118873, 28),
+      "${MD}values-en/strings.commonMain.cvr", 119427, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171305, 60),
+      "${MD}values/strings.commonMain.cvr", 172127, 60),
     ))
   }
 
@@ -448,9 +548,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118902, 50),
+      "${MD}values-en/strings.commonMain.cvr", 119456, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171366, 66),
+      "${MD}values/strings.commonMain.cvr", 172188, 66),
     ))
   }
 
@@ -458,9 +558,19 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118953, 56),
+      "${MD}values-en/strings.commonMain.cvr", 119507, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171433, 84),
+      "${MD}values/strings.commonMain.cvr", 172255, 84),
+    ))
+  }
+
+  public val verification_withdraw: StringResource by lazy {
+      StringResource("string:verification_withdraw", "verification_withdraw",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119564, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172340, 69),
     ))
   }
 
@@ -468,9 +578,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119010, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119622, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171518, 84),
+      "${MD}values/strings.commonMain.cvr", 172410, 84),
     ))
   }
 
@@ -478,9 +588,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119059, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119671, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171603, 88),
+      "${MD}values/strings.commonMain.cvr", 172495, 88),
     ))
   }
 
@@ -488,9 +598,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119124, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119736, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171692, 200),
+      "${MD}values/strings.commonMain.cvr", 172584, 200),
     ))
   }
 
@@ -498,9 +608,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119245, 36),
+      "${MD}values-en/strings.commonMain.cvr", 119857, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171893, 48),
+      "${MD}values/strings.commonMain.cvr", 172785, 48),
     ))
   }
 
@@ -508,9 +618,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119282, 92),
+      "${MD}values-en/strings.commonMain.cvr", 119894, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171942, 128),
+      "${MD}values/strings.commonMain.cvr", 172834, 128),
     ))
   }
 
@@ -518,9 +628,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119375, 67),
+      "${MD}values-en/strings.commonMain.cvr", 119987, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172071, 79),
+      "${MD}values/strings.commonMain.cvr", 172963, 79),
     ))
   }
 
@@ -528,9 +638,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119443, 103),
+      "${MD}values-en/strings.commonMain.cvr", 120055, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172151, 143),
+      "${MD}values/strings.commonMain.cvr", 173043, 143),
     ))
   }
 
@@ -538,9 +648,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119547, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120159, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172295, 84),
+      "${MD}values/strings.commonMain.cvr", 173187, 84),
     ))
   }
 
@@ -548,9 +658,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119600, 96),
+      "${MD}values-en/strings.commonMain.cvr", 120212, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172380, 160),
+      "${MD}values/strings.commonMain.cvr", 173272, 160),
     ))
   }
 
@@ -558,9 +668,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119697, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120309, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172541, 88),
+      "${MD}values/strings.commonMain.cvr", 173433, 88),
     ))
   }
 
@@ -568,9 +678,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119750, 36),
+      "${MD}values-en/strings.commonMain.cvr", 120362, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172630, 60),
+      "${MD}values/strings.commonMain.cvr", 173522, 60),
     ))
   }
 
@@ -578,9 +688,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119787, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120399, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172691, 64),
+      "${MD}values/strings.commonMain.cvr", 173583, 64),
     ))
   }
 
@@ -588,9 +698,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119844, 21),
+      "${MD}values-en/strings.commonMain.cvr", 120456, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172756, 29),
+      "${MD}values/strings.commonMain.cvr", 173648, 29),
     ))
   }
 
@@ -598,9 +708,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119866, 43),
+      "${MD}values-en/strings.commonMain.cvr", 120478, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172786, 39),
+      "${MD}values/strings.commonMain.cvr", 173678, 39),
     ))
   }
 
@@ -608,9 +718,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119910, 42),
+      "${MD}values-en/strings.commonMain.cvr", 120522, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172826, 46),
+      "${MD}values/strings.commonMain.cvr", 173718, 46),
     ))
   }
 
@@ -618,9 +728,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119953, 37),
+      "${MD}values-en/strings.commonMain.cvr", 120565, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172873, 45),
+      "${MD}values/strings.commonMain.cvr", 173765, 45),
     ))
   }
 
@@ -628,9 +738,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119991, 37),
+      "${MD}values-en/strings.commonMain.cvr", 120603, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172919, 45),
+      "${MD}values/strings.commonMain.cvr", 173811, 45),
     ))
   }
 
@@ -638,125 +748,25 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120029, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120641, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172965, 62),
-    ))
-  }
-
-  public val vibes_header: StringResource by lazy {
-      StringResource("string:vibes_header", "vibes_header",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120080, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173028, 36),
-    ))
-  }
-
-  public val vibes_privacy: StringResource by lazy {
-      StringResource("string:vibes_privacy", "vibes_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120109, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173065, 69),
-    ))
-  }
-
-  public val vibes_privacy_desc: StringResource by lazy {
-      StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120155, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173135, 102),
-    ))
-  }
-
-  public val vibes_upload_done: StringResource by lazy {
-      StringResource("string:vibes_upload_done", "vibes_upload_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120222, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173238, 61),
-    ))
-  }
-
-  public val video_exit_fullscreen: StringResource by lazy {
-      StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120268, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173300, 105),
-    ))
-  }
-
-  public val video_failed: StringResource by lazy {
-      StringResource("string:video_failed", "video_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120322, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173406, 96),
-    ))
-  }
-
-  public val video_fullscreen: StringResource by lazy {
-      StringResource("string:video_fullscreen", "video_fullscreen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120375, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173503, 56),
-    ))
-  }
-
-  public val video_landscape: StringResource by lazy {
-      StringResource("string:video_landscape", "video_landscape",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120416, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173560, 59),
-    ))
-  }
-
-  public val video_mute: StringResource by lazy {
-      StringResource("string:video_mute", "video_mute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120452, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173620, 54),
-    ))
-  }
-
-  public val video_pause: StringResource by lazy {
-      StringResource("string:video_pause", "video_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120479, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173675, 35),
-    ))
-  }
-
-  public val video_pip: StringResource by lazy {
-      StringResource("string:video_pip", "video_pip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120507, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173711, 65),
+      "${MD}values/strings.commonMain.cvr", 173857, 62),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_backup_saved", CommonMainString40.twofa_backup_saved)
+  map.put("twofa_backup_title", CommonMainString40.twofa_backup_title)
+  map.put("twofa_backup_warning", CommonMainString40.twofa_backup_warning)
+  map.put("twofa_code_label", CommonMainString40.twofa_code_label)
+  map.put("twofa_copy", CommonMainString40.twofa_copy)
+  map.put("twofa_disable", CommonMainString40.twofa_disable)
+  map.put("twofa_disable_text", CommonMainString40.twofa_disable_text)
+  map.put("twofa_disable_title", CommonMainString40.twofa_disable_title)
+  map.put("twofa_disabled_done", CommonMainString40.twofa_disabled_done)
+  map.put("twofa_enable", CommonMainString40.twofa_enable)
   map.put("twofa_enabled_done", CommonMainString40.twofa_enabled_done)
   map.put("twofa_err_already_off", CommonMainString40.twofa_err_already_off)
   map.put("twofa_err_already_on", CommonMainString40.twofa_err_already_on)
@@ -785,6 +795,7 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("username", CommonMainString40.username)
   map.put("verif_ev_withdrawn", CommonMainString40.verif_ev_withdrawn)
   map.put("verification_pending", CommonMainString40.verification_pending)
+  map.put("verification_withdraw", CommonMainString40.verification_withdraw)
   map.put("verified_account", CommonMainString40.verified_account)
   map.put("verified_sheet_by_b1", CommonMainString40.verified_sheet_by_b1)
   map.put("verified_sheet_by_b2", CommonMainString40.verified_sheet_by_b2)
@@ -803,15 +814,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("vibes_audience_hidden", CommonMainString40.vibes_audience_hidden)
   map.put("vibes_audience_nobody", CommonMainString40.vibes_audience_nobody)
   map.put("vibes_audience_subscribers", CommonMainString40.vibes_audience_subscribers)
-  map.put("vibes_header", CommonMainString40.vibes_header)
-  map.put("vibes_privacy", CommonMainString40.vibes_privacy)
-  map.put("vibes_privacy_desc", CommonMainString40.vibes_privacy_desc)
-  map.put("vibes_upload_done", CommonMainString40.vibes_upload_done)
-  map.put("video_exit_fullscreen", CommonMainString40.video_exit_fullscreen)
-  map.put("video_failed", CommonMainString40.video_failed)
-  map.put("video_fullscreen", CommonMainString40.video_fullscreen)
-  map.put("video_landscape", CommonMainString40.video_landscape)
-  map.put("video_mute", CommonMainString40.video_mute)
-  map.put("video_pause", CommonMainString40.video_pause)
-  map.put("video_pip", CommonMainString40.video_pip)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.vibes_header: StringResource
+  get() = CommonMainString41.vibes_header
+
+internal val Res.string.vibes_privacy: StringResource
+  get() = CommonMainString41.vibes_privacy
+
+internal val Res.string.vibes_privacy_desc: StringResource
+  get() = CommonMainString41.vibes_privacy_desc
+
+internal val Res.string.vibes_upload_done: StringResource
+  get() = CommonMainString41.vibes_upload_done
+
+internal val Res.string.video_exit_fullscreen: StringResource
+  get() = CommonMainString41.video_exit_fullscreen
+
+internal val Res.string.video_failed: StringResource
+  get() = CommonMainString41.video_failed
+
+internal val Res.string.video_fullscreen: StringResource
+  get() = CommonMainString41.video_fullscreen
+
+internal val Res.string.video_landscape: StringResource
+  get() = CommonMainString41.video_landscape
+
+internal val Res.string.video_mute: StringResource
+  get() = CommonMainString41.video_mute
+
+internal val Res.string.video_pause: StringResource
+  get() = CommonMainString41.video_pause
+
+internal val Res.string.video_pip: StringResource
+  get() = CommonMainString41.video_pip
+
 internal val Res.string.video_play: StringResource
   get() = CommonMainString41.video_play
 
@@ -142,13 +175,123 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val vibes_header: StringResource by lazy {
+      StringResource("string:vibes_header", "vibes_header",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120692, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173920, 36),
+    ))
+  }
+
+  public val vibes_privacy: StringResource by lazy {
+      StringResource("string:vibes_privacy", "vibes_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120721, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173957, 69),
+    ))
+  }
+
+  public val vibes_privacy_desc: StringResource by lazy {
+      StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120767, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174027, 102),
+    ))
+  }
+
+  public val vibes_upload_done: StringResource by lazy {
+      StringResource("string:vibes_upload_done", "vibes_upload_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120834, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174130, 61),
+    ))
+  }
+
+  public val video_exit_fullscreen: StringResource by lazy {
+      StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120880, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174192, 105),
+    ))
+  }
+
+  public val video_failed: StringResource by lazy {
+      StringResource("string:video_failed", "video_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120934, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174298, 96),
+    ))
+  }
+
+  public val video_fullscreen: StringResource by lazy {
+      StringResource("string:video_fullscreen", "video_fullscreen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120987, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174395, 56),
+    ))
+  }
+
+  public val video_landscape: StringResource by lazy {
+      StringResource("string:video_landscape", "video_landscape",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121028, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174452, 59),
+    ))
+  }
+
+  public val video_mute: StringResource by lazy {
+      StringResource("string:video_mute", "video_mute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121064, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174512, 54),
+    ))
+  }
+
+  public val video_pause: StringResource by lazy {
+      StringResource("string:video_pause", "video_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121091, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174567, 35),
+    ))
+  }
+
+  public val video_pip: StringResource by lazy {
+      StringResource("string:video_pip", "video_pip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121119, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174603, 65),
+    ))
+  }
+
   public val video_play: StringResource by lazy {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120549, 26),
+      "${MD}values-en/strings.commonMain.cvr", 121161, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173777, 54),
+      "${MD}values/strings.commonMain.cvr", 174669, 54),
     ))
   }
 
@@ -156,9 +299,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120576, 34),
+      "${MD}values-en/strings.commonMain.cvr", 121188, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173832, 54),
+      "${MD}values/strings.commonMain.cvr", 174724, 54),
     ))
   }
 
@@ -166,9 +309,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120611, 33),
+      "${MD}values-en/strings.commonMain.cvr", 121223, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173887, 45),
+      "${MD}values/strings.commonMain.cvr", 174779, 45),
     ))
   }
 
@@ -176,9 +319,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120645, 34),
+      "${MD}values-en/strings.commonMain.cvr", 121257, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173933, 38),
+      "${MD}values/strings.commonMain.cvr", 174825, 38),
     ))
   }
 
@@ -186,9 +329,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120680, 37),
+      "${MD}values-en/strings.commonMain.cvr", 121292, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173972, 57),
+      "${MD}values/strings.commonMain.cvr", 174864, 57),
     ))
   }
 
@@ -196,9 +339,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120718, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121330, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174030, 47),
+      "${MD}values/strings.commonMain.cvr", 174922, 47),
     ))
   }
 
@@ -206,9 +349,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120754, 49),
+      "${MD}values-en/strings.commonMain.cvr", 121366, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174078, 77),
+      "${MD}values/strings.commonMain.cvr", 174970, 77),
     ))
   }
 
@@ -216,9 +359,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120804, 31),
+      "${MD}values-en/strings.commonMain.cvr", 121416, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174156, 39),
+      "${MD}values/strings.commonMain.cvr", 175048, 39),
     ))
   }
 
@@ -226,9 +369,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120836, 73),
+      "${MD}values-en/strings.commonMain.cvr", 121448, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174196, 109),
+      "${MD}values/strings.commonMain.cvr", 175088, 109),
     ))
   }
 
@@ -236,9 +379,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120910, 74),
+      "${MD}values-en/strings.commonMain.cvr", 121522, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174306, 82),
+      "${MD}values/strings.commonMain.cvr", 175198, 82),
     ))
   }
 
@@ -246,9 +389,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120985, 55),
+      "${MD}values-en/strings.commonMain.cvr", 121597, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174389, 79),
+      "${MD}values/strings.commonMain.cvr", 175281, 79),
     ))
   }
 
@@ -256,9 +399,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121041, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121653, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174469, 78),
+      "${MD}values/strings.commonMain.cvr", 175361, 78),
     ))
   }
 
@@ -266,9 +409,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121092, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121704, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174548, 56),
+      "${MD}values/strings.commonMain.cvr", 175440, 56),
     ))
   }
 
@@ -276,9 +419,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121121, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121733, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174605, 60),
+      "${MD}values/strings.commonMain.cvr", 175497, 60),
     ))
   }
 
@@ -286,9 +429,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121158, 30),
+      "${MD}values-en/strings.commonMain.cvr", 121770, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174666, 38),
+      "${MD}values/strings.commonMain.cvr", 175558, 38),
     ))
   }
 
@@ -296,9 +439,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121189, 31),
+      "${MD}values-en/strings.commonMain.cvr", 121801, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174705, 39),
+      "${MD}values/strings.commonMain.cvr", 175597, 39),
     ))
   }
 
@@ -306,9 +449,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121221, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121833, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174745, 73),
+      "${MD}values/strings.commonMain.cvr", 175637, 73),
     ))
   }
 
@@ -316,9 +459,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121263, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121875, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174819, 65),
+      "${MD}values/strings.commonMain.cvr", 175711, 65),
     ))
   }
 
@@ -326,9 +469,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121317, 47),
+      "${MD}values-en/strings.commonMain.cvr", 121929, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174885, 59),
+      "${MD}values/strings.commonMain.cvr", 175777, 59),
     ))
   }
 
@@ -336,9 +479,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121365, 73),
+      "${MD}values-en/strings.commonMain.cvr", 121977, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174945, 125),
+      "${MD}values/strings.commonMain.cvr", 175837, 125),
     ))
   }
 
@@ -346,9 +489,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121439, 81),
+      "${MD}values-en/strings.commonMain.cvr", 122051, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175071, 125),
+      "${MD}values/strings.commonMain.cvr", 175963, 125),
     ))
   }
 
@@ -356,9 +499,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121521, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122133, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175197, 66),
+      "${MD}values/strings.commonMain.cvr", 176089, 66),
     ))
   }
 
@@ -366,9 +509,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121564, 75),
+      "${MD}values-en/strings.commonMain.cvr", 122176, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175264, 115),
+      "${MD}values/strings.commonMain.cvr", 176156, 115),
     ))
   }
 
@@ -376,9 +519,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121640, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122252, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175380, 101),
+      "${MD}values/strings.commonMain.cvr", 176272, 101),
     ))
   }
 
@@ -386,9 +529,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121694, 22),
+      "${MD}values-en/strings.commonMain.cvr", 122306, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175482, 34),
+      "${MD}values/strings.commonMain.cvr", 176374, 34),
     ))
   }
 
@@ -396,9 +539,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121717, 27),
+      "${MD}values-en/strings.commonMain.cvr", 122329, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175517, 27),
+      "${MD}values/strings.commonMain.cvr", 176409, 27),
     ))
   }
 
@@ -406,9 +549,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121745, 40),
+      "${MD}values-en/strings.commonMain.cvr", 122357, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175545, 72),
+      "${MD}values/strings.commonMain.cvr", 176437, 72),
     ))
   }
 
@@ -416,9 +559,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121786, 59),
+      "${MD}values-en/strings.commonMain.cvr", 122398, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175618, 111),
+      "${MD}values/strings.commonMain.cvr", 176510, 111),
     ))
   }
 
@@ -426,9 +569,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121846, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122458, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175730, 43),
+      "${MD}values/strings.commonMain.cvr", 176622, 43),
     ))
   }
 
@@ -436,9 +579,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121882, 33),
+      "${MD}values-en/strings.commonMain.cvr", 122494, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175774, 61),
+      "${MD}values/strings.commonMain.cvr", 176666, 61),
     ))
   }
 
@@ -446,9 +589,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121916, 38),
+      "${MD}values-en/strings.commonMain.cvr", 122528, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175836, 54),
+      "${MD}values/strings.commonMain.cvr", 176728, 54),
     ))
   }
 
@@ -456,9 +599,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121955, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122567, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175891, 52),
+      "${MD}values/strings.commonMain.cvr", 176783, 52),
     ))
   }
 
@@ -466,9 +609,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121992, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122604, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175944, 84),
+      "${MD}values/strings.commonMain.cvr", 176836, 84),
     ))
   }
 
@@ -476,9 +619,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122049, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122661, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176029, 81),
+      "${MD}values/strings.commonMain.cvr", 176921, 81),
     ))
   }
 
@@ -486,9 +629,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122103, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122715, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176111, 69),
+      "${MD}values/strings.commonMain.cvr", 177003, 69),
     ))
   }
 
@@ -496,9 +639,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122149, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122761, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176181, 81),
+      "${MD}values/strings.commonMain.cvr", 177073, 81),
     ))
   }
 
@@ -506,9 +649,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122203, 28),
+      "${MD}values-en/strings.commonMain.cvr", 122815, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176263, 40),
+      "${MD}values/strings.commonMain.cvr", 177155, 40),
     ))
   }
 
@@ -516,9 +659,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122232, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122844, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176304, 51),
+      "${MD}values/strings.commonMain.cvr", 177196, 51),
     ))
   }
 
@@ -526,9 +669,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122268, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122880, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176356, 47),
+      "${MD}values/strings.commonMain.cvr", 177248, 47),
     ))
   }
 
@@ -536,9 +679,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122304, 34),
+      "${MD}values-en/strings.commonMain.cvr", 122916, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176404, 54),
+      "${MD}values/strings.commonMain.cvr", 177296, 54),
     ))
   }
 
@@ -546,9 +689,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122339, 24),
+      "${MD}values-en/strings.commonMain.cvr", 122951, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176459, 32),
+      "${MD}values/strings.commonMain.cvr", 177351, 32),
     ))
   }
 
@@ -556,9 +699,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122364, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122976, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176492, 77),
+      "${MD}values/strings.commonMain.cvr", 177384, 77),
     ))
   }
 
@@ -566,15 +709,26 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122410, 43),
+      "${MD}values-en/strings.commonMain.cvr", 123022, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176570, 71),
+      "${MD}values/strings.commonMain.cvr", 177462, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("vibes_header", CommonMainString41.vibes_header)
+  map.put("vibes_privacy", CommonMainString41.vibes_privacy)
+  map.put("vibes_privacy_desc", CommonMainString41.vibes_privacy_desc)
+  map.put("vibes_upload_done", CommonMainString41.vibes_upload_done)
+  map.put("video_exit_fullscreen", CommonMainString41.video_exit_fullscreen)
+  map.put("video_failed", CommonMainString41.video_failed)
+  map.put("video_fullscreen", CommonMainString41.video_fullscreen)
+  map.put("video_landscape", CommonMainString41.video_landscape)
+  map.put("video_mute", CommonMainString41.video_mute)
+  map.put("video_pause", CommonMainString41.video_pause)
+  map.put("video_pip", CommonMainString41.video_pip)
   map.put("video_play", CommonMainString41.video_play)
   map.put("video_portrait", CommonMainString41.video_portrait)
   map.put("video_quality", CommonMainString41.video_quality)

@@ -37,6 +37,7 @@ import world.invibe.app.data.speech.NoTextSpeaker
 import world.invibe.app.data.speech.TextSpeaker
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.UserPresence
 import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
@@ -110,6 +111,18 @@ class ChatScreenTest {
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("shared words", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("shared words", substring = true).performClick()
         assertEquals(listOf("/posts/$id"), opened)
+    }
+
+    // J175
+    @Test
+    fun `a partner who is online shows so under the chat's title`() = runComposeUiTest {
+        UserPresence.update("u2", online = true, presence = null, mobile = false, lastActiveAt = null)
+        try {
+            chat()
+            waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(text.getString("chat_online"))).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            UserPresence.reset(null)
+        }
     }
 
     // J55

@@ -15,12 +15,13 @@ import kotlin.test.assertEquals
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.game.GameActivity
+import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.player.MusicPlayerImpl
 import world.invibe.app.data.player.NowPlaying
 import world.invibe.app.data.remote.VibeApi
-import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.ui.theme.VibeTheme
@@ -40,6 +41,8 @@ class ProfileScreenTest {
             single { api }
             single { prefs }
             single { NowPlaying(MusicPlayerImpl(), SocketManager()) }
+            // The profile watches the person's game; with no socket connected nothing arrives.
+            single { GameActivity(SocketManager()) }
         })
     }
 

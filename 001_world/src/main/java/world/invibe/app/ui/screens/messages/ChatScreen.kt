@@ -33,9 +33,12 @@ import world.invibe.app.data.models.rights
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.speech.TextSpeaker
 import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.ui.components.HoldPrivateMedia
 import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.components.StickerPackSheet
 import world.invibe.app.ui.components.StickerSuggestions
+import world.invibe.app.ui.components.UserPresence
+import world.invibe.app.ui.components.UserStatus
 import world.invibe.app.ui.components.VoicePlayerBar
 import world.invibe.app.ui.components.attach.AttachPanel
 import world.invibe.app.ui.components.attach.MusicPickDialog
@@ -168,6 +171,8 @@ fun ChatScreen(
         if (isGroup) value = try { viewModel.api.getGroupChatMembers(chatId) } catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList() }
     }
     val groupRights = if (isGroup) groupChats.firstOrNull { it.id == chatId }?.rights(myId.orEmpty()) else null
+    // A chat that protects its content holds the window from capture while it is open.
+    HoldPrivateMedia(groupRights?.contentProtected == true)
     val slowModeUntil by viewModel.slowModeUntil.collectAsState()
     val uriHandler = LocalUriHandler.current
 
@@ -319,6 +324,7 @@ fun ChatScreen(
                     val who = if (isGroup) typing.userName.ifBlank { callFaceOf(typing.userId, partner, messages).name.orEmpty() } + " " else ""
                     Text(who + stringResource(if (typing.activity == "recording") "chat_typing_recording" else "chat_typing"), color = colors.accentText, fontSize = 12.sp)
                 }
+                if (partnerTyping == null && !isGroup && !conversation.isSavedMessagesFor(myId)) UserStatus(UserPresence.statusOf(partner))
             }
             if (!isGroup || groupRights?.mayStartCalls == true) {
                 IconButton(onClick = { call(myId, conversation, "voice") }) { Icon(Icons.Rounded.Call, stringResource("chat_voice_short"), tint = colors.mainText) }
