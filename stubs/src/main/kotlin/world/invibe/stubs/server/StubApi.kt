@@ -59,7 +59,7 @@ internal fun StubStore.postView(p: JsonObject, viewer: String): JsonObject {
         "comments" to comments.count { it.str("postId") == id },
         "canEdit" to mine, "canDelete" to mine,
         "group" to communities.firstOrNull { it.str("id") == p.str("groupId") },
-    )
+    ) + socialPostView(p, viewer)
 }
 
 internal fun StubStore.messageView(m: JsonObject): JsonObject {
@@ -346,6 +346,8 @@ fun Route.api(server: StubServer) {
             posts.asReversed()
                 .filter { p -> q["userId"]?.let { p.str("authorId") == it } ?: true }
                 .filter { p -> q["groupId"]?.let { p.str("groupId") == it } ?: true }
+                .filter { p -> q["userId"] != null || q["groupId"] != null || !mutedFor(me, p) }
+                .sortedByDescending { q["userId"] != null && it.bool("isPinned") == true }
                 .drop((page - 1).coerceAtLeast(0) * limit).take(limit)
                 .map { postView(it, me) }
         }))
@@ -384,9 +386,10 @@ fun Route.api(server: StubServer) {
             val p = obj(
                 "id" to newId(), "authorId" to me, "content" to (b.str("content") ?: ""),
                 "attachments" to (b["attachments"] ?: emptyList<Any>()), "groupId" to b.str("groupId"),
-                "isNsfw" to (b.bool("isNsfw") ?: false), "createdAt" to now(),
+                "isNsfw" to (b.bool("isNsfw") ?: false), "createdAt" to now(), "trackId" to b.str("trackId"),
             )
             posts += p
+            addPoll(b["poll"] as? JsonObject, me, "postId", p.str("id")!!)
             postView(p, me)
         }
         call.respondJson(mapOf("post" to post))
@@ -404,8 +407,10 @@ fun Route.api(server: StubServer) {
         val post = locked {
             val i = posts.indexOfFirst { it.str("id") == call.parameters["id"] && it.str("authorId") == me }
             if (i < 0) return@locked null
-            posts[i] = posts[i] + mapOf("content" to (b.str("content") ?: posts[i].str("content")), "editedAt" to now()) +
-                (b["attachments"]?.let { mapOf("attachments" to it) } ?: emptyMap())
+            posts[i] = posts[i] + mapOf("content" to (b.str("content") ?: posts[i].str("content")),
+                "editedAt" to if (b.str("content") != null) now() else posts[i].str("editedAt")) +
+                (b["attachments"]?.let { mapOf("attachments" to it) } ?: emptyMap()) +
+                listOf("commentsDisabled", "isFromGroup", "showAuthorSignature").mapNotNull { k -> b.bool(k)?.let { k to it } }.toMap()
             postView(posts[i], me)
         }
         post?.let { call.respondJson(mapOf("post" to it) + it) } ?: call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
@@ -414,6 +419,7 @@ fun Route.api(server: StubServer) {
     delete("posts/{id}") {
         val me = call.me(store) ?: return@delete
         val removed = locked { posts.removeIf { it.str("id") == call.parameters["id"] && it.str("authorId") == me } }
+        if (removed) store.toEveryone(sockets, "post_deleted", obj("id" to call.parameters["id"]))
         if (removed) call.respondJson(mapOf("success" to true)) else call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
     }
 
@@ -428,6 +434,7 @@ fun Route.api(server: StubServer) {
             if (liked && author != me) notify(sockets, author, "like", me, post.str("content").orEmpty(), id)
             mapOf("liked" to liked, "likesCount" to likes.size)
         }
+        answer?.let { store.toEveryone(sockets, "post_like_update", obj("postId" to id, "likesCount" to it["likesCount"], "userId" to me)) }
         answer?.let { call.respondJson(it) } ?: call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
     }
 
@@ -445,9 +452,7 @@ fun Route.api(server: StubServer) {
         val me = call.me(store) ?: return@get
         val id = call.parameters["id"]
         call.respondJson(mapOf("comments" to locked {
-            comments.filter { it.str("postId") == id }.map { c ->
-                c + mapOf("author" to user(c.str("authorId")), "canDelete" to (c.str("authorId") == me))
-            }
+            comments.filter { it.str("postId") == id }.map { commentView(it, me) }
         }))
     }
 
@@ -457,6 +462,7 @@ fun Route.api(server: StubServer) {
         val b = call.body()
         val comment = locked {
             val post = posts.firstOrNull { it.str("id") == id } ?: return@locked null
+            if (post.bool("commentsDisabled") == true && post.str("authorId") != me) return@locked null
             val c = obj(
                 "id" to newId(), "postId" to id, "authorId" to me, "content" to (b.str("content") ?: ""),
                 "parentId" to b.str("parentId"), "attachments" to (b["attachments"] ?: emptyList<Any>()), "createdAt" to now(),
@@ -466,12 +472,14 @@ fun Route.api(server: StubServer) {
             if (author != me) notify(sockets, author, "comment", me, c.str("content").orEmpty(), id)
             c + mapOf("author" to user(me), "canDelete" to true)
         }
+        comment?.let { store.toEveryone(sockets, "post_comment_add", obj("postId" to id, "comment" to it)) }
         comment?.let { call.respondJson(mapOf("comment" to it)) } ?: call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
     }
 
     delete("comments/{id}") {
         val me = call.me(store) ?: return@delete
-        locked { comments.removeIf { it.str("id") == call.parameters["id"] && it.str("authorId") == me } }
+        val removed = locked { comments.firstOrNull { it.str("id") == call.parameters["id"] && it.str("authorId") == me }?.also { comments.remove(it) } }
+        removed?.let { store.toEveryone(sockets, "post_comment_delete", obj("postId" to it.str("postId"), "commentId" to it.str("id"))) }
         call.respondJson(mapOf("success" to true))
     }
 
@@ -486,7 +494,7 @@ fun Route.api(server: StubServer) {
                 val u = user(author)
                 mapOf(
                     "author" to obj("id" to author, "username" to u?.str("username"), "fullName" to u?.str("fullName"), "avatarUrl" to u?.str("avatarUrl")),
-                    "isOwn" to (author == me), "canManage" to (author == me),
+                    "isOwn" to (author == me), "canManage" to (author == me), "canReply" to (author != me),
                     "hasUnseen" to items.any { me !in storyViews[it.str("id")].orEmpty() },
                     "stories" to items.map {
                         it + mapOf(
@@ -517,7 +525,10 @@ fun Route.api(server: StubServer) {
 
     post("stories/{id}/views") {
         val me = call.me(store) ?: return@post
-        locked { storyViews.getOrPut(call.parameters["id"]!!) { mutableSetOf() } += me }
+        locked {
+            storyViews.getOrPut(call.parameters["id"]!!) { mutableSetOf() } += me
+            storyViewedAt.getOrPut(call.parameters["id"]!!) { mutableMapOf() }.putIfAbsent(me, now())
+        }
         call.respondJson(mapOf("success" to true))
     }
 
@@ -560,6 +571,8 @@ fun Route.api(server: StubServer) {
                 "replyQuoteKey" to b.str("replyQuoteKey"), "voiceDuration" to b["voiceDuration"],
                 "encryptionKey" to (b.str("encryptionKey") ?: b.str("encryption_key")),
                 "isForwarded" to (b.str("forwardedMessageId") != null), "silent" to (b.bool("silent") ?: false),
+                "storyReply" to b.str("storyId")?.let { sid -> stories.firstOrNull { it.str("id") == sid } }
+                    ?.let { obj("storyId" to it.str("id"), "mediaType" to it.str("mediaType"), "previewUrl" to (it.str("posterUrl") ?: it.str("mediaUrl"))) },
                 "createdAt" to now(), "timestamp" to now(), "status" to "sent", "reactions" to emptyList<Any>(),
             )
             messages += m

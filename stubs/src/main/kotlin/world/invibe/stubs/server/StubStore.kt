@@ -88,6 +88,22 @@ class StubStore {
     // endregion
 
     // region social (StubSocialApi.kt)
+    /** Post id → the users who reposted it; comment id → the users who liked it. */
+    val reposts = mutableMapOf<String, MutableSet<String>>()
+    val commentLikes = mutableMapOf<String, MutableSet<String>>()
+    /** Polls ({id, postId, authorId, question, options [{id, text}], isAnonymous, endTime}) and, by poll, each voter's options. */
+    val polls = mutableListOf<JsonObject>()
+    val pollVotes = mutableMapOf<String, MutableMap<String, List<String>>>()
+    /** By user: muted authors and tags, hidden recommendations ({kind, id, hiddenAt}). */
+    val mutedAuthors = mutableMapOf<String, MutableSet<String>>()
+    val mutedTags = mutableMapOf<String, MutableSet<String>>()
+    val hiddenRecommendations = mutableMapOf<String, MutableList<JsonObject>>()
+    /** Post id → the users whose views (feed events, analytics/view) were counted. */
+    val postViews = mutableMapOf<String, MutableSet<String>>()
+    /** Story id → viewer id → when it was seen. */
+    val storyViewedAt = mutableMapOf<String, MutableMap<String, String>>()
+    /** Reports as sent ({id, reporterId, targetType, targetId, reason, details, createdAt}). */
+    val reports = mutableListOf<JsonObject>()
     // endregion
 
     // region chats (StubChatApi.kt)

@@ -1,0 +1,120 @@
+package world.invibe.stubs.server
+
+import com.russhwolf.settings.PropertiesSettings
+import java.util.Properties
+import kotlin.test.AfterTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+import kotlin.test.assertTrue
+import kotlinx.coroutines.runBlocking
+import world.invibe.app.data.models.Attachment
+import world.invibe.app.data.models.CreatePollRequest
+import world.invibe.app.data.models.RecommendationHide
+import world.invibe.app.data.remote.LoginRequest
+import world.invibe.app.data.remote.ReactorsKind
+import world.invibe.app.data.remote.RegisterRequest
+import world.invibe.app.data.remote.SessionRenewer
+import world.invibe.app.data.remote.StoryArchiveHiddenException
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.remote.VibeApiImpl
+import world.invibe.app.data.repository.PrefsRepository
+
+/** The feed, post, comment, poll and story jobs through the program's VibeApiImpl on the stand-in server. */
+class SocialOnStubTest {
+    private val server = StubServer().start()
+
+    private class User(origin: String) {
+        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { put("server_override", origin) }))
+        val api = VibeApiImpl(VibeApi.createHttpClient(prefs, SessionRenewer(prefs)), prefs)
+    }
+
+    private val alice = User(server.origin)
+    private val bob = User(server.origin)
+
+    @AfterTest
+    fun stop() = server.stop()
+
+    private suspend fun User.signUp(name: String): String {
+        assertTrue(api.register(RegisterRequest("$name@example.com", "pw-$name", name)).success)
+        val login = api.login(LoginRequest("$name@example.com", "pw-$name"))
+        prefs.signIn(login.token!!, login.refreshToken, login.user)
+        return login.user!!.id!!
+    }
+
+    @Test
+    fun `J29 a photo uploads and goes out in a post`(): Unit = runBlocking {
+        alice.signUp("alice")
+        val url = alice.api.uploadFile(byteArrayOf(1, 2, 3), "cat.png", "image/png")
+        val post = alice.api.createPost("my cat", listOf(Attachment(url, "image")))
+        assertEquals(listOf(url), post.attachments.map { it.url })
+    }
+
+    @Test
+    fun `J28 J45 a hidden author leaves the recommended feed until brought back`(): Unit = runBlocking {
+        val aliceId = alice.signUp("alice")
+        bob.signUp("bob")
+        val post = alice.api.createPost("hello")
+        assertEquals(listOf(post.id), bob.api.getRecommendedFeed(null, null).posts.map { it.id })
+        bob.api.hideRecommendation(RecommendationHide(RecommendationHide.AUTHOR, aliceId))
+        assertEquals(emptyList(), bob.api.getRecommendedFeed(null, null).posts)
+        assertEquals(listOf("alice"), bob.api.getHiddenRecommendations("author").items.map { it.user?.username })
+        bob.api.unhideRecommendation(RecommendationHide(RecommendationHide.AUTHOR, aliceId))
+        assertEquals(listOf(post.id), bob.api.getRecommendedFeed(null, null).posts.map { it.id })
+    }
+
+    @Test
+    fun `J32 J33 J38 a pinned post leads the wall, a repost shows the original and its reposter`(): Unit = runBlocking {
+        val aliceId = alice.signUp("alice")
+        bob.signUp("bob")
+        val first = alice.api.createPost("first")
+        alice.api.createPost("second")
+        assertTrue(alice.api.togglePinPost(first.id, true))
+        assertEquals(listOf("first", "second"), bob.api.getFeed(userId = aliceId).map { it.content })
+        bob.api.repostPost(first.id)
+        assertEquals("first", bob.api.getFeed().first().originalPost?.content)
+        assertEquals(listOf("bob"), alice.api.getReactors(ReactorsKind.POST_REPOSTS, first.id, 0, 20).people.map { it.username })
+    }
+
+    @Test
+    fun `J36 J37 a comment is edited and liked`(): Unit = runBlocking {
+        alice.signUp("alice")
+        bob.signUp("bob")
+        val post = alice.api.createPost("post")
+        val comment = bob.api.addComment(post.id, "helo")
+        assertEquals("hello", bob.api.updateComment(comment.id, "hello", emptyList(), null))
+        assertEquals(1, alice.api.toggleCommentLike(comment.id).likesCount)
+        val seen = alice.api.getComments(post.id).comments.single()
+        assertEquals("hello" to true, seen.content to seen.isLiked)
+    }
+
+    @Test
+    fun `J39 a vote counts and names its voter`(): Unit = runBlocking {
+        alice.signUp("alice")
+        bob.signUp("bob")
+        val poll = alice.api.createPost("poll", poll = CreatePollRequest("Tea or coffee?", listOf("tea", "coffee"))).polls.single()
+        val coffee = poll.options!!.last().id!!
+        val voted = bob.api.votePoll(poll.id!!, listOf(coffee))
+        assertEquals(listOf(0, 1), voted.options!!.map { it.voteCount })
+        assertEquals(listOf(emptyList(), listOf("bob")), alice.api.getPollVoters(poll.id!!).map { v -> v.voters.map { it.username } })
+    }
+
+    @Test
+    fun `J40 the author sees who viewed a story and keeps it in the archive, hidden from others`(): Unit = runBlocking {
+        alice.signUp("alice")
+        bob.signUp("bob")
+        val story = alice.api.createStory(byteArrayOf(1), "s.png", "image/png")
+        bob.api.markStoryViewed(story.id)
+        assertTrue(bob.api.getStories().single().canReply)
+        assertEquals(listOf("bob"), alice.api.getStoryViewers(story.id).map { it.username })
+        assertEquals(listOf(story.id), alice.api.getStoryArchive("alice").stories.map { it.id })
+        assertFailsWith<StoryArchiveHiddenException> { bob.api.getStoryArchive("alice") }
+    }
+
+    @Test
+    fun `J184 a mention suggests the people the query starts`(): Unit = runBlocking {
+        alice.signUp("alice")
+        bob.signUp("bob")
+        assertEquals(listOf("bob"), alice.api.mentionSuggestions("bo", null).let { it.own + it.others }.map { it.username })
+    }
+}
