@@ -6,9 +6,11 @@ import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
+import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import world.invibe.app.data.models.Attachment
+import world.invibe.app.data.models.ContextNoteRequest
 import world.invibe.app.data.models.CreatePollRequest
 import world.invibe.app.data.models.RecommendationHide
 import world.invibe.app.data.remote.LoginRequest
@@ -116,5 +118,24 @@ class SocialOnStubTest {
         alice.signUp("alice")
         bob.signUp("bob")
         assertEquals(listOf("bob"), alice.api.mentionSuggestions("bo", null).let { it.own + it.others }.map { it.username })
+    }
+
+    @Test
+    fun `J44 J95 staff hide a post with a note and ban its author, who is warned and barred`(): Unit = runBlocking {
+        System.setProperty("vibe.stubStaff", "alice")
+        try {
+            alice.signUp("alice")
+            val bobId = bob.signUp("bob")
+            val post = bob.api.createPost("spam")
+            assertEquals("mod_err_forbidden", assertFailsWith<Exception> { bob.api.moderatePost(post.id, "hide", "no", null) }.message?.removePrefix("L10N:"))
+            alice.api.saveContextNote(post.id, ContextNoteRequest("Misleading"))
+            alice.api.moderatePost(post.id, "hide", "Spam", "spam")
+            assertEquals("Misleading", bob.api.getPost(post.id).contextNote?.text)
+            assertEquals(listOf("Spam"), bob.api.getModerationNotices().warnings.map { it.reason })
+            alice.api.banUser(bobId, 7, "Spam", "spam")
+            assertNotNull(bob.api.getBan()?.until)
+        } finally {
+            System.clearProperty("vibe.stubStaff")
+        }
     }
 }

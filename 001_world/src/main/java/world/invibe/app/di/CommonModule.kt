@@ -196,7 +196,7 @@ val commonModule: Module = module {
     single { PresenceReporter(get(), get(), platform.presenceDevice) }
     single { GroupCallsTracker(get()) }
     single(createdAtStart = true) { DirectCallsTracker(get()) }
-    single { LiveUpdatesTracker(get(), get()) }
+    single(createdAtStart = true) { LiveUpdatesTracker(get(), get()) }
     single {
         val api = get<VibeApi>()
         val accounts = get<PrefsRepository>().activeUserChanges

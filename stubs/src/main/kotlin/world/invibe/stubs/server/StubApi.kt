@@ -130,7 +130,7 @@ fun Route.api(server: StubServer) {
             val user = obj(
                 "id" to id, "userId" to id, "username" to username, "email" to email,
                 "fullName" to (b.str("fullName") ?: username), "bio" to b.str("bio"),
-                "isEmailConfirmed" to true, "createdAt" to now(),
+                "isEmailConfirmed" to true, "createdAt" to now(), "adminPermissions" to staffPermissions(username),
             )
             val account = StubStore.Account(id, email, password, user)
             accounts[id] = account
@@ -346,7 +346,7 @@ fun Route.api(server: StubServer) {
             posts.asReversed()
                 .filter { p -> q["userId"]?.let { p.str("authorId") == it } ?: true }
                 .filter { p -> q["groupId"]?.let { p.str("groupId") == it } ?: true }
-                .filter { p -> q["userId"] != null || q["groupId"] != null || !mutedFor(me, p) }
+                .filter { p -> (q["userId"] != null || q["groupId"] != null || !mutedFor(me, p)) && shownTo(me, p) }
                 .sortedByDescending { q["userId"] != null && it.bool("isPinned") == true }
                 .drop((page - 1).coerceAtLeast(0) * limit).take(limit)
                 .map { postView(it, me) }
@@ -451,7 +451,7 @@ fun Route.api(server: StubServer) {
     get("posts/{id}/comment") {
         val me = call.me(store) ?: return@get
         val id = call.parameters["id"]
-        call.respondJson(mapOf("comments" to locked {
+        call.respondJson(mapOf("canModerate" to locked { isStaff(me, "content.moderate") }, "comments" to locked {
             comments.filter { it.str("postId") == id }.map { commentView(it, me) }
         }))
     }
@@ -800,9 +800,14 @@ fun Route.api(server: StubServer) {
 
     get("chats/folders") { call.me(store) ?: return@get; call.respondJson(mapOf("folders" to emptyList<Any>())) }
     get("stickers/packs") { call.me(store) ?: return@get; call.respondJson(emptyList<Any>()) }
-    // The stand-in bans and warns nobody: the ban gate and the notices host check at start.
-    get("moderation/ban") { call.me(store) ?: return@get; call.respondJson(mapOf("ban" to null)) }
-    get("moderation/notices") { call.me(store) ?: return@get; call.respondJson(mapOf("warnings" to emptyList<Any>())) }
+    // The ban gate and the notices host check at start: the bans and warnings staff gave (StubSocialApi.kt).
+    get("moderation/ban") { val me = call.me(store) ?: return@get; call.respondJson(mapOf("ban" to locked { bans[me] })) }
+    get("moderation/notices") {
+        val me = call.me(store) ?: return@get
+        call.respondJson(locked {
+            mapOf("warnings" to warnings.filter { it.str("userId") == me && it.bool("acknowledged") != true }, "ban" to bans[me])
+        })
+    }
 
     // endregion
 

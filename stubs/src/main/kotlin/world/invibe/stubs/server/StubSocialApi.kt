@@ -7,6 +7,7 @@ import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
 import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
+import io.ktor.server.routing.put
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -28,7 +29,25 @@ internal fun StubStore.socialPostView(p: JsonObject, viewer: String): Map<String
         "track" to tracks.firstOrNull { it.str("id") == p.str("trackId") },
         "originalPost" to original?.let { it + mapOf("author" to user(it.str("authorId"))) },
         "originalPostDeleted" to (p.str("originalPostId") != null && original == null),
+        "contextNote" to contextNotes[id]?.first,
     )
+}
+
+/** The staff permissions of a new account: all of them for the usernames named in -Dvibe.stubStaff or VIBE_STUB_STAFF (comma-separated), none otherwise. */
+internal fun staffPermissions(username: String): List<String> =
+    if ((System.getProperty("vibe.stubStaff") ?: System.getenv("VIBE_STUB_STAFF")).orEmpty().split(",").any { it.trim().equals(username, true) })
+        listOf("content.moderate", "users.ban", "users.edit") else emptyList()
+
+internal fun StubStore.isStaff(userId: String?, permission: String? = null): Boolean =
+    user(userId)?.get("adminPermissions").strings().let { if (permission == null) it.isNotEmpty() else permission in it }
+
+/** A post staff hid is shown only to its author and to staff. */
+internal fun StubStore.shownTo(viewer: String, p: JsonObject): Boolean =
+    (p["moderation"] as? JsonObject)?.bool("hidden") != true || p.str("authorId") == viewer || isStaff(viewer)
+
+/** A warning the user sees in the moderation notices until acknowledged. */
+internal fun StubStore.warn(userId: String?, reason: String?, rule: String?) {
+    if (userId != null) warnings += obj("id" to newId(), "userId" to userId, "reason" to reason, "rule" to rule, "createdAt" to now(), "acknowledged" to false)
 }
 
 /** A comment as its viewer sees it: its likes. */
@@ -101,7 +120,7 @@ fun Route.socialApi(server: StubServer) {
         val page = locked {
             val hidden = hiddenRecommendations[me].orEmpty().map { it.str("kind") to it.str("id") }.toSet()
             val all = posts.asReversed().filter { p ->
-                p.str("authorId") != me && !mutedFor(me, p) && ("post" to p.str("id")) !in hidden &&
+                p.str("authorId") != me && !mutedFor(me, p) && shownTo(me, p) && ("post" to p.str("id")) !in hidden &&
                     ("author" to p.str("authorId")) !in hidden && ("community" to p.str("groupId")) !in hidden
             }.sortedByDescending { postLikes[it.str("id")].orEmpty().size }
             val items = all.drop(from).take(limit).map { postView(it, me) + mapOf("recommendation" to obj("reason" to "popular")) }
@@ -428,6 +447,175 @@ fun Route.socialApi(server: StubServer) {
         } ?: return@get call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
         if (page.isEmpty()) call.fail(HttpStatusCode.Forbidden, "ARCHIVE_HIDDEN", "The archive is hidden")
         else call.respondJson(page)
+    }
+
+    // endregion
+
+    // region moderation (staff) and the notices of the moderated
+
+    /** The staff member calling, or null after answering the refusal the client shows (ModerationErrorBody). */
+    suspend fun io.ktor.server.application.ApplicationCall.staff(permission: String): String? {
+        val me = me(store) ?: return null
+        if (!locked { isStaff(me, permission) }) { respondJson(mapOf("error" to "Staff only"), HttpStatusCode.Forbidden); return null }
+        return me
+    }
+    suspend fun io.ktor.server.application.ApplicationCall.refuse(status: HttpStatusCode, key: String) =
+        respondJson(mapOf("message" to "L10N:$key"), status)
+
+    // hide / unhide / delete, each a warning to the author.
+    post("admin/moderation/posts/{id}") {
+        val me = call.staff("content.moderate") ?: return@post
+        val b = call.body()
+        val reason = b.str("reason")?.trim()
+        if (reason.isNullOrEmpty()) return@post call.refuse(HttpStatusCode.BadRequest, "moderation_err_reason")
+        val id = call.parameters["id"]!!
+        val post = locked {
+            val i = posts.indexOfFirst { it.str("id") == id }
+            if (i < 0) return@locked null
+            val p = posts[i]
+            when (b.str("action")) {
+                "delete" -> posts.removeAt(i)
+                else -> posts[i] = p + mapOf("moderation" to obj("hidden" to (b.str("action") != "unhide"), "reason" to reason, "by" to me))
+            }
+            if (b.str("action") != "unhide") warn(p.str("authorId"), reason, b.str("reasonCode"))
+            p
+        } ?: return@post call.refuse(HttpStatusCode.NotFound, "post_not_found")
+        if (b.str("action") == "delete") store.toEveryone(sockets, "post_deleted", obj("id" to post.str("id")))
+        call.respondJson(mapOf("success" to true))
+    }
+
+    // A comment removed by staff.
+    post("admin/moderation/content") {
+        call.staff("content.moderate") ?: return@post
+        val b = call.body()
+        val reason = b.str("reason")?.trim()
+        if (reason.isNullOrEmpty()) return@post call.refuse(HttpStatusCode.BadRequest, "moderation_err_reason")
+        val removed = locked {
+            comments.firstOrNull { b.str("type") == "comment" && it.str("id") == b.str("id") }
+                ?.also { comments.remove(it); warn(it.str("authorId"), reason, b.str("reasonCode")) }
+        } ?: return@post call.refuse(HttpStatusCode.NotFound, "mod_content_not_found")
+        store.toEveryone(sockets, "post_comment_delete", obj("postId" to removed.str("postId"), "commentId" to removed.str("id")))
+        call.respondJson(mapOf("success" to true))
+    }
+
+    // A ban for some days (-1: for ever); staff and oneself cannot be banned.
+    post("admin/moderation/users/{id}") {
+        val me = call.staff("users.ban") ?: return@post
+        val b = call.body()
+        val target = call.parameters["id"]!!
+        val days = b.str("days")?.toIntOrNull() ?: 0
+        val refusal = locked {
+            when {
+                user(target) == null -> HttpStatusCode.NotFound to "user_not_found"
+                target == me -> HttpStatusCode.BadRequest to "moderation_err_self"
+                isStaff(target) -> HttpStatusCode.Forbidden to "moderation_err_staff"
+                b.str("reason").isNullOrBlank() -> HttpStatusCode.BadRequest to "moderation_err_reason"
+                days == 0 || days < -1 -> HttpStatusCode.BadRequest to "moderation_err_duration"
+                else -> {
+                    val until = if (days > 0) java.time.Instant.now().plusSeconds(days * 86_400L).toString() else null
+                    bans[target] = obj("reason" to b.str("reason"), "since" to now(), "until" to until, "forever" to (days < 0), "canAppeal" to true)
+                    accounts[target]!!.user = accounts[target]!!.user + mapOf("accountBan" to obj("until" to until, "forever" to (days < 0)))
+                    null
+                }
+            }
+        }
+        refusal?.let { (status, key) -> return@post call.refuse(status, key) }
+        locked { bans[target] }?.let { sockets.toUser(target, "account_banned", it) }
+        call.respondJson(mapOf("success" to true))
+    }
+
+    fun StubStore.resetPreview(id: String): JsonObject? = user(id)?.let { u ->
+        obj("user" to obj("id" to id, "username" to u.str("username"), "fullName" to u.str("fullName"), "avatarUrl" to u.str("avatarUrl"),
+            "isStaff" to isStaff(id)), "proposed" to obj("username" to "user$id", "fullName" to "user$id"), "lock" to u["profileLock"])
+    }
+
+    get("admin/moderation/users/{id}/profile-reset") {
+        call.staff("users.edit") ?: return@get
+        locked { resetPreview(call.parameters["id"]!!) }?.let { call.respondJson(it) }
+            ?: call.refuse(HttpStatusCode.NotFound, "user_not_found")
+    }
+
+    // The chosen fields (fullName, username, avatar) back to the proposed ones, locked for lockDays.
+    post("admin/moderation/users/{id}/profile-reset") {
+        call.staff("users.edit") ?: return@post
+        val b = call.body()
+        val id = call.parameters["id"]!!
+        val fields = b["fields"].strings().filter { it in listOf("fullName", "username", "avatar") }
+        val lockDays = b.str("lockDays")?.toIntOrNull() ?: -1
+        val refusal = locked {
+            val account = accounts[id]
+            when {
+                account == null -> HttpStatusCode.NotFound to "user_not_found"
+                isStaff(id) -> HttpStatusCode.Forbidden to "moderation_err_staff"
+                fields.isEmpty() -> HttpStatusCode.BadRequest to "mod_profile_reset_nothing"
+                lockDays !in 0..365 -> HttpStatusCode.BadRequest to "mod_profile_reset_lock_invalid"
+                b.str("reason").isNullOrBlank() -> HttpStatusCode.BadRequest to "moderation_err_reason"
+                else -> {
+                    val until = java.time.Instant.now().plusSeconds(lockDays * 86_400L).toString()
+                    account.user = account.user + fields.associate {
+                        if (it == "avatar") "avatarUrl" to null else it to "user$id"
+                    } + mapOf("profileLock" to if (lockDays > 0) obj("fields" to fields, "until" to until) else null)
+                    warn(id, b.str("reason"), b.str("reasonCode"))
+                    null
+                }
+            }
+        }
+        refusal?.let { (status, key) -> return@post call.refuse(status, key) }
+        call.respondJson(mapOf("success" to true))
+    }
+
+    get("admin/moderation/posts/{id}/context-note") {
+        call.staff("content.moderate") ?: return@get
+        call.respondJson(locked {
+            contextNotes[call.parameters["id"]]?.let { (note, by) ->
+                mapOf("contextNote" to note, "addedBy" to obj("id" to by, "username" to user(by)?.str("username")))
+            } ?: emptyMap()
+        })
+    }
+
+    // A note shown under the post: 1–500 characters and up to 3 http(s) links.
+    put("admin/moderation/posts/{id}/context-note") {
+        val me = call.staff("content.moderate") ?: return@put
+        val b = call.body()
+        val text = b.str("text")?.trim().orEmpty()
+        if (text.isEmpty() || text.length > 500) return@put call.refuse(HttpStatusCode.BadRequest, "mod_context_note_err_text")
+        val links = (b["links"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }
+        if (links.size > 3 || links.any { !Regex("^https?://[^\\s/?#@]+([/?#]\\S*)?$", RegexOption.IGNORE_CASE).matches(it.str("url").orEmpty()) }) {
+            return@put call.refuse(HttpStatusCode.BadRequest, "mod_context_note_err_link")
+        }
+        val id = call.parameters["id"]!!
+        val note = locked {
+            if (posts.none { it.str("id") == id }) return@locked null
+            val added = contextNotes[id]?.first?.str("addedAt") ?: now()
+            obj("text" to text, "links" to links, "reasonCode" to b.str("reasonCode"), "addedAt" to added, "updatedAt" to now())
+                .also { contextNotes[id] = it to (contextNotes[id]?.second ?: me) }
+        } ?: return@put call.refuse(HttpStatusCode.NotFound, "post_not_found")
+        call.respondJson(mapOf("contextNote" to note))
+    }
+
+    delete("admin/moderation/posts/{id}/context-note") {
+        call.staff("content.moderate") ?: return@delete
+        locked { contextNotes.remove(call.parameters["id"]) } ?: return@delete call.refuse(HttpStatusCode.NotFound, "mod_context_note_none")
+        call.respondJson(mapOf("success" to true))
+    }
+
+    // The user acknowledges warnings; a banned user appeals once.
+    post("moderation/notices") {
+        val me = call.me(store) ?: return@post
+        val ids = call.body()["ids"].strings()
+        locked { warnings.indices.filter { warnings[it].str("userId") == me && warnings[it].str("id") in ids }.forEach { warnings[it] = warnings[it] + mapOf("acknowledged" to true) } }
+        call.respondJson(mapOf("success" to true))
+    }
+
+    post("moderation/appeal") {
+        val me = call.me(store) ?: return@post
+        val b = call.body()
+        val ban = locked {
+            val ban = bans[me]?.takeIf { it.bool("canAppeal") != false } ?: return@locked null
+            val appeal = obj("ticketId" to newId(), "status" to "open", "createdAt" to now(), "subject" to b.str("subject"), "text" to b.str("text"))
+            (ban + mapOf("appeal" to appeal, "canAppeal" to false)).also { bans[me] = it }
+        } ?: return@post call.respondJson(mapOf("error" to "L10N:err_internal_server_error"), HttpStatusCode.BadRequest)
+        call.respondJson(mapOf("ban" to ban, "ticketId" to (ban["appeal"] as JsonObject).str("ticketId")))
     }
 
     // endregion

@@ -104,6 +104,10 @@ class StubStore {
     val storyViewedAt = mutableMapOf<String, MutableMap<String, String>>()
     /** Reports as sent ({id, reporterId, targetType, targetId, reason, details, createdAt}). */
     val reports = mutableListOf<JsonObject>()
+    /** Moderation: warnings ({id, userId, reason, rule, createdAt, acknowledged}), bans by user (BanInfo), context notes by post with who added them. */
+    val warnings = mutableListOf<JsonObject>()
+    val bans = mutableMapOf<String, JsonObject>()
+    val contextNotes = mutableMapOf<String, Pair<JsonObject, String>>()
     // endregion
 
     // region chats (StubChatApi.kt)
