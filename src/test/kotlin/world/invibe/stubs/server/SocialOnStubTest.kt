@@ -138,4 +138,24 @@ class SocialOnStubTest {
             System.clearProperty("vibe.stubStaff")
         }
     }
+
+    @Test
+    fun `J86 a blocked friend is listed and no longer a friend until unblocked`(): Unit = runBlocking {
+        alice.signUp("alice")
+        val bobId = bob.signUp("bob")
+        alice.api.sendFriendRequest(bobId)
+        assertTrue(bob.api.acceptFriendRequest(bob.api.getFriends().single().id))
+        alice.api.blockUser(bobId)
+        assertEquals(listOf("bob"), alice.api.getBlockedUsers().map { it.username })
+        assertEquals(emptyList(), alice.api.getFriends())
+        alice.api.unblockUser(bobId)
+        assertEquals(emptyList(), alice.api.getBlockedUsers())
+    }
+
+    @Test
+    fun `J88 a birth date under eighteen years ago marks a minor`(): Unit = runBlocking {
+        alice.signUp("alice")
+        val date = java.time.LocalDate.now().minusYears(15).toString()
+        assertEquals(date to true, alice.api.setBirthDate(date).let { it.birthDate to it.isMinor })
+    }
 }

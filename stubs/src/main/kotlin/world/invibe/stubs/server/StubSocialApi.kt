@@ -619,4 +619,65 @@ fun Route.socialApi(server: StubServer) {
     }
 
     // endregion
+
+    // region people: block, birth date, badges, communities
+
+    // Blocking ends any friendship or request between the two.
+    post("users/block") {
+        val me = call.me(store) ?: return@post
+        val target = call.body().str("targetUserId")
+        val ok = locked {
+            if (user(target) == null || target == me) return@locked false
+            blocked.getOrPut(me) { mutableSetOf() } += target!!
+            friendships.removeIf { setOf(it.str("requesterId"), it.str("addresseeId")) == setOf(me, target) }
+            true
+        }
+        if (ok) call.respondJson(mapOf("success" to true)) else call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
+    }
+
+    delete("users/block") {
+        val me = call.me(store) ?: return@delete
+        val target = call.body().str("targetUserId")
+        if (locked { blocked[me]?.remove(target) } == true) call.respondJson(mapOf("success" to true))
+        else call.fail(HttpStatusCode.NotFound, "NOT_BLOCKED", "Not blocked")
+    }
+
+    get("users/block") {
+        val me = call.me(store) ?: return@get
+        call.respondJson(mapOf("users" to locked {
+            blocked[me].orEmpty().mapNotNull { id -> user(id)?.let { obj("id" to id, "username" to it.str("username"), "fullName" to it.str("fullName"), "avatarUrl" to it.str("avatarUrl")) } }
+        }))
+    }
+
+    // The birth date (yyyy-mm-dd) kept on the user, with whether it makes them a minor (under 18).
+    post("users/me/birthdate") {
+        val me = call.me(store) ?: return@post
+        val date = runCatching { java.time.LocalDate.parse(call.body().str("birthDate")) }.getOrNull()
+            ?.takeIf { it.isBefore(java.time.LocalDate.now()) }
+            ?: return@post call.fail(HttpStatusCode.BadRequest, "INVALID_BIRTH_DATE", "Invalid birth date")
+        val minor = date.plusYears(18).isAfter(java.time.LocalDate.now())
+        locked { accounts[me]!!.user = accounts[me]!!.user + mapOf("birthDate" to date.toString(), "isMinor" to minor) }
+        call.respondJson(mapOf("birthDate" to date.toString(), "isMinor" to minor))
+    }
+
+    // Badges are not kept here (see users/{id}/badges in StubApi.kt): none held, none known.
+    get("users/me/badges") {
+        val me = call.me(store) ?: return@get
+        call.respondJson(mapOf("isVerified" to (locked { user(me) }?.bool("isVerified") ?: false), "badges" to emptyList<Any>()))
+    }
+    get("badges/{id}") { call.me(store) ?: return@get; call.fail(HttpStatusCode.NotFound, "BADGE_NOT_FOUND", "No such badge") }
+
+    // The communities a user joined, unless they hide the list from others.
+    get("users/{id}/communities") {
+        val me = call.me(store) ?: return@get
+        val answer = locked {
+            val owner = userByName(call.parameters["id"]!!) ?: return@locked null
+            val id = owner.str("id")
+            if (id != me && owner.bool("communitiesHidden") == true) return@locked emptyMap()
+            mapOf("communities" to communities.filter { id in communityMembers[it.str("id")].orEmpty() }.map { communityView(it, me) })
+        } ?: return@get call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
+        if (answer.isEmpty()) call.fail(HttpStatusCode.Forbidden, "LIST_HIDDEN", "Hidden") else call.respondJson(answer)
+    }
+
+    // endregion
 }

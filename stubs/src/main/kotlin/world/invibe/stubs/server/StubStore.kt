@@ -108,6 +108,8 @@ class StubStore {
     val warnings = mutableListOf<JsonObject>()
     val bans = mutableMapOf<String, JsonObject>()
     val contextNotes = mutableMapOf<String, Pair<JsonObject, String>>()
+    /** User id → the users they blocked. */
+    val blocked = mutableMapOf<String, MutableSet<String>>()
     // endregion
 
     // region chats (StubChatApi.kt)
