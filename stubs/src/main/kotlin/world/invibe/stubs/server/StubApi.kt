@@ -520,6 +520,7 @@ fun Route.api(server: StubServer) {
                 "createdAt" to now(), "expiresAt" to java.time.Instant.now().plusSeconds(86_400).toString(),
             ).also { stories += it }
         }
+        store.toEveryone(sockets, "stories_updated", obj("userId" to me))
         call.respondJson(mapOf("story" to story))
     }
 
@@ -528,13 +529,16 @@ fun Route.api(server: StubServer) {
         locked {
             storyViews.getOrPut(call.parameters["id"]!!) { mutableSetOf() } += me
             storyViewedAt.getOrPut(call.parameters["id"]!!) { mutableMapOf() }.putIfAbsent(me, now())
-        }
+            stories.firstOrNull { it.str("id") == call.parameters["id"] }?.str("authorId")
+        }?.let { author -> sockets.toUser(author, "stories_updated", obj("userId" to author)) }
         call.respondJson(mapOf("success" to true))
     }
 
     delete("stories/{id}") {
         val me = call.me(store) ?: return@delete
-        locked { stories.removeIf { it.str("id") == call.parameters["id"] && it.str("authorId") == me } }
+        if (locked { stories.removeIf { it.str("id") == call.parameters["id"] && it.str("authorId") == me } }) {
+            store.toEveryone(sockets, "stories_updated", obj("userId" to me))
+        }
         call.respondJson(mapOf("success" to true))
     }
 

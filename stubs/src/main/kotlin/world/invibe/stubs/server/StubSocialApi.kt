@@ -429,6 +429,7 @@ fun Route.socialApi(server: StubServer) {
                 "posterUrl" to original.str("posterUrl"), "repostOf" to source, "createdAt" to now(),
                 "expiresAt" to java.time.Instant.now().plusSeconds(86_400).toString()).also { stories += it }.let { storyView(it, me) }
         } ?: return@post call.fail(HttpStatusCode.NotFound, "STORY_NOT_FOUND", "No such story")
+        store.toEveryone(sockets, "stories_updated", obj("userId" to me))
         call.respondJson(mapOf("story" to story))
     }
 
