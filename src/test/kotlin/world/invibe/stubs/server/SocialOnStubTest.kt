@@ -158,4 +158,22 @@ class SocialOnStubTest {
         val date = java.time.LocalDate.now().minusYears(15).toString()
         assertEquals(date to true, alice.api.setBirthDate(date).let { it.birthDate to it.isMinor })
     }
+
+    @Test
+    fun `J57 a poll sent in a chat takes the partner's vote`(): Unit = runBlocking {
+        val aliceId = alice.signUp("alice")
+        val bobId = bob.signUp("bob")
+        alice.api.sendMessage(bobId, "Lunch?", type = "poll", poll = CreatePollRequest("Lunch?", listOf("pizza", "soup")))
+        val poll = bob.api.getMessages(aliceId).single().safePolls.single()
+        bob.api.votePoll(poll.id!!, listOf(poll.options!!.first().id!!))
+        assertEquals(listOf(1, 0), alice.api.getMessages(bobId).single().safePolls.single().options!!.map { it.voteCount })
+    }
+
+    @Test
+    fun `J185 a link preview reads the page's title`(): Unit = runBlocking {
+        alice.signUp("alice")
+        val page = "<html><head><title>Cats at home</title><meta property=\"og:description\" content=\"All about cats\"></head></html>"
+        val url = server.origin + alice.api.uploadFile(page.toByteArray(), "cats.html", "text/html")
+        assertEquals("Cats at home" to "All about cats", alice.api.getLinkPreview(url)!!.let { it.title to it.description })
+    }
 }

@@ -62,12 +62,13 @@ internal fun StubStore.postView(p: JsonObject, viewer: String): JsonObject {
     ) + socialPostView(p, viewer)
 }
 
-internal fun StubStore.messageView(m: JsonObject): JsonObject {
+internal fun StubStore.messageView(m: JsonObject, viewer: String? = null): JsonObject {
     val sender = user(m.str("senderId"))
     return m + mapOf(
         "senderName" to (sender?.str("fullName") ?: sender?.str("username")),
         "senderUsername" to sender?.str("username"),
         "senderAvatar" to sender?.str("avatarUrl"),
+        "polls" to polls.filter { it.str("messageId") == m.str("id") }.map { pollView(it, viewer.orEmpty()) },
     )
 }
 
@@ -580,6 +581,7 @@ fun Route.api(server: StubServer) {
                 "createdAt" to now(), "timestamp" to now(), "status" to "sent", "reactions" to emptyList<Any>(),
             )
             messages += m
+            addPoll(b["poll"] as? JsonObject, me, "messageId", m.str("id")!!)
             messageView(m)
         }
         message ?: return@post call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
@@ -630,7 +632,7 @@ fun Route.api(server: StubServer) {
                 (it.str("senderId") == me && it.str("receiverId") == other) ||
                     (it.str("senderId") == other && it.str("receiverId") == me)
             }.filter { m -> q["q"]?.let { m.str("content").orEmpty().contains(it, true) } ?: true }
-                .dropLast(offset).takeLast(limit).map { messageView(it) }
+                .dropLast(offset).takeLast(limit).map { messageView(it, me) }
         }))
     }
 
@@ -740,7 +742,7 @@ fun Route.api(server: StubServer) {
         val limit = q["limit"]?.toIntOrNull() ?: 50
         val answer = locked {
             if (me !in groupMembers[id].orEmpty()) return@locked null
-            groupMessages.filter { it.str("groupId") == id }.dropLast(offset).takeLast(limit).map { messageView(it) }
+            groupMessages.filter { it.str("groupId") == id }.dropLast(offset).takeLast(limit).map { messageView(it, me) }
         } ?: return@get call.fail(HttpStatusCode.Forbidden, "NOT_A_MEMBER", "Not a member")
         call.respondJson(mapOf("messages" to answer, "group" to locked { groups.firstOrNull { it.str("id") == id }?.let { groupView(it, me) } }))
     }
@@ -758,6 +760,7 @@ fun Route.api(server: StubServer) {
                 "createdAt" to now(), "timestamp" to now(), "reactions" to emptyList<Any>(),
             )
             groupMessages += m
+            addPoll(b["poll"] as? JsonObject, me, "messageId", m.str("id")!!)
             messageView(m)
         } ?: return@post call.fail(HttpStatusCode.Forbidden, "NOT_A_MEMBER", "Not a member")
         locked { groupMembers[id].orEmpty().toList() }.forEach { sockets.toUser(it, "group_message", message) }
