@@ -328,7 +328,8 @@ fun Route.api(server: StubServer) {
                     (it.str("requesterId") == target && it.str("addresseeId") == me)
             }.forEach {
                 friendships.remove(it)
-                sockets.toUser(target!!, "friend_request_cancelled", obj("friendshipId" to it.str("id"), "userId" to me))
+                val event = if (it.str("status") == "accepted") "friendship_removed" else "friend_request_cancelled"
+                sockets.toUser(target!!, event, obj("friendshipId" to it.str("id"), "userId" to me))
             }
         }
         call.respondJson(mapOf("success" to true))

@@ -630,7 +630,9 @@ fun Route.socialApi(server: StubServer) {
         val ok = locked {
             if (user(target) == null || target == me) return@locked false
             blocked.getOrPut(me) { mutableSetOf() } += target!!
-            friendships.removeIf { setOf(it.str("requesterId"), it.str("addresseeId")) == setOf(me, target) }
+            if (friendships.removeIf { setOf(it.str("requesterId"), it.str("addresseeId")) == setOf(me, target) }) {
+                sockets.toUser(target, "friendship_removed", obj("userId" to me))
+            }
             true
         }
         if (ok) call.respondJson(mapOf("success" to true)) else call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
