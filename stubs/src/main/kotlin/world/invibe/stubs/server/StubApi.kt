@@ -865,7 +865,7 @@ fun Route.api(server: StubServer) {
         val file = call.multipart().files.values.firstOrNull()
             ?: return@post call.fail(HttpStatusCode.BadRequest, "FILE_REQUIRED", "No file")
         val url = locked { newId().also { files[it] = file }.let { "/uploads/$it/${file.name}" } }
-        call.respondJson(mapOf("url" to url, "files" to listOf(mapOf("name" to file.name, "url" to url, "type" to file.mimeType))))
+        call.respondJson(mapOf("url" to url, "files" to listOf(mapOf("url" to url, "name" to file.name, "type" to file.mimeType))))
     }
 
     get("music") {
