@@ -13,6 +13,7 @@ import world.invibe.app.data.models.Attachment
 import world.invibe.app.data.models.ContextNoteRequest
 import world.invibe.app.data.models.CreatePollRequest
 import world.invibe.app.data.models.RecommendationHide
+import world.invibe.app.data.models.UserSettings
 import world.invibe.app.data.remote.LoginRequest
 import world.invibe.app.data.remote.ReactorsKind
 import world.invibe.app.data.remote.RegisterRequest
@@ -102,14 +103,15 @@ class SocialOnStubTest {
     }
 
     @Test
-    fun `J40 the author sees who viewed a story and keeps it in the archive, hidden from others`(): Unit = runBlocking {
+    fun `J40 the author sees who viewed a story and keeps it in the archive, hidden from others when she says so`(): Unit = runBlocking {
         alice.signUp("alice")
         bob.signUp("bob")
         val story = alice.api.createStory(byteArrayOf(1), "s.png", "image/png")
         bob.api.markStoryViewed(story.id)
         assertTrue(bob.api.getStories().single().canReply)
         assertEquals(listOf("bob"), alice.api.getStoryViewers(story.id).map { it.username })
-        assertEquals(listOf(story.id), alice.api.getStoryArchive("alice").stories.map { it.id })
+        assertEquals(listOf(story.id), bob.api.getStoryArchive("alice").stories.map { it.id })
+        alice.api.updateSettings(UserSettings(storyArchivePrivacy = "nobody"))
         assertFailsWith<StoryArchiveHiddenException> { bob.api.getStoryArchive("alice") }
     }
 

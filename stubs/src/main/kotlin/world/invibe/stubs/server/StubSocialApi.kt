@@ -45,6 +45,16 @@ internal fun StubStore.isStaff(userId: String?, permission: String? = null): Boo
 internal fun StubStore.shownTo(viewer: String, p: JsonObject): Boolean =
     (p["moderation"] as? JsonObject)?.bool("hidden") != true || p.str("authorId") == viewer || isStaff(viewer)
 
+/** Whether [viewer] may see what the owner's privacy setting [key] guards: everyone (the default), friends or nobody. */
+internal fun StubStore.allowedBy(owner: JsonObject, viewer: String, key: String): Boolean {
+    if (owner.str("id") == viewer) return true
+    return when ((owner["settings"] as? JsonObject)?.str(key) ?: "everyone") {
+        "everyone" -> true
+        "friends" -> viewer in friendsOf(owner.str("id")!!)
+        else -> false
+    }
+}
+
 /** A warning the user sees in the moderation notices until acknowledged. */
 internal fun StubStore.warn(userId: String?, reason: String?, rule: String?) {
     if (userId != null) warnings += obj("id" to newId(), "userId" to userId, "reason" to reason, "rule" to rule, "createdAt" to now(), "acknowledged" to false)
@@ -433,7 +443,7 @@ fun Route.socialApi(server: StubServer) {
         call.respondJson(mapOf("story" to story))
     }
 
-    // Every story a user posted, newest first; others see it only where the user shows the archive.
+    // Every story a user posted, newest first; others see it as the user's storyArchivePrivacy allows.
     get("users/{user}/stories/archive") {
         val me = call.me(store) ?: return@get
         val q = call.request.queryParameters
@@ -441,7 +451,7 @@ fun Route.socialApi(server: StubServer) {
         val page = locked {
             val owner = userByName(call.parameters["user"]!!) ?: return@locked null
             val id = owner.str("id")!!
-            if (id != me && owner.bool("storyArchiveHidden") != false) return@locked emptyMap()
+            if (!allowedBy(owner, me, "storyArchivePrivacy")) return@locked emptyMap()
             val all = stories.filter { it.str("authorId") == id }.asReversed()
             mapOf("author" to storyAuthor(id), "canManage" to (id == me), "canReply" to (id != me),
                 "stories" to all.drop(from).take(30).map { storyView(it, me) }, "nextCursor" to (from + 30).takeIf { it < all.size }?.toString())
@@ -670,13 +680,13 @@ fun Route.socialApi(server: StubServer) {
     }
     get("badges/{id}") { call.me(store) ?: return@get; call.fail(HttpStatusCode.NotFound, "BADGE_NOT_FOUND", "No such badge") }
 
-    // The communities a user joined, unless they hide the list from others.
+    // The communities a user joined, as the user's communitiesPrivacy allows.
     get("users/{id}/communities") {
         val me = call.me(store) ?: return@get
         val answer = locked {
             val owner = userByName(call.parameters["id"]!!) ?: return@locked null
             val id = owner.str("id")
-            if (id != me && owner.bool("communitiesHidden") == true) return@locked emptyMap()
+            if (!allowedBy(owner, me, "communitiesPrivacy")) return@locked emptyMap()
             mapOf("communities" to communities.filter { id in communityMembers[it.str("id")].orEmpty() }.map { communityView(it, me) })
         } ?: return@get call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
         if (answer.isEmpty()) call.fail(HttpStatusCode.Forbidden, "LIST_HIDDEN", "Hidden") else call.respondJson(answer)
