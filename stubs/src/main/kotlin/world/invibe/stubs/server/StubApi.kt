@@ -421,8 +421,8 @@ fun Route.api(server: StubServer) {
     delete("posts/{id}") {
         val me = call.me(store) ?: return@delete
         val removed = locked { posts.removeIf { it.str("id") == call.parameters["id"] && it.str("authorId") == me } }
-        if (removed) store.toEveryone(sockets, "post_deleted", obj("id" to call.parameters["id"]))
         if (removed) call.respondJson(mapOf("success" to true)) else call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
+        if (removed) store.toEveryone(sockets, "post_deleted", obj("id" to call.parameters["id"]))
     }
 
     post("posts/{id}/like") {
