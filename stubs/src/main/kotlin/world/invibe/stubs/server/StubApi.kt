@@ -59,15 +59,16 @@ internal fun StubStore.postView(p: JsonObject, viewer: String): JsonObject {
         "comments" to comments.count { it.str("postId") == id },
         "canEdit" to mine, "canDelete" to mine,
         "group" to communities.firstOrNull { it.str("id") == p.str("groupId") },
-    )
+    ) + socialPostView(p, viewer)
 }
 
-internal fun StubStore.messageView(m: JsonObject): JsonObject {
+internal fun StubStore.messageView(m: JsonObject, viewer: String? = null): JsonObject {
     val sender = user(m.str("senderId"))
     return m + mapOf(
         "senderName" to (sender?.str("fullName") ?: sender?.str("username")),
         "senderUsername" to sender?.str("username"),
         "senderAvatar" to sender?.str("avatarUrl"),
+        "polls" to polls.filter { it.str("messageId") == m.str("id") }.map { pollView(it, viewer.orEmpty()) },
     )
 }
 
@@ -133,7 +134,7 @@ fun Route.api(server: StubServer) {
             val user = obj(
                 "id" to id, "userId" to id, "username" to username, "email" to email,
                 "fullName" to (b.str("fullName") ?: username), "bio" to b.str("bio"),
-                "isEmailConfirmed" to true, "createdAt" to now(),
+                "isEmailConfirmed" to true, "createdAt" to now(), "adminPermissions" to staffPermissions(username),
             )
             val account = StubStore.Account(id, email, password, user)
             accounts[id] = account
@@ -330,7 +331,8 @@ fun Route.api(server: StubServer) {
                     (it.str("requesterId") == target && it.str("addresseeId") == me)
             }.forEach {
                 friendships.remove(it)
-                sockets.toUser(target!!, "friend_request_cancelled", obj("friendshipId" to it.str("id"), "userId" to me))
+                val event = if (it.str("status") == "accepted") "friendship_removed" else "friend_request_cancelled"
+                sockets.toUser(target!!, event, obj("friendshipId" to it.str("id"), "userId" to me))
             }
         }
         call.respondJson(mapOf("success" to true))
@@ -349,6 +351,8 @@ fun Route.api(server: StubServer) {
             posts.asReversed()
                 .filter { p -> q["userId"]?.let { p.str("authorId") == it } ?: true }
                 .filter { p -> q["groupId"]?.let { p.str("groupId") == it } ?: true }
+                .filter { p -> (q["userId"] != null || q["groupId"] != null || !mutedFor(me, p)) && shownTo(me, p) }
+                .sortedByDescending { q["userId"] != null && it.bool("isPinned") == true }
                 .drop((page - 1).coerceAtLeast(0) * limit).take(limit)
                 .map { postView(it, me) }
         }))
@@ -388,9 +392,10 @@ fun Route.api(server: StubServer) {
             val p = obj(
                 "id" to newId(), "authorId" to me, "content" to (b.str("content") ?: ""),
                 "attachments" to (b["attachments"] ?: emptyList<Any>()), "groupId" to b.str("groupId"),
-                "isNsfw" to (b.bool("isNsfw") ?: false), "createdAt" to now(),
+                "isNsfw" to (b.bool("isNsfw") ?: false), "createdAt" to now(), "trackId" to b.str("trackId"),
             ) + postHoldFields(b)
             if (p.str("status") == null) posts += p else held = p
+            addPoll(b["poll"] as? JsonObject, me, "postId", p.str("id")!!)
             postView(p, me)
         }
         held?.let { server.holdPost(it) }
@@ -409,8 +414,10 @@ fun Route.api(server: StubServer) {
         val post = locked {
             val i = posts.indexOfFirst { it.str("id") == call.parameters["id"] && it.str("authorId") == me }
             if (i < 0) return@locked null
-            posts[i] = posts[i] + mapOf("content" to (b.str("content") ?: posts[i].str("content")), "editedAt" to now()) +
-                (b["attachments"]?.let { mapOf("attachments" to it) } ?: emptyMap())
+            posts[i] = posts[i] + mapOf("content" to (b.str("content") ?: posts[i].str("content")),
+                "editedAt" to if (b.str("content") != null) now() else posts[i].str("editedAt")) +
+                (b["attachments"]?.let { mapOf("attachments" to it) } ?: emptyMap()) +
+                listOf("commentsDisabled", "isFromGroup", "showAuthorSignature").mapNotNull { k -> b.bool(k)?.let { k to it } }.toMap()
             postView(posts[i], me)
         }
         post?.let { call.respondJson(mapOf("post" to it) + it) } ?: call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
@@ -420,6 +427,7 @@ fun Route.api(server: StubServer) {
         val me = call.me(store) ?: return@delete
         val removed = locked { listOf(posts, heldPosts).any { l -> l.removeIf { it.str("id") == call.parameters["id"] && it.str("authorId") == me } } }
         if (removed) call.respondJson(mapOf("success" to true)) else call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
+        if (removed) store.toEveryone(sockets, "post_deleted", obj("id" to call.parameters["id"]))
     }
 
     post("posts/{id}/like") {
@@ -433,6 +441,7 @@ fun Route.api(server: StubServer) {
             if (liked && author != me) notify(sockets, author, "like", me, post.str("content").orEmpty(), id)
             mapOf("liked" to liked, "likesCount" to likes.size)
         }
+        answer?.let { store.toEveryone(sockets, "post_like_update", obj("postId" to id, "likesCount" to it["likesCount"], "userId" to me)) }
         answer?.let { call.respondJson(it) } ?: call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
     }
 
@@ -449,10 +458,8 @@ fun Route.api(server: StubServer) {
     get("posts/{id}/comment") {
         val me = call.me(store) ?: return@get
         val id = call.parameters["id"]
-        call.respondJson(mapOf("comments" to locked {
-            comments.filter { it.str("postId") == id }.map { c ->
-                c + mapOf("author" to user(c.str("authorId")), "canDelete" to (c.str("authorId") == me))
-            }
+        call.respondJson(mapOf("canModerate" to locked { isStaff(me, "content.moderate") }, "comments" to locked {
+            comments.filter { it.str("postId") == id }.map { commentView(it, me) }
         }))
     }
 
@@ -462,6 +469,7 @@ fun Route.api(server: StubServer) {
         val b = call.body()
         val comment = locked {
             val post = posts.firstOrNull { it.str("id") == id } ?: return@locked null
+            if (post.bool("commentsDisabled") == true && post.str("authorId") != me) return@locked null
             val c = obj(
                 "id" to newId(), "postId" to id, "authorId" to me, "content" to (b.str("content") ?: ""),
                 "parentId" to b.str("parentId"), "attachments" to (b["attachments"] ?: emptyList<Any>()), "createdAt" to now(),
@@ -471,12 +479,14 @@ fun Route.api(server: StubServer) {
             if (author != me) notify(sockets, author, "comment", me, c.str("content").orEmpty(), id)
             c + mapOf("author" to user(me), "canDelete" to true)
         }
+        comment?.let { store.toEveryone(sockets, "post_comment_add", obj("postId" to id, "comment" to it)) }
         comment?.let { call.respondJson(mapOf("comment" to it)) } ?: call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
     }
 
     delete("comments/{id}") {
         val me = call.me(store) ?: return@delete
-        locked { comments.removeIf { it.str("id") == call.parameters["id"] && it.str("authorId") == me } }
+        val removed = locked { comments.firstOrNull { it.str("id") == call.parameters["id"] && it.str("authorId") == me }?.also { comments.remove(it) } }
+        removed?.let { store.toEveryone(sockets, "post_comment_delete", obj("postId" to it.str("postId"), "commentId" to it.str("id"))) }
         call.respondJson(mapOf("success" to true))
     }
 
@@ -491,7 +501,7 @@ fun Route.api(server: StubServer) {
                 val u = user(author)
                 mapOf(
                     "author" to obj("id" to author, "username" to u?.str("username"), "fullName" to u?.str("fullName"), "avatarUrl" to u?.str("avatarUrl")),
-                    "isOwn" to (author == me), "canManage" to (author == me),
+                    "isOwn" to (author == me), "canManage" to (author == me), "canReply" to (author != me),
                     "hasUnseen" to items.any { me !in storyViews[it.str("id")].orEmpty() },
                     "stories" to items.map {
                         it + mapOf(
@@ -517,18 +527,25 @@ fun Route.api(server: StubServer) {
                 "createdAt" to now(), "expiresAt" to java.time.Instant.now().plusSeconds(86_400).toString(),
             ).also { stories += it }
         }
+        store.toEveryone(sockets, "stories_updated", obj("userId" to me))
         call.respondJson(mapOf("story" to story))
     }
 
     post("stories/{id}/views") {
         val me = call.me(store) ?: return@post
-        locked { storyViews.getOrPut(call.parameters["id"]!!) { mutableSetOf() } += me }
+        locked {
+            storyViews.getOrPut(call.parameters["id"]!!) { mutableSetOf() } += me
+            storyViewedAt.getOrPut(call.parameters["id"]!!) { mutableMapOf() }.putIfAbsent(me, now())
+            stories.firstOrNull { it.str("id") == call.parameters["id"] }?.str("authorId")
+        }?.let { author -> sockets.toUser(author, "stories_updated", obj("userId" to author)) }
         call.respondJson(mapOf("success" to true))
     }
 
     delete("stories/{id}") {
         val me = call.me(store) ?: return@delete
-        locked { stories.removeIf { it.str("id") == call.parameters["id"] && it.str("authorId") == me } }
+        if (locked { stories.removeIf { it.str("id") == call.parameters["id"] && it.str("authorId") == me } }) {
+            store.toEveryone(sockets, "stories_updated", obj("userId" to me))
+        }
         call.respondJson(mapOf("success" to true))
     }
 
@@ -567,9 +584,12 @@ fun Route.api(server: StubServer) {
                 "replyQuoteKey" to b.str("replyQuoteKey"), "voiceDuration" to b["voiceDuration"],
                 "encryptionKey" to (b.str("encryptionKey") ?: b.str("encryption_key")),
                 "isForwarded" to (b.str("forwardedMessageId") != null), "silent" to (b.bool("silent") ?: false),
+                "storyReply" to b.str("storyId")?.let { sid -> stories.firstOrNull { it.str("id") == sid } }
+                    ?.let { obj("storyId" to it.str("id"), "mediaType" to it.str("mediaType"), "previewUrl" to (it.str("posterUrl") ?: it.str("mediaUrl"))) },
                 "createdAt" to now(), "timestamp" to now(), "status" to "sent", "reactions" to emptyList<Any>(),
             ) + holdFields(b, to)
             if (!m.held()) messages += m
+            addPoll(b["poll"] as? JsonObject, me, "messageId", m.str("id")!!)
             messageView(m)
         }
         message ?: return@post call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
@@ -621,7 +641,7 @@ fun Route.api(server: StubServer) {
                 (it.str("senderId") == me && it.str("receiverId") == other) ||
                     (it.str("senderId") == other && it.str("receiverId") == me)
             }.filter { it.str("createdAt")!! > (chatHiddenBefore["$me/$other"] ?: "") }.filter { m -> q["q"]?.let { m.str("content").orEmpty().contains(it, true) } ?: true }
-                .dropLast(offset).takeLast(limit).map { messageView(it) }
+                .dropLast(offset).takeLast(limit).map { messageView(it, me) }
         }))
     }
 
@@ -745,7 +765,7 @@ fun Route.api(server: StubServer) {
         val limit = q["limit"]?.toIntOrNull() ?: 50
         val answer = locked {
             if (me !in groupMembers[id].orEmpty()) return@locked null
-            groupMessages.filter { it.str("groupId") == id }.dropLast(offset).takeLast(limit).map { messageView(it) }
+            groupMessages.filter { it.str("groupId") == id }.dropLast(offset).takeLast(limit).map { messageView(it, me) }
         } ?: return@get call.fail(HttpStatusCode.Forbidden, "NOT_A_MEMBER", "Not a member")
         call.respondJson(mapOf("messages" to answer, "group" to locked { groups.firstOrNull { it.str("id") == id }?.let { groupView(it, me) } }))
     }
@@ -763,6 +783,7 @@ fun Route.api(server: StubServer) {
                 "createdAt" to now(), "timestamp" to now(), "reactions" to emptyList<Any>(),
             ) + holdFields(b, null)
             if (!m.held()) groupMessages += m
+            addPoll(b["poll"] as? JsonObject, me, "messageId", m.str("id")!!)
             messageView(m)
         } ?: return@post call.fail(HttpStatusCode.Forbidden, "NOT_A_MEMBER", "Not a member")
         if (message.held()) return@post call.respondJson(message.also { server.holdMessage(it) })
@@ -809,9 +830,14 @@ fun Route.api(server: StubServer) {
     }
 
     get("stickers/packs") { call.me(store) ?: return@get; call.respondJson(emptyList<Any>()) }
-    // The stand-in bans and warns nobody: the ban gate and the notices host check at start.
-    get("moderation/ban") { call.me(store) ?: return@get; call.respondJson(mapOf("ban" to null)) }
-    get("moderation/notices") { call.me(store) ?: return@get; call.respondJson(mapOf("warnings" to emptyList<Any>())) }
+    // The ban gate and the notices host check at start: the bans and warnings staff gave (StubSocialApi.kt).
+    get("moderation/ban") { val me = call.me(store) ?: return@get; call.respondJson(mapOf("ban" to locked { bans[me] })) }
+    get("moderation/notices") {
+        val me = call.me(store) ?: return@get
+        call.respondJson(locked {
+            mapOf("warnings" to warnings.filter { it.str("userId") == me && it.bool("acknowledged") != true }, "ban" to bans[me])
+        })
+    }
 
     // endregion
 
