@@ -134,7 +134,7 @@ fun Route.api(server: StubServer) {
             )
             val account = StubStore.Account(id, email, password, user)
             accounts[id] = account
-            signIn(account) to null
+            signIn(account).also { seen(call, it) } to null
         }
         answer.first?.let { call.respondJson(it + mapOf("success" to true)) }
             ?: call.fail(HttpStatusCode.Conflict, answer.second!!, "Already registered")
@@ -143,11 +143,13 @@ fun Route.api(server: StubServer) {
     post("auth/login") {
         val b = call.body()
         val email = b.str("email")?.trim()?.lowercase()
-        val answer = locked {
+        val account = locked {
             accounts.values.firstOrNull {
                 (it.email == email || it.user.str("username").equals(email, true)) && it.password == b.str("password")
-            }?.let { signIn(it) }
+            }
         }
+        // A session, or the second step (StubAccountApi.kt).
+        val answer = account?.let { server.signInOrAsk(call, it, b) }
         answer?.let { call.respondJson(it) } ?: call.fail(HttpStatusCode.Unauthorized, "INVALID_CREDENTIALS", "Wrong email or password")
     }
 

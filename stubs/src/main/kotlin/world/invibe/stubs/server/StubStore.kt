@@ -85,6 +85,46 @@ class StubStore {
     val communityMembers = mutableMapOf<String, MutableMap<String, String>>()
 
     // region account (StubAccountApi.kt)
+    /** A second step owed at sign-in: its methods, the device asking, and the approval once given. */
+    class Challenge(
+        val id: String, val secret: String, val userId: String, val methods: List<String>, val installation: String,
+        val client: String, val codeChallenge: String?, val number: Int, val createdAt: Instant,
+    ) {
+        var status = "pending"
+        var exchangeCode: String? = null
+        var emailCode: String? = null
+    }
+    /** Where a session signed in from: installation id, client header, times. */
+    class Seen(val installation: String, val client: String, val createdAt: String, var lastActiveAt: String)
+    /** A device of an account by "<userId>/<installation>": its name and trust. */
+    class Device(var name: String? = null, var trustedSince: String? = null)
+    class Factor(val id: String, val secret: String, val label: String?, val createdAt: String, var confirmed: Boolean = false)
+
+    val challenges = mutableMapOf<String, Challenge>()
+    val seen = mutableMapOf<String, Seen>()
+    val devices = mutableMapOf<String, Device>()
+    /** Authenticator factors and unused recovery codes by user. */
+    val factors = mutableMapOf<String, MutableList<Factor>>()
+    val recoveryCodes = mutableMapOf<String, MutableList<String>>()
+    /** Codes mailed (written to the server's log) by "<purpose>/<user or e-mail or challenge>". */
+    val mailed = mutableMapOf<String, String>()
+    /** The new address of each user's e-mail change waiting on its code. */
+    val pendingEmails = mutableMapOf<String, String>()
+    /** Session id → until when its last proof (auth/step-up) holds. */
+    val stepUps = mutableMapOf<String, Instant>()
+    val securityEvents = mutableListOf<JsonObject>()
+    val blocks = mutableMapOf<String, MutableSet<String>>()
+    /** User id → when the asked deletion of the account takes effect. */
+    val deletions = mutableMapOf<String, String>()
+    val dataExports = mutableListOf<JsonObject>()
+    /** Verification cases (the user's, latest last) with their events. */
+    val verifications = mutableListOf<JsonObject>()
+    val feedback = mutableListOf<JsonObject>()
+    val tickets = mutableListOf<JsonObject>()
+    val ticketMessages = mutableListOf<JsonObject>()
+    val gameRequests = mutableListOf<JsonObject>()
+    /** "<userId>/<gameId>" → icon URL. */
+    val gameIcons = mutableMapOf<String, String>()
     // endregion
 
     // region social (StubSocialApi.kt)
