@@ -740,7 +740,7 @@ fun Route.accountApi(server: StubServer) {
                 mfaOn(me) && !factorOk(me, "totp", b.str("token")!!) -> "Invalid two-factor code"
                 else -> null.also {
                     mailed.remove("export/$me")
-                    dataExports += obj("id" to newId(), "userId" to me, "status" to "ready", "createdAt" to now(), "completedAt" to now())
+                    dataExports += obj("id" to newId(), "userId" to me, "status" to "completed", "createdAt" to now(), "completedAt" to now())
                 }
             }
         }
@@ -756,11 +756,12 @@ fun Route.accountApi(server: StubServer) {
             val export = dataExports.firstOrNull { it.str("id") == call.parameters["id"] && it.str("userId") == me }
             when {
                 export == null -> "Not found" to null
+                export.str("status") == "downloaded" -> "This archive has already been downloaded" to null
                 b.str("password").isNullOrEmpty() -> "Password required" to null
                 accounts[me]!!.password != b.str("password") -> "Invalid password" to null
                 mfaOn(me) && b.str("token") == null -> "Two-factor code required" to null
                 mfaOn(me) && !factorOk(me, "totp", b.str("token")!!) -> "Invalid two-factor code" to null
-                else -> null to obj(
+                else -> null.also { dataExports[dataExports.indexOf(export)] = export + mapOf("status" to "downloaded") } to obj(
                     "profile" to user(me), "posts" to posts.filter { it.str("authorId") == me },
                     "comments" to comments.filter { it.str("authorId") == me || it.str("userId") == me },
                     "messages" to messages.filter { it.str("senderId") == me || it.str("receiverId") == me },
