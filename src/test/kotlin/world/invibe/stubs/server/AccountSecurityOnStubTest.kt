@@ -146,6 +146,23 @@ class AccountSecurityOnStubTest {
         socket.disconnect()
     }
 
+    // J20
+    @Test
+    fun `a QR shown by a signed-out program signs in the account that scans and approves it`(): Unit = runBlocking {
+        val phone = User()
+        val id = phone.signUp("jo")
+        val desk = User()
+        val approvals = AuthApprovalApi(desk.client)
+        val pkce = world.invibe.app.data.security.Pkce.create()
+        val qr = approvals.createQrLogin(pkce.challenge)
+        val center = ApprovalCenter(AuthApprovalApi(phone.client), SocketManager(), phone.prefs)
+        val asked = center.scan(world.invibe.app.data.remote.qrPayloadOf(qr.qr.payload, server.origin)!!)
+        assertEquals("scanned", approvals.status(qr.challengeId, qr.pollSecret, "pending").status)
+        assertEquals("approved", center.approve(asked, null))
+        val code = approvals.status(qr.challengeId, qr.pollSecret, "scanned").exchangeCode!!
+        assertEquals(id, approvals.complete(qr.challengeId, qr.pollSecret, code, pkce.verifier).user?.id)
+    }
+
     // J168
     @Test
     fun `an e-mail change is refused until the user proves it is them, then goes through`(): Unit = runBlocking {

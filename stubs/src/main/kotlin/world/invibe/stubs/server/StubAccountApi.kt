@@ -232,10 +232,10 @@ fun Route.accountApi(server: StubServer) {
             val choices = (listOf(ch.number) + generateSequence { 10 + random.nextInt(90) }.filter { it != ch.number }.distinct().take(2))
                 .shuffled()
             obj(
-                "kind" to "login", "status" to ch.status,
+                "kind" to ch.kind, "status" to ch.status,
                 "context" to obj("clientApp" to "desktop", "device" to ch.client, "createdAt" to ch.createdAt.toString(),
                     "flags" to listOf("new_device")),
-                "numberChoices" to choices, "canDecide" to (ch.status == "pending" && call.installation() != ch.installation),
+                "numberChoices" to choices, "canDecide" to (ch.status in setOf("pending", "scanned") && call.installation() != ch.installation),
                 "decideBy" to ch.createdAt.plusSeconds(600).toString(), "signatureRequired" to false,
             )
         } ?: return@get call.fail(HttpStatusCode.NotFound, "NOT_FOUND", "No such sign-in")
@@ -245,10 +245,10 @@ fun Route.accountApi(server: StubServer) {
     post("auth/challenges/{id}/decision") {
         val me = call.me(store) ?: return@post
         val b = call.body()
-        val ch = locked { challenges[call.parameters["id"]]?.takeIf { it.userId == me && it.status == "pending" } }
+        val ch = locked { challenges[call.parameters["id"]]?.takeIf { it.userId == me && it.status in setOf("pending", "scanned") } }
             ?: return@post call.fail(HttpStatusCode.Gone, "CHALLENGE_EXPIRED", "The sign-in has expired")
         val status = locked {
-            val approved = b.str("decision") == "approve" && b.str("number")?.toIntOrNull() == ch.number
+            val approved = b.str("decision") == "approve" && (ch.kind == "qr_login" || b.str("number")?.toIntOrNull() == ch.number)
             ch.status = if (approved) "approved" else "denied"
             if (approved) ch.exchangeCode = UUID.randomUUID().toString()
             event(me, "login_approval", if (approved) "Sign-in approved" else "Sign-in denied", ch.installation,
@@ -263,7 +263,8 @@ fun Route.accountApi(server: StubServer) {
     get("auth/challenges/{id}/status") {
         val ch = call.challenge(JsonObject(emptyMap()), call.parameters["id"]) ?: return@get
         val until = Instant.now().plusSeconds((call.request.queryParameters["wait"]?.toLongOrNull() ?: 0).coerceIn(0, 25))
-        while (locked { ch.status } == "pending" && Instant.now().isBefore(until)) delay(250)
+        val since = call.request.queryParameters["since"] ?: "pending"
+        while (locked { ch.status } == since && Instant.now().isBefore(until)) delay(250)
         call.respondJson(locked { obj("status" to ch.status, "exchangeCode" to ch.exchangeCode) })
     }
 
@@ -276,6 +277,39 @@ fun Route.accountApi(server: StubServer) {
         val ok = ch.status == "approved" && ch.exchangeCode == b.str("exchangeCode") && ch.codeChallenge?.trimEnd('=') == s256
         if (!ok) return@post call.fail(HttpStatusCode.BadRequest, "INVALID_CODE", "The approval does not match")
         call.finish(ch)
+    }
+
+    // A QR sign-in: the program shows "<origin>/qr#<value>", a signed-in one scans it and approves.
+    fun StubStore.newQr(ch: StubStore.Challenge): JsonObject {
+        ch.qr = "c_${UUID.randomUUID().toString().replace("-", "")}.${UUID.randomUUID().toString().replace("-", "")}"
+        return obj("payload" to "${server.origin}/qr#${ch.qr}", "refreshAfterSec" to 30)
+    }
+
+    post("auth/challenges") {
+        val b = call.body()
+        if (b.str("kind") != "qr_login") return@post call.fail(HttpStatusCode.BadRequest, "VALIDATION_ERROR", "Unknown kind")
+        call.respondJson(locked {
+            val ch = StubStore.Challenge(UUID.randomUUID().toString(), UUID.randomUUID().toString(), "", listOf("qr"), call.installation(),
+                call.request.headers["X-Vibe-Client"].orEmpty(), b.str("codeChallenge"), 0, Instant.now(), "qr_login")
+            challenges[ch.id] = ch
+            obj("challengeId" to ch.id, "pollSecret" to ch.secret, "qr" to newQr(ch), "expiresAt" to ch.createdAt.plusSeconds(600).toString())
+        })
+    }
+
+    post("auth/challenges/{id}/qr") {
+        val ch = call.challenge(JsonObject(emptyMap()), call.parameters["id"]) ?: return@post
+        call.respondJson(obj("qr" to locked { newQr(ch) }))
+    }
+
+    post("auth/challenges/scan") {
+        val me = call.me(store) ?: return@post
+        val value = call.body().str("payload")?.substringAfter('#')
+        val ch = locked {
+            challenges.values.firstOrNull { it.kind == "qr_login" && it.qr == value && it.status == "pending" &&
+                it.createdAt.plusSeconds(600).isAfter(Instant.now()) }?.also { it.userId = me; it.status = "scanned" }
+        } ?: return@post call.fail(HttpStatusCode.Gone, "CHALLENGE_EXPIRED", "The code has expired")
+        call.respondJson(obj("challengeId" to ch.id, "context" to obj("clientApp" to "desktop", "device" to ch.client,
+            "createdAt" to ch.createdAt.toString()), "expiresAt" to ch.createdAt.plusSeconds(600).toString()))
     }
 
     delete("auth/challenges/{id}") {

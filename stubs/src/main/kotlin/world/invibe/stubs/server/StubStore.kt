@@ -85,11 +85,15 @@ class StubStore {
     val communityMembers = mutableMapOf<String, MutableMap<String, String>>()
 
     // region account (StubAccountApi.kt)
-    /** A second step owed at sign-in: its methods, the device asking, and the approval once given. */
+    /**
+     * A second step owed at sign-in (or a QR sign-in, whose account is the one that scans it): its
+     * methods, the device asking, and the approval once given.
+     */
     class Challenge(
-        val id: String, val secret: String, val userId: String, val methods: List<String>, val installation: String,
-        val client: String, val codeChallenge: String?, val number: Int, val createdAt: Instant,
+        val id: String, val secret: String, var userId: String, val methods: List<String>, val installation: String,
+        val client: String, val codeChallenge: String?, val number: Int, val createdAt: Instant, val kind: String = "login",
     ) {
+        var qr: String? = null
         var status = "pending"
         var exchangeCode: String? = null
         var emailCode: String? = null
