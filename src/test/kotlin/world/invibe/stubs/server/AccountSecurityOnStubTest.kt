@@ -222,7 +222,9 @@ class AccountSecurityOnStubTest {
         user.api.requestDataExport("pw-fay", server.store.mailed["export/$id"]!!, null)
         val export = user.api.getDataExports().single()
         assertEquals("completed", export.status)
-        assertTrue(String(user.api.downloadDataExport(export.id, "pw-fay", null)).contains("fay@example.com"))
+        val zip = java.util.zip.ZipInputStream(user.api.downloadDataExport(export.id, "pw-fay", null).inputStream())
+        assertEquals("data.json", zip.nextEntry?.name)
+        assertTrue(String(zip.readBytes()).contains("fay@example.com"))
         assertEquals("L10N:data_archive_already_downloaded",
             assertFailsWith<Exception> { user.api.downloadDataExport(export.id, "pw-fay", null) }.message)
     }

@@ -782,7 +782,7 @@ fun Route.accountApi(server: StubServer) {
         call.respondJson(obj("success" to true))
     }
 
-    // The archive: the account's own data as JSON.
+    // The archive: a zip holding the account's own data as data.json.
     post("users/me/data-archive/{id}/download") {
         val me = call.me(store) ?: return@post
         val b = call.body()
@@ -804,7 +804,10 @@ fun Route.accountApi(server: StubServer) {
             }
         }
         if (bytes == null) return@post call.respondJson(obj("error" to error), HttpStatusCode.BadRequest)
-        call.respondBytes(bytes, ContentType.Application.Json)
+        val zip = java.io.ByteArrayOutputStream().also { out ->
+            java.util.zip.ZipOutputStream(out).use { it.putNextEntry(java.util.zip.ZipEntry("data.json")); it.write(bytes) }
+        }.toByteArray()
+        call.respondBytes(zip, ContentType.Application.Zip)
     }
 
     // endregion
