@@ -120,6 +120,24 @@ class AccountSecurityOnStubTest {
         assertEquals(true, server.store.user(user.prefs.activeUserId)?.bool("isTwoFactorEnabled"))
     }
 
+    // J16
+    @Test
+    fun `access recovery from the second step waits a week and can be cancelled once signed in`(): Unit = runBlocking {
+        val first = User()
+        val id = first.signUp("kim")
+        first.api.enableTwoFactor(totp(first.api.startTwoFactorSetup().secret), "pw-kim")
+        val login = User().api.login(LoginRequest("kim@example.com", "pw-kim"))
+        val start = first.security.startRecovery(login.challengeId, login.pollSecret, null)
+        assertFailsWith<AuthRefusalException> { first.security.confirmRecovery(start.challengeId!!, start.pollSecret!!, "000000") }
+        val code = server.store.challenges[login.challengeId]!!.emailCode!!
+        val waiting = first.security.confirmRecovery(start.challengeId!!, start.pollSecret!!, code).recovery!!
+        assertTrue(Instant.parse(waiting.executeAfter).isAfter(Instant.now().plusSeconds(6L * 24 * 3600)))
+        assertEquals(waiting.id, first.security.status().recovery?.id)
+        first.security.cancelRecovery()
+        assertEquals(null, first.security.status().recovery)
+        assertEquals(id, first.prefs.activeUserId)
+    }
+
     // J166
     @Test
     fun `a sign-in from a new installation waits for the number chosen on the signed-in one`(): Unit = runBlocking {

@@ -144,6 +144,9 @@ internal fun StubStore.seen(call: ApplicationCall, answer: JsonObject) {
 internal fun StubServer.signInOrAsk(call: ApplicationCall, account: StubStore.Account, body: JsonObject): JsonObject {
     val installation = call.installation()
     val (answer, ask) = synchronized(store) {
+        // A recovery whose wait is over takes the second factors off.
+        store.recoveries[account.id]?.takeIf { it.str("status") == "waiting" && Instant.parse(it.str("executeAfter")).isBefore(Instant.now()) }
+            ?.let { store.recoveries[account.id] = it + mapOf("status" to "done"); store.factors.remove(account.id); store.setMfa(account.id) }
         val approvers = store.deviceKeys.keys.filter { it.startsWith("${account.id}/") && it != "${account.id}/$installation" }
         val newDevice = installation.isNotEmpty() && approvers.isNotEmpty() && "${account.id}/$installation" !in store.devices
         val methods = (if (store.mfaOn(account.id)) listOf("totp", "recovery_code") else emptyList()) +
@@ -319,6 +322,36 @@ fun Route.accountApi(server: StubServer) {
         call.respondJson(obj("status" to "cancelled"))
     }
 
+    // Access recovery from the second step: a mailed code, then a week's wait before the factors go.
+    post("auth/recovery/start") {
+        val b = call.body()
+        val ch = call.challenge(b) ?: return@post
+        val email = locked {
+            ch.emailCode = digits(6)
+            accounts[ch.userId]!!.email.also { mail(it, "the code to recover your account is ${ch.emailCode}") }
+        }
+        call.respondJson(obj("challengeId" to ch.id, "pollSecret" to ch.secret, "sentTo" to masked(email), "resendAfterSec" to 30,
+            "recovery" to locked { recoveries[ch.userId]?.takeIf { it.str("status") == "waiting" } }))
+    }
+
+    post("auth/recovery/confirm") {
+        val b = call.body()
+        val ch = call.challenge(b) ?: return@post
+        val recovery = locked {
+            if (ch.emailCode == null || ch.emailCode != b.str("code")?.trim()) return@locked null
+            ch.emailCode = null
+            obj("id" to newId(), "kind" to "mfa_reset", "status" to "waiting", "createdAt" to now(),
+                "executeAfter" to Instant.now().plusSeconds(7L * 24 * 3600).toString()).also { recoveries[ch.userId] = it }
+        } ?: return@post call.fail(HttpStatusCode.BadRequest, "INVALID_CODE", "Wrong code")
+        call.respondJson(obj("recovery" to recovery))
+    }
+
+    post("security/recovery/cancel") {
+        val me = call.me(store) ?: return@post
+        locked { recoveries[me]?.let { recoveries[me] = it + mapOf("status" to "cancelled") } }
+        call.respondJson(obj("success" to true))
+    }
+
     // endregion
 
     // region step-up
@@ -464,6 +497,7 @@ fun Route.accountApi(server: StubServer) {
                 "email" to account.email, "isEmailConfirmed" to (account.user.bool("isEmailConfirmed") ?: false),
                 "mfa" to mfaInfo(session.userId), "device" to obj("id" to seen[session.id]?.installation),
                 "pendingEmailChange" to pendingEmails[session.userId]?.let { obj("sentTo" to masked(it)) },
+                "recovery" to recoveries[session.userId]?.takeIf { it.str("status") == "waiting" },
             )
         })
     }

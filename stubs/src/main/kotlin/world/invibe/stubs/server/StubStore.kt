@@ -112,6 +112,8 @@ class StubStore {
     val recoveryCodes = mutableMapOf<String, MutableList<String>>()
     /** Codes mailed (written to the server's log) by "<purpose>/<user or e-mail or challenge>". */
     val mailed = mutableMapOf<String, String>()
+    /** Each user's access recovery (second factors reset once its executeAfter passes). */
+    val recoveries = mutableMapOf<String, JsonObject>()
     /** The new address of each user's e-mail change waiting on its code. */
     val pendingEmails = mutableMapOf<String, String>()
     /** Session id → until when its last proof (auth/step-up) holds. */
