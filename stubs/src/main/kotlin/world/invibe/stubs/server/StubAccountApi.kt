@@ -354,6 +354,16 @@ fun Route.accountApi(server: StubServer) {
 
     // endregion
 
+    // region passkeys: options only, as no passkey can be made on this JVM (the client's NoPasskeys), so none is redeemed
+
+    post("auth/passkey/options") {
+        val challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(32).also(random::nextBytes))
+        call.respondJson(obj("options" to obj("challenge" to challenge, "rpId" to call.request.local.serverHost,
+            "timeout" to 60_000, "userVerification" to "preferred", "allowCredentials" to emptyList<Any>())))
+    }
+
+    // endregion
+
     // region step-up
 
     get("auth/step-up") {
