@@ -14,6 +14,7 @@ import world.invibe.app.data.models.ContextNoteRequest
 import world.invibe.app.data.models.CreatePollRequest
 import world.invibe.app.data.models.RecommendationHide
 import world.invibe.app.data.models.UserSettings
+import world.invibe.app.data.models.WallPostOptions
 import world.invibe.app.data.remote.LoginRequest
 import world.invibe.app.data.remote.ReactorsKind
 import world.invibe.app.data.remote.RegisterRequest
@@ -22,6 +23,8 @@ import world.invibe.app.data.remote.StoryArchiveHiddenException
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.remote.VibeApiImpl
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.canonicalPostLink
+import world.invibe.app.ui.components.sharedPostIdOf
 
 /** The feed, post, comment, poll and story jobs through the program's VibeApiImpl on the stand-in server. */
 class SocialOnStubTest {
@@ -177,5 +180,38 @@ class SocialOnStubTest {
         val page = "<html><head><title>Cats at home</title><meta property=\"og:description\" content=\"All about cats\"></head></html>"
         val url = server.origin + alice.api.uploadFile(page.toByteArray(), "cats.html", "text/html")
         assertEquals("Cats at home" to "All about cats", alice.api.getLinkPreview(url)!!.let { it.title to it.description })
+    }
+
+    @Test
+    fun `J84 a friend request is cancelled by its sender`(): Unit = runBlocking {
+        alice.signUp("alice")
+        val bobId = bob.signUp("bob")
+        assertTrue(alice.api.sendFriendRequest(bobId))
+        assertEquals("pending_sent", alice.api.getUserProfile("bob").friendshipStatus)
+        assertTrue(alice.api.cancelOrDeleteFriend(bobId))
+        assertEquals(null, alice.api.getUserProfile("bob").friendshipStatus)
+    }
+
+    @Test
+    fun `J33 a post shared into a chat is read back as the post`(): Unit = runBlocking {
+        alice.signUp("alice")
+        val post = alice.api.createPost("look")
+        assertEquals(post.id, sharedPostIdOf(canonicalPostLink(post.id), alice.prefs))
+    }
+
+    @Test
+    fun `J81 a scheduled post is edited before it goes out`(): Unit = runBlocking {
+        alice.signUp("alice")
+        val club = alice.api.createCommunity("Club", null, "club", "public")
+        val later = java.time.Instant.now().plusSeconds(3600).toString()
+        val held = alice.api.createPost("draft", groupId = club.id, wall = WallPostOptions(scheduledAt = later))
+        alice.api.updatePost(held.id, "final", emptyList(), null, null)
+        assertEquals(listOf("final"), alice.api.getScheduledPosts(club.id).map { it.content })
+    }
+
+    @Test
+    fun `J43 the blog reads as an empty list, as no client writes it`(): Unit = runBlocking {
+        alice.signUp("alice")
+        assertEquals(emptyList(), alice.api.getBlogPosts(1, 10))
     }
 }

@@ -313,6 +313,11 @@ fun Route.api(server: StubServer) {
             if (b.bool("accept") == true) {
                 friendships[i] = f + mapOf("status" to "accepted")
                 sockets.toUser(f.str("requesterId")!!, "friend_request_accepted", obj("friendshipId" to f.str("id"), "user" to user(me)))
+                // Two friends online now see each other's presence.
+                val pair = listOf(me, f.str("requesterId")!!)
+                if (pair.all { (online[it] ?: 0) > 0 }) pair.zip(pair.reversed()).forEach { (who, to) ->
+                    sockets.toUser(to, "presence_update", obj("userId" to who, "status" to "online"))
+                }
             } else {
                 friendships.removeAt(i)
             }
@@ -390,7 +395,7 @@ fun Route.api(server: StubServer) {
         var held: JsonObject? = null
         val post = locked {
             val p = obj(
-                "id" to newId(), "authorId" to me, "content" to (b.str("content") ?: ""),
+                "id" to UUID.randomUUID().toString(), "authorId" to me, "content" to (b.str("content") ?: ""),
                 "attachments" to (b["attachments"] ?: emptyList<Any>()), "groupId" to b.str("groupId"),
                 "isNsfw" to (b.bool("isNsfw") ?: false), "createdAt" to now(), "trackId" to b.str("trackId"),
             ) + postHoldFields(b)
@@ -412,13 +417,15 @@ fun Route.api(server: StubServer) {
         val me = call.me(store) ?: return@patch
         val b = call.body()
         val post = locked {
-            val i = posts.indexOfFirst { it.str("id") == call.parameters["id"] && it.str("authorId") == me }
-            if (i < 0) return@locked null
-            posts[i] = posts[i] + mapOf("content" to (b.str("content") ?: posts[i].str("content")),
-                "editedAt" to if (b.str("content") != null) now() else posts[i].str("editedAt")) +
+            // A scheduled or suggested post is edited where it is held.
+            val list = listOf(posts, heldPosts).firstOrNull { l -> l.any { it.str("id") == call.parameters["id"] && it.str("authorId") == me } }
+                ?: return@locked null
+            val i = list.indexOfFirst { it.str("id") == call.parameters["id"] && it.str("authorId") == me }
+            list[i] = list[i] + mapOf("content" to (b.str("content") ?: list[i].str("content")),
+                "editedAt" to if (b.str("content") != null) now() else list[i].str("editedAt")) +
                 (b["attachments"]?.let { mapOf("attachments" to it) } ?: emptyMap()) +
                 listOf("commentsDisabled", "isFromGroup", "showAuthorSignature").mapNotNull { k -> b.bool(k)?.let { k to it } }.toMap()
-            postView(posts[i], me)
+            postView(list[i], me)
         }
         post?.let { call.respondJson(mapOf("post" to it) + it) } ?: call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
     }

@@ -1,6 +1,7 @@
 // Stand-in for the app's server: uploads and the feed, post, comment, story, poll, moderation and blog routes beyond StubApi.kt, kept in StubStore.
 package world.invibe.stubs.server
 
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.delete
@@ -8,6 +9,7 @@ import io.ktor.server.routing.get
 import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
+import io.ktor.server.routing.route
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -250,7 +252,7 @@ fun Route.socialApi(server: StubServer) {
             // A repost of a repost reposts its original.
             val target = original.str("originalPostId") ?: id
             reposts.getOrPut(target) { mutableSetOf() } += me
-            obj("id" to newId(), "authorId" to me, "content" to "", "originalPostId" to target, "createdAt" to now())
+            obj("id" to java.util.UUID.randomUUID().toString(), "authorId" to me, "content" to "", "originalPostId" to target, "createdAt" to now())
                 .also { posts += it }.let { postView(it, me) }
         } ?: return@post call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
         call.respondJson(mapOf("success" to true, "post" to post))
@@ -627,6 +629,62 @@ fun Route.socialApi(server: StubServer) {
             (ban + mapOf("appeal" to appeal, "canAppeal" to false)).also { bans[me] = it }
         } ?: return@post call.respondJson(mapOf("error" to "L10N:err_internal_server_error"), HttpStatusCode.BadRequest)
         call.respondJson(mapOf("ban" to ban, "ticketId" to (ban["appeal"] as JsonObject).str("ticketId")))
+    }
+
+    // endregion
+
+    // region blog: read, like, comment (over StubStore.blogPosts)
+
+    get("blog") {
+        val me = call.me(store) ?: return@get
+        val q = call.request.queryParameters
+        val page = q["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val limit = q["limit"]?.toIntOrNull()?.coerceAtLeast(1) ?: 10
+        call.respondJson(locked {
+            val all = blogPosts.asReversed().sortedByDescending { it.bool("isPinned") == true }
+            mapOf("posts" to all.drop((page - 1) * limit).take(limit).map { p ->
+                val id = p.str("id")
+                p + mapOf("reactions" to obj("likes" to blogLikes[id].orEmpty().size, "comments" to blogComments.count { it.str("postId") == id },
+                    "isLiked" to (me in blogLikes[id].orEmpty())))
+            }, "total" to all.size, "page" to page, "limit" to limit, "totalPages" to maxOf(1, (all.size + limit - 1) / limit))
+        })
+    }
+
+    for (liked in listOf(true, false)) route("blog/{id}/like", if (liked) HttpMethod.Post else HttpMethod.Delete) {
+        handle {
+            val me = call.me(store) ?: return@handle
+            val id = call.parameters["id"]!!
+            val answer = locked {
+                if (blogPosts.none { it.str("id") == id }) return@locked null
+                val likes = blogLikes.getOrPut(id) { mutableSetOf() }
+                if (liked) likes += me else likes -= me
+                mapOf("liked" to liked, "likesCount" to likes.size)
+            } ?: return@handle call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
+            call.respondJson(answer)
+        }
+    }
+
+    get("blog/{id}/comments") {
+        val me = call.me(store) ?: return@get
+        call.respondJson(locked { blogComments.filter { it.str("postId") == call.parameters["id"] }.map { commentView(it, me) } })
+    }
+
+    post("blog/{id}/comments") {
+        val me = call.me(store) ?: return@post
+        val id = call.parameters["id"]!!
+        val b = call.body()
+        val comment = locked {
+            if (blogPosts.none { it.str("id") == id }) return@locked null
+            obj("id" to newId(), "postId" to id, "authorId" to me, "content" to (b.str("content") ?: ""), "parentId" to b.str("parentId"),
+                "createdAt" to now()).also { blogComments += it }.let { commentView(it, me) }
+        } ?: return@post call.fail(HttpStatusCode.NotFound, "POST_NOT_FOUND", "No such post")
+        call.respondJson(comment)
+    }
+
+    delete("blog/{id}/comments/{commentId}") {
+        val me = call.me(store) ?: return@delete
+        val removed = locked { blogComments.removeIf { it.str("id") == call.parameters["commentId"] && it.str("authorId") == me } }
+        if (removed) call.respondJson(mapOf("success" to true)) else call.fail(HttpStatusCode.NotFound, "COMMENT_NOT_FOUND", "No such comment")
     }
 
     // endregion

@@ -110,6 +110,11 @@ class StubStore {
     val contextNotes = mutableMapOf<String, Pair<JsonObject, String>>()
     /** User id → the users they blocked. */
     val blocked = mutableMapOf<String, MutableSet<String>>()
+    /** The blog (BlogPostPayload), its likes by post and its comments ({id, postId, authorId, content, parentId, createdAt}).
+     *  Nothing the client sends writes a blog post, so the list stays empty. */
+    val blogPosts = mutableListOf<JsonObject>()
+    val blogLikes = mutableMapOf<String, MutableSet<String>>()
+    val blogComments = mutableListOf<JsonObject>()
     // endregion
 
     // region chats (StubChatApi.kt)
