@@ -102,8 +102,8 @@ internal fun StubStore.signIn(account: StubStore.Account): JsonObject {
 internal fun StubStore.trackView(t: JsonObject, me: String): JsonObject =
     t + mapOf("isLiked" to (me in trackLikes[t.str("id")].orEmpty()))
 
-internal /** Stores a notification and pushes it to the user's sockets. */
-fun StubStore.notify(sockets: StubSockets, userId: String, type: String, actor: String, content: String, related: String?) {
+/** Stores a notification and pushes it to the user's sockets. */
+internal fun StubStore.notify(sockets: StubSockets, userId: String, type: String, actor: String, content: String, related: String?) {
     val n = obj(
         "id" to newId(), "type" to type, "user" to userId, "actor" to user(actor),
         "content" to content, "createdAt" to now(), "isRead" to false, "relatedEntityId" to related,
@@ -298,7 +298,7 @@ fun Route.api(server: StubServer) {
                 .also {
                     friendships += it
                     sockets.toUser(target!!, "friend_request_received", obj("friendshipId" to it.str("id"), "user" to user(me)))
-                    notify(sockets, target, "follow", me, "friend_request", it.str("id"))
+                    notify(sockets, target, "follow", me, "User sent you a friend request.", it.str("id"))
                 }
         }
         made?.let { call.respondJson(mapOf("success" to true, "friendship" to it)) }

@@ -18,6 +18,7 @@ import io.ktor.utils.io.toByteArray
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.net.URLEncoder
+import java.util.UUID
 import java.util.zip.ZipInputStream
 import javax.imageio.ImageIO
 import javax.sound.sampled.AudioSystem
@@ -1288,7 +1289,7 @@ private fun Route.studioApi(server: StubServer) {
                         .flatMap { ((it as? JsonObject)?.get("cells") as? JsonArray).orEmpty() }
                         .mapNotNull { (it as? JsonObject)?.get("media") as? JsonObject }
                     val first = media.firstOrNull { it.str("kind") == "video" } ?: media.firstOrNull()
-                    val post = obj("id" to newId(), "authorId" to me, "content" to (r["settings"] as? JsonObject)?.str("caption").orEmpty(),
+                    val post = obj("id" to UUID.randomUUID().toString(), "authorId" to me, "content" to (r["settings"] as? JsonObject)?.str("caption").orEmpty(),
                         "attachments" to listOfNotNull(first?.let { obj("url" to it.str("url"), "type" to if (it.str("kind") == "video") "video/mp4" else "image/jpeg") }),
                         "isNsfw" to false, "createdAt" to now())
                     posts += post
