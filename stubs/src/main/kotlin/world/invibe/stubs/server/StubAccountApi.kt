@@ -743,32 +743,7 @@ fun Route.accountApi(server: StubServer) {
 
     // endregion
 
-    // region blocking, deletion, data archive
-
-    post("users/block") {
-        val me = call.me(store) ?: return@post
-        val target = call.body().str("targetUserId")
-        if (locked { user(target) } == null) return@post call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
-        locked { blocks.getOrPut(me) { mutableSetOf() } += target!! }
-        call.respondJson(obj("success" to true))
-    }
-
-    delete("users/block") {
-        val me = call.me(store) ?: return@delete
-        val target = call.body().str("targetUserId")
-        val was = locked { blocks[me]?.remove(target) == true }
-        if (!was) return@delete call.fail(HttpStatusCode.NotFound, "NOT_FOUND", "Not blocked")
-        call.respondJson(obj("success" to true))
-    }
-
-    get("users/block") {
-        val me = call.me(store) ?: return@get
-        call.respondJson(obj("users" to locked {
-            blocks[me].orEmpty().mapNotNull { user(it) }.map {
-                obj("id" to it.str("id"), "username" to it.str("username"), "fullName" to it.str("fullName"), "avatarUrl" to it.str("avatarUrl"))
-            }
-        }))
-    }
+    // region deletion, data archive
 
     post("auth/gdpr-delete") {
         val me = call.me(store) ?: return@post

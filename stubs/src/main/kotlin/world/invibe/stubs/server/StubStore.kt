@@ -119,7 +119,6 @@ class StubStore {
     /** Session id → until when its last proof (auth/step-up) holds. */
     val stepUps = mutableMapOf<String, Instant>()
     val securityEvents = mutableListOf<JsonObject>()
-    val blocks = mutableMapOf<String, MutableSet<String>>()
     /** User id → when the asked deletion of the account takes effect. */
     val deletions = mutableMapOf<String, String>()
     val dataExports = mutableListOf<JsonObject>()
