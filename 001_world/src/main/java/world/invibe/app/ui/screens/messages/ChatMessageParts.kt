@@ -35,6 +35,7 @@ import world.invibe.app.data.models.PinEvent
 import world.invibe.app.data.models.PollResult
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.player.MusicPlayer
+import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.LinkPreviewCard
 import world.invibe.app.ui.components.PollView
@@ -169,7 +170,7 @@ internal fun MessageBubble(
             val voice = voiceQueue.firstOrNull { it.id == message.id }
             when {
                 message.type == "sticker" -> StickerView(
-                    message.content.orEmpty(),
+                    VibeApi.resolveUrl(message.content, prefs).orEmpty(),
                     Modifier.size(140.dp).clickable { onStickerPackClick(message.content.orEmpty()) },
                 )
                 message.type == CIRCLE_TYPE && message.safeAttachments.firstOrNull()?.url != null -> CircleMessage(

@@ -131,7 +131,7 @@ fun lastMessagePreviewText(
         return text.getString(key).replace("{name}", partnerName.orEmpty())
     }
     if (content.isNotEmpty() && isSharedPost(content)) return text.getString("shared_post_label")
-    if (content.isNotEmpty() && last.type != "poll") return content
+    if (content.isNotEmpty() && last.type != "poll" && last.type != "sticker") return content
     val attachmentType = last.safeAttachments.firstOrNull()?.type.orEmpty()
     val key = when {
         last.type == "voice" -> "voice_message"
