@@ -33,6 +33,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.isMusicAttachment
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.AvatarContent
 import world.invibe.app.ui.components.StickerPanel
@@ -140,6 +141,7 @@ fun lastMessagePreviewText(
         last.type == "poll" -> return last.safePolls.firstOrNull()?.question ?: text.getString("msg_preview_poll")
         last.type == "image" || attachmentType.startsWith("image") -> "photo"
         last.type == "video" || attachmentType.startsWith("video") -> "msg_preview_video"
+        last.safeAttachments.any(::isMusicAttachment) -> "attach_tab_music"
         attachmentType.startsWith("audio") -> "voice_message"
         attachmentType.isNotEmpty() || last.type == "file" -> "msg_preview_file"
         else -> return content
