@@ -783,7 +783,7 @@ fun MainScaffold(
         // The signed-in account's uploads running in the background, on every screen.
         PublishQueue(prefs.activeUserId)
         VoicePlayerBar(player, onShowMessage = {})
-        MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { showPlayer.value = true })
+        if (!showPlayer.value) MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { showPlayer.value = true })
         if (!view.coversChats && shown.depth == 0) {
             BottomNav(
                 selectedTab = tabs.indexOf(screens.currentRoute).coerceAtLeast(0),
