@@ -8,7 +8,15 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.runtime.CompositionLocalProvider
 import com.russhwolf.settings.PropertiesSettings
+import com.sun.net.httpserver.HttpServer
+import io.kamel.image.config.LocalKamelConfig
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import javax.imageio.ImageIO
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import java.nio.file.Files
@@ -42,6 +50,7 @@ import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.AppLanguage
 import world.invibe.app.ui.util.LocalizationManager
+import world.invibe.stubs.kamel.kamelOnKtor3
 
 /** The chat screen over a chat with u2 whose history the server answers. */
 @OptIn(ExperimentalTestApi::class)
@@ -56,7 +65,7 @@ class ChatScreenTest {
         CirclePlayback.stopAll()
     }
 
-    private fun ComposeUiTest.chat(vararg newestFirst: MessagePayload, onOpenLink: (String) -> Unit = {}) {
+    private fun ComposeUiTest.chat(vararg newestFirst: MessagePayload, prefs: PrefsRepository = PrefsRepository(PropertiesSettings(Properties())), onOpenLink: (String) -> Unit = {}) {
         val api = fakeApi { name, args ->
             when (name) {
                 "getMessages" -> newestFirst.toList()
@@ -66,17 +75,19 @@ class ChatScreenTest {
                 else -> error(name)
             }
         }
-        val model = signedIn(api)
+        val model = signedIn(api, prefs)
         setContent {
-            VibeTheme(VibeThemeMode.DARK) {
-                ChatScreen(model, ConversationItem(partner = SanitizedUser(id = "u2", username = "bob")), emptyList(), onBack = {}, onOpenInfo = {}, onOpenLink = onOpenLink)
+            // The image loader the program's window provides.
+            CompositionLocalProvider(LocalKamelConfig provides kamelOnKtor3()) {
+                VibeTheme(VibeThemeMode.DARK) {
+                    ChatScreen(model, ConversationItem(partner = SanitizedUser(id = "u2", username = "bob")), emptyList(), onBack = {}, onOpenInfo = {}, onOpenLink = onOpenLink)
+                }
             }
         }
     }
 
     /** The graph the chat screens inject, over [api], signed in as "me"; a chat model over it. */
-    private fun signedIn(api: VibeApi): ChatViewModel {
-        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+    private fun signedIn(api: VibeApi, prefs: PrefsRepository = PrefsRepository(PropertiesSettings(Properties()))): ChatViewModel {
         prefs.signIn("access", "refresh", SanitizedUser(id = "me", username = "me"))
         val cache = OfflineCache(desktopCacheOpener(Files.createTempDirectory("chat").toFile()), prefs, log = {})
         startKoin {
@@ -124,6 +135,25 @@ class ChatScreenTest {
 
         assertEquals("v1", player.currentTrack.value?.id)
         assertEquals(1.5f, player.voiceSpeed.value)
+    }
+
+    // J148
+    @Test
+    fun `a sticker the server keeps under its uploads is drawn in its bubble`() = runComposeUiTest {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/uploads/1007/sticker.png") { it.sendResponseHeaders(200, png.size.toLong()); it.responseBody.use { out -> out.write(png) } }
+        server.start()
+        try {
+            val origin = "http://${server.address.address.hostAddress}:${server.address.port}"
+            val prefs = PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", origin) }))
+            chat(MessagePayload(id = "s1", senderId = "u2", receiverId = "me", content = "/uploads/1007/sticker.png", type = "sticker", timestamp = "2026-01-01T10:00:00Z"), prefs = prefs)
+
+            val sticker = text.getString("msg_preview_sticker")
+            waitUntil(timeoutMillis = 10_000) { onAllNodes(hasContentDescription(sticker)).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            server.stop(0)
+        }
     }
 
     // J56

@@ -33,6 +33,7 @@ import world.invibe.app.data.models.ChatFolderChat
 import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.FriendshipItem
 import world.invibe.app.data.models.GroupChatInfo
+import world.invibe.app.data.models.MessageAttachment
 import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.models.MessageSearchFilters
 import world.invibe.app.data.models.MessageSearchHit
@@ -100,6 +101,15 @@ class MessagesScreenTest {
         delay(1_500)
         val offline = MessagesViewModel(fakeApi { name, _ -> error("offline: $name") })
         eventually { offline.conversations.value.map { it.safePartner.effectiveId } == listOf("u2") && offline.groupChats.value.size == 1 }
+    }
+
+    // J58, J140
+    @Test
+    fun `the list's preview names a sent sticker and a sent track, not the sticker's file`() {
+        val sticker = MessagePayload(id = "m3", senderId = "me", receiverId = "u2", content = "/uploads/1007/sticker.png", type = "sticker")
+        val track = MessagePayload(id = "m4", senderId = "me", receiverId = "u2", content = "", attachments = listOf(MessageAttachment("Song - Band", "/api/music/stream/t1", "audio/mpeg")))
+        assertEquals(text.getString("msg_preview_sticker"), lastMessagePreviewText(sticker, "me", text))
+        assertEquals(text.getString("attach_tab_music"), lastMessagePreviewText(track, "me", text))
     }
 
     // J47
