@@ -1,6 +1,9 @@
 package world.invibe.app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -18,6 +21,10 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import kotlin.test.Test
+import kotlin.test.assertEquals
+import org.koin.core.context.GlobalContext
+import world.invibe.app.data.models.MusicTrack
+import world.invibe.app.data.player.MusicPlayer
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import world.invibe.app.desktop.CallPhase
@@ -118,6 +125,27 @@ class AppTest {
             onAllNodesWithText("Can't wait to try the Vibes screen!", substring = true).fetchSemanticsNodes().isNotEmpty()
         }
         assertTrue(handled)
+    }
+
+    // J114
+    @Test
+    fun `the mini player bar steps aside while the expanded player is open`() = runComposeUiTest {
+        desktopDataDir.deleteRecursively()
+        initKoin()
+        setContent { App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = null, onInitialUrlHandled = {}) }
+        val text = LocalizationManager(AppLanguage.RU)
+        onNodeWithText(text.getString("studio_music_try")).performClick()
+        waitUntil(timeoutMillis = 15_000) { onAllNodesWithText("Tech Guru", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        val song = MusicTrack(id = "t1", title = "Night drive", artist = "Band")
+        runOnIdle { GlobalContext.get().get<MusicPlayer>().play(song, listOf(song), null) }
+        // The bar starts as a small circle; its click label opens it to the title row, and the title opens the player.
+        val show = text.getString("player_show")
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(SemanticsMatcher("opens the bar") { it.config.getOrNull(SemanticsActions.OnClick)?.label == show }).fetchSemanticsNodes().isNotEmpty() }
+        onNode(SemanticsMatcher("opens the bar") { it.config.getOrNull(SemanticsActions.OnClick)?.label == show }).performClick()
+        onNodeWithText("Night drive").performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithContentDescription(text.getString("music_shuffle")).fetchSemanticsNodes().isNotEmpty() }
+        // Only the expanded player shows the title: the bar is gone while it is open.
+        assertEquals(1, onAllNodesWithText("Night drive").fetchSemanticsNodes().size)
     }
 
     // J105
