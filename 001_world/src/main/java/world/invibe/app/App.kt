@@ -224,6 +224,7 @@ fun App(
                     }
                     BanGate(onLogout = signOut)
                     BirthDateGate(onLogout = signOut)
+                    ModerationNoticesHost()
                 } else {
                     SignIn(onSignedIn = {
                         isLoggedIn.value = true
@@ -234,7 +235,6 @@ fun App(
                 SecureWindow(PrivateMedia.active)
                 ApprovalHost()
                 SecurityGateHost()
-                ModerationNoticesHost()
                 CrashReportOffer(signedIn = isLoggedIn.value)
                 AppNotificationToast(
                     message = globalToastMessage.value.orEmpty(),
@@ -414,7 +414,11 @@ fun MainScaffold(
         }
     }
 
-    val openUrl: (String) -> Unit = { url -> parseInternalLink(url)?.let { follow(it) } ?: uriHandler.openUri(url) }
+    // A link to the server the settings point at (an invite link made there) routes like one to the site.
+    val openUrl: (String) -> Unit = { url ->
+        val origin = VibeApi.siteOrigin(prefs)
+        parseInternalLink(if (url.startsWith("$origin/")) url.removePrefix(origin) else url)?.let { follow(it) } ?: uriHandler.openUri(url)
+    }
     val openMention: (String) -> Unit = { name -> follow(InternalLink.Profile(name)) }
     val openChatWith: (SanitizedUser) -> Unit = { user -> activeConversation.value = ConversationItem(partner = user) }
     // Message search: the chats it can be narrowed to, a hit opened at its message, a chat's search
@@ -512,6 +516,10 @@ fun MainScaffold(
         }
     }
     LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
+    // A story opened from its reply in a chat shows in the feed's story viewer, the chat kept to go back to.
+    val repliedStory by feedViewModel.sharedStory.collectAsState()
+    LaunchedEffect(Unit) { collectStoryReplyOpens(feedViewModel) }
+    LaunchedEffect(repliedStory) { if (repliedStory != null && activeConversation.value != null) follow(InternalLink.Screen(tabs.first())) }
     // Notifications load once, then again (with the friends list) on each new one the socket brings.
     val socket = koinInject<SocketManager>()
     LaunchedEffect(Unit) {
