@@ -16,6 +16,7 @@ import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlinx.coroutines.launch
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -29,6 +30,7 @@ import world.invibe.app.data.models.MessageAttachment
 import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.models.StoryReplyRef
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.MusicPlayerImpl
 import world.invibe.app.data.recorder.AudioRecorder
@@ -111,6 +113,30 @@ class ChatScreenTest {
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("shared words", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("shared words", substring = true).performClick()
         assertEquals(listOf("/posts/$id"), opened)
+    }
+
+    // J41
+    @Test
+    fun `a reply to my story shows the story in its bubble, and a tap asks to open it`() = runComposeUiTest {
+        val asked = mutableListOf<String>()
+        val collecting = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            StoryReplyOpens.events.collect { asked += it.storyId }
+        }
+        try {
+            chat(
+                MessagePayload(
+                    id = "m1", senderId = "u2", receiverId = "me", content = "nice", timestamp = "2026-01-01T10:00:00Z",
+                    storyReply = StoryReplyRef(storyId = "s1"),
+                ),
+            )
+            val label = text.getString("story_reply_to_yours")
+            waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithText(label).performClick()
+            waitUntil(timeoutMillis = 5_000) { asked.isNotEmpty() }
+            assertEquals(listOf("s1"), asked)
+        } finally {
+            collecting.cancel()
+        }
     }
 
     // J175
