@@ -414,11 +414,7 @@ fun MainScaffold(
         }
     }
 
-    // A link to the server the settings point at (an invite link made there) routes like one to the site.
-    val openUrl: (String) -> Unit = { url ->
-        val origin = VibeApi.siteOrigin(prefs)
-        parseInternalLink(if (url.startsWith("$origin/")) url.removePrefix(origin) else url)?.let { follow(it) } ?: uriHandler.openUri(url)
-    }
+    val openUrl: (String) -> Unit = { url -> parseInternalLink(url, VibeApi.siteOrigin(prefs))?.let { follow(it) } ?: uriHandler.openUri(url) }
     val openMention: (String) -> Unit = { name -> follow(InternalLink.Profile(name)) }
     val openChatWith: (SanitizedUser) -> Unit = { user -> activeConversation.value = ConversationItem(partner = user) }
     // Message search: the chats it can be narrowed to, a hit opened at its message, a chat's search

@@ -22,6 +22,14 @@ class InternalLinkTest {
         assertEquals(InternalLink.Screen("music"), parseInternalLink("/music/tracks"))
     }
 
+    // J72
+    @Test
+    fun `an invite link made on the server the settings point at opens the invite`() {
+        val origin = "http://127.0.0.1:8080"
+        assertEquals(InternalLink.ChatInvite("c0de"), parseInternalLink("$origin/invite/c0de", origin))
+        assertNull(parseInternalLink("$origin/invite/c0de"))
+    }
+
     @Test
     fun `the account a link is scoped to`() {
         assertEquals("a1", linkAccount(securityJournalUrl("a1", "e9")))

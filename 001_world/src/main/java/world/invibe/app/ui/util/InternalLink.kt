@@ -14,6 +14,11 @@ private val MINI_APP_START = Regex("[A-Za-z0-9_-]{1,64}")
 // The first-party domains whose links route in-app.
 private val SITE_HOSTS = setOf("social.example", "dev.social.example")
 
+// A link under [siteOrigin], the server the settings point at (an invite link made there), reads
+// as one to the site.
+fun parseInternalLink(url: String, siteOrigin: String): InternalLink? =
+    parseInternalLink(if (url.startsWith("$siteOrigin/")) url.removePrefix(siteOrigin) else url)
+
 // Parse a tapped link into the in-app destination it points to on the site, or null when
 // it's external. Root-relative "/path" links resolve against the production site.
 fun parseInternalLink(url: String): InternalLink? {

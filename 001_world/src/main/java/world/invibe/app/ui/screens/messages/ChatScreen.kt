@@ -415,7 +415,7 @@ fun ChatScreen(
             val onMediaClick: (List<String>, Int) -> Unit = { urls, at -> urls.getOrNull(at)?.let { url -> VibeApi.resolveUrl(url, prefs)?.let(uriHandler::openUri) } }
             // An app link in a message opens in the app; other links and attachments in the browser.
             val onUrlClick: (String) -> Unit = { url ->
-                if (parseInternalLink(url) != null) onOpenLink(url) else VibeApi.resolveUrl(url, prefs)?.let(uriHandler::openUri)
+                if (parseInternalLink(url, VibeApi.siteOrigin(prefs)) != null) onOpenLink(url) else VibeApi.resolveUrl(url, prefs)?.let(uriHandler::openUri)
             }
             val onRetryCircle: (String) -> Unit = { localId -> viewModel.retryCircle(chatId, localId) }
             val onSendPoll: (CreatePollRequest, String?) -> Unit = { poll, replyToId -> viewModel.sendPoll(chatId, poll, replyToId) }
