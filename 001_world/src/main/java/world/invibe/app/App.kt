@@ -512,10 +512,10 @@ fun MainScaffold(
         }
     }
     LaunchedEffect(Unit) { messagesViewModel.loadConversations() }
-    // A story opened from its reply in a chat shows in the feed's story viewer, the chat kept to go back to.
+    // A story opened from its reply in a chat shows in the feed tab's story viewer.
     val repliedStory by feedViewModel.sharedStory.collectAsState()
     LaunchedEffect(Unit) { collectStoryReplyOpens(feedViewModel) }
-    LaunchedEffect(repliedStory) { if (repliedStory != null && activeConversation.value != null) follow(InternalLink.Screen(tabs.first())) }
+    LaunchedEffect(repliedStory) { if (repliedStory != null && activeConversation.value != null) open(tabs.first()) }
     // Notifications load once, then again (with the friends list) on each new one the socket brings.
     val socket = koinInject<SocketManager>()
     LaunchedEffect(Unit) {
