@@ -36,7 +36,6 @@ import kotlinx.coroutines.runBlocking
 import world.invibe.app.data.remote.MockVibeApi
 import world.invibe.app.ui.util.DesktopRefresh
 import world.invibe.app.ui.util.UnreadBadge
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.repository.PrefsRepository
