@@ -1,8 +1,6 @@
 package world.invibe.stubs.server
 
-import com.russhwolf.settings.PropertiesSettings
 import java.time.Instant
-import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -26,13 +24,10 @@ import world.invibe.app.data.models.GroupRole
 import world.invibe.app.data.models.GroupSettings
 import world.invibe.app.data.models.WallPostOptions
 import world.invibe.app.data.models.wallCanSuggest
-import world.invibe.app.data.remote.LoginRequest
-import world.invibe.app.data.remote.RegisterRequest
 import world.invibe.app.data.remote.SessionRenewer
 import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.remote.VibeApiImpl
-import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.messages.MessageReactionPayload
 import world.invibe.app.ui.screens.testing.eventually
 
@@ -40,13 +35,8 @@ import world.invibe.app.ui.screens.testing.eventually
 class ChatsOnStubTest {
     private val server = StubServer().start()
 
-    private class User(origin: String) {
-        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { put("server_override", origin) }))
-        val api = VibeApiImpl(VibeApi.createHttpClient(prefs, SessionRenewer(prefs)), prefs)
-    }
-
-    private val alice = User(server.origin)
-    private val bob = User(server.origin)
+    private val alice = StubUser(server.origin)
+    private val bob = StubUser(server.origin)
     private val bobSocket = SocketManager()
 
     init {
@@ -58,13 +48,6 @@ class ChatsOnStubTest {
         bobSocket.shutdown()
         stopKoin()
         server.stop()
-    }
-
-    private suspend fun User.signUp(name: String): String {
-        assertTrue(api.register(RegisterRequest("$name@example.com", "pw-$name", name)).success)
-        val login = api.login(LoginRequest("$name@example.com", "pw-$name"))
-        prefs.signIn(login.token!!, login.refreshToken, login.user)
-        return login.user!!.id!!
     }
 
     private suspend fun connectBob() {

@@ -1,9 +1,7 @@
 package world.invibe.stubs.server
 
-import com.russhwolf.settings.PropertiesSettings
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.util.Properties
 import javax.sound.sampled.AudioFileFormat
 import javax.sound.sampled.AudioFormat
 import javax.sound.sampled.AudioInputStream
@@ -23,14 +21,10 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.WaveRequest
-import world.invibe.app.data.remote.LoginRequest
 import world.invibe.app.data.remote.MiniAppsApi
-import world.invibe.app.data.remote.RegisterRequest
 import world.invibe.app.data.remote.SessionRenewer
 import world.invibe.app.data.remote.SocketManager
-import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.remote.VibeApiImpl
-import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.studio.MediaKind
 import world.invibe.app.data.studio.RenderStatus
 import world.invibe.app.data.studio.StudioCell
@@ -46,14 +40,8 @@ import world.invibe.app.ui.screens.studio.isStudioRenderable
 class MusicOnStubTest {
     private val server = StubServer().start()
 
-    private class User(origin: String) {
-        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { put("server_override", origin) }))
-        val client = VibeApi.createHttpClient(prefs, SessionRenewer(prefs))
-        val api = VibeApiImpl(client, prefs)
-    }
-
-    private val alice = User(server.origin)
-    private val bob = User(server.origin)
+    private val alice = StubUser(server.origin)
+    private val bob = StubUser(server.origin)
 
     init {
         startKoin { modules(module { single { alice.prefs }; single { SessionRenewer(alice.prefs) } }) }
@@ -65,17 +53,10 @@ class MusicOnStubTest {
         server.stop()
     }
 
-    private suspend fun SocketManager.up(user: User) = kotlinx.coroutines.coroutineScope {
+    private suspend fun SocketManager.up(user: StubUser) = kotlinx.coroutines.coroutineScope {
         val up = async(start = CoroutineStart.UNDISPATCHED) { observeResync().first() }
         connect(user.prefs.getToken()!!)
         withTimeout(15_000) { up.await() }
-    }
-
-    private suspend fun User.signUp(name: String): String {
-        api.register(RegisterRequest("$name@example.com", "pw-$name", name))
-        val login = api.login(LoginRequest("$name@example.com", "pw-$name"))
-        prefs.signIn(login.token!!, login.refreshToken, login.user)
-        return login.user!!.id!!
     }
 
     /** A WAV file of [seconds] of silence. */
@@ -87,7 +68,7 @@ class MusicOnStubTest {
         }.toByteArray()
     }
 
-    private suspend fun User.upload(title: String, artist: String, genre: String, artistId: String? = null, albumId: String? = null) =
+    private suspend fun StubUser.upload(title: String, artist: String, genre: String, artistId: String? = null, albumId: String? = null) =
         api.uploadTrack(wav(2), "$title.wav", title, artist, null, null, true, genre, null, null, null, artistId, albumId, null)
 
     @Test

@@ -1,7 +1,5 @@
 package world.invibe.stubs.server
 
-import com.russhwolf.settings.PropertiesSettings
-import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -15,14 +13,9 @@ import world.invibe.app.data.models.CreatePollRequest
 import world.invibe.app.data.models.RecommendationHide
 import world.invibe.app.data.models.UserSettings
 import world.invibe.app.data.models.WallPostOptions
-import world.invibe.app.data.remote.LoginRequest
 import world.invibe.app.data.remote.ReactorsKind
-import world.invibe.app.data.remote.RegisterRequest
-import world.invibe.app.data.remote.SessionRenewer
 import world.invibe.app.data.remote.StoryArchiveHiddenException
-import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.remote.VibeApiImpl
-import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.canonicalPostLink
 import world.invibe.app.ui.components.sharedPostIdOf
 
@@ -30,23 +23,11 @@ import world.invibe.app.ui.components.sharedPostIdOf
 class SocialOnStubTest {
     private val server = StubServer().start()
 
-    private class User(origin: String) {
-        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { put("server_override", origin) }))
-        val api = VibeApiImpl(VibeApi.createHttpClient(prefs, SessionRenewer(prefs)), prefs)
-    }
-
-    private val alice = User(server.origin)
-    private val bob = User(server.origin)
+    private val alice = StubUser(server.origin)
+    private val bob = StubUser(server.origin)
 
     @AfterTest
     fun stop() = server.stop()
-
-    private suspend fun User.signUp(name: String): String {
-        assertTrue(api.register(RegisterRequest("$name@example.com", "pw-$name", name)).success)
-        val login = api.login(LoginRequest("$name@example.com", "pw-$name"))
-        prefs.signIn(login.token!!, login.refreshToken, login.user)
-        return login.user!!.id!!
-    }
 
     @Test
     fun `J29 a photo uploads and goes out in a post`(): Unit = runBlocking {

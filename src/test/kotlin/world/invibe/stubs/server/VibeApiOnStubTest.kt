@@ -1,11 +1,8 @@
 package world.invibe.stubs.server
 
-import com.russhwolf.settings.PropertiesSettings
-import java.util.Properties
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
-import kotlin.test.assertTrue
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -15,25 +12,16 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.MessageSearchFilters
-import world.invibe.app.data.remote.LoginRequest
-import world.invibe.app.data.remote.RegisterRequest
 import world.invibe.app.data.remote.SessionRenewer
 import world.invibe.app.data.remote.SocketManager
-import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.remote.VibeApiImpl
-import world.invibe.app.data.repository.PrefsRepository
 
 /** Two users of the program's VibeApiImpl and SocketManager on the stand-in server. */
 class VibeApiOnStubTest {
     private val server = StubServer().start()
 
-    private class User(origin: String) {
-        val prefs = PrefsRepository(PropertiesSettings(Properties().apply { put("server_override", origin) }))
-        val api = VibeApiImpl(VibeApi.createHttpClient(prefs, SessionRenewer(prefs)), prefs)
-    }
-
-    private val alice = User(server.origin)
-    private val bob = User(server.origin)
+    private val alice = StubUser(server.origin)
+    private val bob = StubUser(server.origin)
     private val bobSocket = SocketManager()
 
     init {
@@ -45,13 +33,6 @@ class VibeApiOnStubTest {
         bobSocket.shutdown()
         stopKoin()
         server.stop()
-    }
-
-    private suspend fun User.signUp(name: String): String {
-        assertTrue(api.register(RegisterRequest("$name@example.com", "pw-$name", name)).success)
-        val login = api.login(LoginRequest("$name@example.com", "pw-$name"))
-        prefs.signIn(login.token!!, login.refreshToken, login.user)
-        return login.user!!.id!!
     }
 
     @Test
