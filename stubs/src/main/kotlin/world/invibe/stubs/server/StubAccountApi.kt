@@ -75,6 +75,13 @@ private fun StubStore.endSessions(sockets: StubSockets, userId: String, reason: 
     return ended.size
 }
 
+/** Mails a new [kind] code to [email], when an account has that address. */
+private fun StubStore.mailCode(kind: String, email: String, what: String) {
+    if (accounts.values.none { it.email == email }) return
+    mailed["$kind/$email"] = digits(6)
+    mail(email, "the code to $what is ${mailed["$kind/$email"]}")
+}
+
 private fun StubStore.mfaOn(userId: String) = factors[userId].orEmpty().any { it.confirmed }
 
 private fun StubStore.setMfa(userId: String) {
@@ -446,12 +453,7 @@ fun Route.accountApi(server: StubServer) {
 
     post("auth/resend-verification") {
         val email = call.body().str("email")?.trim()?.lowercase().orEmpty()
-        locked {
-            if (accounts.values.any { it.email == email }) {
-                mailed["confirm/$email"] = digits(6)
-                mail(email, "the code to confirm your e-mail is ${mailed["confirm/$email"]}")
-            }
-        }
+        locked { mailCode("confirm", email, "confirm your e-mail") }
         call.respondJson(obj("success" to true))
     }
 
@@ -471,12 +473,7 @@ fun Route.accountApi(server: StubServer) {
 
     post("auth/request-password-reset") {
         val email = call.body().str("email")?.trim()?.lowercase().orEmpty()
-        locked {
-            if (accounts.values.any { it.email == email }) {
-                mailed["reset/$email"] = digits(6)
-                mail(email, "the code to reset your password is ${mailed["reset/$email"]}")
-            }
-        }
+        locked { mailCode("reset", email, "reset your password") }
         call.respondJson(obj("success" to true))
     }
 
