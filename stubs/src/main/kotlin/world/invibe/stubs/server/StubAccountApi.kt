@@ -1001,7 +1001,7 @@ fun Route.accountApi(server: StubServer) {
         val form = call.multipart()
         val file = form.files["icon"] ?: return@post call.fail(HttpStatusCode.BadRequest, "FILE_REQUIRED", "No icon")
         val game = form.fields["gameId"] ?: return@post call.fail(HttpStatusCode.BadRequest, "VALIDATION_ERROR", "No game")
-        val url = locked { newId().also { files[it] = file }.let { "/uploads/$it/${file.name}" }.also { gameIcons["$me/$game"] = it } }
+        val url = locked { keep(file).also { gameIcons["$me/$game"] = it } }
         call.respondJson(obj("iconUrl" to url))
     }
 

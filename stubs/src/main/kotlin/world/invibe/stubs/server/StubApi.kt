@@ -99,6 +99,9 @@ internal fun StubStore.signIn(account: StubStore.Account): JsonObject {
     return obj("user" to account.user, "token" to token, "refreshToken" to refresh)
 }
 
+/** Keeps an uploaded [file]; the URL it is served at. */
+internal fun StubStore.keep(file: StubStore.StoredFile) = newId().also { files[it] = file }.let { "/uploads/$it/${file.name}" }
+
 internal fun StubStore.trackView(t: JsonObject, me: String): JsonObject =
     t + mapOf("isLiked" to (me in trackLikes[t.str("id")].orEmpty()))
 
@@ -895,7 +898,7 @@ fun Route.api(server: StubServer) {
         call.me(store) ?: return@post
         val file = call.multipart().files.values.firstOrNull()
             ?: return@post call.fail(HttpStatusCode.BadRequest, "FILE_REQUIRED", "No file")
-        val url = locked { newId().also { files[it] = file }.let { "/uploads/$it/${file.name}" } }
+        val url = locked { keep(file) }
         call.respondJson(mapOf("url" to url, "files" to listOf(mapOf("url" to url, "name" to file.name, "type" to file.mimeType))))
     }
 
@@ -921,7 +924,7 @@ fun Route.api(server: StubServer) {
             val id = newId()
             files[id] = audio
             words?.let { lyrics[id] = it }
-            val cover = form.files["cover"]?.let { c -> newId().also { files[it] = c }.let { "/uploads/$it/${c.name}" } }
+            val cover = form.files["cover"]?.let { keep(it) }
             obj(
                 "id" to id, "title" to (form.fields["title"] ?: audio.name), "artist" to (form.fields["artist"] ?: ""),
                 "url" to "/api/music/stream/$id", "coverUrl" to cover, "source" to "local", "status" to "active",
@@ -960,7 +963,7 @@ fun Route.api(server: StubServer) {
         val me = call.me(store) ?: return@post
         val form = call.multipart()
         val playlist = locked {
-            val cover = form.files["cover"]?.let { c -> newId().also { files[it] = c }.let { "/uploads/$it/${c.name}" } }
+            val cover = form.files["cover"]?.let { keep(it) }
             obj("id" to newId(), "name" to (form.fields["name"] ?: "Playlist"), "description" to form.fields["description"],
                 "coverUrl" to cover, "ownerId" to me, "tracks" to emptyList<Any>(), "createdAt" to now()).also { playlists += it }
         }

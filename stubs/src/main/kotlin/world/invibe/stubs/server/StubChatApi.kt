@@ -250,7 +250,7 @@ fun Route.chatApi(server: StubServer) {
         call.me(store) ?: return@post
         val file = call.multipart().files.values.firstOrNull()
             ?: return@post call.fail(HttpStatusCode.BadRequest, "FILE_REQUIRED", "No file")
-        val url = locked { newId().also { files[it] = file }.let { "/uploads/$it/${file.name}" } }
+        val url = locked { keep(file) }
         call.respondJson(mapOf("url" to url, "files" to listOf(mapOf("name" to file.name, "url" to url, "type" to file.mimeType))))
     }
 
@@ -385,7 +385,7 @@ fun Route.chatApi(server: StubServer) {
         val file = call.multipart().files["avatar"] ?: return@post call.fail(HttpStatusCode.BadRequest, "FILE_REQUIRED", "No file")
         val url = locked {
             if (!isMember(id, me)) return@locked null
-            newId().also { files[it] = file }.let { "/uploads/$it/${file.name}" }.also { setGroup(id, mapOf("avatarUrl" to it)) }
+            keep(file).also { setGroup(id, mapOf("avatarUrl" to it)) }
         } ?: return@post call.fail(HttpStatusCode.Forbidden, "NOT_A_MEMBER", "Not a member")
         sockets.toGroup(id, "group_avatar_updated", obj("groupId" to id, "avatarUrl" to url))
         call.respondJson(mapOf("avatarUrl" to url))
@@ -741,7 +741,7 @@ fun Route.chatApi(server: StubServer) {
         val key = if (form.fields["type"] == "cover") "coverUrl" else "avatarUrl"
         val url = locked {
             if (!manages(id, me)) return@locked null
-            newId().also { files[it] = file }.let { "/uploads/$it/${file.name}" }.also { setCommunity(id, mapOf(key to it)); log(id, me, "media", mapOf("type" to key)) }
+            keep(file).also { setCommunity(id, mapOf(key to it)); log(id, me, "media", mapOf("type" to key)) }
         } ?: return@post call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Only the community's admins may change it")
         sockets.toGroup(id, "group_media_updated", obj("groupId" to id, key to url))
         call.respondJson(mapOf("url" to url, key to url))

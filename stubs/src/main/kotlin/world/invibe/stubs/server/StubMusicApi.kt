@@ -537,7 +537,7 @@ fun Route.musicApi(server: StubServer) {
         val a = call.artistFor(me, "canEdit") ?: return@post
         val image = call.multipart().files.values.firstOrNull() ?: return@post call.fail(HttpStatusCode.BadRequest, "FILE_REQUIRED", "No image")
         val url = locked {
-            val url = newId().also { files[it] = image }.let { "/uploads/$it/${image.name}" }
+            val url = keep(image)
             artists.replaceAll { if (it.str("id") == a.str("id")) it + mapOf("avatarUrl" to url) else it }
             url
         }
@@ -701,7 +701,7 @@ fun Route.musicApi(server: StubServer) {
         val al = call.albumFor(me) ?: return@post
         val image = call.multipart().files.values.firstOrNull() ?: return@post call.fail(HttpStatusCode.BadRequest, "FILE_REQUIRED", "No image")
         val url = locked {
-            val url = newId().also { files[it] = image }.let { "/uploads/$it/${image.name}" }
+            val url = keep(image)
             albums.replaceAll { if (it.str("id") == al.str("id")) it + mapOf("coverUrl" to url) else it }
             url
         }
