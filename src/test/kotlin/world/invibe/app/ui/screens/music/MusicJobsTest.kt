@@ -70,13 +70,15 @@ class MusicJobsTest {
     fun `the wave plays its first batch, and hiding an artist sweeps it from up next`() = runBlocking {
         val player = DesktopMusicPlayer(prefs, SessionRenewer(prefs), fakeApi { name, _ -> error(name) }, EqualizerSettings(prefs), MusicSettings(prefs))
         val hidden = mutableListOf<String>()
+        var asked = false
         val wavePage = WavePage(
             songs.mapIndexed { i, t -> RecommendedTrack(t, MusicRecommendation(artistKey = if (i == 0) "x" else "y")) },
             "w1", null, WaveCharacter.DEFAULT, coldStart = false, personalized = true,
         )
         val api = api { name, args ->
             when (name) {
-                "nextWaveTracks" -> wavePage
+                // The first batch once: the refill that the emptied Up Next asks for brings nothing new.
+                "nextWaveTracks" -> if (!asked) wavePage.also { asked = true } else wavePage.copy(tracks = emptyList())
                 "hideMusicRecommendation" -> { hidden += "${args[0]}:${args[1]}"; Unit }
                 "recordTrackPlay" -> Unit
                 else -> error("unexpected $name")
