@@ -105,11 +105,20 @@ internal fun StubStore.keep(file: StubStore.StoredFile) = newId().also { files[i
 internal fun StubStore.trackView(t: JsonObject, me: String): JsonObject =
     t + mapOf("isLiked" to (me in trackLikes[t.str("id")].orEmpty()))
 
-/** Stores a notification and pushes it to the user's sockets. */
-internal fun StubStore.notify(sockets: StubSockets, userId: String, type: String, actor: String, content: String, related: String?) {
+/** What a notice about [p] shows of it and opens (NotificationTarget): its text, first photo or video, whether it is a vibe. */
+internal fun noticeTarget(p: JsonObject): JsonObject {
+    val media = (p["attachments"] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { it as? JsonObject }
+    fun url(kind: String) = media.firstOrNull { it.str("type").orEmpty().startsWith(kind) }?.str("url")
+    return obj("id" to p.str("id"), "text" to p.str("content"), "imageUrl" to url("image"), "videoUrl" to url("video"),
+        "isVibe" to media.firstOrNull()?.str("type").orEmpty().startsWith("video"))
+}
+
+/** Stores a notification (about [post], when given) and pushes it to the user's sockets. */
+internal fun StubStore.notify(sockets: StubSockets, userId: String, type: String, actor: String, content: String, related: String?, post: JsonObject? = null) {
     val n = obj(
         "id" to newId(), "type" to type, "user" to userId, "actor" to user(actor),
         "content" to content, "createdAt" to now(), "isRead" to false, "relatedEntityId" to related,
+        "target" to post?.let { noticeTarget(it) },
     )
     notifications += n
     sockets.toUser(userId, "new_notification", n)
@@ -450,7 +459,7 @@ fun Route.api(server: StubServer) {
             val likes = postLikes.getOrPut(id) { mutableSetOf() }
             val liked = if (me in likes) { likes -= me; false } else { likes += me; true }
             val author = post.str("authorId")!!
-            if (liked && author != me) notify(sockets, author, "like", me, post.str("content").orEmpty(), id)
+            if (liked && author != me) notify(sockets, author, "like", me, post.str("content").orEmpty(), id, post)
             mapOf("liked" to liked, "likesCount" to likes.size)
         }
         answer?.let { store.toEveryone(sockets, "post_like_update", obj("postId" to id, "likesCount" to it["likesCount"], "userId" to me)) }
@@ -488,7 +497,7 @@ fun Route.api(server: StubServer) {
             )
             comments += c
             val author = post.str("authorId")!!
-            if (author != me) notify(sockets, author, "comment", me, c.str("content").orEmpty(), id)
+            if (author != me) notify(sockets, author, "comment", me, c.str("content").orEmpty(), id, post)
             c + mapOf("author" to user(me), "canDelete" to true)
         }
         comment?.let { store.toEveryone(sockets, "post_comment_add", obj("postId" to id, "comment" to it)) }
@@ -515,12 +524,7 @@ fun Route.api(server: StubServer) {
                     "author" to obj("id" to author, "username" to u?.str("username"), "fullName" to u?.str("fullName"), "avatarUrl" to u?.str("avatarUrl")),
                     "isOwn" to (author == me), "canManage" to (author == me), "canReply" to (author != me),
                     "hasUnseen" to items.any { me !in storyViews[it.str("id")].orEmpty() },
-                    "stories" to items.map {
-                        it + mapOf(
-                            "seen" to (me in storyViews[it.str("id")].orEmpty()), "viewsCount" to storyViews[it.str("id")].orEmpty().size,
-                            "liked" to (me in storyLikes[it.str("id")].orEmpty()), "likesCount" to storyLikes[it.str("id")].orEmpty().size,
-                        )
-                    },
+                    "stories" to items.map { storyView(it, me) },
                 )
             }
         }))

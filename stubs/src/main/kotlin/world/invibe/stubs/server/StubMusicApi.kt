@@ -835,7 +835,7 @@ private fun StubStore.newPack(me: String, title: String, description: String? = 
 
 private fun StubStore.addSticker(packId: String, file: StubStore.StoredFile, emoji: String?, emotions: List<String>): JsonObject {
     val fileId = newId().also { files[it] = file }
-    val s = obj("id" to newId(), "url" to "/uploads/$fileId/${file.name}", "emoji" to emoji?.takeIf { it.isNotBlank() }, "packId" to packId,
+    val s = obj("id" to newId(), "url" to "/uploads/stickers/$fileId/${file.name}", "emoji" to emoji?.takeIf { it.isNotBlank() }, "packId" to packId,
         "emotions" to emotions, "format" to file.mimeType.substringAfter('/'), "type" to "static", "createdAt" to now())
     stickers += s
     stickerPacks.replaceAll { if (it.str("id") == packId) it + mapOf("stickerIds" to it["stickerIds"].strings() + s.str("id")!!) else it }

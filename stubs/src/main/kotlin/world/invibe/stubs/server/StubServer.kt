@@ -64,6 +64,8 @@ class StubServer {
                     api(this@StubServer)
                 }
                 get("/uploads/{id}/{name}") { sendFile(call, store.files[call.parameters["id"]]) }
+                // Stickers are served apart, under the path the studio takes still stickers from.
+                get("/uploads/stickers/{id}/{name}") { sendFile(call, store.files[call.parameters["id"]]) }
             }
         }
         s.start(wait = false)

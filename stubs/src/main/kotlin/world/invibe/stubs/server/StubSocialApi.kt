@@ -93,6 +93,13 @@ internal fun StubStore.pollView(poll: JsonObject, viewer: String): JsonObject {
     )
 }
 
+/** A story as [me] sees it (StoryItem): seen, liked, counts, whether [me] may repost it, archived. */
+internal fun StubStore.storyView(s: JsonObject, me: String): JsonObject = s + mapOf(
+    "seen" to (me in storyViews[s.str("id")].orEmpty()), "viewsCount" to storyViews[s.str("id")].orEmpty().size,
+    "liked" to (me in storyLikes[s.str("id")].orEmpty()), "likesCount" to storyLikes[s.str("id")].orEmpty().size,
+    "canRepost" to (s.str("authorId") != me), "archived" to (s.str("expiresAt").orEmpty() < now()),
+)
+
 /** Whether the home feed leaves [p] out for [viewer]: a muted author or tag. */
 internal fun StubStore.mutedFor(viewer: String, p: JsonObject): Boolean =
     p.str("authorId") in mutedAuthors[viewer].orEmpty() ||
@@ -392,12 +399,6 @@ fun Route.socialApi(server: StubServer) {
     // endregion
 
     // region stories: one shared, viewers, repost, archive
-
-    fun StubStore.storyView(s: JsonObject, me: String): JsonObject = s + mapOf(
-        "seen" to (me in storyViews[s.str("id")].orEmpty()), "viewsCount" to storyViews[s.str("id")].orEmpty().size,
-        "liked" to (me in storyLikes[s.str("id")].orEmpty()), "likesCount" to storyLikes[s.str("id")].orEmpty().size,
-        "canRepost" to (s.str("authorId") != me), "archived" to (s.str("expiresAt").orEmpty() < now()),
-    )
 
     fun StubStore.storyAuthor(id: String?) = user(id)?.let {
         obj("id" to id, "username" to it.str("username"), "fullName" to it.str("fullName"), "avatarUrl" to it.str("avatarUrl"))

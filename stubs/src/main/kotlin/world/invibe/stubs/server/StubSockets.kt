@@ -92,8 +92,10 @@ class StubSockets(private val store: StubStore) {
                     toUser(it, sent, data)
                     if (group == null) directCall(heard, me, it, data.optString("type", "voice"))
                 }
+                if (group != null) groupCall(heard, me, group, data.optString("type", "voice"))
             }
             directCallsOnConnect(socket, me)
+            groupCallsOnConnect(socket, me)
             onConnect(me)
         }
     }
@@ -164,6 +166,69 @@ class StubSockets(private val store: StubStore) {
                 }
             }
             left.forEach { tellDirectCall(it) }
+        }
+    }
+
+    /** Group calls: the first `call:request` in a group posts its call card (a group message with an
+     *  ongoing callRecord); answers, declines and hang-ups change the card and the members hear
+     *  `call_record_updated`; when the last one in it leaves, it ends (completed, or missed when
+     *  nobody answered). */
+    private fun groupCall(event: String, me: String, group: String, kind: String) {
+        var created = false
+        val card = synchronized(store) {
+            if (me !in store.groupMembers[group].orEmpty()) return
+            var call = store.groupCalls[group]
+            if (call == null) {
+                if (event != "call:request") return
+                created = true
+                call = StubStore.GroupCall(store.newId(), kind, me, java.time.Instant.now()).also { store.groupCalls[group] = it }
+                store.groupMessages += obj("id" to call.cardId, "senderId" to me, "groupId" to group, "content" to "", "type" to "call",
+                    "createdAt" to store.now(), "timestamp" to store.now(), "reactions" to emptyList<Any>())
+            }
+            when (event) {
+                "call:request", "call:accept" -> { call.activeIds += me; call.participantIds += me; call.declinedIds -= me }
+                "call:reject" -> call.declinedIds += me
+                "call:hangup" -> call.activeIds -= me
+                else -> return
+            }
+            if (call.activeIds.isEmpty()) store.groupCalls.remove(group)
+            store.groupCallCard(group, call)
+        }
+        synchronized(store) { store.groupMembers[group].orEmpty().toList() }.forEach {
+            if (created) toUser(it, "group_message", card)
+            else toUser(it, "call_record_updated", obj("id" to card.str("id"), "groupId" to group, "callRecord" to card["callRecord"]))
+        }
+    }
+
+    /** Writes the call's record into its card (a group message); the card as members read it. */
+    private fun StubStore.groupCallCard(group: String, call: StubStore.GroupCall): JsonObject {
+        val ongoing = groupCalls[group] === call
+        val record = obj(
+            "kind" to call.kind, "status" to if (ongoing) "ongoing" else if (call.participantIds.size > 1) "completed" else "missed",
+            "duration" to if (ongoing) 0 else java.time.Duration.between(call.startedAt, java.time.Instant.now()).seconds,
+            "participants" to call.participantIds.size, "startedBy" to call.startedBy, "participantIds" to call.participantIds.toList(),
+            "activeIds" to call.activeIds.toList(), "declinedIds" to call.declinedIds.toList(), "startedAt" to call.startedAt.toString(),
+        )
+        val i = groupMessages.indexOfFirst { it.str("id") == call.cardId }
+        groupMessages[i] = groupMessages[i] + mapOf("callRecord" to record)
+        return messageView(groupMessages[i])
+    }
+
+    /** A new socket hears the calls going on in its user's groups (`group_calls_active`); when the
+     *  user's last socket goes, the user leaves them. */
+    private fun groupCallsOnConnect(socket: SocketIoSocket, me: String) {
+        val calls = synchronized(store) {
+            store.groupCalls.filterKeys { me in store.groupMembers[it].orEmpty() }.map { (group, call) ->
+                val card = store.groupMessages.first { it.str("id") == call.cardId }
+                obj("groupId" to group, "id" to call.cardId, "callRecord" to card["callRecord"])
+            }
+        }
+        socket.send("group_calls_active", JSONObject(obj("calls" to calls).toString()))
+        socket.on("disconnect") {
+            val left = synchronized(store) {
+                if ((store.online[me] ?: 0) > 0) emptyList() else store.groupCalls.filterValues { me in it.activeIds }.keys.toList()
+            }
+            left.forEach { groupCall("call:hangup", me, it, "") }
         }
     }
 

@@ -191,6 +191,14 @@ class StubStore {
     class DirectCall(val kind: String, val startedAt: Instant, val activeIds: MutableSet<String>)
     /** The one-to-one calls going on, by the pair of user ids. */
     val directCalls = mutableMapOf<Set<String>, DirectCall>()
+    /** A group call going on: its call card (a group message), who started it, who is in it, was in it or declined. */
+    class GroupCall(val cardId: String, val kind: String, val startedBy: String, val startedAt: Instant) {
+        val activeIds = mutableSetOf<String>()
+        val participantIds = mutableSetOf<String>()
+        val declinedIds = mutableSetOf<String>()
+    }
+    /** The group calls going on, by group id. */
+    val groupCalls = mutableMapOf<String, GroupCall>()
     // endregion
 
     // region music (StubMusicApi.kt)
