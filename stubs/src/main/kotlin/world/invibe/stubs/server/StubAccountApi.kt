@@ -173,6 +173,49 @@ internal fun StubServer.signInOrAsk(call: ApplicationCall, account: StubStore.Ac
     return answer
 }
 
+private fun otpauth(email: String, secret: String) = "otpauth://totp/Vibe:$email?secret=$secret&issuer=Vibe"
+
+/** The QR of [text] as a PNG data URL (what TwoFactorQr decodes). */
+private fun qrPngDataUrl(text: String): String {
+    val m = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 256, 256)
+    val image = java.awt.image.BufferedImage(m.width, m.height, java.awt.image.BufferedImage.TYPE_BYTE_BINARY)
+    for (y in 0 until m.height) for (x in 0 until m.width) image.setRGB(x, y, if (m[x, y]) 0 else 0xFFFFFF)
+    val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+    return "data:image/png;base64," + Base64.getEncoder().encodeToString(png)
+}
+
+private const val MAX_PINNED = 3
+private val BADGE_STYLES = listOf("violet", "ocean", "forest", "sunset", "gold", "rose", "mono")
+
+/**
+ * Gives a new account what the settings name for its [username], the way staff are given: the
+ * verified mark (-Dvibe.stubVerified / VIBE_STUB_VERIFIED, usernames) and badges
+ * (-Dvibe.stubBadges / VIBE_STUB_BADGES, entries `username:Badge name[:emoji[:kind]]`; a badge is
+ * known by its name, kind award or decorative).
+ */
+internal fun StubStore.grantSettingBadges(id: String, username: String) {
+    val verified = stubSetting("stubVerified", "VIBE_STUB_VERIFIED").any { it.equals(username, true) }
+    for (entry in stubSetting("stubBadges", "VIBE_STUB_BADGES").map { it.split(":") }.filter { it.size > 1 && it[0].equals(username, true) }) {
+        val badgeId = entry[1].lowercase().replace(Regex("[^\\p{L}\\p{N}]+"), "-").trim('-')
+        if (badges.none { it.str("id") == badgeId }) badges += obj("id" to badgeId, "name" to entry[1], "emoji" to entry.getOrNull(2),
+            "kind" to (entry.getOrNull(3) ?: "award"), "rarity" to "common", "createdAt" to now())
+        heldBadges.getOrPut(id) { mutableListOf() } += obj("id" to badgeId, "grantedAt" to now(), "style" to null, "isPinned" to false, "isHidden" to false)
+    }
+    accounts[id]!!.user = accounts[id]!!.user + mapOf("isVerified" to verified, "badges" to nameBadges(id))
+}
+
+/** The badges [userId] holds, each as the badge with the holder's choices (BadgeView). */
+internal fun StubStore.badgeViews(userId: String): List<JsonObject> =
+    heldBadges[userId].orEmpty().mapNotNull { held -> badges.firstOrNull { it.str("id") == held.str("id") }?.plus(held) }
+
+/** What shows next to the name (CompactBadge): up to MAX_PINNED pinned shown badges, else the first shown. */
+internal fun StubStore.nameBadges(userId: String): List<JsonObject> {
+    val shown = badgeViews(userId).filter { it.bool("isHidden") != true }
+    return shown.filter { it.bool("isPinned") == true }.take(MAX_PINNED).ifEmpty { shown.take(1) }.map { v ->
+        JsonObject(v.filterKeys { it in listOf("id", "name", "iconUrl", "emoji", "color", "rarity", "kind", "style") })
+    }
+}
+
 fun Route.accountApi(server: StubServer) {
     val store = server.store
     val sockets = server.sockets
@@ -520,9 +563,8 @@ fun Route.accountApi(server: StubServer) {
         call.respondJson(locked {
             val f = StubStore.Factor(newId(), base32(ByteArray(20).also { random.nextBytes(it) }), label, now())
             factors.getOrPut(me) { mutableListOf() } += f
-            val account = accounts[me]!!
-            obj("factorId" to f.id, "secret" to f.secret, "otpauthUrl" to "otpauth://totp/Vibe:${account.email}?secret=${f.secret}&issuer=Vibe",
-                "qrCodeUrl" to "")
+            val link = otpauth(accounts[me]!!.email, f.secret)
+            obj("factorId" to f.id, "secret" to f.secret, "otpauthUrl" to link, "qrCodeUrl" to qrPngDataUrl(link))
         })
     }
 
@@ -573,7 +615,8 @@ fun Route.accountApi(server: StubServer) {
             if (mfaOn(me)) return@locked null
             factors[me] = mutableListOf(StubStore.Factor(newId(), base32(ByteArray(20).also { random.nextBytes(it) }), null, now()))
             val secret = factors[me]!!.first().secret
-            obj("secret" to secret, "otpauthUrl" to "otpauth://totp/Vibe:${accounts[me]!!.email}?secret=$secret&issuer=Vibe", "qrCodeUrl" to "")
+            val link = otpauth(accounts[me]!!.email, secret)
+            obj("secret" to secret, "otpauthUrl" to link, "qrCodeUrl" to qrPngDataUrl(link))
         } ?: return@get call.fail(HttpStatusCode.Conflict, "TWO_FACTOR_ENABLED", "Two-factor is on")
         call.respondJson(answer)
     }
@@ -832,13 +875,43 @@ fun Route.accountApi(server: StubServer) {
 
     get("users/me/badges") {
         val me = call.me(store) ?: return@get
-        call.respondJson(obj("isVerified" to (locked { user(me) }?.bool("isVerified") ?: false), "badges" to emptyList<Any>()))
+        call.respondJson(locked { obj("isVerified" to (user(me)?.bool("isVerified") ?: false), "badges" to badgeViews(me), "maxPinned" to MAX_PINNED) })
     }
 
-    // No badges are kept here, so none is held to change.
+    get("badges/{id}") {
+        call.me(store) ?: return@get
+        val badge = locked {
+            badges.firstOrNull { it.str("id") == call.parameters["id"] }
+                ?.let { b -> b + mapOf("holders" to heldBadges.values.count { held -> held.any { it.str("id") == b.str("id") } }) }
+        } ?: return@get call.fail(HttpStatusCode.NotFound, "BADGE_NOT_FOUND", "No such badge")
+        call.respondJson(mapOf("badge" to badge))
+    }
+
+    // One change of a held badge (BadgeChange): hidden (which unpins), pinned (up to MAX_PINNED shown), or a decorative one's style.
     patch("users/me/badges/{id}") {
-        call.me(store) ?: return@patch
-        call.respondJson(obj("badge" to null))
+        val me = call.me(store) ?: return@patch
+        val b = call.body()
+        val refusal = locked {
+            val held = heldBadges[me] ?: return@locked "BADGE_NOT_HELD"
+            val i = held.indexOfFirst { it.str("id") == call.parameters["id"] }
+            if (i < 0) return@locked "BADGE_NOT_HELD"
+            val kind = badges.first { it.str("id") == held[i].str("id") }.str("kind")
+            val change = when {
+                b.bool("isHidden") != null -> mapOf("isHidden" to b.bool("isHidden"), "isPinned" to (held[i].bool("isPinned") == true && b.bool("isHidden") != true))
+                b.bool("isPinned") == true && held.count { it !== held[i] && it.bool("isPinned") == true && it.bool("isHidden") != true } >= MAX_PINNED ->
+                    return@locked "BADGE_PIN_LIMIT"
+                b.bool("isPinned") != null -> mapOf("isPinned" to b.bool("isPinned"))
+                "style" in b && kind != "decorative" -> return@locked "BADGE_NOT_DECORATIVE"
+                "style" in b && b.str("style") != null && b.str("style") !in BADGE_STYLES -> return@locked "BADGE_INVALID"
+                "style" in b -> mapOf("style" to b.str("style"))
+                else -> return@locked "BADGE_INVALID"
+            }
+            held[i] = held[i] + change
+            accounts[me]!!.user = accounts[me]!!.user + mapOf("badges" to nameBadges(me))
+            null
+        }
+        if (refusal != null) return@patch call.fail(if (refusal == "BADGE_NOT_HELD") HttpStatusCode.NotFound else HttpStatusCode.BadRequest, refusal, refusal)
+        call.respondJson(mapOf("badge" to locked { badgeViews(me).first { it.str("id") == call.parameters["id"] } }))
     }
 
     fun StubStore.verificationState(me: String): JsonObject {

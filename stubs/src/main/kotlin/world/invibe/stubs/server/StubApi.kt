@@ -150,6 +150,7 @@ fun Route.api(server: StubServer) {
             )
             val account = StubStore.Account(id, email, password, user)
             accounts[id] = account
+            grantSettingBadges(id, username)
             signIn(account).also { seen(call, it) } to null
         }
         answer.first?.let { call.respondJson(it + mapOf("success" to true)) }
@@ -236,6 +237,7 @@ fun Route.api(server: StubServer) {
             account.user = account.user + mapOf("settings" to merged)
             merged
         }
+        if ("presenceStatus" in b || "presenceManual" in b) sockets.presenceChosen(me, settings)
         call.respondJson(mapOf("success" to true, "settings" to settings))
     }
 
@@ -258,12 +260,14 @@ fun Route.api(server: StubServer) {
         profile?.let { call.respondJson(mapOf("profile" to it)) } ?: call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
     }
 
-    // Badges are not kept here: a profile shows its verified mark and no badges.
+    // A profile's verified mark and the badges its owner did not hide (StubAccountApi.kt keeps them).
     get("users/{id}/badges") {
         call.me(store) ?: return@get
-        val user = locked { user(call.parameters["id"]) }
-            ?: return@get call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
-        call.respondJson(mapOf("isVerified" to (user.bool("isVerified") ?: false), "badges" to emptyList<Any>()))
+        val answer = locked {
+            val user = user(call.parameters["id"]) ?: return@locked null
+            mapOf("isVerified" to (user.bool("isVerified") ?: false), "badges" to badgeViews(user.str("id")!!).filter { it.bool("isHidden") != true })
+        } ?: return@get call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
+        call.respondJson(answer)
     }
 
     // People to add: not me, not already friends or asked, most friends in common first.
@@ -841,7 +845,10 @@ fun Route.api(server: StubServer) {
             }.map { it + mapOf("type" to "user") } else emptyList()
             val found = if (type == "all" || type.startsWith("post")) posts.filter { it.str("content").orEmpty().contains(q, true) }
                 .map { postView(it, me) + mapOf("type" to "post") } else emptyList()
-            users + found
+            val groups = if (type == "all" || type.startsWith("group") || type.startsWith("communit")) communities.filter {
+                it.str("name").orEmpty().contains(q, true) || it.str("tag").orEmpty().contains(q.removePrefix("#"), true)
+            }.map { communityView(it, me) + mapOf("type" to "group") } else emptyList()
+            users + groups + found
         })
     }
 

@@ -35,9 +35,13 @@ internal fun StubStore.socialPostView(p: JsonObject, viewer: String): Map<String
     )
 }
 
+/** The comma-separated entries of the setting -Dvibe.<key> (else the variable [env]). */
+internal fun stubSetting(key: String, env: String): List<String> =
+    (System.getProperty("vibe.$key") ?: System.getenv(env)).orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
+
 /** The staff permissions of a new account: all of them for the usernames named in -Dvibe.stubStaff or VIBE_STUB_STAFF (comma-separated), none otherwise. */
 internal fun staffPermissions(username: String): List<String> =
-    if ((System.getProperty("vibe.stubStaff") ?: System.getenv("VIBE_STUB_STAFF")).orEmpty().split(",").any { it.trim().equals(username, true) })
+    if (stubSetting("stubStaff", "VIBE_STUB_STAFF").any { it.equals(username, true) })
         listOf("content.moderate", "users.ban", "users.edit") else emptyList()
 
 internal fun StubStore.isStaff(userId: String?, permission: String? = null): Boolean =
@@ -341,6 +345,13 @@ fun Route.socialApi(server: StubServer) {
             if (valid.isEmpty()) votes -= me else votes[me] = valid
             pollView(poll, me)
         } ?: return@post call.fail(HttpStatusCode.NotFound, "POLL_NOT_FOUND", "No such poll")
+        // The people of the chat the poll was sent in hear the new counts (PollCounts).
+        val (counts, people) = locked {
+            val m = (messages + groupMessages).firstOrNull { it.str("id") == poll.str("messageId") }
+            obj("pollId" to poll.str("id"), "totalVotes" to poll["totalVotes"], "totalVoters" to poll["totalVoters"], "options" to poll["options"]) to
+                (m?.str("groupId")?.let { groupMembers[it].orEmpty().toList() } ?: listOfNotNull(m?.str("senderId"), m?.str("receiverId")))
+        }
+        people.distinct().forEach { sockets.toUser(it, "poll_updated", counts) }
         call.respondJson(mapOf("poll" to poll))
     }
 
@@ -690,7 +701,7 @@ fun Route.socialApi(server: StubServer) {
 
     // endregion
 
-    // region people: block, birth date, badges, communities
+    // region people: block, birth date, communities
 
     // Blocking ends any friendship or request between the two.
     post("users/block") {
@@ -732,12 +743,6 @@ fun Route.socialApi(server: StubServer) {
         call.respondJson(mapOf("birthDate" to date.toString(), "isMinor" to minor))
     }
 
-    // Badges are not kept here (see users/{id}/badges in StubApi.kt): none held, none known.
-    get("users/me/badges") {
-        val me = call.me(store) ?: return@get
-        call.respondJson(mapOf("isVerified" to (locked { user(me) }?.bool("isVerified") ?: false), "badges" to emptyList<Any>()))
-    }
-    get("badges/{id}") { call.me(store) ?: return@get; call.fail(HttpStatusCode.NotFound, "BADGE_NOT_FOUND", "No such badge") }
 
     // The communities a user joined, as the user's communitiesPrivacy allows.
     get("users/{id}/communities") {

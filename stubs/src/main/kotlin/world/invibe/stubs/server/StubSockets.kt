@@ -100,9 +100,14 @@ class StubSockets(private val store: StubStore) {
         }
     }
 
-    /** Presence: the friends online are told to the new socket and the user's coming, activity
-     *  (`presence_activity`: inactive reads as away) and going (with the last active time) to the
-     *  friends' sockets. */
+    /** The status [userId] chose in the settings (away, dnd, invisible); null for online or automatic. */
+    private fun chosen(userId: String): String? = synchronized(store) {
+        (store.user(userId)?.get("settings") as? JsonObject)?.str("presenceStatus")?.takeIf { it != "online" }
+    }
+
+    /** Presence: the friends online (with their chosen statuses, `presence_statuses`) are told to the
+     *  new socket and the user's coming, activity (`presence_activity`: inactive reads as away unless
+     *  a status is chosen) and going (with the last active time) to the friends' sockets. */
     private fun presence(socket: SocketIoSocket, me: String) {
         fun tell(update: JSONObject) = synchronized(store) { store.friendsOf(me) }.forEach { toUser(it, "presence_update", update) }
         val online = synchronized(store) {
@@ -110,10 +115,11 @@ class StubSockets(private val store: StubStore) {
             store.friendsOf(me).filter { (store.online[it] ?: 0) > 0 }
         }
         socket.send("online_users", org.json.JSONArray(online + me))
-        tell(JSONObject().put("userId", me).put("status", "online"))
+        socket.send("presence_statuses", JSONObject((online + me).mapNotNull { id -> chosen(id)?.let { id to it } }.toMap()))
+        tell(JSONObject().put("userId", me).put("status", "online").put("presence", chosen(me) ?: JSONObject.NULL))
         socket.on("presence_activity") { a ->
             val active = (a.firstOrNull() as? JSONObject)?.optBoolean("active", true) ?: true
-            tell(JSONObject().put("userId", me).put("status", "online").put("presence", if (active) JSONObject.NULL else "away"))
+            tell(JSONObject().put("userId", me).put("status", "online").put("presence", chosen(me) ?: if (active) JSONObject.NULL else "away"))
         }
         socket.on("disconnect") {
             val gone = synchronized(store) {
@@ -122,6 +128,16 @@ class StubSockets(private val store: StubStore) {
             }
             if (gone) tell(JSONObject().put("userId", me).put("status", "offline").put("lastActiveAt", store.now()))
         }
+    }
+
+    /** A status chosen in the settings: the user's sockets hear it back (`presence_choice`), and
+     *  while online, friends and the user see it (`presence_update`). */
+    fun presenceChosen(userId: String, settings: JsonObject) {
+        toUser(userId, "presence_choice", JSONObject().put("presenceStatus", settings.str("presenceStatus") ?: JSONObject.NULL)
+            .put("presenceManual", settings.bool("presenceManual") ?: false))
+        if (synchronized(store) { store.online[userId] ?: 0 } == 0) return
+        val update = JSONObject().put("userId", userId).put("status", "online").put("presence", chosen(userId) ?: JSONObject.NULL)
+        (synchronized(store) { store.friendsOf(userId) } + userId).forEach { toUser(it, "presence_update", update) }
     }
 
     /** One-to-one calls: an answer starts the call (or takes a user back into it), a hang-up ends it;

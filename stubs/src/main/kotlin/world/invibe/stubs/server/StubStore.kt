@@ -130,6 +130,9 @@ class StubStore {
     val gameRequests = mutableListOf<JsonObject>()
     /** "<userId>/<gameId>" → icon URL. */
     val gameIcons = mutableMapOf<String, String>()
+    /** Badges ({id, name, emoji, kind, rarity, createdAt}) and, by user, the ones held ({id, grantedAt, style, isPinned, isHidden}). */
+    val badges = mutableListOf<JsonObject>()
+    val heldBadges = mutableMapOf<String, MutableList<JsonObject>>()
     // endregion
 
     // region social (StubSocialApi.kt)
