@@ -26,6 +26,7 @@ import kotlinx.coroutines.yield
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.models.CallRecord
 import world.invibe.app.data.remote.LoginRequest
 import world.invibe.app.data.remote.RegisterRequest
 import world.invibe.app.data.remote.SessionRenewer
@@ -179,6 +180,13 @@ class DesktopCallsOnStubTest {
         withTimeout(WAIT_MS) { DesktopCalls.members.first { m -> m.any { it.identity == bobId } } }
         assertEquals("members $aliceId", bobLine("members"))
         assertEquals(group.id, DesktopCalls.state.value?.groupId)
+        // The group's call card shows both in the ongoing call (what JoinCallAction joins).
+        val card = withTimeout(WAIT_MS) {
+            var record: CallRecord? = null
+            while (record?.activeIds?.size != 2) record = alice.api.getGroupMessages(group.id).firstNotNullOfOrNull { it.callRecord }.also { delay(50) }
+            record
+        }
+        assertEquals(true to setOf(aliceId, bobId), card.isOngoing to card.activeIds!!.toSet())
         withContext(Dispatchers.Swing) { DesktopCalls.hangUp() }
     }
 }

@@ -6,6 +6,7 @@ import java.nio.ByteBuffer
 import java.nio.file.Files
 import java.time.Instant
 import java.util.Properties
+import javax.imageio.ImageIO
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlin.test.AfterTest
@@ -47,6 +48,7 @@ import world.invibe.app.data.security.DesktopDeviceKey
 import world.invibe.app.data.security.DeviceKeyRegistrar
 import world.invibe.app.di.DesktopSecretStore
 import world.invibe.app.ui.screens.auth.AuthViewModel
+import world.invibe.app.ui.screens.settings.qrPngBytes
 
 /** The account, security, support and settings routes of the stand-in, through the program's own classes. */
 class AccountSecurityOnStubTest {
@@ -104,7 +106,10 @@ class AccountSecurityOnStubTest {
     fun `an account with an authenticator is asked for its code at sign-in and gets in with it`(): Unit = runBlocking {
         val first = User()
         first.signUp("ann")
-        val secret = first.api.startTwoFactorSetup().secret
+        val setup = first.api.startTwoFactorSetup()
+        // J163: the authenticator's QR is a picture.
+        assertNotNull(ImageIO.read(qrPngBytes(setup.qrCodeUrl)!!.inputStream()))
+        val secret = setup.secret
         assertEquals(8, first.api.enableTwoFactor(totp(secret), "pw-ann").size)
 
         val user = User()

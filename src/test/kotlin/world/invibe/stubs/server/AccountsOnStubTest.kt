@@ -34,6 +34,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.game.GameActivity
 import world.invibe.app.data.models.MessagePayload
+import world.invibe.app.data.models.UserSettings
 import world.invibe.app.desktop.DesktopNotifier
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.presence.PresenceReporter
@@ -214,7 +215,7 @@ class AccountsOnStubTest {
 
     // J174, J175
     @Test
-    fun `a friend's program reports it away while the screen is locked, and offline once it leaves`(): Unit = runBlocking {
+    fun `a friend's program reports it away while the screen is locked, busy once she picks it, and offline once it leaves`(): Unit = runBlocking {
         val ann = User()
         val ben = User()
         val annId = ann.signUp("ann")
@@ -230,6 +231,8 @@ class AccountsOnStubTest {
             PresenceReporter(ann.socket, player, "desktop")
             ann.online()
             until { UserPresence.statusOf(annId).kind == PresenceKind.AWAY }
+            ann.api.updateSettings(UserSettings(presenceStatus = "dnd", presenceManual = true))
+            until { UserPresence.statusOf(annId).kind == PresenceKind.DND }
         } finally {
             UserActivity.isScreenLocked = { false }
         }

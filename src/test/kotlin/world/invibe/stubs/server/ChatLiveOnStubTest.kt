@@ -24,6 +24,7 @@ import kotlinx.serialization.json.JsonObject
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.models.CreatePollRequest
 import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.recorder.AudioRecorder
@@ -58,6 +59,11 @@ class ChatLiveOnStubTest {
         server.stop()
     }
 
+    private val recorder = object : AudioRecorder {
+        override fun startRecording() {}
+        override fun stopRecording(): ByteArray? = null
+    }
+
     private suspend fun post(path: String, body: String, token: String? = null): JsonObject = parseObject(
         http.post("${server.origin}/api/$path") {
             contentType(ContentType.Application.Json)
@@ -79,10 +85,6 @@ class ChatLiveOnStubTest {
         val aliceId = (alice["user"] as JsonObject).str("id")!!
         val bobId = (bob["user"] as JsonObject).str("id")!!
         prefs.signIn(bob.str("token")!!, bob.str("refreshToken"), SanitizedUser(id = bobId, username = "bob"))
-        val recorder = object : AudioRecorder {
-            override fun startRecording() {}
-            override fun stopRecording(): ByteArray? = null
-        }
         val api = fakeApi { name, _ -> if (name == "getMessages") emptyList<MessagePayload>() else emptyList<Any>() }
         val chat = ChatViewModel(api, recorder, prefs, bobSocket)
         chat.loadMessages(aliceId, isGroup = false)
@@ -99,5 +101,23 @@ class ChatLiveOnStubTest {
         val event = parseObject(typing.await())
         assertEquals(aliceId, event.str("userId"))
         assertEquals("true", event["isTyping"].toString())
+    }
+
+    // J57
+    @Test
+    fun `a partner's vote reaches the poll in its author's open chat`(): Unit = runBlocking {
+        val alice = StubUser(server.origin)
+        alice.signUp("alice")
+        val bob = StubUser(server.origin)
+        val bobId = bob.signUp("bob")
+        alice.api.sendMessage(bobId, "Lunch?", type = "poll", poll = CreatePollRequest("Lunch?", listOf("pizza", "soup")))
+        val chat = ChatViewModel(alice.api, recorder, alice.prefs, aliceSocket)
+        aliceSocket.connect(alice.prefs.getToken()!!)
+        withTimeout(15_000) { aliceSocket.observeResync().first() }
+        chat.loadMessages(bobId, isGroup = false)
+        eventually { chat.messages.value.isNotEmpty() }
+        val poll = chat.messages.value.single().safePolls.single()
+        bob.api.votePoll(poll.id!!, listOf(poll.options!!.first().id!!))
+        eventually { chat.messages.value.single().safePolls.single().totalVotes == 1 }
     }
 }

@@ -9,6 +9,7 @@ import javax.sound.sampled.AudioSystem
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -35,6 +36,7 @@ import world.invibe.app.data.studio.StudioSettings
 import world.invibe.app.data.studio.VibeProject
 import world.invibe.app.ui.screens.music.likedPlaylist
 import world.invibe.app.ui.screens.studio.isStudioRenderable
+import world.invibe.app.ui.screens.studio.stillStickerPath
 
 /** The music, sticker, studio, donation and mini-app routes through the program's VibeApiImpl. */
 class MusicOnStubTest {
@@ -142,12 +144,14 @@ class MusicOnStubTest {
     }
 
     @Test
-    fun `stickers uploaded with emotions are suggested, kept as favourites and found by url for installing`(): Unit = runBlocking {
+    fun `stickers uploaded with emotions are studio layers, suggested, kept as favourites and found by url for installing`(): Unit = runBlocking {
         alice.signUp("alice")
         bob.signUp("bob")
         val pack = alice.api.createStickerPack("Cats", null)
         val sticker = alice.api.uploadSticker(pack.id, wav(1), "cat.png", "image/png", "😀", listOf("love"))
         assertEquals(listOf(sticker.id), alice.api.suggestStickers(listOf("love")).map { it.id })
+        // J135: the studio takes it as a still sticker layer.
+        assertNotNull(stillStickerPath(sticker.url, server.origin))
         alice.api.setStickerFavorite(sticker.id, true)
         assertEquals(listOf(sticker.id), alice.api.getFavoriteStickers().map { it.id })
         val lookup = bob.api.getStickerPackOf(sticker.url)!!

@@ -8,6 +8,8 @@ import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import world.invibe.app.data.models.Attachment
+import world.invibe.app.data.models.BadgeChange
+import world.invibe.app.data.models.BadgeStyle
 import world.invibe.app.data.models.ContextNoteRequest
 import world.invibe.app.data.models.CreatePollRequest
 import world.invibe.app.data.models.RecommendationHide
@@ -18,6 +20,7 @@ import world.invibe.app.data.remote.StoryArchiveHiddenException
 import world.invibe.app.data.remote.VibeApiImpl
 import world.invibe.app.ui.components.canonicalPostLink
 import world.invibe.app.ui.components.sharedPostIdOf
+import world.invibe.app.ui.screens.notifications.groupNotifications
 
 /** The feed, post, comment, poll and story jobs through the program's VibeApiImpl on the stand-in server. */
 class SocialOnStubTest {
@@ -87,12 +90,12 @@ class SocialOnStubTest {
     }
 
     @Test
-    fun `J40 the author sees who viewed a story and keeps it in the archive, hidden from others when she says so`(): Unit = runBlocking {
+    fun `J40 the author sees who viewed a story, others may repost it, she keeps it in the archive, hidden from others when she says so`(): Unit = runBlocking {
         alice.signUp("alice")
         bob.signUp("bob")
         val story = alice.api.createStory(byteArrayOf(1), "s.png", "image/png")
         bob.api.markStoryViewed(story.id)
-        assertTrue(bob.api.getStories().single().canReply)
+        assertTrue(bob.api.getStories().single().let { it.canReply && it.stories.single().canRepost })
         assertEquals(listOf("bob"), alice.api.getStoryViewers(story.id).map { it.username })
         assertEquals(listOf(story.id), bob.api.getStoryArchive("alice").stories.map { it.id })
         alice.api.updateSettings(UserSettings(storyArchivePrivacy = "nobody"))
@@ -123,6 +126,44 @@ class SocialOnStubTest {
         } finally {
             System.clearProperty("vibe.stubStaff")
         }
+    }
+
+    @Test
+    fun `J89 badges and the verified mark named in the settings are kept, and a hidden badge leaves the profile`(): Unit = runBlocking {
+        System.setProperty("vibe.stubBadges", "alice:Pioneer:🚀,alice:Star:⭐:decorative")
+        System.setProperty("vibe.stubVerified", "alice")
+        try {
+            val aliceId = alice.signUp("alice")
+            bob.signUp("bob")
+            assertTrue(alice.api.getMyBadges().isVerified)
+            alice.api.updateMyBadge("pioneer", BadgeChange.Hidden(true))
+            assertEquals(listOf("star"), bob.api.getUserBadges(aliceId).badges.map { it.id })
+            assertEquals("Pioneer" to 1, bob.api.getBadge("pioneer")!!.let { it.name to it.holders })
+            assertEquals("L10N:badges_change_failed", assertFailsWith<Exception> { alice.api.updateMyBadge("pioneer", BadgeChange.Style(BadgeStyle.GOLD)) }.message)
+        } finally {
+            System.clearProperty("vibe.stubBadges")
+            System.clearProperty("vibe.stubVerified")
+        }
+    }
+
+    @Test
+    fun `J90 search finds a community by its name`(): Unit = runBlocking {
+        alice.signUp("alice")
+        bob.signUp("bob")
+        val club = alice.api.createCommunity("Cat lovers", null, "cats", "public")
+        assertEquals(listOf("group" to club.id), bob.api.search("cat").map { it.type to it.id })
+    }
+
+    @Test
+    fun `J38 J91 likes of two people on one post make one notice that opens the post's likers`(): Unit = runBlocking {
+        alice.signUp("alice")
+        bob.signUp("bob")
+        val carol = StubUser(server.origin).apply { signUp("carol") }
+        val post = alice.api.createPost("hello")
+        bob.api.likePost(post.id)
+        carol.api.likePost(post.id)
+        val group = groupNotifications(alice.api.getNotifications()).single()
+        assertEquals(listOf(post.id) to 2, group.targets.map { it.id } to group.actors.size)
     }
 
     @Test
