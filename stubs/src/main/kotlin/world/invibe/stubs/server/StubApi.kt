@@ -147,6 +147,7 @@ fun Route.api(server: StubServer) {
                 "id" to id, "userId" to id, "username" to username, "email" to email,
                 "fullName" to (b.str("fullName") ?: username), "bio" to b.str("bio"),
                 "isEmailConfirmed" to true, "createdAt" to now(), "adminPermissions" to staffPermissions(username),
+                "settings" to JsonObject(emptyMap()),
             )
             val account = StubStore.Account(id, email, password, user)
             accounts[id] = account
@@ -852,7 +853,6 @@ fun Route.api(server: StubServer) {
         })
     }
 
-    get("stickers/packs") { call.me(store) ?: return@get; call.respondJson(emptyList<Any>()) }
     // The ban gate and the notices host check at start: the bans and warnings staff gave (StubSocialApi.kt).
     get("moderation/ban") { val me = call.me(store) ?: return@get; call.respondJson(mapOf("ban" to locked { bans[me] })) }
     get("moderation/notices") {
