@@ -1,7 +1,7 @@
 // Stand-in for the app's server (its socket.io side): the socket.io-server library, fed over a
 // Ktor websocket at /socket.io/ on the same origin as the HTTP API. Signed-in sockets join a
-// room per user; typing and call:* signals are relayed between users, presence, the game
-// played and the music listened to go to friends.
+// room per user; typing and call:* signals are relayed between users (one-to-one and group calls
+// kept as they go), presence, the game played and the music listened to go to friends.
 package world.invibe.stubs.server
 
 import io.ktor.server.routing.Route
