@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult
 /**
  * When the effect is disposed, calls FeedAutoplay.leave with the key given at construction.
  */
-private class AttachmentItemDispose(private val autoplayKey: String) : DisposableEffectResult {
+internal class AttachmentItemDispose(private val autoplayKey: String) : DisposableEffectResult {
     override fun dispose() {
         FeedAutoplay.leave(autoplayKey)
     }

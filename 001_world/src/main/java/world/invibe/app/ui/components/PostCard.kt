@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -22,19 +23,15 @@ import androidx.compose.material.icons.rounded.Favorite
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.TextLinkStyles
-import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -54,9 +51,6 @@ import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.formatRelativeTime
 import world.invibe.app.ui.util.stringResource
 
-// Links and @mentions in a post's text.
-private val POST_LINK = Regex("""https?://\S+|@[A-Za-z0-9_.]+""")
-
 /** Opens where a shared post came from: its community, else its author's profile. */
 fun openSource(post: PostPayload, onMentionClick: (String) -> Unit, onUrlClick: (String) -> Unit) {
     val source = post.sharedCardSource()
@@ -65,8 +59,9 @@ fun openSource(post: PostPayload, onMentionClick: (String) -> Unit, onUrlClick: 
 }
 
 /**
- * One post in a feed, a wall or a post page: the author and time, the text with tappable links
- * and mentions, the photos, the like, comment and bookmark actions, and the post's menu. Liking and bookmarking go
+ * One post in a feed, a wall or a post page: the author and time, the text through [VibeText]
+ * (markup, links, mentions, tags) with its first link's [LinkPreviewCard], the photos and videos,
+ * the like, comment and bookmark actions, and the post's menu. Liking and bookmarking go
  * through [rememberPostEngagement], so the counts follow at once and settle on the server's answer.
  * A shared post shows its original, which [onSourceClick] opens; its polls show through [PollView];
  * [onHide] offers hiding the post, its author or its community from the recommendations.
@@ -92,28 +87,14 @@ fun PostCard(
     val prefs: PrefsRepository = koinInject()
     val engagement = rememberPostEngagement(post.id, post.isLiked, post.likes, post.isBookmarked)
     val author = post.group?.name ?: post.author.displayTitle
-    val photos = remember(post) {
-        post.attachments.filter { it.type.startsWith("image") }.map { it.url } +
-            listOfNotNull(post.mediaUrl?.takeIf { it.isNotBlank() && post.attachments.isEmpty() })
+    // Photos and videos page together in the viewer; a video's tracks and post are known by its URL there.
+    val media = remember(post) {
+        post.attachments.filter { it.type.startsWith("image") || it.type.startsWith("video") }.onEach {
+            VideoSources.register(it.url, it.variants, it.subtitles)
+            VideoPosts.register(it.url, post.id)
+        }.map { it.url } + listOfNotNull(post.mediaUrl?.takeIf { it.isNotBlank() && post.attachments.isEmpty() })
     }
-    val linkStyle = TextLinkStyles(SpanStyle(color = colors.accentText))
-    val text = remember(post.content, linkStyle) {
-        buildAnnotatedString {
-            var at = 0
-            POST_LINK.findAll(post.content).forEach { match ->
-                append(post.content.substring(at, match.range.first))
-                val target = match.value
-                val link = if (target.startsWith("@")) {
-                    LinkAnnotation.Clickable(target, linkStyle) { onMentionClick(target.drop(1)) }
-                } else {
-                    LinkAnnotation.Clickable(target, linkStyle) { onUrlClick(target) }
-                }
-                withLink(link) { append(target) }
-                at = match.range.last + 1
-            }
-            append(post.content.substring(at))
-        }
-    }
+    val (videos, photos) = media.partition(::isVideoUrl)
     Column(
         modifier
             .fillMaxWidth()
@@ -139,14 +120,21 @@ fun PostCard(
         }
         post.moderation?.takeIf { it.hidden || it.noRecommend }?.let { PostModerationStrip(it, Modifier.padding(top = 8.dp)) }
         if (post.content.isNotBlank()) {
-            Text(
-                text,
+            VibeText(
+                post.content,
+                Modifier.padding(top = 8.dp),
                 color = colors.mainText,
                 fontSize = 15.sp,
+                onMentionClick = onMentionClick,
+                onHashtagClick = { onUrlClick("/search?q=%23$it") },
+                onUrlClick = onUrlClick,
+                onClick = onClick,
                 maxLines = if (compact) 4 else Int.MAX_VALUE,
                 overflow = TextOverflow.Ellipsis,
-                modifier = Modifier.padding(top = 8.dp),
             )
+            previewUrlOf(post.content)?.let { url ->
+                LinkPreviewCard(url, prefs, colors.accentText, colors.mainText, colors.mutedText, onUrlClick, Modifier.padding(top = 8.dp))
+            }
         }
         post.originalPost?.let { original ->
             val source = post.sharedCardSource()
@@ -173,7 +161,7 @@ fun PostCard(
                 Modifier.fillMaxWidth().padding(top = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(4.dp),
             ) {
-                photos.take(4).forEachIndexed { index, url ->
+                photos.take(4).forEach { url ->
                     KamelImage(
                         resource = asyncPainterResource(data = VibeApi.resolveUrl(url, prefs) ?: url),
                         contentDescription = null,
@@ -182,11 +170,12 @@ fun PostCard(
                             .weight(1f)
                             .aspectRatio(1f)
                             .clip(RoundedCornerShape(12.dp))
-                            .clickable { onMediaClick(photos, index) },
+                            .clickable { onMediaClick(media, media.indexOf(url)) },
                     )
                 }
             }
         }
+        videos.forEach { url -> PostVideoCell(url, "${post.id}:$url", prefs) { onMediaClick(media, media.indexOf(url)) } }
         Row(
             Modifier.fillMaxWidth().padding(top = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -230,6 +219,32 @@ fun PostCard(
                     .padding(4.dp),
                 tint = if (engagement.isBookmarked) colors.accentText else colors.mutedText,
             )
+        }
+    }
+}
+
+/**
+ * A post's video in a 16:9 cell: it plays muted while it is the feed's autoplay pick (the first
+ * video in view), else shows its thumbnail; a click opens it on its own page.
+ */
+@Composable
+private fun PostVideoCell(url: String, key: String, prefs: PrefsRepository, onClick: () -> Unit) {
+    val plays = FeedAutoplay.current == key && FeedAutoplay.allowed(prefs)
+    DisposableEffect(key) { AttachmentItemDispose(key) }
+    Box(
+        Modifier
+            .padding(top = 8.dp)
+            .fillMaxWidth()
+            .aspectRatio(VIDEO_CELL_RATIO)
+            .clip(RoundedCornerShape(12.dp))
+            .onGloballyPositioned { FeedAutoplay.report(key, it) }
+            .clickable(onClick = onClick),
+    ) {
+        if (plays) {
+            val source = rememberVideoSource(url)
+            VideoPlayer(source.playUrl, Modifier.fillMaxSize(), isMuted = true, subtitles = source.subtitles, subtitleUrl = source.subtitle?.url)
+        } else {
+            VideoThumbnail(url, Modifier.fillMaxSize())
         }
     }
 }
