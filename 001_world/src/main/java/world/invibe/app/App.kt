@@ -821,7 +821,11 @@ fun MainScaffold(
             BottomNav(
                 selectedTab = tabs.indexOf(screens.currentRoute).coerceAtLeast(0),
                 // The last item, after the tabs, is the menu.
-                onTabSelected = { if (it < tabs.size) open(tabs[it]) else showMenu.value = true },
+                // Opening the vibes tab loads them again, so vibes posted since the start show.
+                onTabSelected = {
+                    if (it < tabs.size) open(tabs[it]) else showMenu.value = true
+                    if (tabs.getOrNull(it) == "1") vibesViewModel.loadVibes()
+                },
                 unreadMessages = unread,
                 userAvatarUrl = currentUser?.avatarUrl,
                 username = currentUser?.username,

@@ -27,6 +27,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.ui.components.VideoPlayer
+import world.invibe.app.ui.components.VideoSubtitlesButton
+import world.invibe.app.ui.components.rememberVideoSource
 
 /**
  * The vibes tab ("1"): short videos one screen each, swiped vertically; the next page loads near
@@ -60,7 +62,12 @@ fun VibesScreen(
                 VerticalPager(pager, Modifier.fillMaxSize(), key = { vibes[it].id }) { page ->
                     val vibe = vibes[page]
                     Box(Modifier.fillMaxSize()) {
-                        VideoPlayer(vibe.mediaUrl, Modifier.fillMaxSize(), isPlaying = pager.currentPage == page)
+                        // The subtitles uploaded with the vibe show while captions are on (the CC button below).
+                        val source = rememberVideoSource(vibe.mediaUrl, vibe.videoVariants, vibe.videoSubtitles)
+                        VideoPlayer(
+                            source.playUrl, Modifier.fillMaxSize(), isPlaying = pager.currentPage == page,
+                            subtitles = source.subtitles, subtitleUrl = source.subtitle?.url,
+                        )
                         Column(Modifier.align(Alignment.BottomStart).fillMaxWidth().padding(16.dp)) {
                             Text(
                                 "@" + (vibe.author.username ?: ""),
@@ -68,7 +75,10 @@ fun VibesScreen(
                                 modifier = Modifier.clickable { onUserClick(vibe.author) },
                             )
                             vibe.content?.takeIf { it.isNotBlank() }?.let { Text(it, color = Color.White, fontSize = 14.sp) }
-                            Text("♥ ${vibe.likes}   💬 ${vibe.comments}", color = Color.White, fontSize = 13.sp)
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                Text("♥ ${vibe.likes}   💬 ${vibe.comments}", color = Color.White, fontSize = 13.sp)
+                                VideoSubtitlesButton(source)
+                            }
                         }
                     }
                 }
