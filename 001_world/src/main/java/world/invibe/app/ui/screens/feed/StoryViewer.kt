@@ -46,6 +46,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import world.invibe.app.data.e2e.E2eMessages
 import world.invibe.app.data.models.StoryGroup
+import world.invibe.app.data.models.StoryItem
 import world.invibe.app.data.models.StoryViewRecord
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
@@ -58,8 +59,8 @@ import world.invibe.app.ui.util.stringResource
 /**
  * One author's stories over the whole window: the story (a picture, or a video's poster); a tap
  * on the left half goes back, on the right half on, past the last it closes. Below: like, the
- * viewers and delete for the own stories, repost where the story allows it, and a reply to the
- * author where the author takes replies.
+ * viewers and delete ([onDelete]) for the own stories, repost where the story allows it, and a reply
+ * to the author where the author takes replies.
  */
 @Composable
 fun StoryViewer(
@@ -67,14 +68,18 @@ fun StoryViewer(
     group: StoryGroup,
     onClose: () -> Unit,
     startIndex: Int = group.firstUnseenIndex,
+    onDelete: (StoryItem) -> Unit = viewModel::deleteStory,
 ) {
     val api = koinInject<VibeApi>()
     val prefs = koinInject<PrefsRepository>()
     val e2e = koinInject<E2eMessages>()
     val scope = rememberCoroutineScope()
     val groups by viewModel.stories.collectAsState()
-    // The group as the model holds it now, so a like or a delete shows at once.
-    val current = groups.firstOrNull { it.author.id == group.author.id } ?: group
+    // A group opened from the story row is followed as the model holds it now, so a like or a delete
+    // shows at once, and the viewer closes once its last story is gone; one the row doesn't hold
+    // (the archive's, a shared story) shows as its caller hands it.
+    val fromRow = remember(group.author.id) { group in groups }
+    val current = if (fromRow) groups.firstOrNull { it.author.id == group.author.id } ?: group.copy(stories = emptyList()) else group
     var index by remember(group.author.id) { mutableIntStateOf(startIndex) }
     val story = current.stories.getOrNull(index)
     if (story == null) {
@@ -131,7 +136,7 @@ fun StoryViewer(
                 }
                 Spacer(Modifier.weight(1f))
                 if (current.isOwn || current.canManage) {
-                    IconButton(onClick = { viewModel.deleteStory(story) }) {
+                    IconButton(onClick = { onDelete(story) }) {
                         Icon(Icons.Rounded.Delete, stringResource("story_delete"), tint = Color.White)
                     }
                 }

@@ -215,7 +215,12 @@ fun ProfileScreen(
     }
     archiveOpen?.let { index ->
         archive.viewerGroups(prefs.activeUserId == profile?.effectiveId).getOrNull(index)?.let { group ->
-            StoryViewer(koinInject<FeedViewModel>(), group, onClose = { archiveOpen = null }, startIndex = 0)
+            // A story deleted here leaves the archive's list and the viewer.
+            StoryViewer(koinInject<FeedViewModel>(), group, onClose = { archiveOpen = null }, startIndex = 0, onDelete = { story ->
+                archive.remove(story.id)
+                archiveOpen = null
+                scope.launch { deleteStoryAndReload(api, story, archive) }
+            })
         }
     }
     }
