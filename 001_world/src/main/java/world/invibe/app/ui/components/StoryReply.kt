@@ -331,8 +331,10 @@ private fun StoryReplyField(
                 imeAction = ImeAction.Send,
             ),
             keyboardActions = KeyboardActions(onSend = {
-                // IME Send is guarded against blank / in-flight, like the Send button.
-                if (text.isNotBlank() && !isSending) onSend(text)
+                // IME Send is guarded against blank / in-flight, like the Send button. It sends the
+                // field's own text: Enter right after a key comes before the caller's text recomposes.
+                val draft = composerState.text
+                if (draft.isNotBlank() && !isSending) onSend(draft)
             }),
             singleLine = true,
             onTextLayout = spellCheck::onTextLayout,
