@@ -93,8 +93,14 @@ internal val Res.string.feed_blur_sensitive_desc: StringResource
 internal val Res.string.feed_blur_sensitive_title: StringResource
   get() = CommonMainString13.feed_blur_sensitive_title
 
+internal val Res.string.feed_mute_author: StringResource
+  get() = CommonMainString13.feed_mute_author
+
 internal val Res.string.feed_mute_bring_back: StringResource
   get() = CommonMainString13.feed_mute_bring_back
+
+internal val Res.string.feed_mute_tag: StringResource
+  get() = CommonMainString13.feed_mute_tag
 
 internal val Res.string.feed_mutes_authors: StringResource
   get() = CommonMainString13.feed_mutes_authors
@@ -176,12 +182,6 @@ internal val Res.string.feedback_sending: StringResource
 
 internal val Res.string.feedback_sent: StringResource
   get() = CommonMainString13.feedback_sent
-
-internal val Res.string.feedback_sent_text: StringResource
-  get() = CommonMainString13.feedback_sent_text
-
-internal val Res.string.feedback_status_created: StringResource
-  get() = CommonMainString13.feedback_status_created
 
 private object CommonMainString13 {
   public val equalizer_preset_rock: StringResource by lazy {
@@ -454,13 +454,33 @@ private object CommonMainString13 {
     ))
   }
 
+  public val feed_mute_author: StringResource by lazy {
+      StringResource("string:feed_mute_author", "feed_mute_author",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40571, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59431, 80),
+    ))
+  }
+
   public val feed_mute_bring_back: StringResource by lazy {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40571, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40624, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59431, 48),
+      "${MD}values/strings.commonMain.cvr", 59512, 48),
+    ))
+  }
+
+  public val feed_mute_tag: StringResource by lazy {
+      StringResource("string:feed_mute_tag", "feed_mute_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40669, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59561, 69),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40616, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40719, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59480, 42),
+      "${MD}values/strings.commonMain.cvr", 59631, 42),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40655, 60),
+      "${MD}values-en/strings.commonMain.cvr", 40758, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59523, 72),
+      "${MD}values/strings.commonMain.cvr", 59674, 72),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40716, 89),
+      "${MD}values-en/strings.commonMain.cvr", 40819, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59596, 129),
+      "${MD}values/strings.commonMain.cvr", 59747, 129),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40806, 39),
+      "${MD}values-en/strings.commonMain.cvr", 40909, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59726, 47),
+      "${MD}values/strings.commonMain.cvr", 59877, 47),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString13 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40846, 26),
+      "${MD}values-en/strings.commonMain.cvr", 40949, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59774, 42),
+      "${MD}values/strings.commonMain.cvr", 59925, 42),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString13 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40873, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40976, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59817, 74),
+      "${MD}values/strings.commonMain.cvr", 59968, 74),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_following", "feed_tab_following",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40932, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41035, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59892, 50),
+      "${MD}values/strings.commonMain.cvr", 60043, 50),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_recommended", "feed_tab_recommended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40971, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41074, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59943, 60),
+      "${MD}values/strings.commonMain.cvr", 60094, 60),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41016, 55),
+      "${MD}values-en/strings.commonMain.cvr", 41119, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60004, 87),
+      "${MD}values/strings.commonMain.cvr", 60155, 87),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41072, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41175, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60092, 56),
+      "${MD}values/strings.commonMain.cvr", 60243, 56),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41113, 31),
+      "${MD}values-en/strings.commonMain.cvr", 41216, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60149, 47),
+      "${MD}values/strings.commonMain.cvr", 60300, 47),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41145, 37),
+      "${MD}values-en/strings.commonMain.cvr", 41248, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60197, 49),
+      "${MD}values/strings.commonMain.cvr", 60348, 49),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41183, 55),
+      "${MD}values-en/strings.commonMain.cvr", 41286, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60247, 75),
+      "${MD}values/strings.commonMain.cvr", 60398, 75),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41239, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41342, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60323, 60),
+      "${MD}values/strings.commonMain.cvr", 60474, 60),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41280, 59),
+      "${MD}values-en/strings.commonMain.cvr", 41383, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60384, 87),
+      "${MD}values/strings.commonMain.cvr", 60535, 87),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41340, 94),
+      "${MD}values-en/strings.commonMain.cvr", 41443, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60472, 166),
+      "${MD}values/strings.commonMain.cvr", 60623, 166),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41435, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41538, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60639, 63),
+      "${MD}values/strings.commonMain.cvr", 60790, 63),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41479, 29),
+      "${MD}values-en/strings.commonMain.cvr", 41582, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60703, 41),
+      "${MD}values/strings.commonMain.cvr", 60854, 41),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41509, 34),
+      "${MD}values-en/strings.commonMain.cvr", 41612, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60745, 38),
+      "${MD}values/strings.commonMain.cvr", 60896, 38),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41544, 64),
+      "${MD}values-en/strings.commonMain.cvr", 41647, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60784, 104),
+      "${MD}values/strings.commonMain.cvr", 60935, 104),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41609, 37),
+      "${MD}values-en/strings.commonMain.cvr", 41712, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60889, 57),
+      "${MD}values/strings.commonMain.cvr", 61040, 57),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41647, 96),
+      "${MD}values-en/strings.commonMain.cvr", 41750, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60947, 172),
+      "${MD}values/strings.commonMain.cvr", 61098, 172),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41744, 58),
+      "${MD}values-en/strings.commonMain.cvr", 41847, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61120, 74),
+      "${MD}values/strings.commonMain.cvr", 61271, 74),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41803, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41906, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61195, 52),
+      "${MD}values/strings.commonMain.cvr", 61346, 52),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41848, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41951, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61248, 77),
+      "${MD}values/strings.commonMain.cvr", 61399, 77),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41906, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42009, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61326, 52),
+      "${MD}values/strings.commonMain.cvr", 61477, 52),
     ))
   }
 
@@ -728,29 +748,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41947, 45),
+      "${MD}values-en/strings.commonMain.cvr", 42050, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61379, 85),
-    ))
-  }
-
-  public val feedback_sent_text: StringResource by lazy {
-      StringResource("string:feedback_sent_text", "feedback_sent_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41993, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61465, 122),
-    ))
-  }
-
-  public val feedback_status_created: StringResource by lazy {
-      StringResource("string:feedback_status_created", "feedback_status_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42072, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61588, 51),
+      "${MD}values/strings.commonMain.cvr", 61530, 85),
     ))
   }
 }
@@ -784,7 +784,9 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feed", CommonMainString13.feed)
   map.put("feed_blur_sensitive_desc", CommonMainString13.feed_blur_sensitive_desc)
   map.put("feed_blur_sensitive_title", CommonMainString13.feed_blur_sensitive_title)
+  map.put("feed_mute_author", CommonMainString13.feed_mute_author)
   map.put("feed_mute_bring_back", CommonMainString13.feed_mute_bring_back)
+  map.put("feed_mute_tag", CommonMainString13.feed_mute_tag)
   map.put("feed_mutes_authors", CommonMainString13.feed_mutes_authors)
   map.put("feed_mutes_empty", CommonMainString13.feed_mutes_empty)
   map.put("feed_mutes_empty_desc", CommonMainString13.feed_mutes_empty_desc)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feedback_screenshots_hint", CommonMainString13.feedback_screenshots_hint)
   map.put("feedback_sending", CommonMainString13.feedback_sending)
   map.put("feedback_sent", CommonMainString13.feedback_sent)
-  map.put("feedback_sent_text", CommonMainString13.feedback_sent_text)
-  map.put("feedback_status_created", CommonMainString13.feedback_status_created)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.feedback_sent_text: StringResource
+  get() = CommonMainString14.feedback_sent_text
+
+internal val Res.string.feedback_status_created: StringResource
+  get() = CommonMainString14.feedback_status_created
+
 internal val Res.string.feedback_status_duplicate: StringResource
   get() = CommonMainString14.feedback_status_duplicate
 
@@ -177,20 +183,34 @@ internal val Res.string.group_cat_entertainment: StringResource
 internal val Res.string.group_cat_gaming: StringResource
   get() = CommonMainString14.group_cat_gaming
 
-internal val Res.string.group_cat_general: StringResource
-  get() = CommonMainString14.group_cat_general
-
-internal val Res.string.group_cat_music: StringResource
-  get() = CommonMainString14.group_cat_music
-
 private object CommonMainString14 {
+  public val feedback_sent_text: StringResource by lazy {
+      StringResource("string:feedback_sent_text", "feedback_sent_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42096, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61616, 122),
+    ))
+  }
+
+  public val feedback_status_created: StringResource by lazy {
+      StringResource("string:feedback_status_created", "feedback_status_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42175, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61739, 51),
+    ))
+  }
+
   public val feedback_status_duplicate: StringResource by lazy {
       StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42116, 45),
+      "${MD}values-en/strings.commonMain.cvr", 42219, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61640, 57),
+      "${MD}values/strings.commonMain.cvr", 61791, 57),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_failed", "feedback_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42162, 38),
+      "${MD}values-en/strings.commonMain.cvr", 42265, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61698, 46),
+      "${MD}values/strings.commonMain.cvr", 61849, 46),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_pending", "feedback_status_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42201, 43),
+      "${MD}values-en/strings.commonMain.cvr", 42304, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61745, 51),
+      "${MD}values/strings.commonMain.cvr", 61896, 51),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42245, 50),
+      "${MD}values-en/strings.commonMain.cvr", 42348, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61797, 74),
+      "${MD}values/strings.commonMain.cvr", 61948, 74),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42296, 44),
+      "${MD}values-en/strings.commonMain.cvr", 42399, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61872, 56),
+      "${MD}values/strings.commonMain.cvr", 62023, 56),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_submit", "feedback_submit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42341, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42444, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61929, 47),
+      "${MD}values/strings.commonMain.cvr", 62080, 47),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug", "feedback_text_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42373, 45),
+      "${MD}values-en/strings.commonMain.cvr", 42476, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61977, 61),
+      "${MD}values/strings.commonMain.cvr", 62128, 61),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42419, 82),
+      "${MD}values-en/strings.commonMain.cvr", 42522, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62039, 126),
+      "${MD}values/strings.commonMain.cvr", 62190, 126),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea", "feedback_text_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42502, 38),
+      "${MD}values-en/strings.commonMain.cvr", 42605, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62166, 50),
+      "${MD}values/strings.commonMain.cvr", 62317, 50),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42541, 79),
+      "${MD}values-en/strings.commonMain.cvr", 42644, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62217, 115),
+      "${MD}values/strings.commonMain.cvr", 62368, 115),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42621, 63),
+      "${MD}values-en/strings.commonMain.cvr", 42724, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62333, 83),
+      "${MD}values/strings.commonMain.cvr", 62484, 83),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42685, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42788, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62417, 58),
+      "${MD}values/strings.commonMain.cvr", 62568, 58),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42720, 83),
+      "${MD}values-en/strings.commonMain.cvr", 42823, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62476, 143),
+      "${MD}values/strings.commonMain.cvr", 62627, 143),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42804, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42907, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62620, 75),
+      "${MD}values/strings.commonMain.cvr", 62771, 75),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42852, 22),
+      "${MD}values-en/strings.commonMain.cvr", 42955, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62696, 30),
+      "${MD}values/strings.commonMain.cvr", 62847, 30),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42875, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42978, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62727, 35),
+      "${MD}values/strings.commonMain.cvr", 62878, 35),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42903, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43006, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62763, 51),
+      "${MD}values/strings.commonMain.cvr", 62914, 51),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42935, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43038, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62815, 37),
+      "${MD}values/strings.commonMain.cvr", 62966, 37),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42965, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43068, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62853, 35),
+      "${MD}values/strings.commonMain.cvr", 63004, 35),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42993, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43096, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62889, 60),
+      "${MD}values/strings.commonMain.cvr", 63040, 60),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43042, 34),
+      "${MD}values-en/strings.commonMain.cvr", 43145, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62950, 62),
+      "${MD}values/strings.commonMain.cvr", 63101, 62),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43077, 41),
+      "${MD}values-en/strings.commonMain.cvr", 43180, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63013, 65),
+      "${MD}values/strings.commonMain.cvr", 63164, 65),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43119, 37),
+      "${MD}values-en/strings.commonMain.cvr", 43222, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63079, 49),
+      "${MD}values/strings.commonMain.cvr", 63230, 49),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43157, 49),
+      "${MD}values-en/strings.commonMain.cvr", 43260, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63129, 69),
+      "${MD}values/strings.commonMain.cvr", 63280, 69),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43207, 42),
+      "${MD}values-en/strings.commonMain.cvr", 43310, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63199, 54),
+      "${MD}values/strings.commonMain.cvr", 63350, 54),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43250, 71),
+      "${MD}values-en/strings.commonMain.cvr", 43353, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63254, 127),
+      "${MD}values/strings.commonMain.cvr", 63405, 127),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43322, 55),
+      "${MD}values-en/strings.commonMain.cvr", 43425, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63382, 71),
+      "${MD}values/strings.commonMain.cvr", 63533, 71),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43378, 47),
+      "${MD}values-en/strings.commonMain.cvr", 43481, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63454, 67),
+      "${MD}values/strings.commonMain.cvr", 63605, 67),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43426, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43529, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63522, 75),
+      "${MD}values/strings.commonMain.cvr", 63673, 75),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43478, 49),
+      "${MD}values-en/strings.commonMain.cvr", 43581, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63598, 77),
+      "${MD}values/strings.commonMain.cvr", 63749, 77),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString14 {
       StringResource("string:friends", "friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43528, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43631, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63676, 31),
+      "${MD}values/strings.commonMain.cvr", 63827, 31),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43556, 69),
+      "${MD}values-en/strings.commonMain.cvr", 43659, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63708, 105),
+      "${MD}values/strings.commonMain.cvr", 63859, 105),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43626, 74),
+      "${MD}values-en/strings.commonMain.cvr", 43729, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63814, 102),
+      "${MD}values/strings.commonMain.cvr", 63965, 102),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43701, 59),
+      "${MD}values-en/strings.commonMain.cvr", 43804, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63917, 79),
+      "${MD}values/strings.commonMain.cvr", 64068, 79),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43761, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43864, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63997, 75),
+      "${MD}values/strings.commonMain.cvr", 64148, 75),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43813, 72),
+      "${MD}values-en/strings.commonMain.cvr", 43916, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64073, 100),
+      "${MD}values/strings.commonMain.cvr", 64224, 100),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43886, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43989, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64174, 49),
+      "${MD}values/strings.commonMain.cvr", 64325, 49),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43916, 65),
+      "${MD}values-en/strings.commonMain.cvr", 44019, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64224, 89),
+      "${MD}values/strings.commonMain.cvr", 64375, 89),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43982, 78),
+      "${MD}values-en/strings.commonMain.cvr", 44085, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64314, 106),
+      "${MD}values/strings.commonMain.cvr", 64465, 106),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44061, 52),
+      "${MD}values-en/strings.commonMain.cvr", 44164, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64421, 84),
+      "${MD}values/strings.commonMain.cvr", 64572, 84),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44114, 77),
+      "${MD}values-en/strings.commonMain.cvr", 44217, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64506, 121),
+      "${MD}values/strings.commonMain.cvr", 64657, 121),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44192, 60),
+      "${MD}values-en/strings.commonMain.cvr", 44295, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64628, 80),
+      "${MD}values/strings.commonMain.cvr", 64779, 80),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44253, 89),
+      "${MD}values-en/strings.commonMain.cvr", 44356, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64709, 105),
+      "${MD}values/strings.commonMain.cvr", 64860, 105),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44343, 64),
+      "${MD}values-en/strings.commonMain.cvr", 44446, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64815, 100),
+      "${MD}values/strings.commonMain.cvr", 64966, 100),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44408, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44511, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64916, 76),
+      "${MD}values/strings.commonMain.cvr", 65067, 76),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44457, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44560, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64993, 31),
+      "${MD}values/strings.commonMain.cvr", 65144, 31),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44485, 45),
+      "${MD}values-en/strings.commonMain.cvr", 44588, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65025, 77),
+      "${MD}values/strings.commonMain.cvr", 65176, 77),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44531, 42),
+      "${MD}values-en/strings.commonMain.cvr", 44634, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65103, 66),
+      "${MD}values/strings.commonMain.cvr", 65254, 66),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44574, 83),
+      "${MD}values-en/strings.commonMain.cvr", 44677, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65170, 143),
+      "${MD}values/strings.commonMain.cvr", 65321, 143),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_member", "group_add_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44658, 40),
+      "${MD}values-en/strings.commonMain.cvr", 44761, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65314, 72),
+      "${MD}values/strings.commonMain.cvr", 65465, 72),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44699, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44802, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65387, 68),
+      "${MD}values/strings.commonMain.cvr", 65538, 68),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44748, 25),
+      "${MD}values-en/strings.commonMain.cvr", 44851, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65456, 45),
+      "${MD}values/strings.commonMain.cvr", 65607, 45),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44774, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44877, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65502, 40),
+      "${MD}values/strings.commonMain.cvr", 65653, 40),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44807, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44910, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65543, 63),
+      "${MD}values/strings.commonMain.cvr", 65694, 63),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString14 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44859, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44962, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65607, 36),
-    ))
-  }
-
-  public val group_cat_general: StringResource by lazy {
-      StringResource("string:group_cat_general", "group_cat_general",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44892, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65644, 41),
-    ))
-  }
-
-  public val group_cat_music: StringResource by lazy {
-      StringResource("string:group_cat_music", "group_cat_music",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44930, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65686, 39),
+      "${MD}values/strings.commonMain.cvr", 65758, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
+  map.put("feedback_sent_text", CommonMainString14.feedback_sent_text)
+  map.put("feedback_status_created", CommonMainString14.feedback_status_created)
   map.put("feedback_status_duplicate", CommonMainString14.feedback_status_duplicate)
   map.put("feedback_status_failed", CommonMainString14.feedback_status_failed)
   map.put("feedback_status_pending", CommonMainString14.feedback_status_pending)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_cat_design", CommonMainString14.group_cat_design)
   map.put("group_cat_entertainment", CommonMainString14.group_cat_entertainment)
   map.put("group_cat_gaming", CommonMainString14.group_cat_gaming)
-  map.put("group_cat_general", CommonMainString14.group_cat_general)
-  map.put("group_cat_music", CommonMainString14.group_cat_music)
 }

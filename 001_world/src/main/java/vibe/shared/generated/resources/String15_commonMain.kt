@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_cat_general: StringResource
+  get() = CommonMainString15.group_cat_general
+
+internal val Res.string.group_cat_music: StringResource
+  get() = CommonMainString15.group_cat_music
+
 internal val Res.string.group_cat_science: StringResource
   get() = CommonMainString15.group_cat_science
 
@@ -177,20 +183,34 @@ internal val Res.string.group_info_leave: StringResource
 internal val Res.string.group_info_remove_member: StringResource
   get() = CommonMainString15.group_info_remove_member
 
-internal val Res.string.group_info_tab_files: StringResource
-  get() = CommonMainString15.group_info_tab_files
-
-internal val Res.string.group_info_tab_links: StringResource
-  get() = CommonMainString15.group_info_tab_links
-
 private object CommonMainString15 {
+  public val group_cat_general: StringResource by lazy {
+      StringResource("string:group_cat_general", "group_cat_general",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44995, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65795, 41),
+    ))
+  }
+
+  public val group_cat_music: StringResource by lazy {
+      StringResource("string:group_cat_music", "group_cat_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45033, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65837, 39),
+    ))
+  }
+
   public val group_cat_science: StringResource by lazy {
       StringResource("string:group_cat_science", "group_cat_science",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44962, 37),
+      "${MD}values-en/strings.commonMain.cvr", 45065, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65726, 41),
+      "${MD}values/strings.commonMain.cvr", 65877, 41),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_sports", "group_cat_sports",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45000, 32),
+      "${MD}values-en/strings.commonMain.cvr", 45103, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65768, 40),
+      "${MD}values/strings.commonMain.cvr", 65919, 40),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString15 {
       StringResource("string:group_cat_technology", "group_cat_technology",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45033, 44),
+      "${MD}values-en/strings.commonMain.cvr", 45136, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65809, 56),
+      "${MD}values/strings.commonMain.cvr", 65960, 56),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString15 {
       StringResource("string:group_clear_history", "group_clear_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45078, 47),
+      "${MD}values-en/strings.commonMain.cvr", 45181, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65866, 71),
+      "${MD}values/strings.commonMain.cvr", 66017, 71),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString15 {
       StringResource("string:group_content_protected", "group_content_protected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45126, 91),
+      "${MD}values-en/strings.commonMain.cvr", 45229, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65938, 135),
+      "${MD}values/strings.commonMain.cvr", 66089, 135),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString15 {
       StringResource("string:group_delete", "group_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45218, 36),
+      "${MD}values-en/strings.commonMain.cvr", 45321, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66074, 56),
+      "${MD}values/strings.commonMain.cvr", 66225, 56),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString15 {
       StringResource("string:group_demote_admin", "group_demote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45255, 46),
+      "${MD}values-en/strings.commonMain.cvr", 45358, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66131, 86),
+      "${MD}values/strings.commonMain.cvr", 66282, 86),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_rights", "group_edit_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45302, 41),
+      "${MD}values-en/strings.commonMain.cvr", 45405, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66218, 61),
+      "${MD}values/strings.commonMain.cvr", 66369, 61),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_tag", "group_edit_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45344, 34),
+      "${MD}values-en/strings.commonMain.cvr", 45447, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66280, 54),
+      "${MD}values/strings.commonMain.cvr", 66431, 54),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added", "group_event_admin_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45379, 71),
+      "${MD}values-en/strings.commonMain.cvr", 45482, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66335, 123),
+      "${MD}values/strings.commonMain.cvr", 66486, 123),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45451, 71),
+      "${MD}values-en/strings.commonMain.cvr", 45554, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66459, 119),
+      "${MD}values/strings.commonMain.cvr", 66610, 119),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed", "group_event_admin_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45523, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45626, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66579, 141),
+      "${MD}values/strings.commonMain.cvr", 66730, 141),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45601, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45704, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66721, 137),
+      "${MD}values/strings.commonMain.cvr", 66872, 137),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45679, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45782, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66859, 92),
+      "${MD}values/strings.commonMain.cvr", 67010, 92),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45756, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45859, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66952, 92),
+      "${MD}values/strings.commonMain.cvr", 67103, 92),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45833, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45936, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67045, 86),
+      "${MD}values/strings.commonMain.cvr", 67196, 86),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45900, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46003, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67132, 86),
+      "${MD}values/strings.commonMain.cvr", 67283, 86),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45967, 104),
+      "${MD}values-en/strings.commonMain.cvr", 46070, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67219, 132),
+      "${MD}values/strings.commonMain.cvr", 67370, 132),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46072, 114),
+      "${MD}values-en/strings.commonMain.cvr", 46175, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67352, 134),
+      "${MD}values/strings.commonMain.cvr", 67503, 134),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46187, 79),
+      "${MD}values-en/strings.commonMain.cvr", 46290, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67487, 107),
+      "${MD}values/strings.commonMain.cvr", 67638, 107),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46267, 79),
+      "${MD}values-en/strings.commonMain.cvr", 46370, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67595, 103),
+      "${MD}values/strings.commonMain.cvr", 67746, 103),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46347, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46450, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67699, 134),
+      "${MD}values/strings.commonMain.cvr", 67850, 134),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46434, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46537, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67834, 134),
+      "${MD}values/strings.commonMain.cvr", 67985, 134),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46521, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46624, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67969, 139),
+      "${MD}values/strings.commonMain.cvr", 68120, 139),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46621, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46724, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68109, 139),
+      "${MD}values/strings.commonMain.cvr", 68260, 139),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46721, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46824, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68249, 80),
+      "${MD}values/strings.commonMain.cvr", 68400, 80),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46782, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46885, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68330, 76),
+      "${MD}values/strings.commonMain.cvr", 68481, 76),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46843, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46946, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68407, 118),
+      "${MD}values/strings.commonMain.cvr", 68558, 118),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46914, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47017, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68526, 110),
+      "${MD}values/strings.commonMain.cvr", 68677, 110),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46985, 59),
+      "${MD}values-en/strings.commonMain.cvr", 47088, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68637, 83),
+      "${MD}values/strings.commonMain.cvr", 68788, 83),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47045, 59),
+      "${MD}values-en/strings.commonMain.cvr", 47148, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68721, 83),
+      "${MD}values/strings.commonMain.cvr", 68872, 83),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47105, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47208, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68805, 78),
+      "${MD}values/strings.commonMain.cvr", 68956, 78),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47172, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47275, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68884, 78),
+      "${MD}values/strings.commonMain.cvr", 69035, 78),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47239, 76),
+      "${MD}values-en/strings.commonMain.cvr", 47342, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68963, 104),
+      "${MD}values/strings.commonMain.cvr", 69114, 104),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47316, 76),
+      "${MD}values-en/strings.commonMain.cvr", 47419, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69068, 104),
+      "${MD}values/strings.commonMain.cvr", 69219, 104),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47393, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47496, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69173, 110),
+      "${MD}values/strings.commonMain.cvr", 69324, 110),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47480, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47583, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69284, 110),
+      "${MD}values/strings.commonMain.cvr", 69435, 110),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47567, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47670, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69395, 109),
+      "${MD}values/strings.commonMain.cvr", 69546, 109),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47641, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47744, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69505, 109),
+      "${MD}values/strings.commonMain.cvr", 69656, 109),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47715, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47818, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69615, 101),
+      "${MD}values/strings.commonMain.cvr", 69766, 101),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47789, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47892, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69717, 97),
+      "${MD}values/strings.commonMain.cvr", 69868, 97),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47863, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47966, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69815, 90),
+      "${MD}values/strings.commonMain.cvr", 69966, 90),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47934, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48037, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69906, 90),
+      "${MD}values/strings.commonMain.cvr", 70057, 90),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48005, 74),
+      "${MD}values-en/strings.commonMain.cvr", 48108, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69997, 110),
+      "${MD}values/strings.commonMain.cvr", 70148, 110),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48080, 74),
+      "${MD}values-en/strings.commonMain.cvr", 48183, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70108, 106),
+      "${MD}values/strings.commonMain.cvr", 70259, 106),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48155, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48258, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70215, 104),
+      "${MD}values/strings.commonMain.cvr", 70366, 104),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48220, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48323, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70320, 104),
+      "${MD}values/strings.commonMain.cvr", 70471, 104),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48285, 75),
+      "${MD}values-en/strings.commonMain.cvr", 48388, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70425, 115),
+      "${MD}values/strings.commonMain.cvr", 70576, 115),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48361, 75),
+      "${MD}values-en/strings.commonMain.cvr", 48464, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70541, 111),
+      "${MD}values/strings.commonMain.cvr", 70692, 111),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48437, 85),
+      "${MD}values-en/strings.commonMain.cvr", 48540, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70653, 145),
+      "${MD}values/strings.commonMain.cvr", 70804, 145),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString15 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48523, 57),
+      "${MD}values-en/strings.commonMain.cvr", 48626, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70799, 85),
+      "${MD}values/strings.commonMain.cvr", 70950, 85),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48581, 41),
+      "${MD}values-en/strings.commonMain.cvr", 48684, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70885, 61),
+      "${MD}values/strings.commonMain.cvr", 71036, 61),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48623, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48726, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70947, 62),
+      "${MD}values/strings.commonMain.cvr", 71098, 62),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48670, 40),
+      "${MD}values-en/strings.commonMain.cvr", 48773, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71010, 64),
+      "${MD}values/strings.commonMain.cvr", 71161, 64),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString15 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48711, 56),
+      "${MD}values-en/strings.commonMain.cvr", 48814, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71075, 76),
-    ))
-  }
-
-  public val group_info_tab_files: StringResource by lazy {
-      StringResource("string:group_info_tab_files", "group_info_tab_files",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48768, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71152, 44),
-    ))
-  }
-
-  public val group_info_tab_links: StringResource by lazy {
-      StringResource("string:group_info_tab_links", "group_info_tab_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48805, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71197, 44),
+      "${MD}values/strings.commonMain.cvr", 71226, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_cat_general", CommonMainString15.group_cat_general)
+  map.put("group_cat_music", CommonMainString15.group_cat_music)
   map.put("group_cat_science", CommonMainString15.group_cat_science)
   map.put("group_cat_sports", CommonMainString15.group_cat_sports)
   map.put("group_cat_technology", CommonMainString15.group_cat_technology)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_info_deleted", CommonMainString15.group_info_deleted)
   map.put("group_info_leave", CommonMainString15.group_info_leave)
   map.put("group_info_remove_member", CommonMainString15.group_info_remove_member)
-  map.put("group_info_tab_files", CommonMainString15.group_info_tab_files)
-  map.put("group_info_tab_links", CommonMainString15.group_info_tab_links)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_info_tab_files: StringResource
+  get() = CommonMainString16.group_info_tab_files
+
+internal val Res.string.group_info_tab_links: StringResource
+  get() = CommonMainString16.group_info_tab_links
+
 internal val Res.string.group_info_tab_media: StringResource
   get() = CommonMainString16.group_info_tab_media
 
@@ -177,20 +183,34 @@ internal val Res.string.group_right_add_admins: StringResource
 internal val Res.string.group_right_change_info: StringResource
   get() = CommonMainString16.group_right_change_info
 
-internal val Res.string.group_right_delete_messages: StringResource
-  get() = CommonMainString16.group_right_delete_messages
-
-internal val Res.string.group_right_manage_links: StringResource
-  get() = CommonMainString16.group_right_manage_links
-
 private object CommonMainString16 {
+  public val group_info_tab_files: StringResource by lazy {
+      StringResource("string:group_info_tab_files", "group_info_tab_files",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48871, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71303, 44),
+    ))
+  }
+
+  public val group_info_tab_links: StringResource by lazy {
+      StringResource("string:group_info_tab_links", "group_info_tab_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48908, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71348, 44),
+    ))
+  }
+
   public val group_info_tab_media: StringResource by lazy {
       StringResource("string:group_info_tab_media", "group_info_tab_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48842, 36),
+      "${MD}values-en/strings.commonMain.cvr", 48945, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71242, 44),
+      "${MD}values/strings.commonMain.cvr", 71393, 44),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_members", "group_info_tab_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48879, 42),
+      "${MD}values-en/strings.commonMain.cvr", 48982, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71287, 54),
+      "${MD}values/strings.commonMain.cvr", 71438, 54),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString16 {
       StringResource("string:group_info_tab_voice", "group_info_tab_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48922, 36),
+      "${MD}values-en/strings.commonMain.cvr", 49025, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71342, 52),
+      "${MD}values/strings.commonMain.cvr", 71493, 52),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_cancel", "group_invite_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48959, 35),
+      "${MD}values-en/strings.commonMain.cvr", 49062, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71395, 43),
+      "${MD}values/strings.commonMain.cvr", 71546, 43),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_chat_title", "group_invite_chat_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48995, 51),
+      "${MD}values-en/strings.commonMain.cvr", 49098, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71439, 71),
+      "${MD}values/strings.commonMain.cvr", 71590, 71),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_group_title", "group_invite_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49047, 60),
+      "${MD}values-en/strings.commonMain.cvr", 49150, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71511, 92),
+      "${MD}values/strings.commonMain.cvr", 71662, 92),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_link_create", "group_invite_link_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49108, 56),
+      "${MD}values-en/strings.commonMain.cvr", 49211, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71604, 100),
+      "${MD}values/strings.commonMain.cvr", 71755, 100),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy", "group_invite_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49165, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49268, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71705, 112),
+      "${MD}values/strings.commonMain.cvr", 71856, 112),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49230, 85),
+      "${MD}values-en/strings.commonMain.cvr", 49333, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71818, 153),
+      "${MD}values/strings.commonMain.cvr", 71969, 153),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString16 {
       StringResource("string:group_join", "group_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49316, 26),
+      "${MD}values-en/strings.commonMain.cvr", 49419, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71972, 42),
+      "${MD}values/strings.commonMain.cvr", 72123, 42),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49343, 30),
+      "${MD}values-en/strings.commonMain.cvr", 49446, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72015, 46),
+      "${MD}values/strings.commonMain.cvr", 72166, 46),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49374, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49477, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72062, 73),
+      "${MD}values/strings.commonMain.cvr", 72213, 73),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49420, 27),
+      "${MD}values-en/strings.commonMain.cvr", 49523, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72136, 43),
+      "${MD}values/strings.commonMain.cvr", 72287, 43),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49448, 34),
+      "${MD}values-en/strings.commonMain.cvr", 49551, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72180, 42),
+      "${MD}values/strings.commonMain.cvr", 72331, 42),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49483, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49586, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72223, 119),
+      "${MD}values/strings.commonMain.cvr", 72374, 119),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49567, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49670, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72343, 57),
+      "${MD}values/strings.commonMain.cvr", 72494, 57),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49613, 55),
+      "${MD}values-en/strings.commonMain.cvr", 49716, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72401, 99),
+      "${MD}values/strings.commonMain.cvr", 72552, 99),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString16 {
       StringResource("string:group_member_added", "group_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49669, 62),
+      "${MD}values-en/strings.commonMain.cvr", 49772, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72501, 74),
+      "${MD}values/strings.commonMain.cvr", 72652, 74),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49732, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49835, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72576, 61),
+      "${MD}values/strings.commonMain.cvr", 72727, 61),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49778, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49881, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72638, 66),
+      "${MD}values/strings.commonMain.cvr", 72789, 66),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49825, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49928, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72705, 57),
+      "${MD}values/strings.commonMain.cvr", 72856, 57),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49871, 69),
+      "${MD}values-en/strings.commonMain.cvr", 49974, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72763, 157),
+      "${MD}values/strings.commonMain.cvr", 72914, 157),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49941, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50044, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72921, 82),
+      "${MD}values/strings.commonMain.cvr", 73072, 82),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49988, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50091, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73004, 74),
+      "${MD}values/strings.commonMain.cvr", 73155, 74),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50035, 57),
+      "${MD}values-en/strings.commonMain.cvr", 50138, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73079, 73),
+      "${MD}values/strings.commonMain.cvr", 73230, 73),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50093, 47),
+      "${MD}values-en/strings.commonMain.cvr", 50196, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73153, 83),
+      "${MD}values/strings.commonMain.cvr", 73304, 83),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50141, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50244, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73237, 73),
+      "${MD}values/strings.commonMain.cvr", 73388, 73),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50187, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50290, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73311, 73),
+      "${MD}values/strings.commonMain.cvr", 73462, 73),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50233, 61),
+      "${MD}values-en/strings.commonMain.cvr", 50336, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73385, 89),
+      "${MD}values/strings.commonMain.cvr", 73536, 89),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50295, 52),
+      "${MD}values-en/strings.commonMain.cvr", 50398, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73475, 76),
+      "${MD}values/strings.commonMain.cvr", 73626, 76),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50348, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50451, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73552, 73),
+      "${MD}values/strings.commonMain.cvr", 73703, 73),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50394, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50497, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73626, 73),
+      "${MD}values/strings.commonMain.cvr", 73777, 73),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50440, 52),
+      "${MD}values-en/strings.commonMain.cvr", 50543, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73700, 80),
+      "${MD}values/strings.commonMain.cvr", 73851, 80),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50493, 57),
+      "${MD}values-en/strings.commonMain.cvr", 50596, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73781, 81),
+      "${MD}values/strings.commonMain.cvr", 73932, 81),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50551, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50654, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73863, 70),
+      "${MD}values/strings.commonMain.cvr", 74014, 70),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50598, 43),
+      "${MD}values-en/strings.commonMain.cvr", 50701, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73934, 95),
+      "${MD}values/strings.commonMain.cvr", 74085, 95),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50642, 90),
+      "${MD}values-en/strings.commonMain.cvr", 50745, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74030, 114),
+      "${MD}values/strings.commonMain.cvr", 74181, 114),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50733, 79),
+      "${MD}values-en/strings.commonMain.cvr", 50836, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74145, 95),
+      "${MD}values/strings.commonMain.cvr", 74296, 95),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50813, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50916, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74241, 115),
+      "${MD}values/strings.commonMain.cvr", 74392, 115),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50897, 83),
+      "${MD}values-en/strings.commonMain.cvr", 51000, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74357, 115),
+      "${MD}values/strings.commonMain.cvr", 74508, 115),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50981, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51084, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74473, 127),
+      "${MD}values/strings.commonMain.cvr", 74624, 127),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51081, 90),
+      "${MD}values-en/strings.commonMain.cvr", 51184, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74601, 94),
+      "${MD}values/strings.commonMain.cvr", 74752, 94),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51172, 83),
+      "${MD}values-en/strings.commonMain.cvr", 51275, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74696, 115),
+      "${MD}values/strings.commonMain.cvr", 74847, 115),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51256, 75),
+      "${MD}values-en/strings.commonMain.cvr", 51359, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74812, 91),
+      "${MD}values/strings.commonMain.cvr", 74963, 91),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51332, 82),
+      "${MD}values-en/strings.commonMain.cvr", 51435, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74904, 98),
+      "${MD}values/strings.commonMain.cvr", 75055, 98),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51415, 87),
+      "${MD}values-en/strings.commonMain.cvr", 51518, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75003, 99),
+      "${MD}values/strings.commonMain.cvr", 75154, 99),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString16 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51503, 51),
+      "${MD}values-en/strings.commonMain.cvr", 51606, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75103, 71),
+      "${MD}values/strings.commonMain.cvr", 75254, 71),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString16 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51555, 36),
+      "${MD}values-en/strings.commonMain.cvr", 51658, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75175, 72),
+      "${MD}values/strings.commonMain.cvr", 75326, 72),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51592, 77),
+      "${MD}values-en/strings.commonMain.cvr", 51695, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75248, 85),
+      "${MD}values/strings.commonMain.cvr", 75399, 85),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51670, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51773, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75334, 62),
+      "${MD}values/strings.commonMain.cvr", 75485, 62),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51717, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51820, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75397, 159),
+      "${MD}values/strings.commonMain.cvr", 75548, 159),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51817, 42),
+      "${MD}values-en/strings.commonMain.cvr", 51920, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75557, 70),
+      "${MD}values/strings.commonMain.cvr", 75708, 70),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString16 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51860, 33),
+      "${MD}values-en/strings.commonMain.cvr", 51963, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75628, 53),
+      "${MD}values/strings.commonMain.cvr", 75779, 53),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51894, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51997, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75682, 98),
+      "${MD}values/strings.commonMain.cvr", 75833, 98),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString16 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51941, 47),
+      "${MD}values-en/strings.commonMain.cvr", 52044, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75781, 75),
-    ))
-  }
-
-  public val group_right_delete_messages: StringResource by lazy {
-      StringResource("string:group_right_delete_messages", "group_right_delete_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51989, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75857, 79),
-    ))
-  }
-
-  public val group_right_manage_links: StringResource by lazy {
-      StringResource("string:group_right_manage_links", "group_right_manage_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52045, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75937, 80),
+      "${MD}values/strings.commonMain.cvr", 75932, 75),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_info_tab_files", CommonMainString16.group_info_tab_files)
+  map.put("group_info_tab_links", CommonMainString16.group_info_tab_links)
   map.put("group_info_tab_media", CommonMainString16.group_info_tab_media)
   map.put("group_info_tab_members", CommonMainString16.group_info_tab_members)
   map.put("group_info_tab_voice", CommonMainString16.group_info_tab_voice)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_restore", CommonMainString16.group_restore)
   map.put("group_right_add_admins", CommonMainString16.group_right_add_admins)
   map.put("group_right_change_info", CommonMainString16.group_right_change_info)
-  map.put("group_right_delete_messages", CommonMainString16.group_right_delete_messages)
-  map.put("group_right_manage_links", CommonMainString16.group_right_manage_links)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_right_delete_messages: StringResource
+  get() = CommonMainString17.group_right_delete_messages
+
+internal val Res.string.group_right_manage_links: StringResource
+  get() = CommonMainString17.group_right_manage_links
+
 internal val Res.string.group_right_manage_members: StringResource
   get() = CommonMainString17.group_right_manage_members
 
@@ -177,20 +183,34 @@ internal val Res.string.integrations_proxy_url: StringResource
 internal val Res.string.integrations_proxy_url_invalid: StringResource
   get() = CommonMainString17.integrations_proxy_url_invalid
 
-internal val Res.string.integrations_show_on_profile: StringResource
-  get() = CommonMainString17.integrations_show_on_profile
-
-internal val Res.string.integrations_sticker_import_placeholder: StringResource
-  get() = CommonMainString17.integrations_sticker_import_placeholder
-
 private object CommonMainString17 {
+  public val group_right_delete_messages: StringResource by lazy {
+      StringResource("string:group_right_delete_messages", "group_right_delete_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52092, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76008, 79),
+    ))
+  }
+
+  public val group_right_manage_links: StringResource by lazy {
+      StringResource("string:group_right_manage_links", "group_right_manage_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52148, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 76088, 80),
+    ))
+  }
+
   public val group_right_manage_members: StringResource by lazy {
       StringResource("string:group_right_manage_members", "group_right_manage_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52094, 54),
+      "${MD}values-en/strings.commonMain.cvr", 52197, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76018, 90),
+      "${MD}values/strings.commonMain.cvr", 76169, 90),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString17 {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52149, 48),
+      "${MD}values-en/strings.commonMain.cvr", 52252, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76109, 84),
+      "${MD}values/strings.commonMain.cvr", 76260, 84),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString17 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52198, 28),
+      "${MD}values-en/strings.commonMain.cvr", 52301, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76194, 36),
+      "${MD}values/strings.commonMain.cvr", 76345, 36),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_admin", "group_role_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52227, 32),
+      "${MD}values-en/strings.commonMain.cvr", 52330, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76231, 60),
+      "${MD}values/strings.commonMain.cvr", 76382, 60),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_member", "group_role_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52260, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52363, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76292, 49),
+      "${MD}values/strings.commonMain.cvr", 76443, 49),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_owner", "group_role_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52294, 32),
+      "${MD}values-en/strings.commonMain.cvr", 52397, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76342, 48),
+      "${MD}values/strings.commonMain.cvr", 76493, 48),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52327, 44),
+      "${MD}values-en/strings.commonMain.cvr", 52430, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76391, 52),
+      "${MD}values/strings.commonMain.cvr", 76542, 52),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52372, 35),
+      "${MD}values-en/strings.commonMain.cvr", 52475, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76444, 51),
+      "${MD}values/strings.commonMain.cvr", 76595, 51),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52408, 30),
+      "${MD}values-en/strings.commonMain.cvr", 52511, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76496, 34),
+      "${MD}values/strings.commonMain.cvr", 76647, 34),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52439, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52542, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76531, 58),
+      "${MD}values/strings.commonMain.cvr", 76682, 58),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52482, 47),
+      "${MD}values-en/strings.commonMain.cvr", 52585, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76590, 55),
+      "${MD}values/strings.commonMain.cvr", 76741, 55),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52530, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52633, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76646, 58),
+      "${MD}values/strings.commonMain.cvr", 76797, 58),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52573, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52676, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76705, 42),
+      "${MD}values/strings.commonMain.cvr", 76856, 42),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52612, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52715, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76748, 42),
+      "${MD}values/strings.commonMain.cvr", 76899, 42),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52651, 29),
+      "${MD}values-en/strings.commonMain.cvr", 52754, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76791, 33),
+      "${MD}values/strings.commonMain.cvr", 76942, 33),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52681, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52784, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76825, 41),
+      "${MD}values/strings.commonMain.cvr", 76976, 41),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52715, 38),
+      "${MD}values-en/strings.commonMain.cvr", 52818, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76867, 42),
+      "${MD}values/strings.commonMain.cvr", 77018, 42),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52754, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52857, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76910, 37),
+      "${MD}values/strings.commonMain.cvr", 77061, 37),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52788, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52891, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76948, 41),
+      "${MD}values/strings.commonMain.cvr", 77099, 41),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52822, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52925, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76990, 155),
+      "${MD}values/strings.commonMain.cvr", 77141, 155),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52922, 92),
+      "${MD}values-en/strings.commonMain.cvr", 53025, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77146, 164),
+      "${MD}values/strings.commonMain.cvr", 77297, 164),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53015, 26),
+      "${MD}values-en/strings.commonMain.cvr", 53118, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77311, 46),
+      "${MD}values/strings.commonMain.cvr", 77462, 46),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53042, 65),
+      "${MD}values-en/strings.commonMain.cvr", 53145, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77358, 113),
+      "${MD}values/strings.commonMain.cvr", 77509, 113),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53108, 59),
+      "${MD}values-en/strings.commonMain.cvr", 53211, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77472, 67),
+      "${MD}values/strings.commonMain.cvr", 77623, 67),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53168, 54),
+      "${MD}values-en/strings.commonMain.cvr", 53271, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77540, 74),
+      "${MD}values/strings.commonMain.cvr", 77691, 74),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53223, 34),
+      "${MD}values-en/strings.commonMain.cvr", 53326, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77615, 46),
+      "${MD}values/strings.commonMain.cvr", 77766, 46),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53258, 41),
+      "${MD}values-en/strings.commonMain.cvr", 53361, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77662, 65),
+      "${MD}values/strings.commonMain.cvr", 77813, 65),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53300, 46),
+      "${MD}values-en/strings.commonMain.cvr", 53403, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77728, 62),
+      "${MD}values/strings.commonMain.cvr", 77879, 62),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53347, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53450, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77791, 61),
+      "${MD}values/strings.commonMain.cvr", 77942, 61),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53381, 22),
+      "${MD}values-en/strings.commonMain.cvr", 53484, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77853, 30),
+      "${MD}values/strings.commonMain.cvr", 78004, 30),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53404, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53507, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77884, 62),
+      "${MD}values/strings.commonMain.cvr", 78035, 62),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53447, 50),
+      "${MD}values-en/strings.commonMain.cvr", 53550, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77947, 74),
+      "${MD}values/strings.commonMain.cvr", 78098, 74),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53498, 78),
+      "${MD}values-en/strings.commonMain.cvr", 53601, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78022, 138),
+      "${MD}values/strings.commonMain.cvr", 78173, 138),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53577, 83),
+      "${MD}values-en/strings.commonMain.cvr", 53680, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78161, 119),
+      "${MD}values/strings.commonMain.cvr", 78312, 119),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53661, 94),
+      "${MD}values-en/strings.commonMain.cvr", 53764, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78281, 162),
+      "${MD}values/strings.commonMain.cvr", 78432, 162),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53756, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53859, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78444, 36),
+      "${MD}values/strings.commonMain.cvr", 78595, 36),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53785, 61),
+      "${MD}values-en/strings.commonMain.cvr", 53888, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78481, 109),
+      "${MD}values/strings.commonMain.cvr", 78632, 109),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53847, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53950, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78591, 78),
+      "${MD}values/strings.commonMain.cvr", 78742, 78),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_browser_failed", "integrations_browser_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53890, 71),
+      "${MD}values-en/strings.commonMain.cvr", 53993, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78670, 103),
+      "${MD}values/strings.commonMain.cvr", 78821, 103),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53962, 40),
+      "${MD}values-en/strings.commonMain.cvr", 54065, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78774, 56),
+      "${MD}values/strings.commonMain.cvr", 78925, 56),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54003, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54106, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78831, 58),
+      "${MD}values/strings.commonMain.cvr", 78982, 58),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54046, 47),
+      "${MD}values-en/strings.commonMain.cvr", 54149, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78890, 55),
+      "${MD}values/strings.commonMain.cvr", 79041, 55),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54094, 92),
+      "${MD}values-en/strings.commonMain.cvr", 54197, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78946, 112),
+      "${MD}values/strings.commonMain.cvr", 79097, 112),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54187, 61),
+      "${MD}values-en/strings.commonMain.cvr", 54290, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79059, 73),
+      "${MD}values/strings.commonMain.cvr", 79210, 73),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54249, 49),
+      "${MD}values-en/strings.commonMain.cvr", 54352, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79133, 73),
+      "${MD}values/strings.commonMain.cvr", 79284, 73),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54299, 58),
+      "${MD}values-en/strings.commonMain.cvr", 54402, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79207, 102),
+      "${MD}values/strings.commonMain.cvr", 79358, 102),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54358, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54461, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79310, 58),
+      "${MD}values/strings.commonMain.cvr", 79461, 58),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54401, 46),
+      "${MD}values-en/strings.commonMain.cvr", 54504, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79369, 78),
+      "${MD}values/strings.commonMain.cvr", 79520, 78),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54448, 34),
+      "${MD}values-en/strings.commonMain.cvr", 54551, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79448, 42),
+      "${MD}values/strings.commonMain.cvr", 79599, 42),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54483, 62),
+      "${MD}values-en/strings.commonMain.cvr", 54586, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79491, 70),
+      "${MD}values/strings.commonMain.cvr", 79642, 70),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54546, 97),
+      "${MD}values-en/strings.commonMain.cvr", 54649, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79562, 137),
+      "${MD}values/strings.commonMain.cvr", 79713, 137),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54644, 48),
+      "${MD}values-en/strings.commonMain.cvr", 54747, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79700, 72),
+      "${MD}values/strings.commonMain.cvr", 79851, 72),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54693, 57),
+      "${MD}values-en/strings.commonMain.cvr", 54796, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79773, 69),
+      "${MD}values/strings.commonMain.cvr", 79924, 69),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54751, 78),
+      "${MD}values-en/strings.commonMain.cvr", 54854, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79843, 98),
+      "${MD}values/strings.commonMain.cvr", 79994, 98),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54830, 66),
+      "${MD}values-en/strings.commonMain.cvr", 54933, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79942, 94),
-    ))
-  }
-
-  public val integrations_show_on_profile: StringResource by lazy {
-      StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54897, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80037, 88),
-    ))
-  }
-
-  public val integrations_sticker_import_placeholder: StringResource by lazy {
-      StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54958, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80126, 107),
+      "${MD}values/strings.commonMain.cvr", 80093, 94),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_right_delete_messages", CommonMainString17.group_right_delete_messages)
+  map.put("group_right_manage_links", CommonMainString17.group_right_manage_links)
   map.put("group_right_manage_members", CommonMainString17.group_right_manage_members)
   map.put("group_right_pin_messages", CommonMainString17.group_right_pin_messages)
   map.put("group_rights", CommonMainString17.group_rights)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("integrations_proxy_server", CommonMainString17.integrations_proxy_server)
   map.put("integrations_proxy_url", CommonMainString17.integrations_proxy_url)
   map.put("integrations_proxy_url_invalid", CommonMainString17.integrations_proxy_url_invalid)
-  map.put("integrations_show_on_profile", CommonMainString17.integrations_show_on_profile)
-  map.put("integrations_sticker_import_placeholder", CommonMainString17.integrations_sticker_import_placeholder)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.integrations_show_on_profile: StringResource
+  get() = CommonMainString18.integrations_show_on_profile
+
+internal val Res.string.integrations_sticker_import_placeholder: StringResource
+  get() = CommonMainString18.integrations_sticker_import_placeholder
+
 internal val Res.string.integrations_sync: StringResource
   get() = CommonMainString18.integrations_sync
 
@@ -177,20 +183,34 @@ internal val Res.string.logo_space_title: StringResource
 internal val Res.string.logo_spotify_title: StringResource
   get() = CommonMainString18.logo_spotify_title
 
-internal val Res.string.logo_sunset_title: StringResource
-  get() = CommonMainString18.logo_sunset_title
-
-internal val Res.string.logo_tgclassic_title: StringResource
-  get() = CommonMainString18.logo_tgclassic_title
-
 private object CommonMainString18 {
+  public val integrations_show_on_profile: StringResource by lazy {
+      StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55000, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80188, 88),
+    ))
+  }
+
+  public val integrations_sticker_import_placeholder: StringResource by lazy {
+      StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55061, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 80277, 107),
+    ))
+  }
+
   public val integrations_sync: StringResource by lazy {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55030, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55133, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80234, 69),
+      "${MD}values/strings.commonMain.cvr", 80385, 69),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55068, 49),
+      "${MD}values-en/strings.commonMain.cvr", 55171, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80304, 93),
+      "${MD}values/strings.commonMain.cvr", 80455, 93),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55118, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55221, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80398, 68),
+      "${MD}values/strings.commonMain.cvr", 80549, 68),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55163, 70),
+      "${MD}values-en/strings.commonMain.cvr", 55266, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80467, 86),
+      "${MD}values/strings.commonMain.cvr", 80618, 86),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55234, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55337, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80554, 54),
+      "${MD}values/strings.commonMain.cvr", 80705, 54),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55277, 77),
+      "${MD}values-en/strings.commonMain.cvr", 55380, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80609, 113),
+      "${MD}values/strings.commonMain.cvr", 80760, 113),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55355, 64),
+      "${MD}values-en/strings.commonMain.cvr", 55458, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80723, 76),
+      "${MD}values/strings.commonMain.cvr", 80874, 76),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55420, 73),
+      "${MD}values-en/strings.commonMain.cvr", 55523, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80800, 93),
+      "${MD}values/strings.commonMain.cvr", 80951, 93),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55494, 50),
+      "${MD}values-en/strings.commonMain.cvr", 55597, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80894, 94),
+      "${MD}values/strings.commonMain.cvr", 81045, 94),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55545, 40),
+      "${MD}values-en/strings.commonMain.cvr", 55648, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80989, 52),
+      "${MD}values/strings.commonMain.cvr", 81140, 52),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55586, 36),
+      "${MD}values-en/strings.commonMain.cvr", 55689, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81042, 36),
+      "${MD}values/strings.commonMain.cvr", 81193, 36),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55623, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55726, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81079, 44),
+      "${MD}values/strings.commonMain.cvr", 81230, 44),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55668, 36),
+      "${MD}values-en/strings.commonMain.cvr", 55771, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81124, 52),
+      "${MD}values/strings.commonMain.cvr", 81275, 52),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55705, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55808, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81177, 59),
+      "${MD}values/strings.commonMain.cvr", 81328, 59),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55741, 35),
+      "${MD}values-en/strings.commonMain.cvr", 55844, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81237, 67),
+      "${MD}values/strings.commonMain.cvr", 81388, 67),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55777, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55880, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81305, 72),
+      "${MD}values/strings.commonMain.cvr", 81456, 72),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55822, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55925, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81378, 93),
+      "${MD}values/strings.commonMain.cvr", 81529, 93),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55884, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55987, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81472, 32),
+      "${MD}values/strings.commonMain.cvr", 81623, 32),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55913, 21),
+      "${MD}values-en/strings.commonMain.cvr", 56016, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81505, 25),
+      "${MD}values/strings.commonMain.cvr", 81656, 25),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55935, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56038, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81531, 43),
+      "${MD}values/strings.commonMain.cvr", 81682, 43),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55979, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56082, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81575, 49),
+      "${MD}values/strings.commonMain.cvr", 81726, 49),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56017, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56120, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81625, 65),
+      "${MD}values/strings.commonMain.cvr", 81776, 65),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56051, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56154, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81691, 45),
+      "${MD}values/strings.commonMain.cvr", 81842, 45),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56089, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56192, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81737, 37),
+      "${MD}values/strings.commonMain.cvr", 81888, 37),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56123, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56226, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81775, 47),
+      "${MD}values/strings.commonMain.cvr", 81926, 47),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56163, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56266, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81823, 58),
+      "${MD}values/strings.commonMain.cvr", 81974, 58),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56202, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56305, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81882, 37),
+      "${MD}values/strings.commonMain.cvr", 82033, 37),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56236, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56339, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81920, 42),
+      "${MD}values/strings.commonMain.cvr", 82071, 42),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56275, 40),
+      "${MD}values-en/strings.commonMain.cvr", 56378, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81963, 52),
+      "${MD}values/strings.commonMain.cvr", 82114, 52),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56316, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56419, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82016, 41),
+      "${MD}values/strings.commonMain.cvr", 82167, 41),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56350, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56453, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82058, 46),
+      "${MD}values/strings.commonMain.cvr", 82209, 46),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56389, 26),
+      "${MD}values-en/strings.commonMain.cvr", 56492, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82105, 30),
+      "${MD}values/strings.commonMain.cvr", 82256, 30),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56416, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56519, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82136, 41),
+      "${MD}values/strings.commonMain.cvr", 82287, 41),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56450, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56553, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82178, 42),
+      "${MD}values/strings.commonMain.cvr", 82329, 42),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56489, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56592, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82221, 41),
+      "${MD}values/strings.commonMain.cvr", 82372, 41),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56523, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56626, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82263, 47),
+      "${MD}values/strings.commonMain.cvr", 82414, 47),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56563, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56666, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82311, 49),
+      "${MD}values/strings.commonMain.cvr", 82462, 49),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56601, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56704, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82361, 41),
+      "${MD}values/strings.commonMain.cvr", 82512, 41),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56635, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56738, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82403, 48),
+      "${MD}values/strings.commonMain.cvr", 82554, 48),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56680, 34),
+      "${MD}values-en/strings.commonMain.cvr", 56783, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82452, 42),
+      "${MD}values/strings.commonMain.cvr", 82603, 42),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56715, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56818, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82495, 55),
+      "${MD}values/strings.commonMain.cvr", 82646, 55),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56755, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56858, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82551, 35),
+      "${MD}values/strings.commonMain.cvr", 82702, 35),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56787, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56890, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82587, 41),
+      "${MD}values/strings.commonMain.cvr", 82738, 41),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56825, 32),
+      "${MD}values-en/strings.commonMain.cvr", 56928, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82629, 40),
+      "${MD}values/strings.commonMain.cvr", 82780, 40),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56858, 31),
+      "${MD}values-en/strings.commonMain.cvr", 56961, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82670, 39),
+      "${MD}values/strings.commonMain.cvr", 82821, 39),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56890, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56993, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82710, 41),
+      "${MD}values/strings.commonMain.cvr", 82861, 41),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56928, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57031, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82752, 40),
+      "${MD}values/strings.commonMain.cvr", 82903, 40),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString18 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56961, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57064, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82793, 40),
+      "${MD}values/strings.commonMain.cvr", 82944, 40),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString18 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56994, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57097, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82834, 47),
+      "${MD}values/strings.commonMain.cvr", 82985, 47),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString18 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57030, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57133, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82882, 40),
+      "${MD}values/strings.commonMain.cvr", 83033, 40),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString18 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57063, 46),
+      "${MD}values-en/strings.commonMain.cvr", 57166, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82923, 58),
+      "${MD}values/strings.commonMain.cvr", 83074, 58),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57110, 41),
+      "${MD}values-en/strings.commonMain.cvr", 57213, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82982, 53),
+      "${MD}values/strings.commonMain.cvr", 83133, 53),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57152, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57255, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83036, 43),
+      "${MD}values/strings.commonMain.cvr", 83187, 43),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString18 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57184, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57287, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83080, 40),
+      "${MD}values/strings.commonMain.cvr", 83231, 40),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString18 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57217, 42),
+      "${MD}values-en/strings.commonMain.cvr", 57320, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83121, 62),
-    ))
-  }
-
-  public val logo_sunset_title: StringResource by lazy {
-      StringResource("string:logo_sunset_title", "logo_sunset_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57260, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83184, 41),
-    ))
-  }
-
-  public val logo_tgclassic_title: StringResource by lazy {
-      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57294, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83226, 76),
+      "${MD}values/strings.commonMain.cvr", 83272, 62),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("integrations_show_on_profile", CommonMainString18.integrations_show_on_profile)
+  map.put("integrations_sticker_import_placeholder", CommonMainString18.integrations_sticker_import_placeholder)
   map.put("integrations_sync", CommonMainString18.integrations_sync)
   map.put("integrations_sync_started", CommonMainString18.integrations_sync_started)
   map.put("integrations_syncing", CommonMainString18.integrations_syncing)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_pink_title", CommonMainString18.logo_pink_title)
   map.put("logo_space_title", CommonMainString18.logo_space_title)
   map.put("logo_spotify_title", CommonMainString18.logo_spotify_title)
-  map.put("logo_sunset_title", CommonMainString18.logo_sunset_title)
-  map.put("logo_tgclassic_title", CommonMainString18.logo_tgclassic_title)
 }

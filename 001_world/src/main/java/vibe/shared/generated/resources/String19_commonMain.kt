@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.logo_sunset_title: StringResource
+  get() = CommonMainString19.logo_sunset_title
+
+internal val Res.string.logo_tgclassic_title: StringResource
+  get() = CommonMainString19.logo_tgclassic_title
+
 internal val Res.string.logo_the_finals_title: StringResource
   get() = CommonMainString19.logo_the_finals_title
 
@@ -177,20 +183,34 @@ internal val Res.string.mod_content_not_found: StringResource
 internal val Res.string.mod_context_note_added_by: StringResource
   get() = CommonMainString19.mod_context_note_added_by
 
-internal val Res.string.mod_context_note_dialog_title: StringResource
-  get() = CommonMainString19.mod_context_note_dialog_title
-
-internal val Res.string.mod_context_note_err_link: StringResource
-  get() = CommonMainString19.mod_context_note_err_link
-
 private object CommonMainString19 {
+  public val logo_sunset_title: StringResource by lazy {
+      StringResource("string:logo_sunset_title", "logo_sunset_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57363, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83335, 41),
+    ))
+  }
+
+  public val logo_tgclassic_title: StringResource by lazy {
+      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 57397, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 83377, 76),
+    ))
+  }
+
   public val logo_the_finals_title: StringResource by lazy {
       StringResource("string:logo_the_finals_title", "logo_the_finals_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57339, 45),
+      "${MD}values-en/strings.commonMain.cvr", 57442, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83303, 45),
+      "${MD}values/strings.commonMain.cvr", 83454, 45),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString19 {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57385, 52),
+      "${MD}values-en/strings.commonMain.cvr", 57488, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83349, 68),
+      "${MD}values/strings.commonMain.cvr", 83500, 68),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57438, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57541, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83418, 31),
+      "${MD}values/strings.commonMain.cvr", 83569, 31),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57470, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57573, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83450, 40),
+      "${MD}values/strings.commonMain.cvr", 83601, 40),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57503, 26),
+      "${MD}values-en/strings.commonMain.cvr", 57606, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83491, 30),
+      "${MD}values/strings.commonMain.cvr", 83642, 30),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57530, 26),
+      "${MD}values-en/strings.commonMain.cvr", 57633, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83522, 42),
+      "${MD}values/strings.commonMain.cvr", 83673, 42),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57557, 20),
+      "${MD}values-en/strings.commonMain.cvr", 57660, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83565, 24),
+      "${MD}values/strings.commonMain.cvr", 83716, 24),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString19 {
       StringResource("string:menu_add_account", "menu_add_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57578, 40),
+      "${MD}values-en/strings.commonMain.cvr", 57681, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83590, 68),
+      "${MD}values/strings.commonMain.cvr", 83741, 68),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57619, 27),
+      "${MD}values-en/strings.commonMain.cvr", 57722, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83659, 39),
+      "${MD}values/strings.commonMain.cvr", 83810, 39),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57647, 63),
+      "${MD}values-en/strings.commonMain.cvr", 57750, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83699, 83),
+      "${MD}values/strings.commonMain.cvr", 83850, 83),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57711, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57814, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83783, 50),
+      "${MD}values/strings.commonMain.cvr", 83934, 50),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57750, 59),
+      "${MD}values-en/strings.commonMain.cvr", 57853, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83834, 87),
+      "${MD}values/strings.commonMain.cvr", 83985, 87),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57810, 54),
+      "${MD}values-en/strings.commonMain.cvr", 57913, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83922, 74),
+      "${MD}values/strings.commonMain.cvr", 84073, 74),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57865, 28),
+      "${MD}values-en/strings.commonMain.cvr", 57968, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83997, 40),
+      "${MD}values/strings.commonMain.cvr", 84148, 40),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57894, 29),
+      "${MD}values-en/strings.commonMain.cvr", 57997, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84038, 41),
+      "${MD}values/strings.commonMain.cvr", 84189, 41),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57924, 65),
+      "${MD}values-en/strings.commonMain.cvr", 58027, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84080, 129),
+      "${MD}values/strings.commonMain.cvr", 84231, 129),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57990, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58093, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84210, 51),
+      "${MD}values/strings.commonMain.cvr", 84361, 51),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58026, 36),
+      "${MD}values-en/strings.commonMain.cvr", 58129, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84262, 48),
+      "${MD}values/strings.commonMain.cvr", 84413, 48),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58063, 54),
+      "${MD}values-en/strings.commonMain.cvr", 58166, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84311, 86),
+      "${MD}values/strings.commonMain.cvr", 84462, 86),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58118, 30),
+      "${MD}values-en/strings.commonMain.cvr", 58221, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84398, 46),
+      "${MD}values/strings.commonMain.cvr", 84549, 46),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58149, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58252, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84445, 47),
+      "${MD}values/strings.commonMain.cvr", 84596, 47),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58193, 36),
+      "${MD}values-en/strings.commonMain.cvr", 58296, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84493, 36),
+      "${MD}values/strings.commonMain.cvr", 84644, 36),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58230, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58333, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84530, 50),
+      "${MD}values/strings.commonMain.cvr", 84681, 50),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58269, 92),
+      "${MD}values-en/strings.commonMain.cvr", 58372, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84581, 112),
+      "${MD}values/strings.commonMain.cvr", 84732, 112),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58362, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58465, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84694, 55),
+      "${MD}values/strings.commonMain.cvr", 84845, 55),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58394, 59),
+      "${MD}values-en/strings.commonMain.cvr", 58497, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84750, 111),
+      "${MD}values/strings.commonMain.cvr", 84901, 111),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58454, 54),
+      "${MD}values-en/strings.commonMain.cvr", 58557, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84862, 74),
+      "${MD}values/strings.commonMain.cvr", 85013, 74),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58509, 71),
+      "${MD}values-en/strings.commonMain.cvr", 58612, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84937, 91),
+      "${MD}values/strings.commonMain.cvr", 85088, 91),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58581, 76),
+      "${MD}values-en/strings.commonMain.cvr", 58684, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85029, 112),
+      "${MD}values/strings.commonMain.cvr", 85180, 112),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58658, 70),
+      "${MD}values-en/strings.commonMain.cvr", 58761, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85142, 82),
+      "${MD}values/strings.commonMain.cvr", 85293, 82),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58729, 50),
+      "${MD}values-en/strings.commonMain.cvr", 58832, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85225, 66),
+      "${MD}values/strings.commonMain.cvr", 85376, 66),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58780, 83),
+      "${MD}values-en/strings.commonMain.cvr", 58883, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85292, 155),
+      "${MD}values/strings.commonMain.cvr", 85443, 155),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58864, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58967, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85448, 63),
+      "${MD}values/strings.commonMain.cvr", 85599, 63),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58908, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59011, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85512, 59),
+      "${MD}values/strings.commonMain.cvr", 85663, 59),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58940, 43),
+      "${MD}values-en/strings.commonMain.cvr", 59043, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85572, 67),
+      "${MD}values/strings.commonMain.cvr", 85723, 67),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58984, 34),
+      "${MD}values-en/strings.commonMain.cvr", 59087, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85640, 62),
+      "${MD}values/strings.commonMain.cvr", 85791, 62),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59019, 50),
+      "${MD}values-en/strings.commonMain.cvr", 59122, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85703, 66),
+      "${MD}values/strings.commonMain.cvr", 85854, 66),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59070, 64),
+      "${MD}values-en/strings.commonMain.cvr", 59173, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85770, 96),
+      "${MD}values/strings.commonMain.cvr", 85921, 96),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59135, 82),
+      "${MD}values-en/strings.commonMain.cvr", 59238, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85867, 162),
+      "${MD}values/strings.commonMain.cvr", 86018, 162),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59218, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59321, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86030, 48),
+      "${MD}values/strings.commonMain.cvr", 86181, 48),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59259, 74),
+      "${MD}values-en/strings.commonMain.cvr", 59362, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86079, 122),
+      "${MD}values/strings.commonMain.cvr", 86230, 122),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59334, 69),
+      "${MD}values-en/strings.commonMain.cvr", 59437, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86202, 109),
+      "${MD}values/strings.commonMain.cvr", 86353, 109),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59404, 29),
+      "${MD}values-en/strings.commonMain.cvr", 59507, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86312, 37),
+      "${MD}values/strings.commonMain.cvr", 86463, 37),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59434, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59537, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86350, 39),
+      "${MD}values/strings.commonMain.cvr", 86501, 39),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59470, 30),
+      "${MD}values-en/strings.commonMain.cvr", 59573, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86390, 38),
+      "${MD}values/strings.commonMain.cvr", 86541, 38),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59501, 27),
+      "${MD}values-en/strings.commonMain.cvr", 59604, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86429, 59),
+      "${MD}values/strings.commonMain.cvr", 86580, 59),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59529, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59632, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86489, 47),
+      "${MD}values/strings.commonMain.cvr", 86640, 47),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59565, 84),
+      "${MD}values-en/strings.commonMain.cvr", 59668, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86537, 156),
+      "${MD}values/strings.commonMain.cvr", 86688, 156),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59650, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59753, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86694, 32),
+      "${MD}values/strings.commonMain.cvr", 86845, 32),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59683, 37),
+      "${MD}values-en/strings.commonMain.cvr", 59786, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86727, 69),
+      "${MD}values/strings.commonMain.cvr", 86878, 69),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59721, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59824, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86797, 88),
+      "${MD}values/strings.commonMain.cvr", 86948, 88),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59754, 73),
+      "${MD}values-en/strings.commonMain.cvr", 59857, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86886, 105),
+      "${MD}values/strings.commonMain.cvr", 87037, 105),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59828, 66),
+      "${MD}values-en/strings.commonMain.cvr", 59931, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86992, 122),
+      "${MD}values/strings.commonMain.cvr", 87143, 122),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString19 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59895, 53),
+      "${MD}values-en/strings.commonMain.cvr", 59998, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87115, 73),
+      "${MD}values/strings.commonMain.cvr", 87266, 73),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59949, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60052, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87189, 69),
-    ))
-  }
-
-  public val mod_context_note_dialog_title: StringResource by lazy {
-      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60003, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87259, 93),
-    ))
-  }
-
-  public val mod_context_note_err_link: StringResource by lazy {
-      StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60069, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87353, 73),
+      "${MD}values/strings.commonMain.cvr", 87340, 69),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("logo_sunset_title", CommonMainString19.logo_sunset_title)
+  map.put("logo_tgclassic_title", CommonMainString19.logo_tgclassic_title)
   map.put("logo_the_finals_title", CommonMainString19.logo_the_finals_title)
   map.put("logo_ultra_over_glitch_title", CommonMainString19.logo_ultra_over_glitch_title)
   map.put("logo_vaya_title", CommonMainString19.logo_vaya_title)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_banner_limited", CommonMainString19.mod_banner_limited)
   map.put("mod_content_not_found", CommonMainString19.mod_content_not_found)
   map.put("mod_context_note_added_by", CommonMainString19.mod_context_note_added_by)
-  map.put("mod_context_note_dialog_title", CommonMainString19.mod_context_note_dialog_title)
-  map.put("mod_context_note_err_link", CommonMainString19.mod_context_note_err_link)
 }

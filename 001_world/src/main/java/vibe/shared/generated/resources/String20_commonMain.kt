@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_context_note_dialog_title: StringResource
+  get() = CommonMainString20.mod_context_note_dialog_title
+
+internal val Res.string.mod_context_note_err_link: StringResource
+  get() = CommonMainString20.mod_context_note_err_link
+
 internal val Res.string.mod_context_note_err_text: StringResource
   get() = CommonMainString20.mod_context_note_err_text
 
@@ -177,20 +183,34 @@ internal val Res.string.mod_reset_fields: StringResource
 internal val Res.string.mod_reset_lock: StringResource
   get() = CommonMainString20.mod_reset_lock
 
-internal val Res.string.mod_reset_lock_days: StringResource
-  get() = CommonMainString20.mod_reset_lock_days
-
-internal val Res.string.mod_reset_lock_none: StringResource
-  get() = CommonMainString20.mod_reset_lock_none
-
 private object CommonMainString20 {
+  public val mod_context_note_dialog_title: StringResource by lazy {
+      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60106, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87410, 93),
+    ))
+  }
+
+  public val mod_context_note_err_link: StringResource by lazy {
+      StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60172, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 87504, 73),
+    ))
+  }
+
   public val mod_context_note_err_text: StringResource by lazy {
       StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60119, 61),
+      "${MD}values-en/strings.commonMain.cvr", 60222, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87427, 93),
+      "${MD}values/strings.commonMain.cvr", 87578, 93),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_hint", "mod_context_note_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60181, 85),
+      "${MD}values-en/strings.commonMain.cvr", 60284, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87521, 133),
+      "${MD}values/strings.commonMain.cvr", 87672, 133),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60267, 45),
+      "${MD}values-en/strings.commonMain.cvr", 60370, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87655, 73),
+      "${MD}values/strings.commonMain.cvr", 87806, 73),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60313, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60416, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87729, 55),
+      "${MD}values/strings.commonMain.cvr", 87880, 55),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60357, 52),
+      "${MD}values-en/strings.commonMain.cvr", 60460, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87785, 72),
+      "${MD}values/strings.commonMain.cvr", 87936, 72),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60410, 37),
+      "${MD}values-en/strings.commonMain.cvr", 60513, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87858, 49),
+      "${MD}values/strings.commonMain.cvr", 88009, 49),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60448, 42),
+      "${MD}values-en/strings.commonMain.cvr", 60551, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87908, 54),
+      "${MD}values/strings.commonMain.cvr", 88059, 54),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60491, 49),
+      "${MD}values-en/strings.commonMain.cvr", 60594, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87963, 65),
+      "${MD}values/strings.commonMain.cvr", 88114, 65),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60541, 37),
+      "${MD}values-en/strings.commonMain.cvr", 60644, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88029, 53),
+      "${MD}values/strings.commonMain.cvr", 88180, 53),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60579, 47),
+      "${MD}values-en/strings.commonMain.cvr", 60682, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88083, 75),
+      "${MD}values/strings.commonMain.cvr", 88234, 75),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60627, 48),
+      "${MD}values-en/strings.commonMain.cvr", 60730, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88159, 76),
+      "${MD}values/strings.commonMain.cvr", 88310, 76),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60676, 46),
+      "${MD}values-en/strings.commonMain.cvr", 60779, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88236, 82),
+      "${MD}values/strings.commonMain.cvr", 88387, 82),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60723, 37),
+      "${MD}values-en/strings.commonMain.cvr", 60826, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88319, 45),
+      "${MD}values/strings.commonMain.cvr", 88470, 45),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60761, 93),
+      "${MD}values-en/strings.commonMain.cvr", 60864, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88365, 113),
+      "${MD}values/strings.commonMain.cvr", 88516, 113),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60855, 26),
+      "${MD}values-en/strings.commonMain.cvr", 60958, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88479, 38),
+      "${MD}values/strings.commonMain.cvr", 88630, 38),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60882, 87),
+      "${MD}values-en/strings.commonMain.cvr", 60985, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88518, 111),
+      "${MD}values/strings.commonMain.cvr", 88669, 111),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60970, 60),
+      "${MD}values-en/strings.commonMain.cvr", 61073, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88630, 84),
+      "${MD}values/strings.commonMain.cvr", 88781, 84),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61031, 75),
+      "${MD}values-en/strings.commonMain.cvr", 61134, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88715, 103),
+      "${MD}values/strings.commonMain.cvr", 88866, 103),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61107, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61210, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88819, 61),
+      "${MD}values/strings.commonMain.cvr", 88970, 61),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61161, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61264, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88881, 61),
+      "${MD}values/strings.commonMain.cvr", 89032, 61),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61215, 39),
+      "${MD}values-en/strings.commonMain.cvr", 61318, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88943, 91),
+      "${MD}values/strings.commonMain.cvr", 89094, 91),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61255, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61358, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89035, 72),
+      "${MD}values/strings.commonMain.cvr", 89186, 72),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61296, 39),
+      "${MD}values-en/strings.commonMain.cvr", 61399, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89108, 67),
+      "${MD}values/strings.commonMain.cvr", 89259, 67),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61336, 50),
+      "${MD}values-en/strings.commonMain.cvr", 61439, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89176, 70),
+      "${MD}values/strings.commonMain.cvr", 89327, 70),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61387, 49),
+      "${MD}values-en/strings.commonMain.cvr", 61490, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89247, 69),
+      "${MD}values/strings.commonMain.cvr", 89398, 69),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61437, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61540, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89317, 71),
+      "${MD}values/strings.commonMain.cvr", 89468, 71),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61485, 24),
+      "${MD}values-en/strings.commonMain.cvr", 61588, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89389, 32),
+      "${MD}values/strings.commonMain.cvr", 89540, 32),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61510, 101),
+      "${MD}values-en/strings.commonMain.cvr", 61613, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89422, 145),
+      "${MD}values/strings.commonMain.cvr", 89573, 145),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61612, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61715, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89568, 59),
+      "${MD}values/strings.commonMain.cvr", 89719, 59),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61660, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61763, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89628, 59),
+      "${MD}values/strings.commonMain.cvr", 89779, 59),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61708, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61811, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89688, 48),
+      "${MD}values/strings.commonMain.cvr", 89839, 48),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61749, 40),
+      "${MD}values-en/strings.commonMain.cvr", 61852, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89737, 56),
+      "${MD}values/strings.commonMain.cvr", 89888, 56),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61790, 81),
+      "${MD}values-en/strings.commonMain.cvr", 61893, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89794, 125),
+      "${MD}values/strings.commonMain.cvr", 89945, 125),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61872, 79),
+      "${MD}values-en/strings.commonMain.cvr", 61975, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89920, 107),
+      "${MD}values/strings.commonMain.cvr", 90071, 107),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61952, 68),
+      "${MD}values-en/strings.commonMain.cvr", 62055, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90028, 88),
+      "${MD}values/strings.commonMain.cvr", 90179, 88),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62021, 48),
+      "${MD}values-en/strings.commonMain.cvr", 62124, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90117, 76),
+      "${MD}values/strings.commonMain.cvr", 90268, 76),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62070, 94),
+      "${MD}values-en/strings.commonMain.cvr", 62173, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90194, 134),
+      "${MD}values/strings.commonMain.cvr", 90345, 134),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62165, 59),
+      "${MD}values-en/strings.commonMain.cvr", 62268, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90329, 87),
+      "${MD}values/strings.commonMain.cvr", 90480, 87),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62225, 79),
+      "${MD}values-en/strings.commonMain.cvr", 62328, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90417, 139),
+      "${MD}values/strings.commonMain.cvr", 90568, 139),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62305, 68),
+      "${MD}values-en/strings.commonMain.cvr", 62408, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90557, 100),
+      "${MD}values/strings.commonMain.cvr", 90708, 100),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62374, 73),
+      "${MD}values-en/strings.commonMain.cvr", 62477, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90658, 109),
+      "${MD}values/strings.commonMain.cvr", 90809, 109),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62448, 66),
+      "${MD}values-en/strings.commonMain.cvr", 62551, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90768, 126),
+      "${MD}values/strings.commonMain.cvr", 90919, 126),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62515, 61),
+      "${MD}values-en/strings.commonMain.cvr", 62618, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90895, 89),
+      "${MD}values/strings.commonMain.cvr", 91046, 89),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62577, 53),
+      "${MD}values-en/strings.commonMain.cvr", 62680, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90985, 73),
+      "${MD}values/strings.commonMain.cvr", 91136, 73),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62631, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62734, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91059, 66),
+      "${MD}values/strings.commonMain.cvr", 91210, 66),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62674, 51),
+      "${MD}values-en/strings.commonMain.cvr", 62777, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91126, 87),
+      "${MD}values/strings.commonMain.cvr", 91277, 87),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62726, 71),
+      "${MD}values-en/strings.commonMain.cvr", 62829, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91214, 95),
+      "${MD}values/strings.commonMain.cvr", 91365, 95),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62798, 33),
+      "${MD}values-en/strings.commonMain.cvr", 62901, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91310, 49),
+      "${MD}values/strings.commonMain.cvr", 91461, 49),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62832, 96),
+      "${MD}values-en/strings.commonMain.cvr", 62935, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91360, 116),
+      "${MD}values/strings.commonMain.cvr", 91511, 116),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62929, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63032, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91477, 39),
+      "${MD}values/strings.commonMain.cvr", 91628, 39),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62961, 38),
+      "${MD}values-en/strings.commonMain.cvr", 63064, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91517, 46),
+      "${MD}values/strings.commonMain.cvr", 91668, 46),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63000, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63103, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91564, 40),
+      "${MD}values/strings.commonMain.cvr", 91715, 40),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63041, 44),
+      "${MD}values-en/strings.commonMain.cvr", 63144, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91605, 76),
+      "${MD}values/strings.commonMain.cvr", 91756, 76),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63086, 44),
+      "${MD}values-en/strings.commonMain.cvr", 63189, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91682, 56),
+      "${MD}values/strings.commonMain.cvr", 91833, 56),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63131, 38),
+      "${MD}values-en/strings.commonMain.cvr", 63234, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91739, 74),
-    ))
-  }
-
-  public val mod_reset_lock_days: StringResource by lazy {
-      StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63170, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91814, 47),
-    ))
-  }
-
-  public val mod_reset_lock_none: StringResource by lazy {
-      StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63214, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91862, 59),
+      "${MD}values/strings.commonMain.cvr", 91890, 74),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_context_note_dialog_title", CommonMainString20.mod_context_note_dialog_title)
+  map.put("mod_context_note_err_link", CommonMainString20.mod_context_note_err_link)
   map.put("mod_context_note_err_text", CommonMainString20.mod_context_note_err_text)
   map.put("mod_context_note_hint", CommonMainString20.mod_context_note_hint)
   map.put("mod_context_note_link_add", CommonMainString20.mod_context_note_link_add)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_reset_field_username", CommonMainString20.mod_reset_field_username)
   map.put("mod_reset_fields", CommonMainString20.mod_reset_fields)
   map.put("mod_reset_lock", CommonMainString20.mod_reset_lock)
-  map.put("mod_reset_lock_days", CommonMainString20.mod_reset_lock_days)
-  map.put("mod_reset_lock_none", CommonMainString20.mod_reset_lock_none)
 }

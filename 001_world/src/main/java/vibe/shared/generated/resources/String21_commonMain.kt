@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_reset_lock_days: StringResource
+  get() = CommonMainString21.mod_reset_lock_days
+
+internal val Res.string.mod_reset_lock_none: StringResource
+  get() = CommonMainString21.mod_reset_lock_none
+
 internal val Res.string.mod_reset_profile_hint: StringResource
   get() = CommonMainString21.mod_reset_profile_hint
 
@@ -177,20 +183,34 @@ internal val Res.string.music_album_description: StringResource
 internal val Res.string.music_album_edit: StringResource
   get() = CommonMainString21.music_album_edit
 
-internal val Res.string.music_album_title: StringResource
-  get() = CommonMainString21.music_album_title
-
-internal val Res.string.music_album_year: StringResource
-  get() = CommonMainString21.music_album_year
-
 private object CommonMainString21 {
+  public val mod_reset_lock_days: StringResource by lazy {
+      StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63273, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 91965, 47),
+    ))
+  }
+
+  public val mod_reset_lock_none: StringResource by lazy {
+      StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 63317, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92013, 59),
+    ))
+  }
+
   public val mod_reset_profile_hint: StringResource by lazy {
       StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63258, 74),
+      "${MD}values-en/strings.commonMain.cvr", 63361, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91922, 106),
+      "${MD}values/strings.commonMain.cvr", 92073, 106),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63333, 63),
+      "${MD}values-en/strings.commonMain.cvr", 63436, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92029, 83),
+      "${MD}values/strings.commonMain.cvr", 92180, 83),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString21 {
       StringResource("string:mod_reset_staff", "mod_reset_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63397, 63),
+      "${MD}values-en/strings.commonMain.cvr", 63500, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92113, 111),
+      "${MD}values/strings.commonMain.cvr", 92264, 111),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString21 {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63461, 38),
+      "${MD}values-en/strings.commonMain.cvr", 63564, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92225, 54),
+      "${MD}values/strings.commonMain.cvr", 92376, 54),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63500, 38),
+      "${MD}values-en/strings.commonMain.cvr", 63603, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92280, 38),
+      "${MD}values/strings.commonMain.cvr", 92431, 38),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63539, 37),
+      "${MD}values-en/strings.commonMain.cvr", 63642, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92319, 49),
+      "${MD}values/strings.commonMain.cvr", 92470, 49),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63577, 55),
+      "${MD}values-en/strings.commonMain.cvr", 63680, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92369, 67),
+      "${MD}values/strings.commonMain.cvr", 92520, 67),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63633, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63736, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92437, 69),
+      "${MD}values/strings.commonMain.cvr", 92588, 69),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63683, 71),
+      "${MD}values-en/strings.commonMain.cvr", 63786, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92507, 87),
+      "${MD}values/strings.commonMain.cvr", 92658, 87),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63755, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63858, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92595, 104),
+      "${MD}values/strings.commonMain.cvr", 92746, 104),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63824, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63927, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92700, 35),
+      "${MD}values/strings.commonMain.cvr", 92851, 35),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63856, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63959, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92736, 40),
+      "${MD}values/strings.commonMain.cvr", 92887, 40),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63889, 32),
+      "${MD}values-en/strings.commonMain.cvr", 63992, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92777, 36),
+      "${MD}values/strings.commonMain.cvr", 92928, 36),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63922, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64025, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92814, 40),
+      "${MD}values/strings.commonMain.cvr", 92965, 40),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63955, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64058, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92855, 39),
+      "${MD}values/strings.commonMain.cvr", 93006, 39),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63987, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64090, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92895, 35),
+      "${MD}values/strings.commonMain.cvr", 93046, 35),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64015, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64118, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92931, 35),
+      "${MD}values/strings.commonMain.cvr", 93082, 35),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64043, 23),
+      "${MD}values-en/strings.commonMain.cvr", 64146, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92967, 27),
+      "${MD}values/strings.commonMain.cvr", 93118, 27),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64067, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64170, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92995, 31),
+      "${MD}values/strings.commonMain.cvr", 93146, 31),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64095, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64198, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93027, 31),
+      "${MD}values/strings.commonMain.cvr", 93178, 31),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64123, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64226, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93059, 39),
+      "${MD}values/strings.commonMain.cvr", 93210, 39),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64151, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64254, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93099, 43),
+      "${MD}values/strings.commonMain.cvr", 93250, 43),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64183, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64286, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93143, 29),
+      "${MD}values/strings.commonMain.cvr", 93294, 29),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64209, 26),
+      "${MD}values-en/strings.commonMain.cvr", 64312, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93173, 30),
+      "${MD}values/strings.commonMain.cvr", 93324, 30),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64236, 26),
+      "${MD}values-en/strings.commonMain.cvr", 64339, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93204, 30),
+      "${MD}values/strings.commonMain.cvr", 93355, 30),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64263, 26),
+      "${MD}values-en/strings.commonMain.cvr", 64366, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93235, 30),
+      "${MD}values/strings.commonMain.cvr", 93386, 30),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64290, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64393, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93266, 29),
+      "${MD}values/strings.commonMain.cvr", 93417, 29),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64316, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64419, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93296, 29),
+      "${MD}values/strings.commonMain.cvr", 93447, 29),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64342, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64445, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93326, 29),
+      "${MD}values/strings.commonMain.cvr", 93477, 29),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64368, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64471, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93356, 29),
+      "${MD}values/strings.commonMain.cvr", 93507, 29),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64394, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64497, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93386, 29),
+      "${MD}values/strings.commonMain.cvr", 93537, 29),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64420, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64523, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93416, 29),
+      "${MD}values/strings.commonMain.cvr", 93567, 29),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64446, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64549, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93446, 29),
+      "${MD}values/strings.commonMain.cvr", 93597, 29),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64472, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64575, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93476, 29),
+      "${MD}values/strings.commonMain.cvr", 93627, 29),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64498, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64601, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93506, 65),
+      "${MD}values/strings.commonMain.cvr", 93657, 65),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64548, 63),
+      "${MD}values-en/strings.commonMain.cvr", 64651, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93572, 91),
+      "${MD}values/strings.commonMain.cvr", 93723, 91),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64612, 52),
+      "${MD}values-en/strings.commonMain.cvr", 64715, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93664, 68),
+      "${MD}values/strings.commonMain.cvr", 93815, 68),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64665, 46),
+      "${MD}values-en/strings.commonMain.cvr", 64768, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93733, 66),
+      "${MD}values/strings.commonMain.cvr", 93884, 66),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64712, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64815, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93800, 36),
+      "${MD}values/strings.commonMain.cvr", 93951, 36),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64745, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64848, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93837, 40),
+      "${MD}values/strings.commonMain.cvr", 93988, 40),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64778, 39),
+      "${MD}values-en/strings.commonMain.cvr", 64881, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93878, 43),
+      "${MD}values/strings.commonMain.cvr", 94029, 43),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64818, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64921, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93922, 41),
+      "${MD}values/strings.commonMain.cvr", 94073, 41),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64852, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64955, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93964, 41),
+      "${MD}values/strings.commonMain.cvr", 94115, 41),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64886, 45),
+      "${MD}values-en/strings.commonMain.cvr", 64989, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94006, 93),
+      "${MD}values/strings.commonMain.cvr", 94157, 93),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64932, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65035, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94100, 43),
+      "${MD}values/strings.commonMain.cvr", 94251, 43),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64964, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65067, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94144, 42),
+      "${MD}values/strings.commonMain.cvr", 94295, 42),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65003, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65106, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94187, 74),
+      "${MD}values/strings.commonMain.cvr", 94338, 74),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65046, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65149, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94262, 72),
+      "${MD}values/strings.commonMain.cvr", 94413, 72),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65099, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65202, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94335, 35),
+      "${MD}values/strings.commonMain.cvr", 94486, 35),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65127, 41),
+      "${MD}values-en/strings.commonMain.cvr", 65230, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94371, 65),
+      "${MD}values/strings.commonMain.cvr", 94522, 65),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65169, 34),
+      "${MD}values-en/strings.commonMain.cvr", 65272, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94437, 46),
+      "${MD}values/strings.commonMain.cvr", 94588, 46),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65204, 70),
+      "${MD}values-en/strings.commonMain.cvr", 65307, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94484, 90),
+      "${MD}values/strings.commonMain.cvr", 94635, 90),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65275, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65378, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94575, 63),
+      "${MD}values/strings.commonMain.cvr", 94726, 63),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65323, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65426, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94639, 55),
+      "${MD}values/strings.commonMain.cvr", 94790, 55),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString21 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65371, 40),
+      "${MD}values-en/strings.commonMain.cvr", 65474, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94695, 76),
-    ))
-  }
-
-  public val music_album_title: StringResource by lazy {
-      StringResource("string:music_album_title", "music_album_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65412, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94772, 49),
-    ))
-  }
-
-  public val music_album_year: StringResource by lazy {
-      StringResource("string:music_album_year", "music_album_year",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65446, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94822, 32),
+      "${MD}values/strings.commonMain.cvr", 94846, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_reset_lock_days", CommonMainString21.mod_reset_lock_days)
+  map.put("mod_reset_lock_none", CommonMainString21.mod_reset_lock_none)
   map.put("mod_reset_profile_hint", CommonMainString21.mod_reset_profile_hint)
   map.put("mod_reset_profile_title", CommonMainString21.mod_reset_profile_title)
   map.put("mod_reset_staff", CommonMainString21.mod_reset_staff)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_album_deleted", CommonMainString21.music_album_deleted)
   map.put("music_album_description", CommonMainString21.music_album_description)
   map.put("music_album_edit", CommonMainString21.music_album_edit)
-  map.put("music_album_title", CommonMainString21.music_album_title)
-  map.put("music_album_year", CommonMainString21.music_album_year)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_album_title: StringResource
+  get() = CommonMainString22.music_album_title
+
+internal val Res.string.music_album_year: StringResource
+  get() = CommonMainString22.music_album_year
+
 internal val Res.string.music_album_year_invalid: StringResource
   get() = CommonMainString22.music_album_year_invalid
 
@@ -177,20 +183,34 @@ internal val Res.string.music_err_privacy: StringResource
 internal val Res.string.music_err_session: StringResource
   get() = CommonMainString22.music_err_session
 
-internal val Res.string.music_favorite_add: StringResource
-  get() = CommonMainString22.music_favorite_add
-
-internal val Res.string.music_favorite_button: StringResource
-  get() = CommonMainString22.music_favorite_button
-
 private object CommonMainString22 {
+  public val music_album_title: StringResource by lazy {
+      StringResource("string:music_album_title", "music_album_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65515, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94923, 49),
+    ))
+  }
+
+  public val music_album_year: StringResource by lazy {
+      StringResource("string:music_album_year", "music_album_year",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65549, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94973, 32),
+    ))
+  }
+
   public val music_album_year_invalid: StringResource by lazy {
       StringResource("string:music_album_year_invalid", "music_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65479, 76),
+      "${MD}values-en/strings.commonMain.cvr", 65582, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94855, 104),
+      "${MD}values/strings.commonMain.cvr", 95006, 104),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_albums", "music_artist_albums",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65556, 35),
+      "${MD}values-en/strings.commonMain.cvr", 65659, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94960, 47),
+      "${MD}values/strings.commonMain.cvr", 95111, 47),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_loading", "music_artist_all_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65592, 56),
+      "${MD}values-en/strings.commonMain.cvr", 65695, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95008, 76),
+      "${MD}values/strings.commonMain.cvr", 95159, 76),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65649, 59),
+      "${MD}values-en/strings.commonMain.cvr", 65752, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95085, 67),
+      "${MD}values/strings.commonMain.cvr", 95236, 67),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65709, 47),
+      "${MD}values-en/strings.commonMain.cvr", 65812, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95153, 79),
+      "${MD}values/strings.commonMain.cvr", 95304, 79),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65757, 71),
+      "${MD}values-en/strings.commonMain.cvr", 65860, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95233, 95),
+      "${MD}values/strings.commonMain.cvr", 95384, 95),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65829, 48),
+      "${MD}values-en/strings.commonMain.cvr", 65932, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95329, 76),
+      "${MD}values/strings.commonMain.cvr", 95480, 76),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65878, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65981, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95406, 49),
+      "${MD}values/strings.commonMain.cvr", 95557, 49),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65912, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66015, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95456, 99),
+      "${MD}values/strings.commonMain.cvr", 95607, 99),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65960, 66),
+      "${MD}values-en/strings.commonMain.cvr", 66063, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95556, 98),
+      "${MD}values/strings.commonMain.cvr", 95707, 98),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66027, 94),
+      "${MD}values-en/strings.commonMain.cvr", 66130, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95655, 130),
+      "${MD}values/strings.commonMain.cvr", 95806, 130),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66122, 57),
+      "${MD}values-en/strings.commonMain.cvr", 66225, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95786, 61),
+      "${MD}values/strings.commonMain.cvr", 95937, 61),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66180, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66283, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95848, 60),
+      "${MD}values/strings.commonMain.cvr", 95999, 60),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66233, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66336, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95909, 70),
+      "${MD}values/strings.commonMain.cvr", 96060, 70),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66288, 57),
+      "${MD}values-en/strings.commonMain.cvr", 66391, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95980, 61),
+      "${MD}values/strings.commonMain.cvr", 96131, 61),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66346, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66449, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96042, 89),
+      "${MD}values/strings.commonMain.cvr", 96193, 89),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66396, 70),
+      "${MD}values-en/strings.commonMain.cvr", 66499, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96132, 138),
+      "${MD}values/strings.commonMain.cvr", 96283, 138),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66467, 35),
+      "${MD}values-en/strings.commonMain.cvr", 66570, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96271, 47),
+      "${MD}values/strings.commonMain.cvr", 96422, 47),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66503, 54),
+      "${MD}values-en/strings.commonMain.cvr", 66606, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96319, 70),
+      "${MD}values/strings.commonMain.cvr", 96470, 70),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66558, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66661, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96390, 33),
+      "${MD}values/strings.commonMain.cvr", 96541, 33),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66592, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66695, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96424, 56),
+      "${MD}values/strings.commonMain.cvr", 96575, 56),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66641, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66744, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96481, 58),
+      "${MD}values/strings.commonMain.cvr", 96632, 58),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66684, 41),
+      "${MD}values-en/strings.commonMain.cvr", 66787, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96540, 77),
+      "${MD}values/strings.commonMain.cvr", 96691, 77),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66726, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66829, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96618, 70),
+      "${MD}values/strings.commonMain.cvr", 96769, 70),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66769, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66872, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96689, 56),
+      "${MD}values/strings.commonMain.cvr", 96840, 56),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66810, 45),
+      "${MD}values-en/strings.commonMain.cvr", 66913, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96746, 49),
+      "${MD}values/strings.commonMain.cvr", 96897, 49),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66856, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66959, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96796, 85),
+      "${MD}values/strings.commonMain.cvr", 96947, 85),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66906, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67009, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96882, 54),
+      "${MD}values/strings.commonMain.cvr", 97033, 54),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66949, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67052, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96937, 55),
+      "${MD}values/strings.commonMain.cvr", 97088, 55),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66997, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67100, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96993, 72),
+      "${MD}values/strings.commonMain.cvr", 97144, 72),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67046, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67149, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97066, 64),
+      "${MD}values/strings.commonMain.cvr", 97217, 64),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67099, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67202, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97131, 60),
+      "${MD}values/strings.commonMain.cvr", 97282, 60),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67148, 50),
+      "${MD}values-en/strings.commonMain.cvr", 67251, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97192, 66),
+      "${MD}values/strings.commonMain.cvr", 97343, 66),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67199, 40),
+      "${MD}values-en/strings.commonMain.cvr", 67302, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97259, 68),
+      "${MD}values/strings.commonMain.cvr", 97410, 68),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67240, 57),
+      "${MD}values-en/strings.commonMain.cvr", 67343, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97328, 65),
+      "${MD}values/strings.commonMain.cvr", 97479, 65),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67298, 34),
+      "${MD}values-en/strings.commonMain.cvr", 67401, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97394, 58),
+      "${MD}values/strings.commonMain.cvr", 97545, 58),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67333, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67436, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97453, 80),
+      "${MD}values/strings.commonMain.cvr", 97604, 80),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67382, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67485, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97534, 80),
+      "${MD}values/strings.commonMain.cvr", 97685, 80),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67431, 58),
+      "${MD}values-en/strings.commonMain.cvr", 67534, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97615, 98),
+      "${MD}values/strings.commonMain.cvr", 97766, 98),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67490, 85),
+      "${MD}values-en/strings.commonMain.cvr", 67593, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97714, 145),
+      "${MD}values/strings.commonMain.cvr", 97865, 145),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67576, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67679, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97860, 84),
+      "${MD}values/strings.commonMain.cvr", 98011, 84),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67629, 55),
+      "${MD}values-en/strings.commonMain.cvr", 67732, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97945, 79),
+      "${MD}values/strings.commonMain.cvr", 98096, 79),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67685, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67788, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98025, 58),
+      "${MD}values/strings.commonMain.cvr", 98176, 58),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67728, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67831, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98084, 69),
+      "${MD}values/strings.commonMain.cvr", 98235, 69),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67778, 69),
+      "${MD}values-en/strings.commonMain.cvr", 67881, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98154, 97),
+      "${MD}values/strings.commonMain.cvr", 98305, 97),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67848, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67951, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98252, 73),
+      "${MD}values/strings.commonMain.cvr", 98403, 73),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString22 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67898, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68001, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98326, 51),
+      "${MD}values/strings.commonMain.cvr", 98477, 51),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67934, 60),
+      "${MD}values-en/strings.commonMain.cvr", 68037, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98378, 84),
+      "${MD}values/strings.commonMain.cvr", 98529, 84),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67995, 65),
+      "${MD}values-en/strings.commonMain.cvr", 68098, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98463, 97),
+      "${MD}values/strings.commonMain.cvr", 98614, 97),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68061, 51),
+      "${MD}values-en/strings.commonMain.cvr", 68164, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98561, 79),
+      "${MD}values/strings.commonMain.cvr", 98712, 79),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68113, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68216, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98641, 86),
+      "${MD}values/strings.commonMain.cvr", 98792, 86),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68168, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68271, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98728, 63),
+      "${MD}values/strings.commonMain.cvr", 98879, 63),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68216, 58),
+      "${MD}values-en/strings.commonMain.cvr", 68319, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98792, 102),
+      "${MD}values/strings.commonMain.cvr", 98943, 102),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68275, 61),
+      "${MD}values-en/strings.commonMain.cvr", 68378, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98895, 101),
+      "${MD}values/strings.commonMain.cvr", 99046, 101),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString22 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68337, 69),
+      "${MD}values-en/strings.commonMain.cvr", 68440, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98997, 97),
-    ))
-  }
-
-  public val music_favorite_add: StringResource by lazy {
-      StringResource("string:music_favorite_add", "music_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68407, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99095, 78),
-    ))
-  }
-
-  public val music_favorite_button: StringResource by lazy {
-      StringResource("string:music_favorite_button", "music_favorite_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68458, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99174, 57),
+      "${MD}values/strings.commonMain.cvr", 99148, 97),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_album_title", CommonMainString22.music_album_title)
+  map.put("music_album_year", CommonMainString22.music_album_year)
   map.put("music_album_year_invalid", CommonMainString22.music_album_year_invalid)
   map.put("music_artist_albums", CommonMainString22.music_artist_albums)
   map.put("music_artist_all_loading", CommonMainString22.music_artist_all_loading)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_err_playback", CommonMainString22.music_err_playback)
   map.put("music_err_privacy", CommonMainString22.music_err_privacy)
   map.put("music_err_session", CommonMainString22.music_err_session)
-  map.put("music_favorite_add", CommonMainString22.music_favorite_add)
-  map.put("music_favorite_button", CommonMainString22.music_favorite_button)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_favorite_add: StringResource
+  get() = CommonMainString23.music_favorite_add
+
+internal val Res.string.music_favorite_button: StringResource
+  get() = CommonMainString23.music_favorite_button
+
 internal val Res.string.music_favorite_remove: StringResource
   get() = CommonMainString23.music_favorite_remove
 
@@ -177,20 +183,34 @@ internal val Res.string.music_play_next: StringResource
 internal val Res.string.music_playlist_cover_change: StringResource
   get() = CommonMainString23.music_playlist_cover_change
 
-internal val Res.string.music_playlist_cover_none: StringResource
-  get() = CommonMainString23.music_playlist_cover_none
-
-internal val Res.string.music_playlist_cover_pick: StringResource
-  get() = CommonMainString23.music_playlist_cover_pick
-
 private object CommonMainString23 {
+  public val music_favorite_add: StringResource by lazy {
+      StringResource("string:music_favorite_add", "music_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68510, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99246, 78),
+    ))
+  }
+
+  public val music_favorite_button: StringResource by lazy {
+      StringResource("string:music_favorite_button", "music_favorite_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 68561, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 99325, 57),
+    ))
+  }
+
   public val music_favorite_remove: StringResource by lazy {
       StringResource("string:music_favorite_remove", "music_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68500, 61),
+      "${MD}values-en/strings.commonMain.cvr", 68603, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99232, 81),
+      "${MD}values/strings.commonMain.cvr", 99383, 81),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString23 {
       StringResource("string:music_feature_missing", "music_feature_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68562, 73),
+      "${MD}values-en/strings.commonMain.cvr", 68665, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99314, 97),
+      "${MD}values/strings.commonMain.cvr", 99465, 97),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_button", "music_friends_add_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68636, 36),
+      "${MD}values-en/strings.commonMain.cvr", 68739, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99412, 56),
+      "${MD}values/strings.commonMain.cvr", 99563, 56),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_hint", "music_friends_add_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68673, 74),
+      "${MD}values-en/strings.commonMain.cvr", 68776, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99469, 110),
+      "${MD}values/strings.commonMain.cvr", 99620, 110),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68748, 39),
+      "${MD}values-en/strings.commonMain.cvr", 68851, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99580, 47),
+      "${MD}values/strings.commonMain.cvr", 99731, 47),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68788, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68891, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99628, 44),
+      "${MD}values/strings.commonMain.cvr", 99779, 44),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68837, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68940, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99673, 67),
+      "${MD}values/strings.commonMain.cvr", 99824, 67),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString23 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68885, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68988, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99741, 79),
+      "${MD}values/strings.commonMain.cvr", 99892, 79),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68933, 26),
+      "${MD}values-en/strings.commonMain.cvr", 69036, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99821, 42),
+      "${MD}values/strings.commonMain.cvr", 99972, 42),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString23 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68960, 52),
+      "${MD}values-en/strings.commonMain.cvr", 69063, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99864, 72),
+      "${MD}values/strings.commonMain.cvr", 100015, 72),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69013, 28),
+      "${MD}values-en/strings.commonMain.cvr", 69116, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99937, 48),
+      "${MD}values/strings.commonMain.cvr", 100088, 48),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69042, 59),
+      "${MD}values-en/strings.commonMain.cvr", 69145, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99986, 95),
+      "${MD}values/strings.commonMain.cvr", 100137, 95),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69102, 37),
+      "${MD}values-en/strings.commonMain.cvr", 69205, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100082, 53),
+      "${MD}values/strings.commonMain.cvr", 100233, 53),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69140, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69243, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100136, 66),
+      "${MD}values/strings.commonMain.cvr", 100287, 66),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69195, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69298, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100203, 66),
+      "${MD}values/strings.commonMain.cvr", 100354, 66),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69250, 40),
+      "${MD}values-en/strings.commonMain.cvr", 69353, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100270, 52),
+      "${MD}values/strings.commonMain.cvr", 100421, 52),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69291, 45),
+      "${MD}values-en/strings.commonMain.cvr", 69394, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100323, 61),
+      "${MD}values/strings.commonMain.cvr", 100474, 61),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69337, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69440, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100385, 62),
+      "${MD}values/strings.commonMain.cvr", 100536, 62),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69380, 67),
+      "${MD}values-en/strings.commonMain.cvr", 69483, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100448, 71),
+      "${MD}values/strings.commonMain.cvr", 100599, 71),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69448, 84),
+      "${MD}values-en/strings.commonMain.cvr", 69551, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100520, 120),
+      "${MD}values/strings.commonMain.cvr", 100671, 120),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69533, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69636, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100641, 72),
+      "${MD}values/strings.commonMain.cvr", 100792, 72),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69582, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69685, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100714, 50),
+      "${MD}values/strings.commonMain.cvr", 100865, 50),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69625, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69728, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100765, 52),
+      "${MD}values/strings.commonMain.cvr", 100916, 52),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69674, 72),
+      "${MD}values-en/strings.commonMain.cvr", 69777, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100818, 76),
+      "${MD}values/strings.commonMain.cvr", 100969, 76),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69747, 53),
+      "${MD}values-en/strings.commonMain.cvr", 69850, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100895, 69),
+      "${MD}values/strings.commonMain.cvr", 101046, 69),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69801, 73),
+      "${MD}values-en/strings.commonMain.cvr", 69904, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100965, 85),
+      "${MD}values/strings.commonMain.cvr", 101116, 85),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69875, 88),
+      "${MD}values-en/strings.commonMain.cvr", 69978, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101051, 152),
+      "${MD}values/strings.commonMain.cvr", 101202, 152),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69964, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70067, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101204, 97),
+      "${MD}values/strings.commonMain.cvr", 101355, 97),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70038, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70141, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101302, 61),
+      "${MD}values/strings.commonMain.cvr", 101453, 61),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70092, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70195, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101364, 68),
+      "${MD}values/strings.commonMain.cvr", 101515, 68),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70141, 69),
+      "${MD}values-en/strings.commonMain.cvr", 70244, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101433, 77),
+      "${MD}values/strings.commonMain.cvr", 101584, 77),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70211, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70314, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101511, 76),
+      "${MD}values/strings.commonMain.cvr", 101662, 76),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70260, 42),
+      "${MD}values-en/strings.commonMain.cvr", 70363, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101588, 50),
+      "${MD}values/strings.commonMain.cvr", 101739, 50),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70303, 46),
+      "${MD}values-en/strings.commonMain.cvr", 70406, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101639, 82),
+      "${MD}values/strings.commonMain.cvr", 101790, 82),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70350, 89),
+      "${MD}values-en/strings.commonMain.cvr", 70453, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101722, 125),
+      "${MD}values/strings.commonMain.cvr", 101873, 125),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70440, 42),
+      "${MD}values-en/strings.commonMain.cvr", 70543, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101848, 58),
+      "${MD}values/strings.commonMain.cvr", 101999, 58),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70483, 78),
+      "${MD}values-en/strings.commonMain.cvr", 70586, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101907, 110),
+      "${MD}values/strings.commonMain.cvr", 102058, 110),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70562, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70665, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102018, 97),
+      "${MD}values/strings.commonMain.cvr", 102169, 97),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70636, 36),
+      "${MD}values-en/strings.commonMain.cvr", 70739, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102116, 52),
+      "${MD}values/strings.commonMain.cvr", 102267, 52),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70673, 49),
+      "${MD}values-en/strings.commonMain.cvr", 70776, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102169, 61),
+      "${MD}values/strings.commonMain.cvr", 102320, 61),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70723, 52),
+      "${MD}values-en/strings.commonMain.cvr", 70826, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102231, 80),
+      "${MD}values/strings.commonMain.cvr", 102382, 80),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70776, 57),
+      "${MD}values-en/strings.commonMain.cvr", 70879, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102312, 81),
+      "${MD}values/strings.commonMain.cvr", 102463, 81),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70834, 35),
+      "${MD}values-en/strings.commonMain.cvr", 70937, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102394, 51),
+      "${MD}values/strings.commonMain.cvr", 102545, 51),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70870, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70973, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102446, 41),
+      "${MD}values/strings.commonMain.cvr", 102597, 41),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70908, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71011, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102488, 41),
+      "${MD}values/strings.commonMain.cvr", 102639, 41),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70946, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71049, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102530, 58),
+      "${MD}values/strings.commonMain.cvr", 102681, 58),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71009, 55),
+      "${MD}values-en/strings.commonMain.cvr", 71112, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102589, 51),
+      "${MD}values/strings.commonMain.cvr", 102740, 51),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71065, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71168, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102641, 36),
+      "${MD}values/strings.commonMain.cvr", 102792, 36),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71098, 40),
+      "${MD}values-en/strings.commonMain.cvr", 71201, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102678, 48),
+      "${MD}values/strings.commonMain.cvr", 102829, 48),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71139, 33),
+      "${MD}values-en/strings.commonMain.cvr", 71242, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102727, 41),
+      "${MD}values/strings.commonMain.cvr", 102878, 41),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71173, 33),
+      "${MD}values-en/strings.commonMain.cvr", 71276, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102769, 49),
+      "${MD}values/strings.commonMain.cvr", 102920, 49),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString23 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71207, 27),
+      "${MD}values-en/strings.commonMain.cvr", 71310, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102819, 35),
+      "${MD}values/strings.commonMain.cvr", 102970, 35),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString23 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71235, 26),
+      "${MD}values-en/strings.commonMain.cvr", 71338, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102855, 34),
+      "${MD}values/strings.commonMain.cvr", 103006, 34),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString23 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71262, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71365, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102890, 67),
+      "${MD}values/strings.commonMain.cvr", 103041, 67),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71298, 51),
+      "${MD}values-en/strings.commonMain.cvr", 71401, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102958, 75),
-    ))
-  }
-
-  public val music_playlist_cover_none: StringResource by lazy {
-      StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71350, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103034, 61),
-    ))
-  }
-
-  public val music_playlist_cover_pick: StringResource by lazy {
-      StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71396, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103096, 73),
+      "${MD}values/strings.commonMain.cvr", 103109, 75),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_favorite_add", CommonMainString23.music_favorite_add)
+  map.put("music_favorite_button", CommonMainString23.music_favorite_button)
   map.put("music_favorite_remove", CommonMainString23.music_favorite_remove)
   map.put("music_feature_missing", CommonMainString23.music_feature_missing)
   map.put("music_friends_add_button", CommonMainString23.music_friends_add_button)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_play", CommonMainString23.music_play)
   map.put("music_play_next", CommonMainString23.music_play_next)
   map.put("music_playlist_cover_change", CommonMainString23.music_playlist_cover_change)
-  map.put("music_playlist_cover_none", CommonMainString23.music_playlist_cover_none)
-  map.put("music_playlist_cover_pick", CommonMainString23.music_playlist_cover_pick)
 }

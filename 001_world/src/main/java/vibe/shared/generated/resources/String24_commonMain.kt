@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_playlist_cover_none: StringResource
+  get() = CommonMainString24.music_playlist_cover_none
+
+internal val Res.string.music_playlist_cover_pick: StringResource
+  get() = CommonMainString24.music_playlist_cover_pick
+
 internal val Res.string.music_playlist_created: StringResource
   get() = CommonMainString24.music_playlist_created
 
@@ -177,20 +183,34 @@ internal val Res.string.music_settings_offline: StringResource
 internal val Res.string.music_settings_offline_clear: StringResource
   get() = CommonMainString24.music_settings_offline_clear
 
-internal val Res.string.music_settings_offline_liked: StringResource
-  get() = CommonMainString24.music_settings_offline_liked
-
-internal val Res.string.music_settings_offline_limit: StringResource
-  get() = CommonMainString24.music_settings_offline_limit
-
 private object CommonMainString24 {
+  public val music_playlist_cover_none: StringResource by lazy {
+      StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71453, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103185, 61),
+    ))
+  }
+
+  public val music_playlist_cover_pick: StringResource by lazy {
+      StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 71499, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 103247, 73),
+    ))
+  }
+
   public val music_playlist_created: StringResource by lazy {
       StringResource("string:music_playlist_created", "music_playlist_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71446, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71549, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103170, 70),
+      "${MD}values/strings.commonMain.cvr", 103321, 70),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71501, 77),
+      "${MD}values-en/strings.commonMain.cvr", 71604, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103241, 97),
+      "${MD}values/strings.commonMain.cvr", 103392, 97),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71579, 41),
+      "${MD}values-en/strings.commonMain.cvr", 71682, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103339, 53),
+      "${MD}values/strings.commonMain.cvr", 103490, 53),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_deleted", "music_playlist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71621, 54),
+      "${MD}values-en/strings.commonMain.cvr", 71724, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103393, 70),
+      "${MD}values/strings.commonMain.cvr", 103544, 70),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_description", "music_playlist_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71676, 50),
+      "${MD}values-en/strings.commonMain.cvr", 71779, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103464, 58),
+      "${MD}values/strings.commonMain.cvr", 103615, 58),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_has_track", "music_playlist_has_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71727, 64),
+      "${MD}values-en/strings.commonMain.cvr", 71830, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103523, 72),
+      "${MD}values/strings.commonMain.cvr", 103674, 72),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71792, 44),
+      "${MD}values-en/strings.commonMain.cvr", 71895, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103596, 64),
+      "${MD}values/strings.commonMain.cvr", 103747, 64),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71837, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71940, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103661, 51),
+      "${MD}values/strings.commonMain.cvr", 103812, 51),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71873, 89),
+      "${MD}values-en/strings.commonMain.cvr", 71976, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103713, 121),
+      "${MD}values/strings.commonMain.cvr", 103864, 121),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71963, 54),
+      "${MD}values-en/strings.commonMain.cvr", 72066, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103835, 82),
+      "${MD}values/strings.commonMain.cvr", 103986, 82),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72018, 55),
+      "${MD}values-en/strings.commonMain.cvr", 72121, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103918, 95),
+      "${MD}values/strings.commonMain.cvr", 104069, 95),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72074, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72177, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104014, 84),
+      "${MD}values/strings.commonMain.cvr", 104165, 84),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72135, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72238, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104099, 47),
+      "${MD}values/strings.commonMain.cvr", 104250, 47),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72171, 68),
+      "${MD}values-en/strings.commonMain.cvr", 72274, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104147, 96),
+      "${MD}values/strings.commonMain.cvr", 104298, 96),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72240, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72343, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104244, 61),
+      "${MD}values/strings.commonMain.cvr", 104395, 61),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72290, 32),
+      "${MD}values-en/strings.commonMain.cvr", 72393, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104306, 56),
+      "${MD}values/strings.commonMain.cvr", 104457, 56),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72323, 36),
+      "${MD}values-en/strings.commonMain.cvr", 72426, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104363, 40),
+      "${MD}values/strings.commonMain.cvr", 104514, 40),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72360, 39),
+      "${MD}values-en/strings.commonMain.cvr", 72463, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104404, 59),
+      "${MD}values/strings.commonMain.cvr", 104555, 59),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72400, 50),
+      "${MD}values-en/strings.commonMain.cvr", 72503, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104464, 70),
+      "${MD}values/strings.commonMain.cvr", 104615, 70),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72451, 53),
+      "${MD}values-en/strings.commonMain.cvr", 72554, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104535, 77),
+      "${MD}values/strings.commonMain.cvr", 104686, 77),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72505, 33),
+      "${MD}values-en/strings.commonMain.cvr", 72608, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104613, 45),
+      "${MD}values/strings.commonMain.cvr", 104764, 45),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72539, 65),
+      "${MD}values-en/strings.commonMain.cvr", 72642, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104659, 89),
+      "${MD}values/strings.commonMain.cvr", 104810, 89),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72605, 45),
+      "${MD}values-en/strings.commonMain.cvr", 72708, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104749, 69),
+      "${MD}values/strings.commonMain.cvr", 104900, 69),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72651, 87),
+      "${MD}values-en/strings.commonMain.cvr", 72754, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104819, 143),
+      "${MD}values/strings.commonMain.cvr", 104970, 143),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72739, 74),
+      "${MD}values-en/strings.commonMain.cvr", 72842, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104963, 146),
+      "${MD}values/strings.commonMain.cvr", 105114, 146),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72814, 82),
+      "${MD}values-en/strings.commonMain.cvr", 72917, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105110, 122),
+      "${MD}values/strings.commonMain.cvr", 105261, 122),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72897, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73000, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105233, 90),
+      "${MD}values/strings.commonMain.cvr", 105384, 90),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72960, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73063, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105324, 107),
+      "${MD}values/strings.commonMain.cvr", 105475, 107),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73020, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73123, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105432, 80),
+      "${MD}values/strings.commonMain.cvr", 105583, 80),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73081, 46),
+      "${MD}values-en/strings.commonMain.cvr", 73184, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105513, 50),
+      "${MD}values/strings.commonMain.cvr", 105664, 50),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73128, 58),
+      "${MD}values-en/strings.commonMain.cvr", 73231, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105564, 70),
+      "${MD}values/strings.commonMain.cvr", 105715, 70),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73187, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73290, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105635, 79),
+      "${MD}values/strings.commonMain.cvr", 105786, 79),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73239, 48),
+      "${MD}values-en/strings.commonMain.cvr", 73342, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105715, 76),
+      "${MD}values/strings.commonMain.cvr", 105866, 76),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73288, 94),
+      "${MD}values-en/strings.commonMain.cvr", 73391, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105792, 114),
+      "${MD}values/strings.commonMain.cvr", 105943, 114),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73383, 56),
+      "${MD}values-en/strings.commonMain.cvr", 73486, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105907, 84),
+      "${MD}values/strings.commonMain.cvr", 106058, 84),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73440, 89),
+      "${MD}values-en/strings.commonMain.cvr", 73543, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105992, 137),
+      "${MD}values/strings.commonMain.cvr", 106143, 137),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73530, 74),
+      "${MD}values-en/strings.commonMain.cvr", 73633, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106130, 98),
+      "${MD}values/strings.commonMain.cvr", 106281, 98),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73605, 53),
+      "${MD}values-en/strings.commonMain.cvr", 73708, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106229, 85),
+      "${MD}values/strings.commonMain.cvr", 106380, 85),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73659, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73762, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106315, 82),
+      "${MD}values/strings.commonMain.cvr", 106466, 82),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73722, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73825, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106398, 72),
+      "${MD}values/strings.commonMain.cvr", 106549, 72),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString24 {
       StringResource("string:music_repeat", "music_repeat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73783, 28),
+      "${MD}values-en/strings.commonMain.cvr", 73886, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106471, 36),
+      "${MD}values/strings.commonMain.cvr", 106622, 36),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73812, 36),
+      "${MD}values-en/strings.commonMain.cvr", 73915, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106508, 52),
+      "${MD}values/strings.commonMain.cvr", 106659, 52),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73849, 34),
+      "${MD}values-en/strings.commonMain.cvr", 73952, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106561, 54),
+      "${MD}values/strings.commonMain.cvr", 106712, 54),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73884, 44),
+      "${MD}values-en/strings.commonMain.cvr", 73987, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106616, 108),
+      "${MD}values/strings.commonMain.cvr", 106767, 108),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73929, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74032, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106725, 99),
+      "${MD}values/strings.commonMain.cvr", 106876, 99),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73989, 58),
+      "${MD}values-en/strings.commonMain.cvr", 74092, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106825, 82),
+      "${MD}values/strings.commonMain.cvr", 106976, 82),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74048, 54),
+      "${MD}values-en/strings.commonMain.cvr", 74151, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106908, 86),
+      "${MD}values/strings.commonMain.cvr", 107059, 86),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74103, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74206, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106995, 88),
+      "${MD}values/strings.commonMain.cvr", 107146, 88),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74164, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74267, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107084, 71),
+      "${MD}values/strings.commonMain.cvr", 107235, 71),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74224, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74327, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107156, 92),
+      "${MD}values/strings.commonMain.cvr", 107307, 92),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74285, 57),
+      "${MD}values-en/strings.commonMain.cvr", 74388, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107249, 61),
+      "${MD}values/strings.commonMain.cvr", 107400, 61),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74343, 49),
+      "${MD}values-en/strings.commonMain.cvr", 74446, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107311, 57),
+      "${MD}values/strings.commonMain.cvr", 107462, 57),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74393, 42),
+      "${MD}values-en/strings.commonMain.cvr", 74496, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107369, 74),
+      "${MD}values/strings.commonMain.cvr", 107520, 74),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74436, 50),
+      "${MD}values-en/strings.commonMain.cvr", 74539, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107444, 66),
+      "${MD}values/strings.commonMain.cvr", 107595, 66),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74487, 68),
+      "${MD}values-en/strings.commonMain.cvr", 74590, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107511, 100),
-    ))
-  }
-
-  public val music_settings_offline_liked: StringResource by lazy {
-      StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74556, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107612, 112),
-    ))
-  }
-
-  public val music_settings_offline_limit: StringResource by lazy {
-      StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74629, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107725, 76),
+      "${MD}values/strings.commonMain.cvr", 107662, 100),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_playlist_cover_none", CommonMainString24.music_playlist_cover_none)
+  map.put("music_playlist_cover_pick", CommonMainString24.music_playlist_cover_pick)
   map.put("music_playlist_created", CommonMainString24.music_playlist_created)
   map.put("music_playlist_delete_confirm", CommonMainString24.music_playlist_delete_confirm)
   map.put("music_playlist_delete_yes", CommonMainString24.music_playlist_delete_yes)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_notif_pause", CommonMainString24.music_settings_notif_pause)
   map.put("music_settings_offline", CommonMainString24.music_settings_offline)
   map.put("music_settings_offline_clear", CommonMainString24.music_settings_offline_clear)
-  map.put("music_settings_offline_liked", CommonMainString24.music_settings_offline_liked)
-  map.put("music_settings_offline_limit", CommonMainString24.music_settings_offline_limit)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_settings_offline_liked: StringResource
+  get() = CommonMainString25.music_settings_offline_liked
+
+internal val Res.string.music_settings_offline_limit: StringResource
+  get() = CommonMainString25.music_settings_offline_limit
+
 internal val Res.string.music_settings_offline_unlimited: StringResource
   get() = CommonMainString25.music_settings_offline_unlimited
 
@@ -177,20 +183,34 @@ internal val Res.string.music_youtube_refused: StringResource
 internal val Res.string.my_groups: StringResource
   get() = CommonMainString25.my_groups
 
-internal val Res.string.name_not_allowed: StringResource
-  get() = CommonMainString25.name_not_allowed
-
-internal val Res.string.new_device_ok: StringResource
-  get() = CommonMainString25.new_device_ok
-
 private object CommonMainString25 {
+  public val music_settings_offline_liked: StringResource by lazy {
+      StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74659, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107763, 112),
+    ))
+  }
+
+  public val music_settings_offline_limit: StringResource by lazy {
+      StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 74732, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 107876, 76),
+    ))
+  }
+
   public val music_settings_offline_unlimited: StringResource by lazy {
       StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74690, 52),
+      "${MD}values-en/strings.commonMain.cvr", 74793, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107802, 80),
+      "${MD}values/strings.commonMain.cvr", 107953, 80),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_offline_used", "music_settings_offline_used",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74743, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74846, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107883, 63),
+      "${MD}values/strings.commonMain.cvr", 108034, 63),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_on_notification", "music_settings_on_notification",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74795, 78),
+      "${MD}values-en/strings.commonMain.cvr", 74898, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107947, 110),
+      "${MD}values/strings.commonMain.cvr", 108098, 110),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_personalization", "music_settings_personalization",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74874, 70),
+      "${MD}values-en/strings.commonMain.cvr", 74977, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108058, 106),
+      "${MD}values/strings.commonMain.cvr", 108209, 106),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_playback", "music_settings_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74945, 43),
+      "${MD}values-en/strings.commonMain.cvr", 75048, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108165, 71),
+      "${MD}values/strings.commonMain.cvr", 108316, 71),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_recs", "music_settings_recs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74989, 47),
+      "${MD}values-en/strings.commonMain.cvr", 75092, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108237, 59),
+      "${MD}values/strings.commonMain.cvr", 108388, 59),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_reset", "music_settings_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75037, 48),
+      "${MD}values-en/strings.commonMain.cvr", 75140, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108297, 72),
+      "${MD}values/strings.commonMain.cvr", 108448, 72),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers", "music_settings_speakers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75086, 55),
+      "${MD}values-en/strings.commonMain.cvr", 75189, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108370, 79),
+      "${MD}values/strings.commonMain.cvr", 108521, 79),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75142, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75245, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108450, 71),
+      "${MD}values/strings.commonMain.cvr", 108601, 71),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString25 {
       StringResource("string:music_shuffle", "music_shuffle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75202, 33),
+      "${MD}values-en/strings.commonMain.cvr", 75305, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108522, 49),
+      "${MD}values/strings.commonMain.cvr", 108673, 49),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75236, 43),
+      "${MD}values-en/strings.commonMain.cvr", 75339, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108572, 63),
+      "${MD}values/strings.commonMain.cvr", 108723, 63),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75280, 46),
+      "${MD}values-en/strings.commonMain.cvr", 75383, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108636, 66),
+      "${MD}values/strings.commonMain.cvr", 108787, 66),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75327, 35),
+      "${MD}values-en/strings.commonMain.cvr", 75430, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108703, 51),
+      "${MD}values/strings.commonMain.cvr", 108854, 51),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75363, 73),
+      "${MD}values-en/strings.commonMain.cvr", 75466, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108755, 89),
+      "${MD}values/strings.commonMain.cvr", 108906, 89),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75437, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75540, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108845, 73),
+      "${MD}values/strings.commonMain.cvr", 108996, 73),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75483, 39),
+      "${MD}values-en/strings.commonMain.cvr", 75586, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108919, 47),
+      "${MD}values/strings.commonMain.cvr", 109070, 47),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75523, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75626, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108967, 50),
+      "${MD}values/strings.commonMain.cvr", 109118, 50),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75558, 38),
+      "${MD}values-en/strings.commonMain.cvr", 75661, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109018, 54),
+      "${MD}values/strings.commonMain.cvr", 109169, 54),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75597, 37),
+      "${MD}values-en/strings.commonMain.cvr", 75700, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109073, 45),
+      "${MD}values/strings.commonMain.cvr", 109224, 45),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75635, 43),
+      "${MD}values-en/strings.commonMain.cvr", 75738, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109119, 95),
+      "${MD}values/strings.commonMain.cvr", 109270, 95),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75679, 37),
+      "${MD}values-en/strings.commonMain.cvr", 75782, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109215, 45),
+      "${MD}values/strings.commonMain.cvr", 109366, 45),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75717, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75820, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109261, 106),
+      "${MD}values/strings.commonMain.cvr", 109412, 106),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75780, 39),
+      "${MD}values-en/strings.commonMain.cvr", 75883, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109368, 47),
+      "${MD}values/strings.commonMain.cvr", 109519, 47),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75820, 32),
+      "${MD}values-en/strings.commonMain.cvr", 75923, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109416, 60),
+      "${MD}values/strings.commonMain.cvr", 109567, 60),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75853, 45),
+      "${MD}values-en/strings.commonMain.cvr", 75956, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109477, 73),
+      "${MD}values/strings.commonMain.cvr", 109628, 73),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75899, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76002, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109551, 79),
+      "${MD}values/strings.commonMain.cvr", 109702, 79),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75951, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76054, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109631, 100),
+      "${MD}values/strings.commonMain.cvr", 109782, 100),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76020, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76123, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109732, 37),
+      "${MD}values/strings.commonMain.cvr", 109883, 37),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76054, 63),
+      "${MD}values-en/strings.commonMain.cvr", 76157, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109770, 71),
+      "${MD}values/strings.commonMain.cvr", 109921, 71),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76118, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76221, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109842, 73),
+      "${MD}values/strings.commonMain.cvr", 109993, 73),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76172, 46),
+      "${MD}values-en/strings.commonMain.cvr", 76275, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109916, 54),
+      "${MD}values/strings.commonMain.cvr", 110067, 54),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76219, 28),
+      "${MD}values-en/strings.commonMain.cvr", 76322, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109971, 48),
+      "${MD}values/strings.commonMain.cvr", 110122, 48),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76248, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76351, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110020, 42),
+      "${MD}values/strings.commonMain.cvr", 110171, 42),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76283, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76386, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110063, 59),
+      "${MD}values/strings.commonMain.cvr", 110214, 59),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76319, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76422, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110123, 84),
+      "${MD}values/strings.commonMain.cvr", 110274, 84),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76368, 28),
+      "${MD}values-en/strings.commonMain.cvr", 76471, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110208, 28),
+      "${MD}values/strings.commonMain.cvr", 110359, 28),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76397, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76500, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110237, 38),
+      "${MD}values/strings.commonMain.cvr", 110388, 38),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76432, 59),
+      "${MD}values-en/strings.commonMain.cvr", 76535, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110276, 75),
+      "${MD}values/strings.commonMain.cvr", 110427, 75),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76492, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76595, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110352, 71),
+      "${MD}values/strings.commonMain.cvr", 110503, 71),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76544, 55),
+      "${MD}values-en/strings.commonMain.cvr", 76647, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110424, 55),
+      "${MD}values/strings.commonMain.cvr", 110575, 55),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76600, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76703, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110480, 49),
+      "${MD}values/strings.commonMain.cvr", 110631, 49),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76634, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76737, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110530, 50),
+      "${MD}values/strings.commonMain.cvr", 110681, 50),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76669, 49),
+      "${MD}values-en/strings.commonMain.cvr", 76772, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110581, 61),
+      "${MD}values/strings.commonMain.cvr", 110732, 61),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76719, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76822, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110643, 33),
+      "${MD}values/strings.commonMain.cvr", 110794, 33),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76753, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76856, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110677, 47),
+      "${MD}values/strings.commonMain.cvr", 110828, 47),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character", "music_wave_character",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76805, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76908, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110725, 64),
+      "${MD}values/strings.commonMain.cvr", 110876, 64),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76854, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76957, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110790, 56),
+      "${MD}values/strings.commonMain.cvr", 110941, 56),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76903, 53),
+      "${MD}values-en/strings.commonMain.cvr", 77006, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110847, 57),
+      "${MD}values/strings.commonMain.cvr", 110998, 57),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76957, 48),
+      "${MD}values-en/strings.commonMain.cvr", 77060, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110905, 64),
+      "${MD}values/strings.commonMain.cvr", 111056, 64),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77006, 55),
+      "${MD}values-en/strings.commonMain.cvr", 77109, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110970, 67),
+      "${MD}values/strings.commonMain.cvr", 111121, 67),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77062, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77165, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111038, 104),
+      "${MD}values/strings.commonMain.cvr", 111189, 104),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_hide", "music_wave_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77131, 47),
+      "${MD}values-en/strings.commonMain.cvr", 77234, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111143, 63),
+      "${MD}values/strings.commonMain.cvr", 111294, 63),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77179, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77282, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111207, 48),
+      "${MD}values/strings.commonMain.cvr", 111358, 48),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77216, 65),
+      "${MD}values-en/strings.commonMain.cvr", 77319, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111256, 105),
+      "${MD}values/strings.commonMain.cvr", 111407, 105),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77282, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77385, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111362, 53),
-    ))
-  }
-
-  public val name_not_allowed: StringResource by lazy {
-      StringResource("string:name_not_allowed", "name_not_allowed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77320, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111416, 92),
-    ))
-  }
-
-  public val new_device_ok: StringResource by lazy {
-      StringResource("string:new_device_ok", "new_device_ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77377, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111509, 41),
+      "${MD}values/strings.commonMain.cvr", 111513, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_settings_offline_liked", CommonMainString25.music_settings_offline_liked)
+  map.put("music_settings_offline_limit", CommonMainString25.music_settings_offline_limit)
   map.put("music_settings_offline_unlimited", CommonMainString25.music_settings_offline_unlimited)
   map.put("music_settings_offline_used", CommonMainString25.music_settings_offline_used)
   map.put("music_settings_on_notification", CommonMainString25.music_settings_on_notification)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_wave_title", CommonMainString25.music_wave_title)
   map.put("music_youtube_refused", CommonMainString25.music_youtube_refused)
   map.put("my_groups", CommonMainString25.my_groups)
-  map.put("name_not_allowed", CommonMainString25.name_not_allowed)
-  map.put("new_device_ok", CommonMainString25.new_device_ok)
 }

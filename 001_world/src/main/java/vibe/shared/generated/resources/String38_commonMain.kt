@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_music_play: StringResource
+  get() = CommonMainString38.studio_music_play
+
+internal val Res.string.studio_music_preview: StringResource
+  get() = CommonMainString38.studio_music_preview
+
 internal val Res.string.studio_music_remove: StringResource
   get() = CommonMainString38.studio_music_remove
 
@@ -177,20 +183,34 @@ internal val Res.string.studio_src_upload_checking: StringResource
 internal val Res.string.studio_src_video: StringResource
   get() = CommonMainString38.studio_src_video
 
-internal val Res.string.suggested_post_handled: StringResource
-  get() = CommonMainString38.suggested_post_handled
-
-internal val Res.string.support_attach: StringResource
-  get() = CommonMainString38.support_attach
-
 private object CommonMainString38 {
+  public val studio_music_play: StringResource by lazy {
+      StringResource("string:studio_music_play", "studio_music_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111995, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161527, 45),
+    ))
+  }
+
+  public val studio_music_preview: StringResource by lazy {
+      StringResource("string:studio_music_preview", "studio_music_preview",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112029, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161573, 56),
+    ))
+  }
+
   public val studio_music_remove: StringResource by lazy {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111967, 43),
+      "${MD}values-en/strings.commonMain.cvr", 112070, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161479, 63),
+      "${MD}values/strings.commonMain.cvr", 161630, 63),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112011, 43),
+      "${MD}values-en/strings.commonMain.cvr", 112114, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161543, 59),
+      "${MD}values/strings.commonMain.cvr", 161694, 59),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112055, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112158, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161603, 61),
+      "${MD}values/strings.commonMain.cvr", 161754, 61),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112097, 34),
+      "${MD}values-en/strings.commonMain.cvr", 112200, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161665, 42),
+      "${MD}values/strings.commonMain.cvr", 161816, 42),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112132, 28),
+      "${MD}values-en/strings.commonMain.cvr", 112235, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161708, 56),
+      "${MD}values/strings.commonMain.cvr", 161859, 56),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112161, 60),
+      "${MD}values-en/strings.commonMain.cvr", 112264, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161765, 76),
+      "${MD}values/strings.commonMain.cvr", 161916, 76),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112222, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112325, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161842, 58),
+      "${MD}values/strings.commonMain.cvr", 161993, 58),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112265, 47),
+      "${MD}values-en/strings.commonMain.cvr", 112368, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161901, 63),
+      "${MD}values/strings.commonMain.cvr", 162052, 63),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112313, 78),
+      "${MD}values-en/strings.commonMain.cvr", 112416, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161965, 126),
+      "${MD}values/strings.commonMain.cvr", 162116, 126),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112392, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112495, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162092, 51),
+      "${MD}values/strings.commonMain.cvr", 162243, 51),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112432, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112535, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162144, 46),
+      "${MD}values/strings.commonMain.cvr", 162295, 46),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112471, 51),
+      "${MD}values-en/strings.commonMain.cvr", 112574, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162191, 75),
+      "${MD}values/strings.commonMain.cvr", 162342, 75),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112523, 47),
+      "${MD}values-en/strings.commonMain.cvr", 112626, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162267, 83),
+      "${MD}values/strings.commonMain.cvr", 162418, 83),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112571, 45),
+      "${MD}values-en/strings.commonMain.cvr", 112674, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162351, 53),
+      "${MD}values/strings.commonMain.cvr", 162502, 53),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112617, 35),
+      "${MD}values-en/strings.commonMain.cvr", 112720, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162405, 55),
+      "${MD}values/strings.commonMain.cvr", 162556, 55),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112653, 46),
+      "${MD}values-en/strings.commonMain.cvr", 112756, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162461, 70),
+      "${MD}values/strings.commonMain.cvr", 162612, 70),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112700, 48),
+      "${MD}values-en/strings.commonMain.cvr", 112803, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162532, 72),
+      "${MD}values/strings.commonMain.cvr", 162683, 72),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112749, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112852, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162605, 46),
+      "${MD}values/strings.commonMain.cvr", 162756, 46),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112788, 55),
+      "${MD}values-en/strings.commonMain.cvr", 112891, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162652, 91),
+      "${MD}values/strings.commonMain.cvr", 162803, 91),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112844, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112947, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162744, 40),
+      "${MD}values/strings.commonMain.cvr", 162895, 40),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112877, 60),
+      "${MD}values-en/strings.commonMain.cvr", 112980, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162785, 76),
+      "${MD}values/strings.commonMain.cvr", 162936, 76),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112938, 41),
+      "${MD}values-en/strings.commonMain.cvr", 113041, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162862, 53),
+      "${MD}values/strings.commonMain.cvr", 163013, 53),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112980, 71),
+      "${MD}values-en/strings.commonMain.cvr", 113083, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162916, 115),
+      "${MD}values/strings.commonMain.cvr", 163067, 115),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113052, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113155, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163032, 73),
+      "${MD}values/strings.commonMain.cvr", 163183, 73),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113106, 68),
+      "${MD}values-en/strings.commonMain.cvr", 113209, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163106, 100),
+      "${MD}values/strings.commonMain.cvr", 163257, 100),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113175, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113278, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163207, 40),
+      "${MD}values/strings.commonMain.cvr", 163358, 40),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113208, 85),
+      "${MD}values-en/strings.commonMain.cvr", 113311, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163248, 105),
+      "${MD}values/strings.commonMain.cvr", 163399, 105),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113294, 38),
+      "${MD}values-en/strings.commonMain.cvr", 113397, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163354, 58),
+      "${MD}values/strings.commonMain.cvr", 163505, 58),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113333, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113436, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163413, 69),
+      "${MD}values/strings.commonMain.cvr", 163564, 69),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113387, 60),
+      "${MD}values-en/strings.commonMain.cvr", 113490, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163483, 80),
+      "${MD}values/strings.commonMain.cvr", 163634, 80),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113448, 52),
+      "${MD}values-en/strings.commonMain.cvr", 113551, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163564, 80),
+      "${MD}values/strings.commonMain.cvr", 163715, 80),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113501, 56),
+      "${MD}values-en/strings.commonMain.cvr", 113604, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163645, 96),
+      "${MD}values/strings.commonMain.cvr", 163796, 96),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113558, 65),
+      "${MD}values-en/strings.commonMain.cvr", 113661, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163742, 117),
+      "${MD}values/strings.commonMain.cvr", 163893, 117),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113624, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113727, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163860, 54),
+      "${MD}values/strings.commonMain.cvr", 164011, 54),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113667, 40),
+      "${MD}values-en/strings.commonMain.cvr", 113770, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163915, 52),
+      "${MD}values/strings.commonMain.cvr", 164066, 52),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113708, 63),
+      "${MD}values-en/strings.commonMain.cvr", 113811, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163968, 91),
+      "${MD}values/strings.commonMain.cvr", 164119, 91),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113772, 57),
+      "${MD}values-en/strings.commonMain.cvr", 113875, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164060, 69),
+      "${MD}values/strings.commonMain.cvr", 164211, 69),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113830, 67),
+      "${MD}values-en/strings.commonMain.cvr", 113933, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164130, 87),
+      "${MD}values/strings.commonMain.cvr", 164281, 87),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113898, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114001, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164218, 52),
+      "${MD}values/strings.commonMain.cvr", 164369, 52),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113935, 52),
+      "${MD}values-en/strings.commonMain.cvr", 114038, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164271, 68),
+      "${MD}values/strings.commonMain.cvr", 164422, 68),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113988, 69),
+      "${MD}values-en/strings.commonMain.cvr", 114091, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164340, 101),
+      "${MD}values/strings.commonMain.cvr", 164491, 101),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114058, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114161, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164442, 39),
+      "${MD}values/strings.commonMain.cvr", 164593, 39),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114102, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114205, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164482, 46),
+      "${MD}values/strings.commonMain.cvr", 164633, 46),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114145, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114248, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164529, 50),
+      "${MD}values/strings.commonMain.cvr", 164680, 50),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114188, 29),
+      "${MD}values-en/strings.commonMain.cvr", 114291, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164580, 37),
+      "${MD}values/strings.commonMain.cvr", 164731, 37),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114218, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114321, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164618, 41),
+      "${MD}values/strings.commonMain.cvr", 164769, 41),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114252, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114355, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164660, 42),
+      "${MD}values/strings.commonMain.cvr", 164811, 42),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114291, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114394, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164703, 49),
+      "${MD}values/strings.commonMain.cvr", 164854, 49),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114325, 63),
+      "${MD}values-en/strings.commonMain.cvr", 114428, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164753, 79),
+      "${MD}values/strings.commonMain.cvr", 164904, 79),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114389, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114492, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164833, 37),
+      "${MD}values/strings.commonMain.cvr", 164984, 37),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114423, 51),
+      "${MD}values-en/strings.commonMain.cvr", 114526, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164871, 55),
+      "${MD}values/strings.commonMain.cvr", 165022, 55),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114475, 54),
+      "${MD}values-en/strings.commonMain.cvr", 114578, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164927, 46),
+      "${MD}values/strings.commonMain.cvr", 165078, 46),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114530, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114633, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164974, 54),
+      "${MD}values/strings.commonMain.cvr", 165125, 54),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114573, 62),
+      "${MD}values-en/strings.commonMain.cvr", 114676, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165029, 74),
+      "${MD}values/strings.commonMain.cvr", 165180, 74),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114636, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114739, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165104, 40),
-    ))
-  }
-
-  public val suggested_post_handled: StringResource by lazy {
-      StringResource("string:suggested_post_handled", "suggested_post_handled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114669, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165145, 114),
-    ))
-  }
-
-  public val support_attach: StringResource by lazy {
-      StringResource("string:support_attach", "support_attach",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114760, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165260, 50),
+      "${MD}values/strings.commonMain.cvr", 165255, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_music_play", CommonMainString38.studio_music_play)
+  map.put("studio_music_preview", CommonMainString38.studio_music_preview)
   map.put("studio_music_remove", CommonMainString38.studio_music_remove)
   map.put("studio_music_search", CommonMainString38.studio_music_search)
   map.put("studio_music_stop_preview", CommonMainString38.studio_music_stop_preview)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("studio_src_text_sample", CommonMainString38.studio_src_text_sample)
   map.put("studio_src_upload_checking", CommonMainString38.studio_src_upload_checking)
   map.put("studio_src_video", CommonMainString38.studio_src_video)
-  map.put("suggested_post_handled", CommonMainString38.suggested_post_handled)
-  map.put("support_attach", CommonMainString38.support_attach)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.suggested_post_handled: StringResource
+  get() = CommonMainString39.suggested_post_handled
+
+internal val Res.string.support_attach: StringResource
+  get() = CommonMainString39.support_attach
+
 internal val Res.string.support_attach_file: StringResource
   get() = CommonMainString39.support_attach_file
 
@@ -177,20 +183,34 @@ internal val Res.string.twofa_backup_regenerate_title: StringResource
 internal val Res.string.twofa_backup_save: StringResource
   get() = CommonMainString39.twofa_backup_save
 
-internal val Res.string.twofa_backup_save_failed: StringResource
-  get() = CommonMainString39.twofa_backup_save_failed
-
-internal val Res.string.twofa_backup_save_file: StringResource
-  get() = CommonMainString39.twofa_backup_save_file
-
 private object CommonMainString39 {
+  public val suggested_post_handled: StringResource by lazy {
+      StringResource("string:suggested_post_handled", "suggested_post_handled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114772, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165296, 114),
+    ))
+  }
+
+  public val support_attach: StringResource by lazy {
+      StringResource("string:support_attach", "support_attach",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114863, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165411, 50),
+    ))
+  }
+
   public val support_attach_file: StringResource by lazy {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114791, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114894, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165311, 39),
+      "${MD}values/strings.commonMain.cvr", 165462, 39),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString39 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114827, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114930, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165351, 40),
+      "${MD}values/strings.commonMain.cvr", 165502, 40),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString39 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114864, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114967, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165392, 59),
+      "${MD}values/strings.commonMain.cvr", 165543, 59),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString39 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114904, 44),
+      "${MD}values-en/strings.commonMain.cvr", 115007, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165452, 68),
+      "${MD}values/strings.commonMain.cvr", 165603, 68),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114949, 69),
+      "${MD}values-en/strings.commonMain.cvr", 115052, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165521, 97),
+      "${MD}values/strings.commonMain.cvr", 165672, 97),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115019, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115122, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165619, 50),
+      "${MD}values/strings.commonMain.cvr", 165770, 50),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString39 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115058, 45),
+      "${MD}values-en/strings.commonMain.cvr", 115161, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165670, 57),
+      "${MD}values/strings.commonMain.cvr", 165821, 57),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString39 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115104, 30),
+      "${MD}values-en/strings.commonMain.cvr", 115207, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165728, 58),
+      "${MD}values/strings.commonMain.cvr", 165879, 58),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString39 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115135, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115238, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165787, 40),
+      "${MD}values/strings.commonMain.cvr", 165938, 40),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString39 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115168, 37),
+      "${MD}values-en/strings.commonMain.cvr", 115271, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165828, 53),
+      "${MD}values/strings.commonMain.cvr", 165979, 53),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115206, 45),
+      "${MD}values-en/strings.commonMain.cvr", 115309, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165882, 65),
+      "${MD}values/strings.commonMain.cvr", 166033, 65),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115252, 31),
+      "${MD}values-en/strings.commonMain.cvr", 115355, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165948, 43),
+      "${MD}values/strings.commonMain.cvr", 166099, 43),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115284, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115387, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165992, 44),
+      "${MD}values/strings.commonMain.cvr", 166143, 44),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115317, 31),
+      "${MD}values-en/strings.commonMain.cvr", 115420, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166037, 39),
+      "${MD}values/strings.commonMain.cvr", 166188, 39),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString39 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115349, 26),
+      "${MD}values-en/strings.commonMain.cvr", 115452, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166077, 34),
+      "${MD}values/strings.commonMain.cvr", 166228, 34),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString39 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115376, 27),
+      "${MD}values-en/strings.commonMain.cvr", 115479, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166112, 39),
+      "${MD}values/strings.commonMain.cvr", 166263, 39),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString39 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115404, 34),
+      "${MD}values-en/strings.commonMain.cvr", 115507, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166152, 42),
+      "${MD}values/strings.commonMain.cvr", 166303, 42),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString39 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115439, 28),
+      "${MD}values-en/strings.commonMain.cvr", 115542, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166195, 52),
+      "${MD}values/strings.commonMain.cvr", 166346, 52),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115468, 48),
+      "${MD}values-en/strings.commonMain.cvr", 115571, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166248, 64),
+      "${MD}values/strings.commonMain.cvr", 166399, 64),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115517, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115620, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166313, 53),
+      "${MD}values/strings.commonMain.cvr", 166464, 53),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115559, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115662, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166367, 58),
+      "${MD}values/strings.commonMain.cvr", 166518, 58),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115602, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115705, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166426, 57),
+      "${MD}values/strings.commonMain.cvr", 166577, 57),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115644, 46),
+      "${MD}values-en/strings.commonMain.cvr", 115747, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166484, 58),
+      "${MD}values/strings.commonMain.cvr", 166635, 58),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115691, 47),
+      "${MD}values-en/strings.commonMain.cvr", 115794, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166543, 63),
+      "${MD}values/strings.commonMain.cvr", 166694, 63),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115739, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115842, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166607, 54),
+      "${MD}values/strings.commonMain.cvr", 166758, 54),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115782, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115885, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166662, 49),
+      "${MD}values/strings.commonMain.cvr", 166813, 49),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115816, 48),
+      "${MD}values-en/strings.commonMain.cvr", 115919, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166712, 64),
+      "${MD}values/strings.commonMain.cvr", 166863, 64),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115865, 49),
+      "${MD}values-en/strings.commonMain.cvr", 115968, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166777, 65),
+      "${MD}values/strings.commonMain.cvr", 166928, 65),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115915, 48),
+      "${MD}values-en/strings.commonMain.cvr", 116018, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166843, 64),
+      "${MD}values/strings.commonMain.cvr", 166994, 64),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115964, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116067, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166908, 44),
+      "${MD}values/strings.commonMain.cvr", 167059, 44),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116001, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116104, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166953, 54),
+      "${MD}values/strings.commonMain.cvr", 167104, 54),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116044, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116147, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167008, 53),
+      "${MD}values/strings.commonMain.cvr", 167159, 53),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116086, 34),
+      "${MD}values-en/strings.commonMain.cvr", 116189, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167062, 38),
+      "${MD}values/strings.commonMain.cvr", 167213, 38),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116121, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116224, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167101, 53),
+      "${MD}values/strings.commonMain.cvr", 167252, 53),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116175, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116278, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167155, 46),
+      "${MD}values/strings.commonMain.cvr", 167306, 46),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116214, 39),
+      "${MD}values-en/strings.commonMain.cvr", 116317, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167202, 51),
+      "${MD}values/strings.commonMain.cvr", 167353, 51),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116254, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116357, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167254, 42),
+      "${MD}values/strings.commonMain.cvr", 167405, 42),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116293, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116396, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167297, 102),
+      "${MD}values/strings.commonMain.cvr", 167448, 102),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116348, 49),
+      "${MD}values-en/strings.commonMain.cvr", 116451, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167400, 89),
+      "${MD}values/strings.commonMain.cvr", 167551, 89),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116398, 29),
+      "${MD}values-en/strings.commonMain.cvr", 116501, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167490, 61),
+      "${MD}values/strings.commonMain.cvr", 167641, 61),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116428, 116),
+      "${MD}values-en/strings.commonMain.cvr", 116531, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167552, 220),
+      "${MD}values/strings.commonMain.cvr", 167703, 220),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116545, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116648, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167773, 49),
+      "${MD}values/strings.commonMain.cvr", 167924, 49),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116587, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116690, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167823, 57),
+      "${MD}values/strings.commonMain.cvr", 167974, 57),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116629, 77),
+      "${MD}values-en/strings.commonMain.cvr", 116732, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167881, 109),
+      "${MD}values/strings.commonMain.cvr", 168032, 109),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116707, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116810, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167991, 85),
+      "${MD}values/strings.commonMain.cvr", 168142, 85),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116749, 66),
+      "${MD}values-en/strings.commonMain.cvr", 116852, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168077, 98),
+      "${MD}values/strings.commonMain.cvr", 168228, 98),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116816, 43),
+      "${MD}values-en/strings.commonMain.cvr", 116919, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168176, 71),
+      "${MD}values/strings.commonMain.cvr", 168327, 71),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116860, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116963, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168248, 53),
+      "${MD}values/strings.commonMain.cvr", 168399, 53),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116894, 81),
+      "${MD}values-en/strings.commonMain.cvr", 116997, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168302, 133),
+      "${MD}values/strings.commonMain.cvr", 168453, 133),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116976, 53),
+      "${MD}values-en/strings.commonMain.cvr", 117079, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168436, 69),
+      "${MD}values/strings.commonMain.cvr", 168587, 69),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117030, 64),
+      "${MD}values-en/strings.commonMain.cvr", 117133, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168506, 124),
+      "${MD}values/strings.commonMain.cvr", 168657, 124),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117095, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117198, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168631, 67),
+      "${MD}values/strings.commonMain.cvr", 168782, 67),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117143, 80),
+      "${MD}values-en/strings.commonMain.cvr", 117246, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168699, 116),
+      "${MD}values/strings.commonMain.cvr", 168850, 116),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117224, 65),
+      "${MD}values-en/strings.commonMain.cvr", 117327, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168816, 85),
+      "${MD}values/strings.commonMain.cvr", 168967, 85),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117290, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117393, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168902, 49),
-    ))
-  }
-
-  public val twofa_backup_save_failed: StringResource by lazy {
-      StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117324, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168952, 96),
-    ))
-  }
-
-  public val twofa_backup_save_file: StringResource by lazy {
-      StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117389, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169049, 70),
+      "${MD}values/strings.commonMain.cvr", 169053, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("suggested_post_handled", CommonMainString39.suggested_post_handled)
+  map.put("support_attach", CommonMainString39.support_attach)
   map.put("support_attach_file", CommonMainString39.support_attach_file)
   map.put("support_attach_photo", CommonMainString39.support_attach_photo)
   map.put("support_btn_resolve", CommonMainString39.support_btn_resolve)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_backup_regenerate_text", CommonMainString39.twofa_backup_regenerate_text)
   map.put("twofa_backup_regenerate_title", CommonMainString39.twofa_backup_regenerate_title)
   map.put("twofa_backup_save", CommonMainString39.twofa_backup_save)
-  map.put("twofa_backup_save_failed", CommonMainString39.twofa_backup_save_failed)
-  map.put("twofa_backup_save_file", CommonMainString39.twofa_backup_save_file)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_backup_save_failed: StringResource
+  get() = CommonMainString40.twofa_backup_save_failed
+
+internal val Res.string.twofa_backup_save_file: StringResource
+  get() = CommonMainString40.twofa_backup_save_file
+
 internal val Res.string.twofa_backup_saved: StringResource
   get() = CommonMainString40.twofa_backup_saved
 
@@ -177,20 +183,34 @@ internal val Res.string.vibes_audience_friends: StringResource
 internal val Res.string.vibes_audience_hidden: StringResource
   get() = CommonMainString40.vibes_audience_hidden
 
-internal val Res.string.vibes_audience_nobody: StringResource
-  get() = CommonMainString40.vibes_audience_nobody
-
-internal val Res.string.vibes_audience_subscribers: StringResource
-  get() = CommonMainString40.vibes_audience_subscribers
-
 private object CommonMainString40 {
+  public val twofa_backup_save_failed: StringResource by lazy {
+      StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117427, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169103, 96),
+    ))
+  }
+
+  public val twofa_backup_save_file: StringResource by lazy {
+      StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117492, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169200, 70),
+    ))
+  }
+
   public val twofa_backup_saved: StringResource by lazy {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117436, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117539, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169120, 62),
+      "${MD}values/strings.commonMain.cvr", 169271, 62),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117479, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117582, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169183, 62),
+      "${MD}values/strings.commonMain.cvr", 169334, 62),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117522, 120),
+      "${MD}values-en/strings.commonMain.cvr", 117625, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169246, 172),
+      "${MD}values/strings.commonMain.cvr", 169397, 172),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117643, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117746, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169419, 68),
+      "${MD}values/strings.commonMain.cvr", 169570, 68),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117692, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117795, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169488, 46),
+      "${MD}values/strings.commonMain.cvr", 169639, 46),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117719, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117822, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169535, 45),
+      "${MD}values/strings.commonMain.cvr", 169686, 45),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117753, 74),
+      "${MD}values-en/strings.commonMain.cvr", 117856, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169581, 106),
+      "${MD}values/strings.commonMain.cvr", 169732, 106),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117828, 75),
+      "${MD}values-en/strings.commonMain.cvr", 117931, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169688, 107),
+      "${MD}values/strings.commonMain.cvr", 169839, 107),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117904, 75),
+      "${MD}values-en/strings.commonMain.cvr", 118007, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169796, 107),
+      "${MD}values/strings.commonMain.cvr", 169947, 107),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117980, 32),
+      "${MD}values-en/strings.commonMain.cvr", 118083, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169904, 44),
+      "${MD}values/strings.commonMain.cvr", 170055, 44),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118013, 70),
+      "${MD}values-en/strings.commonMain.cvr", 118116, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169949, 102),
+      "${MD}values/strings.commonMain.cvr", 170100, 102),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118084, 65),
+      "${MD}values-en/strings.commonMain.cvr", 118187, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170052, 81),
+      "${MD}values/strings.commonMain.cvr", 170203, 81),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118150, 60),
+      "${MD}values-en/strings.commonMain.cvr", 118253, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170134, 76),
+      "${MD}values/strings.commonMain.cvr", 170285, 76),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118211, 72),
+      "${MD}values-en/strings.commonMain.cvr", 118314, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170211, 124),
+      "${MD}values/strings.commonMain.cvr", 170362, 124),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118284, 57),
+      "${MD}values-en/strings.commonMain.cvr", 118387, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170336, 77),
+      "${MD}values/strings.commonMain.cvr", 170487, 77),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118342, 89),
+      "${MD}values-en/strings.commonMain.cvr", 118445, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170414, 153),
+      "${MD}values/strings.commonMain.cvr", 170565, 153),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118432, 44),
+      "${MD}values-en/strings.commonMain.cvr", 118535, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170568, 60),
+      "${MD}values/strings.commonMain.cvr", 170719, 60),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118477, 52),
+      "${MD}values-en/strings.commonMain.cvr", 118580, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170629, 72),
+      "${MD}values/strings.commonMain.cvr", 170780, 72),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118530, 32),
+      "${MD}values-en/strings.commonMain.cvr", 118633, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170702, 32),
+      "${MD}values/strings.commonMain.cvr", 170853, 32),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118563, 40),
+      "${MD}values-en/strings.commonMain.cvr", 118666, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170735, 44),
+      "${MD}values/strings.commonMain.cvr", 170886, 44),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118604, 56),
+      "${MD}values-en/strings.commonMain.cvr", 118707, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170780, 112),
+      "${MD}values/strings.commonMain.cvr", 170931, 112),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118661, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118764, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170893, 77),
+      "${MD}values/strings.commonMain.cvr", 171044, 77),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118703, 50),
+      "${MD}values-en/strings.commonMain.cvr", 118806, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170971, 74),
+      "${MD}values/strings.commonMain.cvr", 171122, 74),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118754, 74),
+      "${MD}values-en/strings.commonMain.cvr", 118857, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171046, 126),
+      "${MD}values/strings.commonMain.cvr", 171197, 126),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118829, 43),
+      "${MD}values-en/strings.commonMain.cvr", 118932, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171173, 67),
+      "${MD}values/strings.commonMain.cvr", 171324, 67),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118873, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118976, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171241, 82),
+      "${MD}values/strings.commonMain.cvr", 171392, 82),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118928, 59),
+      "${MD}values-en/strings.commonMain.cvr", 119031, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171324, 79),
+      "${MD}values/strings.commonMain.cvr", 171475, 79),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118988, 79),
+      "${MD}values-en/strings.commonMain.cvr", 119091, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171404, 131),
+      "${MD}values/strings.commonMain.cvr", 171555, 131),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119068, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119171, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171536, 144),
+      "${MD}values/strings.commonMain.cvr", 171687, 144),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119149, 55),
+      "${MD}values-en/strings.commonMain.cvr", 119252, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171681, 71),
+      "${MD}values/strings.commonMain.cvr", 171832, 71),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119205, 20),
+      "${MD}values-en/strings.commonMain.cvr", 119308, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171753, 36),
+      "${MD}values/strings.commonMain.cvr", 171904, 36),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119226, 41),
+      "${MD}values-en/strings.commonMain.cvr", 119329, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171790, 85),
+      "${MD}values/strings.commonMain.cvr", 171941, 85),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119268, 62),
+      "${MD}values-en/strings.commonMain.cvr", 119371, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171876, 94),
+      "${MD}values/strings.commonMain.cvr", 172027, 94),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119331, 52),
+      "${MD}values-en/strings.commonMain.cvr", 119434, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171971, 76),
+      "${MD}values/strings.commonMain.cvr", 172122, 76),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119384, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119487, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172048, 78),
+      "${MD}values/strings.commonMain.cvr", 172199, 78),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119427, 28),
+      "${MD}values-en/strings.commonMain.cvr", 119530, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172127, 60),
+      "${MD}values/strings.commonMain.cvr", 172278, 60),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119456, 50),
+      "${MD}values-en/strings.commonMain.cvr", 119559, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172188, 66),
+      "${MD}values/strings.commonMain.cvr", 172339, 66),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119507, 56),
+      "${MD}values-en/strings.commonMain.cvr", 119610, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172255, 84),
+      "${MD}values/strings.commonMain.cvr", 172406, 84),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119564, 57),
+      "${MD}values-en/strings.commonMain.cvr", 119667, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172340, 69),
+      "${MD}values/strings.commonMain.cvr", 172491, 69),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119622, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119725, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172410, 84),
+      "${MD}values/strings.commonMain.cvr", 172561, 84),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119671, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119774, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172495, 88),
+      "${MD}values/strings.commonMain.cvr", 172646, 88),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119736, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119839, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172584, 200),
+      "${MD}values/strings.commonMain.cvr", 172735, 200),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119857, 36),
+      "${MD}values-en/strings.commonMain.cvr", 119960, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172785, 48),
+      "${MD}values/strings.commonMain.cvr", 172936, 48),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119894, 92),
+      "${MD}values-en/strings.commonMain.cvr", 119997, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172834, 128),
+      "${MD}values/strings.commonMain.cvr", 172985, 128),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119987, 67),
+      "${MD}values-en/strings.commonMain.cvr", 120090, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172963, 79),
+      "${MD}values/strings.commonMain.cvr", 173114, 79),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120055, 103),
+      "${MD}values-en/strings.commonMain.cvr", 120158, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173043, 143),
+      "${MD}values/strings.commonMain.cvr", 173194, 143),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120159, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120262, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173187, 84),
+      "${MD}values/strings.commonMain.cvr", 173338, 84),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120212, 96),
+      "${MD}values-en/strings.commonMain.cvr", 120315, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173272, 160),
+      "${MD}values/strings.commonMain.cvr", 173423, 160),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120309, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120412, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173433, 88),
+      "${MD}values/strings.commonMain.cvr", 173584, 88),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120362, 36),
+      "${MD}values-en/strings.commonMain.cvr", 120465, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173522, 60),
+      "${MD}values/strings.commonMain.cvr", 173673, 60),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120399, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120502, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173583, 64),
+      "${MD}values/strings.commonMain.cvr", 173734, 64),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120456, 21),
+      "${MD}values-en/strings.commonMain.cvr", 120559, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173648, 29),
+      "${MD}values/strings.commonMain.cvr", 173799, 29),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120478, 43),
+      "${MD}values-en/strings.commonMain.cvr", 120581, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173678, 39),
+      "${MD}values/strings.commonMain.cvr", 173829, 39),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120522, 42),
+      "${MD}values-en/strings.commonMain.cvr", 120625, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173718, 46),
+      "${MD}values/strings.commonMain.cvr", 173869, 46),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120565, 37),
+      "${MD}values-en/strings.commonMain.cvr", 120668, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173765, 45),
-    ))
-  }
-
-  public val vibes_audience_nobody: StringResource by lazy {
-      StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120603, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173811, 45),
-    ))
-  }
-
-  public val vibes_audience_subscribers: StringResource by lazy {
-      StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120641, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173857, 62),
+      "${MD}values/strings.commonMain.cvr", 173916, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_backup_save_failed", CommonMainString40.twofa_backup_save_failed)
+  map.put("twofa_backup_save_file", CommonMainString40.twofa_backup_save_file)
   map.put("twofa_backup_saved", CommonMainString40.twofa_backup_saved)
   map.put("twofa_backup_title", CommonMainString40.twofa_backup_title)
   map.put("twofa_backup_warning", CommonMainString40.twofa_backup_warning)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("vibes_audience_everyone", CommonMainString40.vibes_audience_everyone)
   map.put("vibes_audience_friends", CommonMainString40.vibes_audience_friends)
   map.put("vibes_audience_hidden", CommonMainString40.vibes_audience_hidden)
-  map.put("vibes_audience_nobody", CommonMainString40.vibes_audience_nobody)
-  map.put("vibes_audience_subscribers", CommonMainString40.vibes_audience_subscribers)
 }

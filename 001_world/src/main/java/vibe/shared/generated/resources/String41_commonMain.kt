@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.vibes_audience_nobody: StringResource
+  get() = CommonMainString41.vibes_audience_nobody
+
+internal val Res.string.vibes_audience_subscribers: StringResource
+  get() = CommonMainString41.vibes_audience_subscribers
+
 internal val Res.string.vibes_header: StringResource
   get() = CommonMainString41.vibes_header
 
@@ -175,13 +181,33 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val vibes_audience_nobody: StringResource by lazy {
+      StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120706, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173962, 45),
+    ))
+  }
+
+  public val vibes_audience_subscribers: StringResource by lazy {
+      StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120744, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174008, 62),
+    ))
+  }
+
   public val vibes_header: StringResource by lazy {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120692, 28),
+      "${MD}values-en/strings.commonMain.cvr", 120795, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173920, 36),
+      "${MD}values/strings.commonMain.cvr", 174071, 36),
     ))
   }
 
@@ -189,9 +215,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120721, 45),
+      "${MD}values-en/strings.commonMain.cvr", 120824, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173957, 69),
+      "${MD}values/strings.commonMain.cvr", 174108, 69),
     ))
   }
 
@@ -199,9 +225,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120767, 66),
+      "${MD}values-en/strings.commonMain.cvr", 120870, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174027, 102),
+      "${MD}values/strings.commonMain.cvr", 174178, 102),
     ))
   }
 
@@ -209,9 +235,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120834, 45),
+      "${MD}values-en/strings.commonMain.cvr", 120937, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174130, 61),
+      "${MD}values/strings.commonMain.cvr", 174281, 61),
     ))
   }
 
@@ -219,9 +245,9 @@ private object CommonMainString41 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120880, 53),
+      "${MD}values-en/strings.commonMain.cvr", 120983, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174192, 105),
+      "${MD}values/strings.commonMain.cvr", 174343, 105),
     ))
   }
 
@@ -229,9 +255,9 @@ private object CommonMainString41 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120934, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121037, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174298, 96),
+      "${MD}values/strings.commonMain.cvr", 174449, 96),
     ))
   }
 
@@ -239,9 +265,9 @@ private object CommonMainString41 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120987, 40),
+      "${MD}values-en/strings.commonMain.cvr", 121090, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174395, 56),
+      "${MD}values/strings.commonMain.cvr", 174546, 56),
     ))
   }
 
@@ -249,9 +275,9 @@ private object CommonMainString41 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121028, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121131, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174452, 59),
+      "${MD}values/strings.commonMain.cvr", 174603, 59),
     ))
   }
 
@@ -259,9 +285,9 @@ private object CommonMainString41 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121064, 26),
+      "${MD}values-en/strings.commonMain.cvr", 121167, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174512, 54),
+      "${MD}values/strings.commonMain.cvr", 174663, 54),
     ))
   }
 
@@ -269,9 +295,9 @@ private object CommonMainString41 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121091, 27),
+      "${MD}values-en/strings.commonMain.cvr", 121194, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174567, 35),
+      "${MD}values/strings.commonMain.cvr", 174718, 35),
     ))
   }
 
@@ -279,9 +305,9 @@ private object CommonMainString41 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121119, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121222, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174603, 65),
+      "${MD}values/strings.commonMain.cvr", 174754, 65),
     ))
   }
 
@@ -289,9 +315,9 @@ private object CommonMainString41 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121161, 26),
+      "${MD}values-en/strings.commonMain.cvr", 121264, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174669, 54),
+      "${MD}values/strings.commonMain.cvr", 174820, 54),
     ))
   }
 
@@ -299,9 +325,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121188, 34),
+      "${MD}values-en/strings.commonMain.cvr", 121291, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174724, 54),
+      "${MD}values/strings.commonMain.cvr", 174875, 54),
     ))
   }
 
@@ -309,9 +335,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121223, 33),
+      "${MD}values-en/strings.commonMain.cvr", 121326, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174779, 45),
+      "${MD}values/strings.commonMain.cvr", 174930, 45),
     ))
   }
 
@@ -319,9 +345,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121257, 34),
+      "${MD}values-en/strings.commonMain.cvr", 121360, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174825, 38),
+      "${MD}values/strings.commonMain.cvr", 174976, 38),
     ))
   }
 
@@ -329,9 +355,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121292, 37),
+      "${MD}values-en/strings.commonMain.cvr", 121395, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174864, 57),
+      "${MD}values/strings.commonMain.cvr", 175015, 57),
     ))
   }
 
@@ -339,9 +365,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121330, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121433, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174922, 47),
+      "${MD}values/strings.commonMain.cvr", 175073, 47),
     ))
   }
 
@@ -349,9 +375,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121366, 49),
+      "${MD}values-en/strings.commonMain.cvr", 121469, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174970, 77),
+      "${MD}values/strings.commonMain.cvr", 175121, 77),
     ))
   }
 
@@ -359,9 +385,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121416, 31),
+      "${MD}values-en/strings.commonMain.cvr", 121519, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175048, 39),
+      "${MD}values/strings.commonMain.cvr", 175199, 39),
     ))
   }
 
@@ -369,9 +395,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121448, 73),
+      "${MD}values-en/strings.commonMain.cvr", 121551, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175088, 109),
+      "${MD}values/strings.commonMain.cvr", 175239, 109),
     ))
   }
 
@@ -379,9 +405,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121522, 74),
+      "${MD}values-en/strings.commonMain.cvr", 121625, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175198, 82),
+      "${MD}values/strings.commonMain.cvr", 175349, 82),
     ))
   }
 
@@ -389,9 +415,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121597, 55),
+      "${MD}values-en/strings.commonMain.cvr", 121700, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175281, 79),
+      "${MD}values/strings.commonMain.cvr", 175432, 79),
     ))
   }
 
@@ -399,9 +425,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121653, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121756, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175361, 78),
+      "${MD}values/strings.commonMain.cvr", 175512, 78),
     ))
   }
 
@@ -409,9 +435,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121704, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121807, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175440, 56),
+      "${MD}values/strings.commonMain.cvr", 175591, 56),
     ))
   }
 
@@ -419,9 +445,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121733, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121836, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175497, 60),
+      "${MD}values/strings.commonMain.cvr", 175648, 60),
     ))
   }
 
@@ -429,9 +455,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121770, 30),
+      "${MD}values-en/strings.commonMain.cvr", 121873, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175558, 38),
+      "${MD}values/strings.commonMain.cvr", 175709, 38),
     ))
   }
 
@@ -439,9 +465,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121801, 31),
+      "${MD}values-en/strings.commonMain.cvr", 121904, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175597, 39),
+      "${MD}values/strings.commonMain.cvr", 175748, 39),
     ))
   }
 
@@ -449,9 +475,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121833, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121936, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175637, 73),
+      "${MD}values/strings.commonMain.cvr", 175788, 73),
     ))
   }
 
@@ -459,9 +485,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121875, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121978, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175711, 65),
+      "${MD}values/strings.commonMain.cvr", 175862, 65),
     ))
   }
 
@@ -469,9 +495,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121929, 47),
+      "${MD}values-en/strings.commonMain.cvr", 122032, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175777, 59),
+      "${MD}values/strings.commonMain.cvr", 175928, 59),
     ))
   }
 
@@ -479,9 +505,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121977, 73),
+      "${MD}values-en/strings.commonMain.cvr", 122080, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175837, 125),
+      "${MD}values/strings.commonMain.cvr", 175988, 125),
     ))
   }
 
@@ -489,9 +515,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122051, 81),
+      "${MD}values-en/strings.commonMain.cvr", 122154, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175963, 125),
+      "${MD}values/strings.commonMain.cvr", 176114, 125),
     ))
   }
 
@@ -499,9 +525,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122133, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122236, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176089, 66),
+      "${MD}values/strings.commonMain.cvr", 176240, 66),
     ))
   }
 
@@ -509,9 +535,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122176, 75),
+      "${MD}values-en/strings.commonMain.cvr", 122279, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176156, 115),
+      "${MD}values/strings.commonMain.cvr", 176307, 115),
     ))
   }
 
@@ -519,9 +545,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122252, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122355, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176272, 101),
+      "${MD}values/strings.commonMain.cvr", 176423, 101),
     ))
   }
 
@@ -529,9 +555,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122306, 22),
+      "${MD}values-en/strings.commonMain.cvr", 122409, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176374, 34),
+      "${MD}values/strings.commonMain.cvr", 176525, 34),
     ))
   }
 
@@ -539,9 +565,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122329, 27),
+      "${MD}values-en/strings.commonMain.cvr", 122432, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176409, 27),
+      "${MD}values/strings.commonMain.cvr", 176560, 27),
     ))
   }
 
@@ -549,9 +575,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122357, 40),
+      "${MD}values-en/strings.commonMain.cvr", 122460, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176437, 72),
+      "${MD}values/strings.commonMain.cvr", 176588, 72),
     ))
   }
 
@@ -559,9 +585,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122398, 59),
+      "${MD}values-en/strings.commonMain.cvr", 122501, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176510, 111),
+      "${MD}values/strings.commonMain.cvr", 176661, 111),
     ))
   }
 
@@ -569,9 +595,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122458, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122561, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176622, 43),
+      "${MD}values/strings.commonMain.cvr", 176773, 43),
     ))
   }
 
@@ -579,9 +605,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122494, 33),
+      "${MD}values-en/strings.commonMain.cvr", 122597, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176666, 61),
+      "${MD}values/strings.commonMain.cvr", 176817, 61),
     ))
   }
 
@@ -589,9 +615,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122528, 38),
+      "${MD}values-en/strings.commonMain.cvr", 122631, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176728, 54),
+      "${MD}values/strings.commonMain.cvr", 176879, 54),
     ))
   }
 
@@ -599,9 +625,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122567, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122670, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176783, 52),
+      "${MD}values/strings.commonMain.cvr", 176934, 52),
     ))
   }
 
@@ -609,9 +635,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122604, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122707, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176836, 84),
+      "${MD}values/strings.commonMain.cvr", 176987, 84),
     ))
   }
 
@@ -619,9 +645,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122661, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122764, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176921, 81),
+      "${MD}values/strings.commonMain.cvr", 177072, 81),
     ))
   }
 
@@ -629,9 +655,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122715, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122818, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177003, 69),
+      "${MD}values/strings.commonMain.cvr", 177154, 69),
     ))
   }
 
@@ -639,9 +665,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122761, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122864, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177073, 81),
+      "${MD}values/strings.commonMain.cvr", 177224, 81),
     ))
   }
 
@@ -649,9 +675,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122815, 28),
+      "${MD}values-en/strings.commonMain.cvr", 122918, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177155, 40),
+      "${MD}values/strings.commonMain.cvr", 177306, 40),
     ))
   }
 
@@ -659,9 +685,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122844, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122947, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177196, 51),
+      "${MD}values/strings.commonMain.cvr", 177347, 51),
     ))
   }
 
@@ -669,9 +695,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122880, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122983, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177248, 47),
+      "${MD}values/strings.commonMain.cvr", 177399, 47),
     ))
   }
 
@@ -679,9 +705,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122916, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123019, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177296, 54),
+      "${MD}values/strings.commonMain.cvr", 177447, 54),
     ))
   }
 
@@ -689,9 +715,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122951, 24),
+      "${MD}values-en/strings.commonMain.cvr", 123054, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177351, 32),
+      "${MD}values/strings.commonMain.cvr", 177502, 32),
     ))
   }
 
@@ -699,9 +725,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122976, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123079, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177384, 77),
+      "${MD}values/strings.commonMain.cvr", 177535, 77),
     ))
   }
 
@@ -709,15 +735,17 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123022, 43),
+      "${MD}values-en/strings.commonMain.cvr", 123125, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177462, 71),
+      "${MD}values/strings.commonMain.cvr", 177613, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("vibes_audience_nobody", CommonMainString41.vibes_audience_nobody)
+  map.put("vibes_audience_subscribers", CommonMainString41.vibes_audience_subscribers)
   map.put("vibes_header", CommonMainString41.vibes_header)
   map.put("vibes_privacy", CommonMainString41.vibes_privacy)
   map.put("vibes_privacy_desc", CommonMainString41.vibes_privacy_desc)

@@ -16,6 +16,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import world.invibe.app.data.models.FeedMute
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.RecommendationHide
 import world.invibe.app.data.models.SanitizedUser
@@ -41,9 +42,23 @@ internal fun switchComments(post: PostPayload, scope: CoroutineScope, showPostMe
     }
 }
 
+/** Mutes an author or a tag in the feed and tells the feeds, which drop what it covers. */
+internal fun muteInFeed(mute: FeedMute, scope: CoroutineScope, api: VibeApi) {
+    scope.launch {
+        try {
+            api.addFeedMute(mute)
+            FeedFilterChanges.publish(FeedFilterChange.Hidden(mute))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            UiMessages.showError(e)
+        }
+    }
+}
+
 /**
- * The post's "more" button and its menu: pin, comments on/off, edit, share, delete and report,
- * each as the post offers it to [currentUser]. [onRemoved] runs after the post is deleted; with
+ * The post's "more" button and its menu: pin, comments on/off, edit, share, delete, the feed
+ * mutes of its author and tags, and report, each as the post offers it to [currentUser]. [onRemoved] runs after the post is deleted; with
  * [onHide] the menu also hides the post, its author or its community from the recommendations.
  */
 @Composable
@@ -120,6 +135,14 @@ internal fun PostMenu(
                 )
                 hides.forEach { (hide, key) ->
                     DropdownMenuItem(text = { Text(stringResource(key)) }, onClick = { showPostMenu.value = false; onHide(hide) })
+                }
+            }
+            // Feed mutes: the author (not one's own) and each of the post's tags leave the feeds at once.
+            if (signedIn) {
+                val mutes = listOfNotNull(FeedMute.author(post.author.effectiveId).takeIf { !isMine }) + postHashtags(post.content).map(FeedMute::tag)
+                mutes.forEach { mute ->
+                    val label = if (mute.kind == FeedMute.AUTHOR) stringResource("feed_mute_author") else stringResource("feed_mute_tag").replace("{tag}", mute.value)
+                    DropdownMenuItem(text = { Text(label) }, onClick = { showPostMenu.value = false; muteInFeed(mute, scope, api) })
                 }
             }
             if (signedIn && !isMine) {
