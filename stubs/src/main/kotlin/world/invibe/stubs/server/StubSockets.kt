@@ -92,15 +92,22 @@ class StubSockets(private val store: StubStore) {
                     toUser(it, sent, data)
                     if (group == null) directCall(heard, me, it, data.optString("type", "voice"))
                 }
+                if (group != null) groupCall(heard, me, group, data.optString("type", "voice"))
             }
             directCallsOnConnect(socket, me)
+            groupCallsOnConnect(socket, me)
             onConnect(me)
         }
     }
 
-    /** Presence: the friends online are told to the new socket and the user's coming, activity
-     *  (`presence_activity`: inactive reads as away) and going (with the last active time) to the
-     *  friends' sockets. */
+    /** The status [userId] chose in the settings (away, dnd, invisible); null for online or automatic. */
+    private fun chosen(userId: String): String? = synchronized(store) {
+        (store.user(userId)?.get("settings") as? JsonObject)?.str("presenceStatus")?.takeIf { it != "online" }
+    }
+
+    /** Presence: the friends online (with their chosen statuses, `presence_statuses`) are told to the
+     *  new socket and the user's coming, activity (`presence_activity`: inactive reads as away unless
+     *  a status is chosen) and going (with the last active time) to the friends' sockets. */
     private fun presence(socket: SocketIoSocket, me: String) {
         fun tell(update: JSONObject) = synchronized(store) { store.friendsOf(me) }.forEach { toUser(it, "presence_update", update) }
         val online = synchronized(store) {
@@ -108,10 +115,11 @@ class StubSockets(private val store: StubStore) {
             store.friendsOf(me).filter { (store.online[it] ?: 0) > 0 }
         }
         socket.send("online_users", org.json.JSONArray(online + me))
-        tell(JSONObject().put("userId", me).put("status", "online"))
+        socket.send("presence_statuses", JSONObject((online + me).mapNotNull { id -> chosen(id)?.let { id to it } }.toMap()))
+        tell(JSONObject().put("userId", me).put("status", "online").put("presence", chosen(me) ?: JSONObject.NULL))
         socket.on("presence_activity") { a ->
             val active = (a.firstOrNull() as? JSONObject)?.optBoolean("active", true) ?: true
-            tell(JSONObject().put("userId", me).put("status", "online").put("presence", if (active) JSONObject.NULL else "away"))
+            tell(JSONObject().put("userId", me).put("status", "online").put("presence", chosen(me) ?: if (active) JSONObject.NULL else "away"))
         }
         socket.on("disconnect") {
             val gone = synchronized(store) {
@@ -120,6 +128,16 @@ class StubSockets(private val store: StubStore) {
             }
             if (gone) tell(JSONObject().put("userId", me).put("status", "offline").put("lastActiveAt", store.now()))
         }
+    }
+
+    /** A status chosen in the settings: the user's sockets hear it back (`presence_choice`), and
+     *  while online, friends and the user see it (`presence_update`). */
+    fun presenceChosen(userId: String, settings: JsonObject) {
+        toUser(userId, "presence_choice", JSONObject().put("presenceStatus", settings.str("presenceStatus") ?: JSONObject.NULL)
+            .put("presenceManual", settings.bool("presenceManual") ?: false))
+        if (synchronized(store) { store.online[userId] ?: 0 } == 0) return
+        val update = JSONObject().put("userId", userId).put("status", "online").put("presence", chosen(userId) ?: JSONObject.NULL)
+        (synchronized(store) { store.friendsOf(userId) } + userId).forEach { toUser(it, "presence_update", update) }
     }
 
     /** One-to-one calls: an answer starts the call (or takes a user back into it), a hang-up ends it;
@@ -164,6 +182,69 @@ class StubSockets(private val store: StubStore) {
                 }
             }
             left.forEach { tellDirectCall(it) }
+        }
+    }
+
+    /** Group calls: the first `call:request` in a group posts its call card (a group message with an
+     *  ongoing callRecord); answers, declines and hang-ups change the card and the members hear
+     *  `call_record_updated`; when the last one in it leaves, it ends (completed, or missed when
+     *  nobody answered). */
+    private fun groupCall(event: String, me: String, group: String, kind: String) {
+        var created = false
+        val card = synchronized(store) {
+            if (me !in store.groupMembers[group].orEmpty()) return
+            var call = store.groupCalls[group]
+            if (call == null) {
+                if (event != "call:request") return
+                created = true
+                call = StubStore.GroupCall(store.newId(), kind, me, java.time.Instant.now()).also { store.groupCalls[group] = it }
+                store.groupMessages += obj("id" to call.cardId, "senderId" to me, "groupId" to group, "content" to "", "type" to "call",
+                    "createdAt" to store.now(), "timestamp" to store.now(), "reactions" to emptyList<Any>())
+            }
+            when (event) {
+                "call:request", "call:accept" -> { call.activeIds += me; call.participantIds += me; call.declinedIds -= me }
+                "call:reject" -> call.declinedIds += me
+                "call:hangup" -> call.activeIds -= me
+                else -> return
+            }
+            if (call.activeIds.isEmpty()) store.groupCalls.remove(group)
+            store.groupCallCard(group, call)
+        }
+        synchronized(store) { store.groupMembers[group].orEmpty().toList() }.forEach {
+            if (created) toUser(it, "group_message", card)
+            else toUser(it, "call_record_updated", obj("id" to card.str("id"), "groupId" to group, "callRecord" to card["callRecord"]))
+        }
+    }
+
+    /** Writes the call's record into its card (a group message); the card as members read it. */
+    private fun StubStore.groupCallCard(group: String, call: StubStore.GroupCall): JsonObject {
+        val ongoing = groupCalls[group] === call
+        val record = obj(
+            "kind" to call.kind, "status" to if (ongoing) "ongoing" else if (call.participantIds.size > 1) "completed" else "missed",
+            "duration" to if (ongoing) 0 else java.time.Duration.between(call.startedAt, java.time.Instant.now()).seconds,
+            "participants" to call.participantIds.size, "startedBy" to call.startedBy, "participantIds" to call.participantIds.toList(),
+            "activeIds" to call.activeIds.toList(), "declinedIds" to call.declinedIds.toList(), "startedAt" to call.startedAt.toString(),
+        )
+        val i = groupMessages.indexOfFirst { it.str("id") == call.cardId }
+        groupMessages[i] = groupMessages[i] + mapOf("callRecord" to record)
+        return messageView(groupMessages[i])
+    }
+
+    /** A new socket hears the calls going on in its user's groups (`group_calls_active`); when the
+     *  user's last socket goes, the user leaves them. */
+    private fun groupCallsOnConnect(socket: SocketIoSocket, me: String) {
+        val calls = synchronized(store) {
+            store.groupCalls.filterKeys { me in store.groupMembers[it].orEmpty() }.map { (group, call) ->
+                val card = store.groupMessages.first { it.str("id") == call.cardId }
+                obj("groupId" to group, "id" to call.cardId, "callRecord" to card["callRecord"])
+            }
+        }
+        socket.send("group_calls_active", JSONObject(obj("calls" to calls).toString()))
+        socket.on("disconnect") {
+            val left = synchronized(store) {
+                if ((store.online[me] ?: 0) > 0) emptyList() else store.groupCalls.filterValues { me in it.activeIds }.keys.toList()
+            }
+            left.forEach { groupCall("call:hangup", me, it, "") }
         }
     }
 
