@@ -4,10 +4,18 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respondError
+import io.ktor.http.HttpStatusCode
 import java.lang.reflect.Proxy
 import java.util.Properties
 import kotlin.test.AfterTest
@@ -16,12 +24,15 @@ import kotlin.test.assertEquals
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.models.Attachment
 import world.invibe.app.data.models.LikePostResponse
+import world.invibe.app.data.models.LinkPreviewPayload
 import world.invibe.app.data.models.PollOption
 import world.invibe.app.data.models.PollResult
 import world.invibe.app.data.models.PollVoterOption
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.models.VideoSubtitle
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.testing.fakeApi
@@ -107,5 +118,52 @@ class PostCardTest {
         assertEquals<List<*>>(listOf("o1"), votes.single())
         onNodeWithText(ru.getString("poll_show_voters")).performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Bob Voter")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun ComposeUiTest.show(post: PostPayload, api: VibeApi, onMediaClick: (List<String>, Int) -> Unit = { _, _ -> }) {
+        startKoin {
+            modules(module {
+                single { api }
+                single { PrefsRepository(PropertiesSettings(Properties()) {}) }
+                single { HttpClient(MockEngine { respondError(HttpStatusCode.NotFound) }) }
+            })
+        }
+        setContent {
+            CompositionLocalProvider(LocalVibeColors provides themeColors(VibeThemeMode.DARK, VibeAccent.INDIGO, false)) {
+                PostCard(post, currentUser = SanitizedUser(id = "u1"), onMediaClick = onMediaClick)
+            }
+        }
+    }
+
+    // J181, J182
+    @Test
+    fun `a video plays in the card and opens on its own page, its subtitles and post known there`() = runComposeUiTest {
+        val video = "file:///nowhere/uploads/clip.mp4"
+        var opened: Pair<List<String>, Int>? = null
+        val subtitles = listOf(VideoSubtitle("en", "English", "/uploads/clip.srt"))
+        show(
+            PostPayload(id = "p2", createdAt = "2026-01-01T00:00:00Z", attachments = listOf(Attachment(video, "video/mp4", subtitles = subtitles))),
+            fakeApi { name, _ -> error("unexpected $name") },
+        ) { urls, index -> opened = urls to index }
+        waitUntil(timeoutMillis = 5_000) { FeedAutoplay.current == "p2:$video" }
+        // The 16:9 cell fills the middle of the card.
+        onRoot().performTouchInput { click(center) }
+        assertEquals(listOf(video) to 0, opened)
+        assertEquals(subtitles, VideoSources.subtitlesOf(video))
+        assertEquals("p2", VideoPosts.postOf(video))
+    }
+
+    // J185
+    @Test
+    fun `a post's text shows its markup and its first link's preview`() = runComposeUiTest {
+        show(
+            PostPayload(id = "p3", createdAt = "2026-01-01T00:00:00Z", content = "**Big** day https://news.example/a"),
+            fakeApi { name, args ->
+                check(name == "getLinkPreview") { name }
+                LinkPreviewPayload(url = args[0] as String, title = "Big news")
+            },
+        )
+        onNodeWithText("Big day https://news.example/a").assertExists()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Big news")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -18,10 +18,15 @@ import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.ConversationItem
+import world.invibe.app.data.models.FeedMute
 import world.invibe.app.data.models.GroupChatInfo
 import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.models.PostEdit
@@ -133,5 +138,25 @@ class PostMenuTest {
         onAllNodesWithText(text.getString("action_delete")).onLast().performClick()
         waitUntil(timeoutMillis = 5_000) { removed == 1 }
         assertEquals(listOf<Any?>("p4", "delete", spam), calls)
+    }
+
+    // J45
+    @Test
+    fun aTagOfAPostIsMutedInTheFeedFromItsMenu() = runComposeUiTest {
+        val muted = mutableListOf<Any?>()
+        val heard = mutableListOf<FeedFilterChange>()
+        val listening = CoroutineScope(Dispatchers.Default)
+        listening.launch { FeedFilterChanges.events.collect { heard += it } }
+        showPost(PostPayload(id = "p5", createdAt = "2026-01-01T00:00:00Z", content = "off to #Lakes", author = SanitizedUser(id = "u9")), fakeApi { name, args ->
+            if (name != "addFeedMute") throw UnsupportedOperationException(name)
+            muted += args[0]
+            Unit
+        })
+        onNodeWithText(text.getString("feed_mute_author")).assertExists()
+        onNodeWithText(text.getString("feed_mute_tag").replace("{tag}", "Lakes")).performClick()
+        waitUntil(timeoutMillis = 5_000) { heard.isNotEmpty() }
+        listening.cancel()
+        assertEquals(listOf<Any?>(FeedMute.tag("Lakes")), muted)
+        assertEquals(listOf<FeedFilterChange>(FeedFilterChange.Hidden(FeedMute.tag("Lakes"))), heard)
     }
 }

@@ -1,8 +1,11 @@
 package world.invibe.app.ui.screens.feed
 
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
@@ -51,17 +54,13 @@ class StoryViewerTest {
     @AfterTest
     fun stop() = stopKoin()
 
-    // J40, J41
-    @Test
-    fun `a story from the feed is seen, liked and answered`() = runComposeUiTest {
-        val calls = mutableListOf<List<Any?>>()
+    // Starts the graph over [answer] (signed in as u1) and a feed model whose story row holds [row].
+    private fun ComposeUiTest.feedModel(row: List<StoryGroup>, answer: (String, List<Any?>) -> Any?): FeedViewModel {
         val api = fakeApi { name, args ->
             when (name) {
                 "getFeed" -> emptyList<Any>()
-                "getStories" -> listOf(bob)
-                "markStoryViewed", "setStoryLiked" -> { calls += listOf(name) + args.dropLast(1); Unit }
-                "sendStoryReply" -> { calls += listOf(name) + args.take(3); MessagePayload(id = "m1") }
-                else -> error("unexpected $name")
+                "getStories" -> row
+                else -> answer(name, args)
             }
         }
         val prefs = PrefsRepository(PropertiesSettings(Properties()) {})
@@ -73,7 +72,20 @@ class StoryViewerTest {
                 single { E2eMessages(E2eApi(HttpClient(MockEngine { error("no e2e call") })), unused<E2eKeyVault>(), unused<MessageCrypto>(), { "" }) }
             })
         }
-        val model = FeedViewModel(api, SocketManager(), prefs)
+        return FeedViewModel(api, SocketManager(), prefs).also { model -> waitUntil(timeoutMillis = 5_000) { model.stories.value == row } }
+    }
+
+    // J40, J41
+    @Test
+    fun `a story from the feed is seen, liked and answered`() = runComposeUiTest {
+        val calls = mutableListOf<List<Any?>>()
+        val model = feedModel(listOf(bob)) { name, args ->
+            when (name) {
+                "markStoryViewed", "setStoryLiked" -> { calls += listOf(name) + args.dropLast(1); Unit }
+                "sendStoryReply" -> { calls += listOf(name) + args.take(3); MessagePayload(id = "m1") }
+                else -> error("unexpected $name")
+            }
+        }
         setContent { VibeTheme(VibeThemeMode.DARK) { StoryViewer(model, bob, onClose = {}) } }
 
         waitUntil(timeoutMillis = 5_000) { calls.any { it[0] == "markStoryViewed" } }
@@ -85,5 +97,51 @@ class StoryViewerTest {
             listOf(listOf("markStoryViewed", "s1"), listOf("setStoryLiked", "s1", true), listOf("sendStoryReply", "u2", "s1", "nice")),
             calls,
         )
+    }
+
+    // J41: Enter sends the text typed, also before the screen has redrawn it.
+    @Test
+    fun `a reply sent with Enter right after typing keeps its last letter`() = runComposeUiTest {
+        val replies = mutableListOf<Any?>()
+        val model = feedModel(listOf(bob)) { name, args ->
+            if (name == "sendStoryReply") replies += args[2]
+            MessagePayload(id = "m1")
+        }
+        setContent { VibeTheme(VibeThemeMode.DARK) { StoryViewer(model, bob, onClose = {}) } }
+        val field = onNodeWithContentDescription(text.getString("story_reply_placeholder"))
+        mainClock.autoAdvance = false
+        field.performTextInput("Nice blue story")
+        field.performImeAction()
+        mainClock.autoAdvance = true
+        waitUntil(timeoutMillis = 5_000) { replies.isNotEmpty() }
+        assertEquals(listOf<Any?>("Nice blue story"), replies)
+    }
+
+    // J40
+    @Test
+    fun `deleting my last story closes the viewer`() = runComposeUiTest {
+        val mine = StoryGroup(author = StoryAuthor(id = "u1", username = "me"), isOwn = true, stories = listOf(StoryItem(id = "s9", mediaUrl = "/media/s9.jpg")))
+        val deleted = mutableListOf<Any?>()
+        val model = feedModel(listOf(mine)) { name, args -> if (name == "deleteStory") deleted += args[0]; Unit }
+        var closed = false
+        setContent { VibeTheme(VibeThemeMode.DARK) { StoryViewer(model, mine, onClose = { closed = true }) } }
+        onNodeWithContentDescription(text.getString("story_delete")).performClick()
+        waitUntil(timeoutMillis = 5_000) { closed }
+        assertEquals(listOf<Any?>("s9"), deleted)
+    }
+
+    // J40: the archive's story shows, not the row's group of the same author, and is deleted through the archive.
+    @Test
+    fun `a story opened from the archive is the archive's`() = runComposeUiTest {
+        val me = StoryAuthor(id = "u1", username = "me")
+        val older = StoryItem(id = "s8", mediaUrl = "/media/s8.jpg")
+        val newer = StoryItem(id = "s9", mediaUrl = "/media/s9.jpg")
+        val model = feedModel(listOf(StoryGroup(author = me, isOwn = true, stories = listOf(older, newer)))) { name, _ -> error("unexpected $name") }
+        val deleted = mutableListOf<StoryItem>()
+        val archived = StoryGroup(author = me, isOwn = true, stories = listOf(newer))
+        setContent { VibeTheme(VibeThemeMode.DARK) { StoryViewer(model, archived, onClose = {}, startIndex = 0, onDelete = { deleted += it }) } }
+        onNodeWithText("me  1/1").assertExists()
+        onNodeWithContentDescription(text.getString("story_delete")).performClick()
+        assertEquals(listOf(newer), deleted)
     }
 }

@@ -2,7 +2,9 @@ package world.invibe.app.ui.screens.notifications
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
@@ -17,6 +19,9 @@ import world.invibe.app.data.models.NotificationItem
 import world.invibe.app.data.models.NotificationTarget
 import world.invibe.app.data.models.NotificationType
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.ReactorsKind
+import world.invibe.app.data.remote.ReactorsPage
+import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.ui.theme.VibeTheme
@@ -56,5 +61,35 @@ class NotificationsScreenTest {
         waitUntil(timeoutMillis = 5_000) { rows("read") == 2 }
         assertEquals(0, rows("unread"))
         assertEquals(1, markedAll)
+    }
+
+    // J38, J91
+    @Test
+    fun `a like opens its post, two likers of one post open the likers`() = runComposeUiTest {
+        val bob = SanitizedUser(id = "u2", username = "bob")
+        val cat = SanitizedUser(id = "u3", username = "cat")
+        fun like(id: String, who: SanitizedUser, post: String) =
+            NotificationItem(id, NotificationType.LIKE, actor = who, content = "liked $post", createdAt = "2026-01-01T10:00:00Z", target = NotificationTarget(post))
+        val asked = mutableListOf<Any?>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getNotifications" -> listOf(like("n1", bob, "p1"), like("n2", cat, "p2"), like("n3", bob, "p2"))
+                "readNotification" -> true
+                "getReactors" -> { asked.addAll(args.take(2)); ReactorsPage(listOf(cat, bob), total = 2) }
+                else -> error("unexpected $name")
+            }
+        }
+        startKoin { modules(module { single { PrefsRepository(PropertiesSettings(Properties()) {}) }; single<VibeApi> { api } }) }
+        val model = NotificationsViewModel(api)
+        model.loadNotifications()
+        val opened = mutableListOf<String>()
+        setContent { VibeTheme(VibeThemeMode.DARK) { NotificationsScreen(model, onPostClick = { opened += it }, onUserClick = {}) } }
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("liked p1")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("liked p1").performClick()
+        assertEquals(listOf("p1"), opened)
+        onNodeWithText("cat +1").performClick()
+        waitUntil(timeoutMillis = 5_000) { asked.isNotEmpty() }
+        assertEquals(listOf<Any?>(ReactorsKind.POST_LIKES, "p2"), asked)
     }
 }
