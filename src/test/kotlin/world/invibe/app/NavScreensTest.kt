@@ -29,6 +29,22 @@ class NavScreensTest {
     }
 
     @Test
+    fun `back from a chat joined by an invite link returns through the chat the link was in to its tab`() {
+        val inChat = NavScreens(navigationStack = listOf("0", "2"), conversation = ConversationItem(partner = user))
+        // The link followed from the chat lays it aside; joining opens the group chat.
+        val joined = inChat.copy(
+            conversation = ConversationItem(partner = SanitizedUser(id = "g1")),
+            behindLinks = listOf(ScreensBehindLink(inChat.navigationStack, emptyList(), null, inChat.conversation, null, null)),
+        )
+        val once = joined.back()!!
+        assertEquals("u1", once.view(isWide = false).shown.conversation?.safePartner?.effectiveId)
+        val twice = once.back()!!
+        assertEquals("main_tabs", twice.view(isWide = false).shown.route)
+        assertEquals(0, twice.view(isWide = false).shown.depth)
+        assertEquals(listOf("0", "2"), twice.navigationStack)
+    }
+
+    @Test
     fun `the first tab alone has nothing behind it`() {
         assertNull(NavScreens().back())
     }

@@ -118,6 +118,7 @@ import world.invibe.app.ui.screens.search.SearchScreen
 import world.invibe.app.ui.screens.search.SearchViewModel
 import world.invibe.app.ui.screens.blog.BlogScreen
 import world.invibe.app.ui.screens.lock.AppLockGate
+import world.invibe.app.ui.screens.settings.BlockedUsersScreen
 import world.invibe.app.ui.screens.settings.MusicSettingsScreen
 import world.invibe.app.ui.screens.settings.NotificationSettingsScreen
 import world.invibe.app.ui.screens.settings.IntegrationsScreen
@@ -609,6 +610,7 @@ fun MainScaffold(
                     messagesViewModel = messagesViewModel,
                     onSearchElsewhere = searchElsewhere,
                     onOpenLink = openUrl,
+                    onMediaClick = openMedia,
                 )
                 "group_settings" -> chatInfo(shown.groupSettings!!)
                 "group_detail" -> GroupScreen(
@@ -712,6 +714,7 @@ fun MainScaffold(
                     },
                     onBackClick = ::back,
                 )
+                "blocked_users" -> BlockedUsersScreen(api, onBackClick = ::back)
                 "privacy_settings" -> PrivacySettingsScreen(api, appViewModel, onNavigate = open, onBackClick = ::back)
                 "app_lock" -> AppLockSettingsScreen(onBackClick = ::back)
                 "data_storage" -> DataStorageSettingsScreen(onBackClick = ::back)

@@ -47,6 +47,11 @@ data class NavScreens(
         groupSettings != null -> copy(groupSettings = null)
         conversation != null -> copy(conversation = null)
         group != null -> copy(group = null)
+        // The screens a followed link covered show again (comingBack): they are taken back from
+        // the link and the step undoes the topmost of them, so no unmatched link stays behind.
+        comingBack != null -> comingBack!!.let { link ->
+            copy(behindLinks = behindLinks.dropLast(1), post = link.post, conversation = link.conversation, groupSettings = link.groupSettings, group = link.group).back()
+        }
         // A profile's open sub-page closes before the profile itself, so one back step leaves the
         // same profile showing.
         currentRoute == "profile" && (profileStack.lastIndex in profileLists) ->

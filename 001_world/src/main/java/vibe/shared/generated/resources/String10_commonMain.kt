@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.create_community: StringResource
-  get() = CommonMainString10.create_community
-
-internal val Res.string.create_group: StringResource
-  get() = CommonMainString10.create_group
-
-internal val Res.string.create_group_add_photo: StringResource
-  get() = CommonMainString10.create_group_add_photo
-
-internal val Res.string.create_post_placeholder: StringResource
-  get() = CommonMainString10.create_post_placeholder
-
-internal val Res.string.created: StringResource
-  get() = CommonMainString10.created
-
-internal val Res.string.crop_cover_guides: StringResource
-  get() = CommonMainString10.crop_cover_guides
-
-internal val Res.string.crop_hint: StringResource
-  get() = CommonMainString10.crop_hint
-
-internal val Res.string.crop_hint_desktop: StringResource
-  get() = CommonMainString10.crop_hint_desktop
-
 internal val Res.string.crop_hint_sticker: StringResource
   get() = CommonMainString10.crop_hint_sticker
 
@@ -183,94 +159,41 @@ internal val Res.string.delete_account_password_text: StringResource
 internal val Res.string.delete_account_requested: StringResource
   get() = CommonMainString10.delete_account_requested
 
+internal val Res.string.delete_account_too_many: StringResource
+  get() = CommonMainString10.delete_account_too_many
+
+internal val Res.string.delete_account_wrong_2fa: StringResource
+  get() = CommonMainString10.delete_account_wrong_2fa
+
+internal val Res.string.delete_account_wrong_password: StringResource
+  get() = CommonMainString10.delete_account_wrong_password
+
+internal val Res.string.delete_password_hint: StringResource
+  get() = CommonMainString10.delete_password_hint
+
+internal val Res.string.delete_password_label: StringResource
+  get() = CommonMainString10.delete_password_label
+
+internal val Res.string.delete_post: StringResource
+  get() = CommonMainString10.delete_post
+
+internal val Res.string.demo_mode_try: StringResource
+  get() = CommonMainString10.demo_mode_try
+
+internal val Res.string.desktop_captcha_done: StringResource
+  get() = CommonMainString10.desktop_captcha_done
+
+internal val Res.string.desktop_captcha_in_browser: StringResource
+  get() = CommonMainString10.desktop_captcha_in_browser
+
 private object CommonMainString10 {
-  public val create_community: StringResource by lazy {
-      StringResource("string:create_community", "create_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30126, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44538, 72),
-    ))
-  }
-
-  public val create_group: StringResource by lazy {
-      StringResource("string:create_group", "create_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30175, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44611, 56),
-    ))
-  }
-
-  public val create_group_add_photo: StringResource by lazy {
-      StringResource("string:create_group_add_photo", "create_group_add_photo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30212, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44668, 66),
-    ))
-  }
-
-  public val create_post_placeholder: StringResource by lazy {
-      StringResource("string:create_post_placeholder", "create_post_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30255, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44735, 59),
-    ))
-  }
-
-  public val created: StringResource by lazy {
-      StringResource("string:created", "created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30303, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44795, 35),
-    ))
-  }
-
-  public val crop_cover_guides: StringResource by lazy {
-      StringResource("string:crop_cover_guides", "crop_cover_guides",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30331, 105),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44831, 145),
-    ))
-  }
-
-  public val crop_hint: StringResource by lazy {
-      StringResource("string:crop_hint", "crop_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30437, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44977, 101),
-    ))
-  }
-
-  public val crop_hint_desktop: StringResource by lazy {
-      StringResource("string:crop_hint_desktop", "crop_hint_desktop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30487, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45079, 121),
-    ))
-  }
-
   public val crop_hint_sticker: StringResource by lazy {
       StringResource("string:crop_hint_sticker", "crop_hint_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30561, 65),
+      "${MD}values-en/strings.commonMain.cvr", 30675, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45201, 97),
+      "${MD}values/strings.commonMain.cvr", 45391, 97),
     ))
   }
 
@@ -278,9 +201,9 @@ private object CommonMainString10 {
       StringResource("string:crop_hint_sticker_desktop", "crop_hint_sticker_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30627, 97),
+      "${MD}values-en/strings.commonMain.cvr", 30741, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45299, 177),
+      "${MD}values/strings.commonMain.cvr", 45489, 177),
     ))
   }
 
@@ -288,9 +211,9 @@ private object CommonMainString10 {
       StringResource("string:crop_rotate", "crop_rotate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30725, 27),
+      "${MD}values-en/strings.commonMain.cvr", 30839, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45477, 43),
+      "${MD}values/strings.commonMain.cvr", 45667, 43),
     ))
   }
 
@@ -298,9 +221,9 @@ private object CommonMainString10 {
       StringResource("string:crop_title", "crop_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30753, 26),
+      "${MD}values-en/strings.commonMain.cvr", 30867, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45521, 38),
+      "${MD}values/strings.commonMain.cvr", 45711, 38),
     ))
   }
 
@@ -308,9 +231,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_delete_subtitle", "custom_app_delete_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30780, 66),
+      "${MD}values-en/strings.commonMain.cvr", 30894, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45560, 110),
+      "${MD}values/strings.commonMain.cvr", 45750, 110),
     ))
   }
 
@@ -318,9 +241,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_icon", "custom_app_icon",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30847, 39),
+      "${MD}values-en/strings.commonMain.cvr", 30961, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45671, 67),
+      "${MD}values/strings.commonMain.cvr", 45861, 67),
     ))
   }
 
@@ -328,9 +251,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest", "custom_app_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30887, 46),
+      "${MD}values-en/strings.commonMain.cvr", 31001, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45739, 66),
+      "${MD}values/strings.commonMain.cvr", 45929, 66),
     ))
   }
 
@@ -338,9 +261,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_comment", "custom_app_suggest_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30934, 46),
+      "${MD}values-en/strings.commonMain.cvr", 31048, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45806, 66),
+      "${MD}values/strings.commonMain.cvr", 45996, 66),
     ))
   }
 
@@ -348,9 +271,9 @@ private object CommonMainString10 {
       StringResource("string:custom_app_suggest_dialog_title", "custom_app_suggest_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30981, 83),
+      "${MD}values-en/strings.commonMain.cvr", 31095, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45873, 103),
+      "${MD}values/strings.commonMain.cvr", 46063, 103),
     ))
   }
 
@@ -358,9 +281,9 @@ private object CommonMainString10 {
       StringResource("string:cut", "cut",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31065, 15),
+      "${MD}values-en/strings.commonMain.cvr", 31179, 15),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45977, 35),
+      "${MD}values/strings.commonMain.cvr", 46167, 35),
     ))
   }
 
@@ -368,9 +291,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_2fa", "data_archive_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31081, 48),
+      "${MD}values-en/strings.commonMain.cvr", 31195, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46013, 68),
+      "${MD}values/strings.commonMain.cvr", 46203, 68),
     ))
   }
 
@@ -378,9 +301,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_code_sent", "data_archive_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31130, 62),
+      "${MD}values-en/strings.commonMain.cvr", 31244, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46082, 86),
+      "${MD}values/strings.commonMain.cvr", 46272, 86),
     ))
   }
 
@@ -388,9 +311,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_confirm", "data_archive_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31193, 40),
+      "${MD}values-en/strings.commonMain.cvr", 31307, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46169, 52),
+      "${MD}values/strings.commonMain.cvr", 46359, 52),
     ))
   }
 
@@ -398,9 +321,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_desc", "data_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31234, 85),
+      "${MD}values-en/strings.commonMain.cvr", 31348, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46222, 137),
+      "${MD}values/strings.commonMain.cvr", 46412, 137),
     ))
   }
 
@@ -408,9 +331,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31320, 128),
+      "${MD}values-en/strings.commonMain.cvr", 31434, 128),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46360, 180),
+      "${MD}values/strings.commonMain.cvr", 46550, 180),
     ))
   }
 
@@ -418,9 +341,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31449, 65),
+      "${MD}values-en/strings.commonMain.cvr", 31563, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46541, 93),
+      "${MD}values/strings.commonMain.cvr", 46731, 93),
     ))
   }
 
@@ -428,9 +351,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download", "data_archive_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31515, 41),
+      "${MD}values-en/strings.commonMain.cvr", 31629, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46635, 49),
+      "${MD}values/strings.commonMain.cvr", 46825, 49),
     ))
   }
 
@@ -438,9 +361,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download_text", "data_archive_download_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31557, 122),
+      "${MD}values-en/strings.commonMain.cvr", 31671, 122),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46685, 190),
+      "${MD}values/strings.commonMain.cvr", 46875, 190),
     ))
   }
 
@@ -448,9 +371,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download_title", "data_archive_download_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31680, 63),
+      "${MD}values-en/strings.commonMain.cvr", 31794, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46876, 71),
+      "${MD}values/strings.commonMain.cvr", 47066, 71),
     ))
   }
 
@@ -458,9 +381,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_email_code", "data_archive_email_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31744, 59),
+      "${MD}values-en/strings.commonMain.cvr", 31858, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46948, 63),
+      "${MD}values/strings.commonMain.cvr", 47138, 63),
     ))
   }
 
@@ -468,9 +391,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31804, 68),
+      "${MD}values-en/strings.commonMain.cvr", 31918, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47012, 80),
+      "${MD}values/strings.commonMain.cvr", 47202, 80),
     ))
   }
 
@@ -478,9 +401,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_request", "data_archive_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31873, 60),
+      "${MD}values-en/strings.commonMain.cvr", 31987, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47093, 84),
+      "${MD}values/strings.commonMain.cvr", 47283, 84),
     ))
   }
 
@@ -488,9 +411,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_requested", "data_archive_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31934, 54),
+      "${MD}values-en/strings.commonMain.cvr", 32048, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47178, 66),
+      "${MD}values/strings.commonMain.cvr", 47368, 66),
     ))
   }
 
@@ -498,9 +421,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_resend", "data_archive_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31989, 47),
+      "${MD}values-en/strings.commonMain.cvr", 32103, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47245, 79),
+      "${MD}values/strings.commonMain.cvr", 47435, 79),
     ))
   }
 
@@ -508,9 +431,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_save_failed", "data_archive_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32037, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32151, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47325, 100),
+      "${MD}values/strings.commonMain.cvr", 47515, 100),
     ))
   }
 
@@ -518,9 +441,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_saved", "data_archive_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32106, 46),
+      "${MD}values-en/strings.commonMain.cvr", 32220, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47426, 62),
+      "${MD}values/strings.commonMain.cvr", 47616, 62),
     ))
   }
 
@@ -528,9 +451,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32153, 54),
+      "${MD}values-en/strings.commonMain.cvr", 32267, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47489, 54),
+      "${MD}values/strings.commonMain.cvr", 47679, 54),
     ))
   }
 
@@ -538,9 +461,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_failed", "data_archive_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32208, 42),
+      "${MD}values-en/strings.commonMain.cvr", 32322, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47544, 50),
+      "${MD}values/strings.commonMain.cvr", 47734, 50),
     ))
   }
 
@@ -548,9 +471,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_progress", "data_archive_status_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32251, 48),
+      "${MD}values-en/strings.commonMain.cvr", 32365, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47595, 60),
+      "${MD}values/strings.commonMain.cvr", 47785, 60),
     ))
   }
 
@@ -558,9 +481,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_ready", "data_archive_status_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32300, 57),
+      "${MD}values-en/strings.commonMain.cvr", 32414, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47656, 81),
+      "${MD}values/strings.commonMain.cvr", 47846, 81),
     ))
   }
 
@@ -568,9 +491,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_title", "data_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32358, 42),
+      "${MD}values-en/strings.commonMain.cvr", 32472, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47738, 58),
+      "${MD}values/strings.commonMain.cvr", 47928, 58),
     ))
   }
 
@@ -578,9 +501,9 @@ private object CommonMainString10 {
       StringResource("string:data_storage", "data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32401, 44),
+      "${MD}values-en/strings.commonMain.cvr", 32515, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47797, 60),
+      "${MD}values/strings.commonMain.cvr", 47987, 60),
     ))
   }
 
@@ -588,9 +511,9 @@ private object CommonMainString10 {
       StringResource("string:date_format", "date_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32446, 47),
+      "${MD}values-en/strings.commonMain.cvr", 32560, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47858, 47),
+      "${MD}values/strings.commonMain.cvr", 48048, 47),
     ))
   }
 
@@ -598,9 +521,9 @@ private object CommonMainString10 {
       StringResource("string:date_format_day_month", "date_format_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32494, 49),
+      "${MD}values-en/strings.commonMain.cvr", 32608, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47906, 49),
+      "${MD}values/strings.commonMain.cvr", 48096, 49),
     ))
   }
 
@@ -608,9 +531,9 @@ private object CommonMainString10 {
       StringResource("string:date_month_names", "date_month_names",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32544, 140),
+      "${MD}values-en/strings.commonMain.cvr", 32658, 140),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47956, 228),
+      "${MD}values/strings.commonMain.cvr", 48146, 228),
     ))
   }
 
@@ -618,9 +541,9 @@ private object CommonMainString10 {
       StringResource("string:decimal_separator", "decimal_separator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32685, 29),
+      "${MD}values-en/strings.commonMain.cvr", 32799, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48185, 29),
+      "${MD}values/strings.commonMain.cvr", 48375, 29),
     ))
   }
 
@@ -628,9 +551,9 @@ private object CommonMainString10 {
       StringResource("string:default", "default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32715, 27),
+      "${MD}values-en/strings.commonMain.cvr", 32829, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48215, 47),
+      "${MD}values/strings.commonMain.cvr", 48405, 47),
     ))
   }
 
@@ -638,9 +561,9 @@ private object CommonMainString10 {
       StringResource("string:delete", "delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32743, 22),
+      "${MD}values-en/strings.commonMain.cvr", 32857, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48263, 34),
+      "${MD}values/strings.commonMain.cvr", 48453, 34),
     ))
   }
 
@@ -648,9 +571,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32766, 52),
+      "${MD}values-en/strings.commonMain.cvr", 32880, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48298, 96),
+      "${MD}values/strings.commonMain.cvr", 48488, 96),
     ))
   }
 
@@ -658,9 +581,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_cancel", "delete_account_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32819, 61),
+      "${MD}values-en/strings.commonMain.cvr", 32933, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48395, 97),
+      "${MD}values/strings.commonMain.cvr", 48585, 97),
     ))
   }
 
@@ -668,9 +591,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_cancelled", "delete_account_cancelled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32881, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32995, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48493, 100),
+      "${MD}values/strings.commonMain.cvr", 48683, 100),
     ))
   }
 
@@ -678,9 +601,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32950, 57),
+      "${MD}values-en/strings.commonMain.cvr", 33064, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48594, 77),
+      "${MD}values/strings.commonMain.cvr", 48784, 77),
     ))
   }
 
@@ -688,9 +611,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33008, 123),
+      "${MD}values-en/strings.commonMain.cvr", 33122, 123),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48672, 195),
+      "${MD}values/strings.commonMain.cvr", 48862, 195),
     ))
   }
 
@@ -698,9 +621,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33132, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33246, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48868, 116),
+      "${MD}values/strings.commonMain.cvr", 49058, 116),
     ))
   }
 
@@ -708,9 +631,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_password", "delete_account_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33201, 65),
+      "${MD}values-en/strings.commonMain.cvr", 33315, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48985, 73),
+      "${MD}values/strings.commonMain.cvr", 49175, 73),
     ))
   }
 
@@ -718,9 +641,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_no_password", "delete_account_no_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33267, 94),
+      "${MD}values-en/strings.commonMain.cvr", 33381, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49059, 138),
+      "${MD}values/strings.commonMain.cvr", 49249, 138),
     ))
   }
 
@@ -728,9 +651,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33362, 120),
+      "${MD}values-en/strings.commonMain.cvr", 33476, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49198, 216),
+      "${MD}values/strings.commonMain.cvr", 49388, 216),
     ))
   }
 
@@ -738,9 +661,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_password_text", "delete_account_password_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33483, 92),
+      "${MD}values-en/strings.commonMain.cvr", 33597, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49415, 144),
+      "${MD}values/strings.commonMain.cvr", 49605, 144),
     ))
   }
 
@@ -748,23 +671,105 @@ private object CommonMainString10 {
       StringResource("string:delete_account_requested", "delete_account_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33576, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33690, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49560, 104),
+      "${MD}values/strings.commonMain.cvr", 49750, 104),
+    ))
+  }
+
+  public val delete_account_too_many: StringResource by lazy {
+      StringResource("string:delete_account_too_many", "delete_account_too_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33759, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49855, 131),
+    ))
+  }
+
+  public val delete_account_wrong_2fa: StringResource by lazy {
+      StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33839, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 49987, 64),
+    ))
+  }
+
+  public val delete_account_wrong_password: StringResource by lazy {
+      StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33888, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50052, 77),
+    ))
+  }
+
+  public val delete_password_hint: StringResource by lazy {
+      StringResource("string:delete_password_hint", "delete_password_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33946, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50130, 112),
+    ))
+  }
+
+  public val delete_password_label: StringResource by lazy {
+      StringResource("string:delete_password_label", "delete_password_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34015, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50243, 45),
+    ))
+  }
+
+  public val delete_post: StringResource by lazy {
+      StringResource("string:delete_post", "delete_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34057, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50289, 51),
+    ))
+  }
+
+  public val demo_mode_try: StringResource by lazy {
+      StringResource("string:demo_mode_try", "demo_mode_try",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34093, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50341, 65),
+    ))
+  }
+
+  public val desktop_captcha_done: StringResource by lazy {
+      StringResource("string:desktop_captcha_done", "desktop_captcha_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34131, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50407, 72),
+    ))
+  }
+
+  public val desktop_captcha_in_browser: StringResource by lazy {
+      StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 34188, 110),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 50480, 162),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
-  map.put("create_community", CommonMainString10.create_community)
-  map.put("create_group", CommonMainString10.create_group)
-  map.put("create_group_add_photo", CommonMainString10.create_group_add_photo)
-  map.put("create_post_placeholder", CommonMainString10.create_post_placeholder)
-  map.put("created", CommonMainString10.created)
-  map.put("crop_cover_guides", CommonMainString10.crop_cover_guides)
-  map.put("crop_hint", CommonMainString10.crop_hint)
-  map.put("crop_hint_desktop", CommonMainString10.crop_hint_desktop)
   map.put("crop_hint_sticker", CommonMainString10.crop_hint_sticker)
   map.put("crop_hint_sticker_desktop", CommonMainString10.crop_hint_sticker_desktop)
   map.put("crop_rotate", CommonMainString10.crop_rotate)
@@ -814,4 +819,13 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("delete_account_password_2fa_text", CommonMainString10.delete_account_password_2fa_text)
   map.put("delete_account_password_text", CommonMainString10.delete_account_password_text)
   map.put("delete_account_requested", CommonMainString10.delete_account_requested)
+  map.put("delete_account_too_many", CommonMainString10.delete_account_too_many)
+  map.put("delete_account_wrong_2fa", CommonMainString10.delete_account_wrong_2fa)
+  map.put("delete_account_wrong_password", CommonMainString10.delete_account_wrong_password)
+  map.put("delete_password_hint", CommonMainString10.delete_password_hint)
+  map.put("delete_password_label", CommonMainString10.delete_password_label)
+  map.put("delete_post", CommonMainString10.delete_post)
+  map.put("demo_mode_try", CommonMainString10.demo_mode_try)
+  map.put("desktop_captcha_done", CommonMainString10.desktop_captcha_done)
+  map.put("desktop_captcha_in_browser", CommonMainString10.desktop_captcha_in_browser)
 }

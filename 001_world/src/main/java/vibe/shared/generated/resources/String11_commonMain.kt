@@ -12,33 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.delete_account_too_many: StringResource
-  get() = CommonMainString11.delete_account_too_many
-
-internal val Res.string.delete_account_wrong_2fa: StringResource
-  get() = CommonMainString11.delete_account_wrong_2fa
-
-internal val Res.string.delete_account_wrong_password: StringResource
-  get() = CommonMainString11.delete_account_wrong_password
-
-internal val Res.string.delete_password_hint: StringResource
-  get() = CommonMainString11.delete_password_hint
-
-internal val Res.string.delete_password_label: StringResource
-  get() = CommonMainString11.delete_password_label
-
-internal val Res.string.delete_post: StringResource
-  get() = CommonMainString11.delete_post
-
-internal val Res.string.demo_mode_try: StringResource
-  get() = CommonMainString11.demo_mode_try
-
-internal val Res.string.desktop_captcha_done: StringResource
-  get() = CommonMainString11.desktop_captcha_done
-
-internal val Res.string.desktop_captcha_in_browser: StringResource
-  get() = CommonMainString11.desktop_captcha_in_browser
-
 internal val Res.string.desktop_captcha_open_browser: StringResource
   get() = CommonMainString11.desktop_captcha_open_browser
 
@@ -183,104 +156,44 @@ internal val Res.string.donate_period_year: StringResource
 internal val Res.string.donate_proof: StringResource
   get() = CommonMainString11.donate_proof
 
+internal val Res.string.donate_qr_alt: StringResource
+  get() = CommonMainString11.donate_qr_alt
+
+internal val Res.string.donate_rates_note: StringResource
+  get() = CommonMainString11.donate_rates_note
+
+internal val Res.string.donate_report_empty: StringResource
+  get() = CommonMainString11.donate_report_empty
+
+internal val Res.string.donate_report_month_total: StringResource
+  get() = CommonMainString11.donate_report_month_total
+
+internal val Res.string.donate_report_paid_own: StringResource
+  get() = CommonMainString11.donate_report_paid_own
+
+internal val Res.string.donate_report_paid_wallets: StringResource
+  get() = CommonMainString11.donate_report_paid_wallets
+
+internal val Res.string.donate_report_title: StringResource
+  get() = CommonMainString11.donate_report_title
+
+internal val Res.string.donate_source_own: StringResource
+  get() = CommonMainString11.donate_source_own
+
+internal val Res.string.donate_source_wallet: StringResource
+  get() = CommonMainString11.donate_source_wallet
+
+internal val Res.string.donate_spam_note: StringResource
+  get() = CommonMainString11.donate_spam_note
+
 private object CommonMainString11 {
-  public val delete_account_too_many: StringResource by lazy {
-      StringResource("string:delete_account_too_many", "delete_account_too_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33645, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49665, 131),
-    ))
-  }
-
-  public val delete_account_wrong_2fa: StringResource by lazy {
-      StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33725, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49797, 64),
-    ))
-  }
-
-  public val delete_account_wrong_password: StringResource by lazy {
-      StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33774, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49862, 77),
-    ))
-  }
-
-  public val delete_password_hint: StringResource by lazy {
-      StringResource("string:delete_password_hint", "delete_password_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33832, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49940, 112),
-    ))
-  }
-
-  public val delete_password_label: StringResource by lazy {
-      StringResource("string:delete_password_label", "delete_password_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33901, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50053, 45),
-    ))
-  }
-
-  public val delete_post: StringResource by lazy {
-      StringResource("string:delete_post", "delete_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33943, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50099, 51),
-    ))
-  }
-
-  public val demo_mode_try: StringResource by lazy {
-      StringResource("string:demo_mode_try", "demo_mode_try",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33979, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50151, 65),
-    ))
-  }
-
-  public val desktop_captcha_done: StringResource by lazy {
-      StringResource("string:desktop_captcha_done", "desktop_captcha_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34017, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50217, 72),
-    ))
-  }
-
-  public val desktop_captcha_in_browser: StringResource by lazy {
-      StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34074, 110),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50290, 162),
-    ))
-  }
-
   public val desktop_captcha_open_browser: StringResource by lazy {
       StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34185, 52),
+      "${MD}values-en/strings.commonMain.cvr", 34299, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50453, 76),
+      "${MD}values/strings.commonMain.cvr", 50643, 76),
     ))
   }
 
@@ -288,9 +201,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34238, 70),
+      "${MD}values-en/strings.commonMain.cvr", 34352, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50530, 110),
+      "${MD}values/strings.commonMain.cvr", 50720, 110),
     ))
   }
 
@@ -298,9 +211,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_autostart", "desktop_tray_autostart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34309, 58),
+      "${MD}values-en/strings.commonMain.cvr", 34423, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50641, 98),
+      "${MD}values/strings.commonMain.cvr", 50831, 98),
     ))
   }
 
@@ -308,9 +221,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_hint", "desktop_tray_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34368, 65),
+      "${MD}values-en/strings.commonMain.cvr", 34482, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50740, 97),
+      "${MD}values/strings.commonMain.cvr", 50930, 97),
     ))
   }
 
@@ -318,9 +231,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_open", "desktop_tray_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34434, 37),
+      "${MD}values-en/strings.commonMain.cvr", 34548, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50838, 53),
+      "${MD}values/strings.commonMain.cvr", 51028, 53),
     ))
   }
 
@@ -328,9 +241,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_quit", "desktop_tray_quit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34472, 33),
+      "${MD}values-en/strings.commonMain.cvr", 34586, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50892, 41),
+      "${MD}values/strings.commonMain.cvr", 51082, 41),
     ))
   }
 
@@ -338,9 +251,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_update", "desktop_tray_update",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34506, 63),
+      "${MD}values-en/strings.commonMain.cvr", 34620, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50934, 83),
+      "${MD}values/strings.commonMain.cvr", 51124, 83),
     ))
   }
 
@@ -348,9 +261,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_later", "desktop_update_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34570, 36),
+      "${MD}values-en/strings.commonMain.cvr", 34684, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51018, 44),
+      "${MD}values/strings.commonMain.cvr", 51208, 44),
     ))
   }
 
@@ -358,9 +271,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_notice", "desktop_update_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34607, 73),
+      "${MD}values-en/strings.commonMain.cvr", 34721, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51063, 97),
+      "${MD}values/strings.commonMain.cvr", 51253, 97),
     ))
   }
 
@@ -368,9 +281,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_ready", "desktop_update_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34681, 56),
+      "${MD}values-en/strings.commonMain.cvr", 34795, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51161, 88),
+      "${MD}values/strings.commonMain.cvr", 51351, 88),
     ))
   }
 
@@ -378,9 +291,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_restart", "desktop_update_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34738, 42),
+      "${MD}values-en/strings.commonMain.cvr", 34852, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51250, 66),
+      "${MD}values/strings.commonMain.cvr", 51440, 66),
     ))
   }
 
@@ -388,9 +301,9 @@ private object CommonMainString11 {
       StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34781, 54),
+      "${MD}values-en/strings.commonMain.cvr", 34895, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51317, 70),
+      "${MD}values/strings.commonMain.cvr", 51507, 70),
     ))
   }
 
@@ -398,9 +311,9 @@ private object CommonMainString11 {
       StringResource("string:discover", "discover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34836, 28),
+      "${MD}values-en/strings.commonMain.cvr", 34950, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51388, 32),
+      "${MD}values/strings.commonMain.cvr", 51578, 32),
     ))
   }
 
@@ -408,9 +321,9 @@ private object CommonMainString11 {
       StringResource("string:donate_balance", "donate_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34865, 46),
+      "${MD}values-en/strings.commonMain.cvr", 34979, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51421, 54),
+      "${MD}values/strings.commonMain.cvr", 51611, 54),
     ))
   }
 
@@ -418,9 +331,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_other", "donate_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34912, 37),
+      "${MD}values-en/strings.commonMain.cvr", 35026, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51476, 45),
+      "${MD}values/strings.commonMain.cvr", 51666, 45),
     ))
   }
 
@@ -428,9 +341,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copied", "donate_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34950, 41),
+      "${MD}values-en/strings.commonMain.cvr", 35064, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51522, 65),
+      "${MD}values/strings.commonMain.cvr", 51712, 65),
     ))
   }
 
@@ -438,9 +351,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copy", "donate_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34992, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35106, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51588, 63),
+      "${MD}values/strings.commonMain.cvr", 51778, 63),
     ))
   }
 
@@ -448,9 +361,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_estimate", "donate_cost_estimate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35028, 40),
+      "${MD}values-en/strings.commonMain.cvr", 35142, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51652, 44),
+      "${MD}values/strings.commonMain.cvr", 51842, 44),
     ))
   }
 
@@ -458,9 +371,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_free", "donate_cost_free",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35069, 32),
+      "${MD}values-en/strings.commonMain.cvr", 35183, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51697, 48),
+      "${MD}values/strings.commonMain.cvr", 51887, 48),
     ))
   }
 
@@ -468,9 +381,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_full", "donate_cost_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35102, 52),
+      "${MD}values-en/strings.commonMain.cvr", 35216, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51746, 80),
+      "${MD}values/strings.commonMain.cvr", 51936, 80),
     ))
   }
 
@@ -478,9 +391,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_monthly", "donate_cost_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35155, 51),
+      "${MD}values-en/strings.commonMain.cvr", 35269, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51827, 59),
+      "${MD}values/strings.commonMain.cvr", 52017, 59),
     ))
   }
 
@@ -488,9 +401,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_share", "donate_cost_share",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35207, 53),
+      "${MD}values-en/strings.commonMain.cvr", 35321, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51887, 65),
+      "${MD}values/strings.commonMain.cvr", 52077, 65),
     ))
   }
 
@@ -498,9 +411,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35261, 40),
+      "${MD}values-en/strings.commonMain.cvr", 35375, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51953, 60),
+      "${MD}values/strings.commonMain.cvr", 52143, 60),
     ))
   }
 
@@ -508,9 +421,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35302, 51),
+      "${MD}values-en/strings.commonMain.cvr", 35416, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52014, 71),
+      "${MD}values/strings.commonMain.cvr", 52204, 71),
     ))
   }
 
@@ -518,9 +431,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35354, 46),
+      "${MD}values-en/strings.commonMain.cvr", 35468, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52086, 58),
+      "${MD}values/strings.commonMain.cvr", 52276, 58),
     ))
   }
 
@@ -528,9 +441,9 @@ private object CommonMainString11 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35401, 47),
+      "${MD}values-en/strings.commonMain.cvr", 35515, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52145, 79),
+      "${MD}values/strings.commonMain.cvr", 52335, 79),
     ))
   }
 
@@ -538,9 +451,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35449, 42),
+      "${MD}values-en/strings.commonMain.cvr", 35563, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52225, 54),
+      "${MD}values/strings.commonMain.cvr", 52415, 54),
     ))
   }
 
@@ -548,9 +461,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35492, 43),
+      "${MD}values-en/strings.commonMain.cvr", 35606, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52280, 55),
+      "${MD}values/strings.commonMain.cvr", 52470, 55),
     ))
   }
 
@@ -558,9 +471,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35536, 42),
+      "${MD}values-en/strings.commonMain.cvr", 35650, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52336, 54),
+      "${MD}values/strings.commonMain.cvr", 52526, 54),
     ))
   }
 
@@ -568,9 +481,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35579, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35693, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52391, 38),
+      "${MD}values/strings.commonMain.cvr", 52581, 38),
     ))
   }
 
@@ -578,9 +491,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35614, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35728, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52430, 43),
+      "${MD}values/strings.commonMain.cvr", 52620, 43),
     ))
   }
 
@@ -588,9 +501,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35650, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35764, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52474, 39),
+      "${MD}values/strings.commonMain.cvr", 52664, 39),
     ))
   }
 
@@ -598,9 +511,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35686, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35800, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52514, 43),
+      "${MD}values/strings.commonMain.cvr", 52704, 43),
     ))
   }
 
@@ -608,9 +521,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35722, 34),
+      "${MD}values-en/strings.commonMain.cvr", 35836, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52558, 42),
+      "${MD}values/strings.commonMain.cvr", 52748, 42),
     ))
   }
 
@@ -618,9 +531,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35757, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35871, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52601, 34),
+      "${MD}values/strings.commonMain.cvr", 52791, 34),
     ))
   }
 
@@ -628,9 +541,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35788, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35902, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52636, 38),
+      "${MD}values/strings.commonMain.cvr", 52826, 38),
     ))
   }
 
@@ -638,9 +551,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35819, 26),
+      "${MD}values-en/strings.commonMain.cvr", 35933, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52675, 30),
+      "${MD}values/strings.commonMain.cvr", 52865, 30),
     ))
   }
 
@@ -648,9 +561,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35846, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35960, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52706, 34),
+      "${MD}values/strings.commonMain.cvr", 52896, 34),
     ))
   }
 
@@ -658,9 +571,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35877, 30),
+      "${MD}values-en/strings.commonMain.cvr", 35991, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52741, 34),
+      "${MD}values/strings.commonMain.cvr", 52931, 34),
     ))
   }
 
@@ -668,9 +581,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35908, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36022, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52776, 38),
+      "${MD}values/strings.commonMain.cvr", 52966, 38),
     ))
   }
 
@@ -678,9 +591,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35939, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36053, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52815, 46),
+      "${MD}values/strings.commonMain.cvr", 53005, 46),
     ))
   }
 
@@ -688,9 +601,9 @@ private object CommonMainString11 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35974, 126),
+      "${MD}values-en/strings.commonMain.cvr", 36088, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52862, 186),
+      "${MD}values/strings.commonMain.cvr", 53052, 186),
     ))
   }
 
@@ -698,9 +611,9 @@ private object CommonMainString11 {
       StringResource("string:donate_not_synced", "donate_not_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36101, 45),
+      "${MD}values-en/strings.commonMain.cvr", 36215, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53049, 85),
+      "${MD}values/strings.commonMain.cvr", 53239, 85),
     ))
   }
 
@@ -708,9 +621,9 @@ private object CommonMainString11 {
       StringResource("string:donate_open_wallet", "donate_open_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36147, 46),
+      "${MD}values-en/strings.commonMain.cvr", 36261, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53135, 74),
+      "${MD}values/strings.commonMain.cvr", 53325, 74),
     ))
   }
 
@@ -718,9 +631,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_month", "donate_period_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36194, 39),
+      "${MD}values-en/strings.commonMain.cvr", 36308, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53210, 47),
+      "${MD}values/strings.commonMain.cvr", 53400, 47),
     ))
   }
 
@@ -728,9 +641,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_once", "donate_period_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36234, 38),
+      "${MD}values-en/strings.commonMain.cvr", 36348, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53258, 42),
+      "${MD}values/strings.commonMain.cvr", 53448, 42),
     ))
   }
 
@@ -738,9 +651,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36273, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36387, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53301, 38),
+      "${MD}values/strings.commonMain.cvr", 53491, 38),
     ))
   }
 
@@ -748,24 +661,115 @@ private object CommonMainString11 {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36308, 28),
+      "${MD}values-en/strings.commonMain.cvr", 36422, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53340, 56),
+      "${MD}values/strings.commonMain.cvr", 53530, 56),
+    ))
+  }
+
+  public val donate_qr_alt: StringResource by lazy {
+      StringResource("string:donate_qr_alt", "donate_qr_alt",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36451, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53587, 81),
+    ))
+  }
+
+  public val donate_rates_note: StringResource by lazy {
+      StringResource("string:donate_rates_note", "donate_rates_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36517, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53669, 57),
+    ))
+  }
+
+  public val donate_report_empty: StringResource by lazy {
+      StringResource("string:donate_report_empty", "donate_report_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36567, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53727, 71),
+    ))
+  }
+
+  public val donate_report_month_total: StringResource by lazy {
+      StringResource("string:donate_report_month_total", "donate_report_month_total",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36615, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53799, 61),
+    ))
+  }
+
+  public val donate_report_paid_own: StringResource by lazy {
+      StringResource("string:donate_report_paid_own", "donate_report_paid_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36669, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53861, 102),
+    ))
+  }
+
+  public val donate_report_paid_wallets: StringResource by lazy {
+      StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36740, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 53964, 90),
+    ))
+  }
+
+  public val donate_report_title: StringResource by lazy {
+      StringResource("string:donate_report_title", "donate_report_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36815, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54055, 67),
+    ))
+  }
+
+  public val donate_source_own: StringResource by lazy {
+      StringResource("string:donate_source_own", "donate_source_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36863, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54123, 61),
+    ))
+  }
+
+  public val donate_source_wallet: StringResource by lazy {
+      StringResource("string:donate_source_wallet", "donate_source_wallet",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36901, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54185, 64),
+    ))
+  }
+
+  public val donate_spam_note: StringResource by lazy {
+      StringResource("string:donate_spam_note", "donate_spam_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 36942, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54250, 136),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
-  map.put("delete_account_too_many", CommonMainString11.delete_account_too_many)
-  map.put("delete_account_wrong_2fa", CommonMainString11.delete_account_wrong_2fa)
-  map.put("delete_account_wrong_password", CommonMainString11.delete_account_wrong_password)
-  map.put("delete_password_hint", CommonMainString11.delete_password_hint)
-  map.put("delete_password_label", CommonMainString11.delete_password_label)
-  map.put("delete_post", CommonMainString11.delete_post)
-  map.put("demo_mode_try", CommonMainString11.demo_mode_try)
-  map.put("desktop_captcha_done", CommonMainString11.desktop_captcha_done)
-  map.put("desktop_captcha_in_browser", CommonMainString11.desktop_captcha_in_browser)
   map.put("desktop_captcha_open_browser", CommonMainString11.desktop_captcha_open_browser)
   map.put("desktop_chat_empty", CommonMainString11.desktop_chat_empty)
   map.put("desktop_tray_autostart", CommonMainString11.desktop_tray_autostart)
@@ -814,4 +818,14 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("donate_period_once", CommonMainString11.donate_period_once)
   map.put("donate_period_year", CommonMainString11.donate_period_year)
   map.put("donate_proof", CommonMainString11.donate_proof)
+  map.put("donate_qr_alt", CommonMainString11.donate_qr_alt)
+  map.put("donate_rates_note", CommonMainString11.donate_rates_note)
+  map.put("donate_report_empty", CommonMainString11.donate_report_empty)
+  map.put("donate_report_month_total", CommonMainString11.donate_report_month_total)
+  map.put("donate_report_paid_own", CommonMainString11.donate_report_paid_own)
+  map.put("donate_report_paid_wallets", CommonMainString11.donate_report_paid_wallets)
+  map.put("donate_report_title", CommonMainString11.donate_report_title)
+  map.put("donate_source_own", CommonMainString11.donate_source_own)
+  map.put("donate_source_wallet", CommonMainString11.donate_source_wallet)
+  map.put("donate_spam_note", CommonMainString11.donate_spam_note)
 }

@@ -12,36 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.donate_qr_alt: StringResource
-  get() = CommonMainString12.donate_qr_alt
-
-internal val Res.string.donate_rates_note: StringResource
-  get() = CommonMainString12.donate_rates_note
-
-internal val Res.string.donate_report_empty: StringResource
-  get() = CommonMainString12.donate_report_empty
-
-internal val Res.string.donate_report_month_total: StringResource
-  get() = CommonMainString12.donate_report_month_total
-
-internal val Res.string.donate_report_paid_own: StringResource
-  get() = CommonMainString12.donate_report_paid_own
-
-internal val Res.string.donate_report_paid_wallets: StringResource
-  get() = CommonMainString12.donate_report_paid_wallets
-
-internal val Res.string.donate_report_title: StringResource
-  get() = CommonMainString12.donate_report_title
-
-internal val Res.string.donate_source_own: StringResource
-  get() = CommonMainString12.donate_source_own
-
-internal val Res.string.donate_source_wallet: StringResource
-  get() = CommonMainString12.donate_source_wallet
-
-internal val Res.string.donate_spam_note: StringResource
-  get() = CommonMainString12.donate_spam_note
-
 internal val Res.string.donate_stat_balance: StringResource
   get() = CommonMainString12.donate_stat_balance
 
@@ -183,114 +153,47 @@ internal val Res.string.equalizer_preset_metal: StringResource
 internal val Res.string.equalizer_preset_pop: StringResource
   get() = CommonMainString12.equalizer_preset_pop
 
+internal val Res.string.equalizer_preset_rock: StringResource
+  get() = CommonMainString12.equalizer_preset_rock
+
+internal val Res.string.equalizer_preset_vocal: StringResource
+  get() = CommonMainString12.equalizer_preset_vocal
+
+internal val Res.string.equalizer_presets: StringResource
+  get() = CommonMainString12.equalizer_presets
+
+internal val Res.string.equalizer_reset: StringResource
+  get() = CommonMainString12.equalizer_reset
+
+internal val Res.string.equalizer_switch_desc: StringResource
+  get() = CommonMainString12.equalizer_switch_desc
+
+internal val Res.string.err_auth_2fa_not_enabled: StringResource
+  get() = CommonMainString12.err_auth_2fa_not_enabled
+
+internal val Res.string.err_auth_2fa_not_initiated: StringResource
+  get() = CommonMainString12.err_auth_2fa_not_initiated
+
+internal val Res.string.err_auth_captcha_rejected: StringResource
+  get() = CommonMainString12.err_auth_captcha_rejected
+
+internal val Res.string.err_auth_captcha_required: StringResource
+  get() = CommonMainString12.err_auth_captcha_required
+
+internal val Res.string.err_auth_code_attempts: StringResource
+  get() = CommonMainString12.err_auth_code_attempts
+
+internal val Res.string.err_auth_invalid_code: StringResource
+  get() = CommonMainString12.err_auth_invalid_code
+
 private object CommonMainString12 {
-  public val donate_qr_alt: StringResource by lazy {
-      StringResource("string:donate_qr_alt", "donate_qr_alt",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36337, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53397, 81),
-    ))
-  }
-
-  public val donate_rates_note: StringResource by lazy {
-      StringResource("string:donate_rates_note", "donate_rates_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36403, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53479, 57),
-    ))
-  }
-
-  public val donate_report_empty: StringResource by lazy {
-      StringResource("string:donate_report_empty", "donate_report_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36453, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53537, 71),
-    ))
-  }
-
-  public val donate_report_month_total: StringResource by lazy {
-      StringResource("string:donate_report_month_total", "donate_report_month_total",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36501, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53609, 61),
-    ))
-  }
-
-  public val donate_report_paid_own: StringResource by lazy {
-      StringResource("string:donate_report_paid_own", "donate_report_paid_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36555, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53671, 102),
-    ))
-  }
-
-  public val donate_report_paid_wallets: StringResource by lazy {
-      StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36626, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53774, 90),
-    ))
-  }
-
-  public val donate_report_title: StringResource by lazy {
-      StringResource("string:donate_report_title", "donate_report_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36701, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53865, 67),
-    ))
-  }
-
-  public val donate_source_own: StringResource by lazy {
-      StringResource("string:donate_source_own", "donate_source_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36749, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53933, 61),
-    ))
-  }
-
-  public val donate_source_wallet: StringResource by lazy {
-      StringResource("string:donate_source_wallet", "donate_source_wallet",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36787, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53995, 64),
-    ))
-  }
-
-  public val donate_spam_note: StringResource by lazy {
-      StringResource("string:donate_spam_note", "donate_spam_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36828, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54060, 136),
-    ))
-  }
-
   public val donate_stat_balance: StringResource by lazy {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36913, 39),
+      "${MD}values-en/strings.commonMain.cvr", 37027, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54197, 43),
+      "${MD}values/strings.commonMain.cvr", 54387, 43),
     ))
   }
 
@@ -298,9 +201,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36953, 64),
+      "${MD}values-en/strings.commonMain.cvr", 37067, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54241, 92),
+      "${MD}values/strings.commonMain.cvr", 54431, 92),
     ))
   }
 
@@ -308,9 +211,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37018, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37132, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54334, 63),
+      "${MD}values/strings.commonMain.cvr", 54524, 63),
     ))
   }
 
@@ -318,9 +221,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37070, 64),
+      "${MD}values-en/strings.commonMain.cvr", 37184, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54398, 104),
+      "${MD}values/strings.commonMain.cvr", 54588, 104),
     ))
   }
 
@@ -328,9 +231,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_monthly", "donate_stat_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37135, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37249, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54503, 59),
+      "${MD}values/strings.commonMain.cvr", 54693, 59),
     ))
   }
 
@@ -338,9 +241,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received", "donate_stat_received",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37187, 56),
+      "${MD}values-en/strings.commonMain.cvr", 37301, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54563, 72),
+      "${MD}values/strings.commonMain.cvr", 54753, 72),
     ))
   }
 
@@ -348,9 +251,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37244, 77),
+      "${MD}values-en/strings.commonMain.cvr", 37358, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54636, 113),
+      "${MD}values/strings.commonMain.cvr", 54826, 113),
     ))
   }
 
@@ -358,9 +261,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37322, 62),
+      "${MD}values-en/strings.commonMain.cvr", 37436, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54750, 94),
+      "${MD}values/strings.commonMain.cvr", 54940, 94),
     ))
   }
 
@@ -368,9 +271,9 @@ private object CommonMainString12 {
       StringResource("string:donate_synced", "donate_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37385, 41),
+      "${MD}values-en/strings.commonMain.cvr", 37499, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54845, 57),
+      "${MD}values/strings.commonMain.cvr", 55035, 57),
     ))
   }
 
@@ -378,9 +281,9 @@ private object CommonMainString12 {
       StringResource("string:donate_title", "donate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37427, 36),
+      "${MD}values-en/strings.commonMain.cvr", 37541, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54903, 56),
+      "${MD}values/strings.commonMain.cvr", 55093, 56),
     ))
   }
 
@@ -388,9 +291,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_from", "donate_transfer_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37464, 48),
+      "${MD}values-en/strings.commonMain.cvr", 37578, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54960, 48),
+      "${MD}values/strings.commonMain.cvr", 55150, 48),
     ))
   }
 
@@ -398,9 +301,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37513, 50),
+      "${MD}values-en/strings.commonMain.cvr", 37627, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55009, 70),
+      "${MD}values/strings.commonMain.cvr", 55199, 70),
     ))
   }
 
@@ -408,9 +311,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37564, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37678, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55080, 71),
+      "${MD}values/strings.commonMain.cvr", 55270, 71),
     ))
   }
 
@@ -418,9 +321,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37616, 42),
+      "${MD}values-en/strings.commonMain.cvr", 37730, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55152, 54),
+      "${MD}values/strings.commonMain.cvr", 55342, 54),
     ))
   }
 
@@ -428,9 +331,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37659, 54),
+      "${MD}values-en/strings.commonMain.cvr", 37773, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55207, 78),
+      "${MD}values/strings.commonMain.cvr", 55397, 78),
     ))
   }
 
@@ -438,9 +341,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37714, 73),
+      "${MD}values-en/strings.commonMain.cvr", 37828, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55286, 117),
+      "${MD}values/strings.commonMain.cvr", 55476, 117),
     ))
   }
 
@@ -448,9 +351,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37788, 65),
+      "${MD}values-en/strings.commonMain.cvr", 37902, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55404, 81),
+      "${MD}values/strings.commonMain.cvr", 55594, 81),
     ))
   }
 
@@ -458,9 +361,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37854, 42),
+      "${MD}values-en/strings.commonMain.cvr", 37968, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55486, 54),
+      "${MD}values/strings.commonMain.cvr", 55676, 54),
     ))
   }
 
@@ -468,9 +371,9 @@ private object CommonMainString12 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37897, 20),
+      "${MD}values-en/strings.commonMain.cvr", 38011, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55541, 28),
+      "${MD}values/strings.commonMain.cvr", 55731, 28),
     ))
   }
 
@@ -478,9 +381,9 @@ private object CommonMainString12 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37918, 34),
+      "${MD}values-en/strings.commonMain.cvr", 38032, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55570, 38),
+      "${MD}values/strings.commonMain.cvr", 55760, 38),
     ))
   }
 
@@ -488,9 +391,9 @@ private object CommonMainString12 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37953, 29),
+      "${MD}values-en/strings.commonMain.cvr", 38067, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55609, 41),
+      "${MD}values/strings.commonMain.cvr", 55799, 41),
     ))
   }
 
@@ -498,9 +401,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37983, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38097, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55651, 83),
+      "${MD}values/strings.commonMain.cvr", 55841, 83),
     ))
   }
 
@@ -508,9 +411,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38035, 146),
+      "${MD}values-en/strings.commonMain.cvr", 38149, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55735, 250),
+      "${MD}values/strings.commonMain.cvr", 55925, 250),
     ))
   }
 
@@ -518,9 +421,9 @@ private object CommonMainString12 {
       StringResource("string:edit", "edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38182, 20),
+      "${MD}values-en/strings.commonMain.cvr", 38296, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55986, 36),
+      "${MD}values/strings.commonMain.cvr", 56176, 36),
     ))
   }
 
@@ -528,9 +431,9 @@ private object CommonMainString12 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38203, 55),
+      "${MD}values-en/strings.commonMain.cvr", 38317, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56023, 95),
+      "${MD}values/strings.commonMain.cvr", 56213, 95),
     ))
   }
 
@@ -538,9 +441,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile", "edit_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38259, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38373, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56119, 76),
+      "${MD}values/strings.commonMain.cvr", 56309, 76),
     ))
   }
 
@@ -548,9 +451,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38296, 33),
+      "${MD}values-en/strings.commonMain.cvr", 38410, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56196, 49),
+      "${MD}values/strings.commonMain.cvr", 56386, 49),
     ))
   }
 
@@ -558,9 +461,9 @@ private object CommonMainString12 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38330, 65),
+      "${MD}values-en/strings.commonMain.cvr", 38444, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56246, 105),
+      "${MD}values/strings.commonMain.cvr", 56436, 105),
     ))
   }
 
@@ -568,9 +471,9 @@ private object CommonMainString12 {
       StringResource("string:email", "email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38396, 21),
+      "${MD}values-en/strings.commonMain.cvr", 38510, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56352, 57),
+      "${MD}values/strings.commonMain.cvr", 56542, 57),
     ))
   }
 
@@ -578,9 +481,9 @@ private object CommonMainString12 {
       StringResource("string:emoji", "emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38418, 21),
+      "${MD}values-en/strings.commonMain.cvr", 38532, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56410, 29),
+      "${MD}values/strings.commonMain.cvr", 56600, 29),
     ))
   }
 
@@ -588,9 +491,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38440, 29),
+      "${MD}values-en/strings.commonMain.cvr", 38554, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56440, 45),
+      "${MD}values/strings.commonMain.cvr", 56630, 45),
     ))
   }
 
@@ -598,9 +501,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38470, 31),
+      "${MD}values-en/strings.commonMain.cvr", 38584, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56486, 39),
+      "${MD}values/strings.commonMain.cvr", 56676, 39),
     ))
   }
 
@@ -608,9 +511,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38502, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38616, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56526, 36),
+      "${MD}values/strings.commonMain.cvr", 56716, 36),
     ))
   }
 
@@ -618,9 +521,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38539, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38653, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56563, 36),
+      "${MD}values/strings.commonMain.cvr", 56753, 36),
     ))
   }
 
@@ -628,9 +531,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38576, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38690, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56600, 41),
+      "${MD}values/strings.commonMain.cvr", 56790, 41),
     ))
   }
 
@@ -638,9 +541,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38614, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38728, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56642, 39),
+      "${MD}values/strings.commonMain.cvr", 56832, 39),
     ))
   }
 
@@ -648,9 +551,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38654, 66),
+      "${MD}values-en/strings.commonMain.cvr", 38768, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56682, 114),
+      "${MD}values/strings.commonMain.cvr", 56872, 114),
     ))
   }
 
@@ -658,9 +561,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38721, 37),
+      "${MD}values-en/strings.commonMain.cvr", 38835, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56797, 41),
+      "${MD}values/strings.commonMain.cvr", 56987, 41),
     ))
   }
 
@@ -668,9 +571,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38759, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38873, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56839, 42),
+      "${MD}values/strings.commonMain.cvr", 57029, 42),
     ))
   }
 
@@ -678,9 +581,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38798, 46),
+      "${MD}values-en/strings.commonMain.cvr", 38912, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56882, 58),
+      "${MD}values/strings.commonMain.cvr", 57072, 58),
     ))
   }
 
@@ -688,9 +591,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38845, 39),
+      "${MD}values-en/strings.commonMain.cvr", 38959, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56941, 43),
+      "${MD}values/strings.commonMain.cvr", 57131, 43),
     ))
   }
 
@@ -698,9 +601,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38885, 38),
+      "${MD}values-en/strings.commonMain.cvr", 38999, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56985, 62),
+      "${MD}values/strings.commonMain.cvr", 57175, 62),
     ))
   }
 
@@ -708,9 +611,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38924, 51),
+      "${MD}values-en/strings.commonMain.cvr", 39038, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57048, 67),
+      "${MD}values/strings.commonMain.cvr", 57238, 67),
     ))
   }
 
@@ -718,9 +621,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38976, 44),
+      "${MD}values-en/strings.commonMain.cvr", 39090, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57116, 52),
+      "${MD}values/strings.commonMain.cvr", 57306, 52),
     ))
   }
 
@@ -728,9 +631,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39021, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39135, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57169, 41),
+      "${MD}values/strings.commonMain.cvr", 57359, 41),
     ))
   }
 
@@ -738,9 +641,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39059, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39173, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57211, 46),
+      "${MD}values/strings.commonMain.cvr", 57401, 46),
     ))
   }
 
@@ -748,25 +651,125 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39098, 32),
+      "${MD}values-en/strings.commonMain.cvr", 39212, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57258, 36),
+      "${MD}values/strings.commonMain.cvr", 57448, 36),
+    ))
+  }
+
+  public val equalizer_preset_rock: StringResource by lazy {
+      StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39245, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57485, 37),
+    ))
+  }
+
+  public val equalizer_preset_vocal: StringResource by lazy {
+      StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39283, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57523, 46),
+    ))
+  }
+
+  public val equalizer_presets: StringResource by lazy {
+      StringResource("string:equalizer_presets", "equalizer_presets",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39322, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57570, 45),
+    ))
+  }
+
+  public val equalizer_reset: StringResource by lazy {
+      StringResource("string:equalizer_reset", "equalizer_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39360, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57616, 47),
+    ))
+  }
+
+  public val equalizer_switch_desc: StringResource by lazy {
+      StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39392, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57664, 97),
+    ))
+  }
+
+  public val err_auth_2fa_not_enabled: StringResource by lazy {
+      StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39462, 88),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57762, 116),
+    ))
+  }
+
+  public val err_auth_2fa_not_initiated: StringResource by lazy {
+      StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39551, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 57879, 138),
+    ))
+  }
+
+  public val err_auth_captcha_rejected: StringResource by lazy {
+      StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39634, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58018, 85),
+    ))
+  }
+
+  public val err_auth_captcha_required: StringResource by lazy {
+      StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39700, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58104, 89),
+    ))
+  }
+
+  public val err_auth_code_attempts: StringResource by lazy {
+      StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39762, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58194, 106),
+    ))
+  }
+
+  public val err_auth_invalid_code: StringResource by lazy {
+      StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39821, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58301, 61),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
-  map.put("donate_qr_alt", CommonMainString12.donate_qr_alt)
-  map.put("donate_rates_note", CommonMainString12.donate_rates_note)
-  map.put("donate_report_empty", CommonMainString12.donate_report_empty)
-  map.put("donate_report_month_total", CommonMainString12.donate_report_month_total)
-  map.put("donate_report_paid_own", CommonMainString12.donate_report_paid_own)
-  map.put("donate_report_paid_wallets", CommonMainString12.donate_report_paid_wallets)
-  map.put("donate_report_title", CommonMainString12.donate_report_title)
-  map.put("donate_source_own", CommonMainString12.donate_source_own)
-  map.put("donate_source_wallet", CommonMainString12.donate_source_wallet)
-  map.put("donate_spam_note", CommonMainString12.donate_spam_note)
   map.put("donate_stat_balance", CommonMainString12.donate_stat_balance)
   map.put("donate_stat_balance_hint", CommonMainString12.donate_stat_balance_hint)
   map.put("donate_stat_covered", CommonMainString12.donate_stat_covered)
@@ -814,4 +817,15 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("equalizer_preset_jazz", CommonMainString12.equalizer_preset_jazz)
   map.put("equalizer_preset_metal", CommonMainString12.equalizer_preset_metal)
   map.put("equalizer_preset_pop", CommonMainString12.equalizer_preset_pop)
+  map.put("equalizer_preset_rock", CommonMainString12.equalizer_preset_rock)
+  map.put("equalizer_preset_vocal", CommonMainString12.equalizer_preset_vocal)
+  map.put("equalizer_presets", CommonMainString12.equalizer_presets)
+  map.put("equalizer_reset", CommonMainString12.equalizer_reset)
+  map.put("equalizer_switch_desc", CommonMainString12.equalizer_switch_desc)
+  map.put("err_auth_2fa_not_enabled", CommonMainString12.err_auth_2fa_not_enabled)
+  map.put("err_auth_2fa_not_initiated", CommonMainString12.err_auth_2fa_not_initiated)
+  map.put("err_auth_captcha_rejected", CommonMainString12.err_auth_captcha_rejected)
+  map.put("err_auth_captcha_required", CommonMainString12.err_auth_captcha_required)
+  map.put("err_auth_code_attempts", CommonMainString12.err_auth_code_attempts)
+  map.put("err_auth_invalid_code", CommonMainString12.err_auth_invalid_code)
 }

@@ -12,39 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.equalizer_preset_rock: StringResource
-  get() = CommonMainString13.equalizer_preset_rock
-
-internal val Res.string.equalizer_preset_vocal: StringResource
-  get() = CommonMainString13.equalizer_preset_vocal
-
-internal val Res.string.equalizer_presets: StringResource
-  get() = CommonMainString13.equalizer_presets
-
-internal val Res.string.equalizer_reset: StringResource
-  get() = CommonMainString13.equalizer_reset
-
-internal val Res.string.equalizer_switch_desc: StringResource
-  get() = CommonMainString13.equalizer_switch_desc
-
-internal val Res.string.err_auth_2fa_not_enabled: StringResource
-  get() = CommonMainString13.err_auth_2fa_not_enabled
-
-internal val Res.string.err_auth_2fa_not_initiated: StringResource
-  get() = CommonMainString13.err_auth_2fa_not_initiated
-
-internal val Res.string.err_auth_captcha_rejected: StringResource
-  get() = CommonMainString13.err_auth_captcha_rejected
-
-internal val Res.string.err_auth_captcha_required: StringResource
-  get() = CommonMainString13.err_auth_captcha_required
-
-internal val Res.string.err_auth_code_attempts: StringResource
-  get() = CommonMainString13.err_auth_code_attempts
-
-internal val Res.string.err_auth_invalid_code: StringResource
-  get() = CommonMainString13.err_auth_invalid_code
-
 internal val Res.string.err_auth_invalid_credentials: StringResource
   get() = CommonMainString13.err_auth_invalid_credentials
 
@@ -183,124 +150,50 @@ internal val Res.string.feedback_sent_text: StringResource
 internal val Res.string.feedback_status_created: StringResource
   get() = CommonMainString13.feedback_status_created
 
+internal val Res.string.feedback_status_duplicate: StringResource
+  get() = CommonMainString13.feedback_status_duplicate
+
+internal val Res.string.feedback_status_failed: StringResource
+  get() = CommonMainString13.feedback_status_failed
+
+internal val Res.string.feedback_status_pending: StringResource
+  get() = CommonMainString13.feedback_status_pending
+
+internal val Res.string.feedback_status_processing: StringResource
+  get() = CommonMainString13.feedback_status_processing
+
+internal val Res.string.feedback_status_rejected: StringResource
+  get() = CommonMainString13.feedback_status_rejected
+
+internal val Res.string.feedback_submit: StringResource
+  get() = CommonMainString13.feedback_submit
+
+internal val Res.string.feedback_text_bug: StringResource
+  get() = CommonMainString13.feedback_text_bug
+
+internal val Res.string.feedback_text_bug_hint: StringResource
+  get() = CommonMainString13.feedback_text_bug_hint
+
+internal val Res.string.feedback_text_idea: StringResource
+  get() = CommonMainString13.feedback_text_idea
+
+internal val Res.string.feedback_text_idea_hint: StringResource
+  get() = CommonMainString13.feedback_text_idea_hint
+
+internal val Res.string.feedback_text_short: StringResource
+  get() = CommonMainString13.feedback_text_short
+
+internal val Res.string.feedback_title: StringResource
+  get() = CommonMainString13.feedback_title
+
 private object CommonMainString13 {
-  public val equalizer_preset_rock: StringResource by lazy {
-      StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39131, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57295, 37),
-    ))
-  }
-
-  public val equalizer_preset_vocal: StringResource by lazy {
-      StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39169, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57333, 46),
-    ))
-  }
-
-  public val equalizer_presets: StringResource by lazy {
-      StringResource("string:equalizer_presets", "equalizer_presets",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39208, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57380, 45),
-    ))
-  }
-
-  public val equalizer_reset: StringResource by lazy {
-      StringResource("string:equalizer_reset", "equalizer_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39246, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57426, 47),
-    ))
-  }
-
-  public val equalizer_switch_desc: StringResource by lazy {
-      StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39278, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57474, 97),
-    ))
-  }
-
-  public val err_auth_2fa_not_enabled: StringResource by lazy {
-      StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39348, 88),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57572, 116),
-    ))
-  }
-
-  public val err_auth_2fa_not_initiated: StringResource by lazy {
-      StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39437, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57689, 138),
-    ))
-  }
-
-  public val err_auth_captcha_rejected: StringResource by lazy {
-      StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39520, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57828, 85),
-    ))
-  }
-
-  public val err_auth_captcha_required: StringResource by lazy {
-      StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39586, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57914, 89),
-    ))
-  }
-
-  public val err_auth_code_attempts: StringResource by lazy {
-      StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39648, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58004, 106),
-    ))
-  }
-
-  public val err_auth_invalid_code: StringResource by lazy {
-      StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39707, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58111, 61),
-    ))
-  }
-
   public val err_auth_invalid_credentials: StringResource by lazy {
       StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39753, 68),
+      "${MD}values-en/strings.commonMain.cvr", 39867, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58173, 100),
+      "${MD}values/strings.commonMain.cvr", 58363, 100),
     ))
   }
 
@@ -308,9 +201,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39822, 53),
+      "${MD}values-en/strings.commonMain.cvr", 39936, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58274, 73),
+      "${MD}values/strings.commonMain.cvr", 58464, 73),
     ))
   }
 
@@ -318,9 +211,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39876, 62),
+      "${MD}values-en/strings.commonMain.cvr", 39990, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58348, 98),
+      "${MD}values/strings.commonMain.cvr", 58538, 98),
     ))
   }
 
@@ -328,9 +221,9 @@ private object CommonMainString13 {
       StringResource("string:err_internal_server_error", "err_internal_server_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39939, 49),
+      "${MD}values-en/strings.commonMain.cvr", 40053, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58447, 69),
+      "${MD}values/strings.commonMain.cvr", 58637, 69),
     ))
   }
 
@@ -338,9 +231,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_image_type", "err_invalid_image_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39989, 62),
+      "${MD}values-en/strings.commonMain.cvr", 40103, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58517, 122),
+      "${MD}values/strings.commonMain.cvr", 58707, 122),
     ))
   }
 
@@ -348,9 +241,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_url", "err_invalid_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40052, 39),
+      "${MD}values-en/strings.commonMain.cvr", 40166, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58640, 63),
+      "${MD}values/strings.commonMain.cvr", 58830, 63),
     ))
   }
 
@@ -358,9 +251,9 @@ private object CommonMainString13 {
       StringResource("string:err_network", "err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40092, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40206, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58704, 83),
+      "${MD}values/strings.commonMain.cvr", 58894, 83),
     ))
   }
 
@@ -368,9 +261,9 @@ private object CommonMainString13 {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40148, 53),
+      "${MD}values-en/strings.commonMain.cvr", 40262, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58788, 85),
+      "${MD}values/strings.commonMain.cvr", 58978, 85),
     ))
   }
 
@@ -378,9 +271,9 @@ private object CommonMainString13 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40202, 33),
+      "${MD}values-en/strings.commonMain.cvr", 40316, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58874, 49),
+      "${MD}values/strings.commonMain.cvr", 59064, 49),
     ))
   }
 
@@ -388,9 +281,9 @@ private object CommonMainString13 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40236, 69),
+      "${MD}values-en/strings.commonMain.cvr", 40350, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58924, 77),
+      "${MD}values/strings.commonMain.cvr", 59114, 77),
     ))
   }
 
@@ -398,9 +291,9 @@ private object CommonMainString13 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40306, 49),
+      "${MD}values-en/strings.commonMain.cvr", 40420, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59002, 69),
+      "${MD}values/strings.commonMain.cvr", 59192, 69),
     ))
   }
 
@@ -408,9 +301,9 @@ private object CommonMainString13 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40356, 27),
+      "${MD}values-en/strings.commonMain.cvr", 40470, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59072, 43),
+      "${MD}values/strings.commonMain.cvr", 59262, 43),
     ))
   }
 
@@ -418,9 +311,9 @@ private object CommonMainString13 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40384, 22),
+      "${MD}values-en/strings.commonMain.cvr", 40498, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59116, 30),
+      "${MD}values/strings.commonMain.cvr", 59306, 30),
     ))
   }
 
@@ -428,9 +321,9 @@ private object CommonMainString13 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40407, 20),
+      "${MD}values-en/strings.commonMain.cvr", 40521, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59147, 28),
+      "${MD}values/strings.commonMain.cvr", 59337, 28),
     ))
   }
 
@@ -438,9 +331,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40428, 84),
+      "${MD}values-en/strings.commonMain.cvr", 40542, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59176, 160),
+      "${MD}values/strings.commonMain.cvr", 59366, 160),
     ))
   }
 
@@ -448,9 +341,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40513, 57),
+      "${MD}values-en/strings.commonMain.cvr", 40627, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59337, 93),
+      "${MD}values/strings.commonMain.cvr", 59527, 93),
     ))
   }
 
@@ -458,9 +351,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40571, 44),
+      "${MD}values-en/strings.commonMain.cvr", 40685, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59431, 48),
+      "${MD}values/strings.commonMain.cvr", 59621, 48),
     ))
   }
 
@@ -468,9 +361,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40616, 38),
+      "${MD}values-en/strings.commonMain.cvr", 40730, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59480, 42),
+      "${MD}values/strings.commonMain.cvr", 59670, 42),
     ))
   }
 
@@ -478,9 +371,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40655, 60),
+      "${MD}values-en/strings.commonMain.cvr", 40769, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59523, 72),
+      "${MD}values/strings.commonMain.cvr", 59713, 72),
     ))
   }
 
@@ -488,9 +381,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40716, 89),
+      "${MD}values-en/strings.commonMain.cvr", 40830, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59596, 129),
+      "${MD}values/strings.commonMain.cvr", 59786, 129),
     ))
   }
 
@@ -498,9 +391,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40806, 39),
+      "${MD}values-en/strings.commonMain.cvr", 40920, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59726, 47),
+      "${MD}values/strings.commonMain.cvr", 59916, 47),
     ))
   }
 
@@ -508,9 +401,9 @@ private object CommonMainString13 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40846, 26),
+      "${MD}values-en/strings.commonMain.cvr", 40960, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59774, 42),
+      "${MD}values/strings.commonMain.cvr", 59964, 42),
     ))
   }
 
@@ -518,9 +411,9 @@ private object CommonMainString13 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40873, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40987, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59817, 74),
+      "${MD}values/strings.commonMain.cvr", 60007, 74),
     ))
   }
 
@@ -528,9 +421,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_following", "feed_tab_following",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40932, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41046, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59892, 50),
+      "${MD}values/strings.commonMain.cvr", 60082, 50),
     ))
   }
 
@@ -538,9 +431,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_recommended", "feed_tab_recommended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40971, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41085, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59943, 60),
+      "${MD}values/strings.commonMain.cvr", 60133, 60),
     ))
   }
 
@@ -548,9 +441,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41016, 55),
+      "${MD}values-en/strings.commonMain.cvr", 41130, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60004, 87),
+      "${MD}values/strings.commonMain.cvr", 60194, 87),
     ))
   }
 
@@ -558,9 +451,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41072, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41186, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60092, 56),
+      "${MD}values/strings.commonMain.cvr", 60282, 56),
     ))
   }
 
@@ -568,9 +461,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41113, 31),
+      "${MD}values-en/strings.commonMain.cvr", 41227, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60149, 47),
+      "${MD}values/strings.commonMain.cvr", 60339, 47),
     ))
   }
 
@@ -578,9 +471,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41145, 37),
+      "${MD}values-en/strings.commonMain.cvr", 41259, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60197, 49),
+      "${MD}values/strings.commonMain.cvr", 60387, 49),
     ))
   }
 
@@ -588,9 +481,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41183, 55),
+      "${MD}values-en/strings.commonMain.cvr", 41297, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60247, 75),
+      "${MD}values/strings.commonMain.cvr", 60437, 75),
     ))
   }
 
@@ -598,9 +491,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41239, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41353, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60323, 60),
+      "${MD}values/strings.commonMain.cvr", 60513, 60),
     ))
   }
 
@@ -608,9 +501,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41280, 59),
+      "${MD}values-en/strings.commonMain.cvr", 41394, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60384, 87),
+      "${MD}values/strings.commonMain.cvr", 60574, 87),
     ))
   }
 
@@ -618,9 +511,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41340, 94),
+      "${MD}values-en/strings.commonMain.cvr", 41454, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60472, 166),
+      "${MD}values/strings.commonMain.cvr", 60662, 166),
     ))
   }
 
@@ -628,9 +521,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41435, 43),
+      "${MD}values-en/strings.commonMain.cvr", 41549, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60639, 63),
+      "${MD}values/strings.commonMain.cvr", 60829, 63),
     ))
   }
 
@@ -638,9 +531,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41479, 29),
+      "${MD}values-en/strings.commonMain.cvr", 41593, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60703, 41),
+      "${MD}values/strings.commonMain.cvr", 60893, 41),
     ))
   }
 
@@ -648,9 +541,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41509, 34),
+      "${MD}values-en/strings.commonMain.cvr", 41623, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60745, 38),
+      "${MD}values/strings.commonMain.cvr", 60935, 38),
     ))
   }
 
@@ -658,9 +551,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41544, 64),
+      "${MD}values-en/strings.commonMain.cvr", 41658, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60784, 104),
+      "${MD}values/strings.commonMain.cvr", 60974, 104),
     ))
   }
 
@@ -668,9 +561,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41609, 37),
+      "${MD}values-en/strings.commonMain.cvr", 41723, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60889, 57),
+      "${MD}values/strings.commonMain.cvr", 61079, 57),
     ))
   }
 
@@ -678,9 +571,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41647, 96),
+      "${MD}values-en/strings.commonMain.cvr", 41761, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60947, 172),
+      "${MD}values/strings.commonMain.cvr", 61137, 172),
     ))
   }
 
@@ -688,9 +581,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41744, 58),
+      "${MD}values-en/strings.commonMain.cvr", 41858, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61120, 74),
+      "${MD}values/strings.commonMain.cvr", 61310, 74),
     ))
   }
 
@@ -698,9 +591,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41803, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41917, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61195, 52),
+      "${MD}values/strings.commonMain.cvr", 61385, 52),
     ))
   }
 
@@ -708,9 +601,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41848, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41962, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61248, 77),
+      "${MD}values/strings.commonMain.cvr", 61438, 77),
     ))
   }
 
@@ -718,9 +611,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41906, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42020, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61326, 52),
+      "${MD}values/strings.commonMain.cvr", 61516, 52),
     ))
   }
 
@@ -728,9 +621,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41947, 45),
+      "${MD}values-en/strings.commonMain.cvr", 42061, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61379, 85),
+      "${MD}values/strings.commonMain.cvr", 61569, 85),
     ))
   }
 
@@ -738,9 +631,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41993, 78),
+      "${MD}values-en/strings.commonMain.cvr", 42107, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61465, 122),
+      "${MD}values/strings.commonMain.cvr", 61655, 122),
     ))
   }
 
@@ -748,26 +641,135 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42072, 43),
+      "${MD}values-en/strings.commonMain.cvr", 42186, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61588, 51),
+      "${MD}values/strings.commonMain.cvr", 61778, 51),
+    ))
+  }
+
+  public val feedback_status_duplicate: StringResource by lazy {
+      StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42230, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61830, 57),
+    ))
+  }
+
+  public val feedback_status_failed: StringResource by lazy {
+      StringResource("string:feedback_status_failed", "feedback_status_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42276, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61888, 46),
+    ))
+  }
+
+  public val feedback_status_pending: StringResource by lazy {
+      StringResource("string:feedback_status_pending", "feedback_status_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42315, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61935, 51),
+    ))
+  }
+
+  public val feedback_status_processing: StringResource by lazy {
+      StringResource("string:feedback_status_processing", "feedback_status_processing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42359, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 61987, 74),
+    ))
+  }
+
+  public val feedback_status_rejected: StringResource by lazy {
+      StringResource("string:feedback_status_rejected", "feedback_status_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42410, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62062, 56),
+    ))
+  }
+
+  public val feedback_submit: StringResource by lazy {
+      StringResource("string:feedback_submit", "feedback_submit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42455, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62119, 47),
+    ))
+  }
+
+  public val feedback_text_bug: StringResource by lazy {
+      StringResource("string:feedback_text_bug", "feedback_text_bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42487, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62167, 61),
+    ))
+  }
+
+  public val feedback_text_bug_hint: StringResource by lazy {
+      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42533, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62229, 126),
+    ))
+  }
+
+  public val feedback_text_idea: StringResource by lazy {
+      StringResource("string:feedback_text_idea", "feedback_text_idea",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42616, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62356, 50),
+    ))
+  }
+
+  public val feedback_text_idea_hint: StringResource by lazy {
+      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42655, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62407, 115),
+    ))
+  }
+
+  public val feedback_text_short: StringResource by lazy {
+      StringResource("string:feedback_text_short", "feedback_text_short",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42735, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62523, 83),
+    ))
+  }
+
+  public val feedback_title: StringResource by lazy {
+      StringResource("string:feedback_title", "feedback_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42799, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62607, 58),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
-  map.put("equalizer_preset_rock", CommonMainString13.equalizer_preset_rock)
-  map.put("equalizer_preset_vocal", CommonMainString13.equalizer_preset_vocal)
-  map.put("equalizer_presets", CommonMainString13.equalizer_presets)
-  map.put("equalizer_reset", CommonMainString13.equalizer_reset)
-  map.put("equalizer_switch_desc", CommonMainString13.equalizer_switch_desc)
-  map.put("err_auth_2fa_not_enabled", CommonMainString13.err_auth_2fa_not_enabled)
-  map.put("err_auth_2fa_not_initiated", CommonMainString13.err_auth_2fa_not_initiated)
-  map.put("err_auth_captcha_rejected", CommonMainString13.err_auth_captcha_rejected)
-  map.put("err_auth_captcha_required", CommonMainString13.err_auth_captcha_required)
-  map.put("err_auth_code_attempts", CommonMainString13.err_auth_code_attempts)
-  map.put("err_auth_invalid_code", CommonMainString13.err_auth_invalid_code)
   map.put("err_auth_invalid_credentials", CommonMainString13.err_auth_invalid_credentials)
   map.put("err_auth_invalid_password", CommonMainString13.err_auth_invalid_password)
   map.put("err_auth_invalid_token", CommonMainString13.err_auth_invalid_token)
@@ -814,4 +816,16 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feedback_sent", CommonMainString13.feedback_sent)
   map.put("feedback_sent_text", CommonMainString13.feedback_sent_text)
   map.put("feedback_status_created", CommonMainString13.feedback_status_created)
+  map.put("feedback_status_duplicate", CommonMainString13.feedback_status_duplicate)
+  map.put("feedback_status_failed", CommonMainString13.feedback_status_failed)
+  map.put("feedback_status_pending", CommonMainString13.feedback_status_pending)
+  map.put("feedback_status_processing", CommonMainString13.feedback_status_processing)
+  map.put("feedback_status_rejected", CommonMainString13.feedback_status_rejected)
+  map.put("feedback_submit", CommonMainString13.feedback_submit)
+  map.put("feedback_text_bug", CommonMainString13.feedback_text_bug)
+  map.put("feedback_text_bug_hint", CommonMainString13.feedback_text_bug_hint)
+  map.put("feedback_text_idea", CommonMainString13.feedback_text_idea)
+  map.put("feedback_text_idea_hint", CommonMainString13.feedback_text_idea_hint)
+  map.put("feedback_text_short", CommonMainString13.feedback_text_short)
+  map.put("feedback_title", CommonMainString13.feedback_title)
 }

@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.feedback_status_duplicate: StringResource
-  get() = CommonMainString14.feedback_status_duplicate
-
-internal val Res.string.feedback_status_failed: StringResource
-  get() = CommonMainString14.feedback_status_failed
-
-internal val Res.string.feedback_status_pending: StringResource
-  get() = CommonMainString14.feedback_status_pending
-
-internal val Res.string.feedback_status_processing: StringResource
-  get() = CommonMainString14.feedback_status_processing
-
-internal val Res.string.feedback_status_rejected: StringResource
-  get() = CommonMainString14.feedback_status_rejected
-
-internal val Res.string.feedback_submit: StringResource
-  get() = CommonMainString14.feedback_submit
-
-internal val Res.string.feedback_text_bug: StringResource
-  get() = CommonMainString14.feedback_text_bug
-
-internal val Res.string.feedback_text_bug_hint: StringResource
-  get() = CommonMainString14.feedback_text_bug_hint
-
-internal val Res.string.feedback_text_idea: StringResource
-  get() = CommonMainString14.feedback_text_idea
-
-internal val Res.string.feedback_text_idea_hint: StringResource
-  get() = CommonMainString14.feedback_text_idea_hint
-
-internal val Res.string.feedback_text_short: StringResource
-  get() = CommonMainString14.feedback_text_short
-
-internal val Res.string.feedback_title: StringResource
-  get() = CommonMainString14.feedback_title
-
 internal val Res.string.follow_request_desc: StringResource
   get() = CommonMainString14.follow_request_desc
 
@@ -162,6 +126,9 @@ internal val Res.string.group_add_link_only: StringResource
 internal val Res.string.group_add_member: StringResource
   get() = CommonMainString14.group_add_member
 
+internal val Res.string.group_admins: StringResource
+  get() = CommonMainString14.group_admins
+
 internal val Res.string.group_cancel_request: StringResource
   get() = CommonMainString14.group_cancel_request
 
@@ -183,134 +150,50 @@ internal val Res.string.group_cat_general: StringResource
 internal val Res.string.group_cat_music: StringResource
   get() = CommonMainString14.group_cat_music
 
+internal val Res.string.group_cat_science: StringResource
+  get() = CommonMainString14.group_cat_science
+
+internal val Res.string.group_cat_sports: StringResource
+  get() = CommonMainString14.group_cat_sports
+
+internal val Res.string.group_cat_technology: StringResource
+  get() = CommonMainString14.group_cat_technology
+
+internal val Res.string.group_clear_history: StringResource
+  get() = CommonMainString14.group_clear_history
+
+internal val Res.string.group_content_protected: StringResource
+  get() = CommonMainString14.group_content_protected
+
+internal val Res.string.group_delete: StringResource
+  get() = CommonMainString14.group_delete
+
+internal val Res.string.group_demote_admin: StringResource
+  get() = CommonMainString14.group_demote_admin
+
+internal val Res.string.group_edit_rights: StringResource
+  get() = CommonMainString14.group_edit_rights
+
+internal val Res.string.group_edit_tag: StringResource
+  get() = CommonMainString14.group_edit_tag
+
+internal val Res.string.group_event_admin_added: StringResource
+  get() = CommonMainString14.group_event_admin_added
+
+internal val Res.string.group_event_admin_added_you: StringResource
+  get() = CommonMainString14.group_event_admin_added_you
+
+internal val Res.string.group_event_admin_removed: StringResource
+  get() = CommonMainString14.group_event_admin_removed
+
 private object CommonMainString14 {
-  public val feedback_status_duplicate: StringResource by lazy {
-      StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42116, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61640, 57),
-    ))
-  }
-
-  public val feedback_status_failed: StringResource by lazy {
-      StringResource("string:feedback_status_failed", "feedback_status_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42162, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61698, 46),
-    ))
-  }
-
-  public val feedback_status_pending: StringResource by lazy {
-      StringResource("string:feedback_status_pending", "feedback_status_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42201, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61745, 51),
-    ))
-  }
-
-  public val feedback_status_processing: StringResource by lazy {
-      StringResource("string:feedback_status_processing", "feedback_status_processing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42245, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61797, 74),
-    ))
-  }
-
-  public val feedback_status_rejected: StringResource by lazy {
-      StringResource("string:feedback_status_rejected", "feedback_status_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42296, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61872, 56),
-    ))
-  }
-
-  public val feedback_submit: StringResource by lazy {
-      StringResource("string:feedback_submit", "feedback_submit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42341, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61929, 47),
-    ))
-  }
-
-  public val feedback_text_bug: StringResource by lazy {
-      StringResource("string:feedback_text_bug", "feedback_text_bug",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42373, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61977, 61),
-    ))
-  }
-
-  public val feedback_text_bug_hint: StringResource by lazy {
-      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42419, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62039, 126),
-    ))
-  }
-
-  public val feedback_text_idea: StringResource by lazy {
-      StringResource("string:feedback_text_idea", "feedback_text_idea",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42502, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62166, 50),
-    ))
-  }
-
-  public val feedback_text_idea_hint: StringResource by lazy {
-      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42541, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62217, 115),
-    ))
-  }
-
-  public val feedback_text_short: StringResource by lazy {
-      StringResource("string:feedback_text_short", "feedback_text_short",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42621, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62333, 83),
-    ))
-  }
-
-  public val feedback_title: StringResource by lazy {
-      StringResource("string:feedback_title", "feedback_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42685, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62417, 58),
-    ))
-  }
-
   public val follow_request_desc: StringResource by lazy {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42720, 83),
+      "${MD}values-en/strings.commonMain.cvr", 42834, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62476, 143),
+      "${MD}values/strings.commonMain.cvr", 62666, 143),
     ))
   }
 
@@ -318,9 +201,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42804, 47),
+      "${MD}values-en/strings.commonMain.cvr", 42918, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62620, 75),
+      "${MD}values/strings.commonMain.cvr", 62810, 75),
     ))
   }
 
@@ -328,9 +211,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42852, 22),
+      "${MD}values-en/strings.commonMain.cvr", 42966, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62696, 30),
+      "${MD}values/strings.commonMain.cvr", 62886, 30),
     ))
   }
 
@@ -338,9 +221,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42875, 27),
+      "${MD}values-en/strings.commonMain.cvr", 42989, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62727, 35),
+      "${MD}values/strings.commonMain.cvr", 62917, 35),
     ))
   }
 
@@ -348,9 +231,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42903, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43017, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62763, 51),
+      "${MD}values/strings.commonMain.cvr", 62953, 51),
     ))
   }
 
@@ -358,9 +241,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42935, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43049, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62815, 37),
+      "${MD}values/strings.commonMain.cvr", 63005, 37),
     ))
   }
 
@@ -368,9 +251,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42965, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43079, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62853, 35),
+      "${MD}values/strings.commonMain.cvr", 63043, 35),
     ))
   }
 
@@ -378,9 +261,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42993, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43107, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62889, 60),
+      "${MD}values/strings.commonMain.cvr", 63079, 60),
     ))
   }
 
@@ -388,9 +271,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43042, 34),
+      "${MD}values-en/strings.commonMain.cvr", 43156, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62950, 62),
+      "${MD}values/strings.commonMain.cvr", 63140, 62),
     ))
   }
 
@@ -398,9 +281,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43077, 41),
+      "${MD}values-en/strings.commonMain.cvr", 43191, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63013, 65),
+      "${MD}values/strings.commonMain.cvr", 63203, 65),
     ))
   }
 
@@ -408,9 +291,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43119, 37),
+      "${MD}values-en/strings.commonMain.cvr", 43233, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63079, 49),
+      "${MD}values/strings.commonMain.cvr", 63269, 49),
     ))
   }
 
@@ -418,9 +301,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43157, 49),
+      "${MD}values-en/strings.commonMain.cvr", 43271, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63129, 69),
+      "${MD}values/strings.commonMain.cvr", 63319, 69),
     ))
   }
 
@@ -428,9 +311,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43207, 42),
+      "${MD}values-en/strings.commonMain.cvr", 43321, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63199, 54),
+      "${MD}values/strings.commonMain.cvr", 63389, 54),
     ))
   }
 
@@ -438,9 +321,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43250, 71),
+      "${MD}values-en/strings.commonMain.cvr", 43364, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63254, 127),
+      "${MD}values/strings.commonMain.cvr", 63444, 127),
     ))
   }
 
@@ -448,9 +331,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43322, 55),
+      "${MD}values-en/strings.commonMain.cvr", 43436, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63382, 71),
+      "${MD}values/strings.commonMain.cvr", 63572, 71),
     ))
   }
 
@@ -458,9 +341,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43378, 47),
+      "${MD}values-en/strings.commonMain.cvr", 43492, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63454, 67),
+      "${MD}values/strings.commonMain.cvr", 63644, 67),
     ))
   }
 
@@ -468,9 +351,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43426, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43540, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63522, 75),
+      "${MD}values/strings.commonMain.cvr", 63712, 75),
     ))
   }
 
@@ -478,9 +361,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43478, 49),
+      "${MD}values-en/strings.commonMain.cvr", 43592, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63598, 77),
+      "${MD}values/strings.commonMain.cvr", 63788, 77),
     ))
   }
 
@@ -488,9 +371,9 @@ private object CommonMainString14 {
       StringResource("string:friends", "friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43528, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43642, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63676, 31),
+      "${MD}values/strings.commonMain.cvr", 63866, 31),
     ))
   }
 
@@ -498,9 +381,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43556, 69),
+      "${MD}values-en/strings.commonMain.cvr", 43670, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63708, 105),
+      "${MD}values/strings.commonMain.cvr", 63898, 105),
     ))
   }
 
@@ -508,9 +391,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43626, 74),
+      "${MD}values-en/strings.commonMain.cvr", 43740, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63814, 102),
+      "${MD}values/strings.commonMain.cvr", 64004, 102),
     ))
   }
 
@@ -518,9 +401,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43701, 59),
+      "${MD}values-en/strings.commonMain.cvr", 43815, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63917, 79),
+      "${MD}values/strings.commonMain.cvr", 64107, 79),
     ))
   }
 
@@ -528,9 +411,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43761, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43875, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63997, 75),
+      "${MD}values/strings.commonMain.cvr", 64187, 75),
     ))
   }
 
@@ -538,9 +421,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43813, 72),
+      "${MD}values-en/strings.commonMain.cvr", 43927, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64073, 100),
+      "${MD}values/strings.commonMain.cvr", 64263, 100),
     ))
   }
 
@@ -548,9 +431,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43886, 29),
+      "${MD}values-en/strings.commonMain.cvr", 44000, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64174, 49),
+      "${MD}values/strings.commonMain.cvr", 64364, 49),
     ))
   }
 
@@ -558,9 +441,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43916, 65),
+      "${MD}values-en/strings.commonMain.cvr", 44030, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64224, 89),
+      "${MD}values/strings.commonMain.cvr", 64414, 89),
     ))
   }
 
@@ -568,9 +451,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43982, 78),
+      "${MD}values-en/strings.commonMain.cvr", 44096, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64314, 106),
+      "${MD}values/strings.commonMain.cvr", 64504, 106),
     ))
   }
 
@@ -578,9 +461,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44061, 52),
+      "${MD}values-en/strings.commonMain.cvr", 44175, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64421, 84),
+      "${MD}values/strings.commonMain.cvr", 64611, 84),
     ))
   }
 
@@ -588,9 +471,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44114, 77),
+      "${MD}values-en/strings.commonMain.cvr", 44228, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64506, 121),
+      "${MD}values/strings.commonMain.cvr", 64696, 121),
     ))
   }
 
@@ -598,9 +481,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44192, 60),
+      "${MD}values-en/strings.commonMain.cvr", 44306, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64628, 80),
+      "${MD}values/strings.commonMain.cvr", 64818, 80),
     ))
   }
 
@@ -608,9 +491,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44253, 89),
+      "${MD}values-en/strings.commonMain.cvr", 44367, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64709, 105),
+      "${MD}values/strings.commonMain.cvr", 64899, 105),
     ))
   }
 
@@ -618,9 +501,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44343, 64),
+      "${MD}values-en/strings.commonMain.cvr", 44457, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64815, 100),
+      "${MD}values/strings.commonMain.cvr", 65005, 100),
     ))
   }
 
@@ -628,9 +511,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44408, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44522, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64916, 76),
+      "${MD}values/strings.commonMain.cvr", 65106, 76),
     ))
   }
 
@@ -638,9 +521,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44457, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44571, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64993, 31),
+      "${MD}values/strings.commonMain.cvr", 65183, 31),
     ))
   }
 
@@ -648,9 +531,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44485, 45),
+      "${MD}values-en/strings.commonMain.cvr", 44599, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65025, 77),
+      "${MD}values/strings.commonMain.cvr", 65215, 77),
     ))
   }
 
@@ -658,9 +541,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44531, 42),
+      "${MD}values-en/strings.commonMain.cvr", 44645, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65103, 66),
+      "${MD}values/strings.commonMain.cvr", 65293, 66),
     ))
   }
 
@@ -668,9 +551,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44574, 83),
+      "${MD}values-en/strings.commonMain.cvr", 44688, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65170, 143),
+      "${MD}values/strings.commonMain.cvr", 65360, 143),
     ))
   }
 
@@ -678,9 +561,19 @@ private object CommonMainString14 {
       StringResource("string:group_add_member", "group_add_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44658, 40),
+      "${MD}values-en/strings.commonMain.cvr", 44772, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65314, 72),
+      "${MD}values/strings.commonMain.cvr", 65504, 72),
+    ))
+  }
+
+  public val group_admins: StringResource by lazy {
+      StringResource("string:group_admins", "group_admins",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44813, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65577, 60),
     ))
   }
 
@@ -688,9 +581,9 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44699, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44842, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65387, 68),
+      "${MD}values/strings.commonMain.cvr", 65638, 68),
     ))
   }
 
@@ -698,9 +591,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44748, 25),
+      "${MD}values-en/strings.commonMain.cvr", 44891, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65456, 45),
+      "${MD}values/strings.commonMain.cvr", 65707, 45),
     ))
   }
 
@@ -708,9 +601,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44774, 32),
+      "${MD}values-en/strings.commonMain.cvr", 44917, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65502, 40),
+      "${MD}values/strings.commonMain.cvr", 65753, 40),
     ))
   }
 
@@ -718,9 +611,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44807, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44950, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65543, 63),
+      "${MD}values/strings.commonMain.cvr", 65794, 63),
     ))
   }
 
@@ -728,9 +621,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44859, 32),
+      "${MD}values-en/strings.commonMain.cvr", 45002, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65607, 36),
+      "${MD}values/strings.commonMain.cvr", 65858, 36),
     ))
   }
 
@@ -738,9 +631,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44892, 37),
+      "${MD}values-en/strings.commonMain.cvr", 45035, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65644, 41),
+      "${MD}values/strings.commonMain.cvr", 65895, 41),
     ))
   }
 
@@ -748,27 +641,135 @@ private object CommonMainString14 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44930, 31),
+      "${MD}values-en/strings.commonMain.cvr", 45073, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65686, 39),
+      "${MD}values/strings.commonMain.cvr", 65937, 39),
+    ))
+  }
+
+  public val group_cat_science: StringResource by lazy {
+      StringResource("string:group_cat_science", "group_cat_science",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45105, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65977, 41),
+    ))
+  }
+
+  public val group_cat_sports: StringResource by lazy {
+      StringResource("string:group_cat_sports", "group_cat_sports",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45143, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66019, 40),
+    ))
+  }
+
+  public val group_cat_technology: StringResource by lazy {
+      StringResource("string:group_cat_technology", "group_cat_technology",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45176, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66060, 56),
+    ))
+  }
+
+  public val group_clear_history: StringResource by lazy {
+      StringResource("string:group_clear_history", "group_clear_history",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45221, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66117, 71),
+    ))
+  }
+
+  public val group_content_protected: StringResource by lazy {
+      StringResource("string:group_content_protected", "group_content_protected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45269, 91),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66189, 135),
+    ))
+  }
+
+  public val group_delete: StringResource by lazy {
+      StringResource("string:group_delete", "group_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45361, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66325, 56),
+    ))
+  }
+
+  public val group_demote_admin: StringResource by lazy {
+      StringResource("string:group_demote_admin", "group_demote_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45398, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66382, 86),
+    ))
+  }
+
+  public val group_edit_rights: StringResource by lazy {
+      StringResource("string:group_edit_rights", "group_edit_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45445, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66469, 61),
+    ))
+  }
+
+  public val group_edit_tag: StringResource by lazy {
+      StringResource("string:group_edit_tag", "group_edit_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45487, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66531, 54),
+    ))
+  }
+
+  public val group_event_admin_added: StringResource by lazy {
+      StringResource("string:group_event_admin_added", "group_event_admin_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45522, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66586, 123),
+    ))
+  }
+
+  public val group_event_admin_added_you: StringResource by lazy {
+      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45594, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66710, 119),
+    ))
+  }
+
+  public val group_event_admin_removed: StringResource by lazy {
+      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45666, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66830, 141),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
-  map.put("feedback_status_duplicate", CommonMainString14.feedback_status_duplicate)
-  map.put("feedback_status_failed", CommonMainString14.feedback_status_failed)
-  map.put("feedback_status_pending", CommonMainString14.feedback_status_pending)
-  map.put("feedback_status_processing", CommonMainString14.feedback_status_processing)
-  map.put("feedback_status_rejected", CommonMainString14.feedback_status_rejected)
-  map.put("feedback_submit", CommonMainString14.feedback_submit)
-  map.put("feedback_text_bug", CommonMainString14.feedback_text_bug)
-  map.put("feedback_text_bug_hint", CommonMainString14.feedback_text_bug_hint)
-  map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
-  map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
-  map.put("feedback_text_short", CommonMainString14.feedback_text_short)
-  map.put("feedback_title", CommonMainString14.feedback_title)
   map.put("follow_request_desc", CommonMainString14.follow_request_desc)
   map.put("follow_request_info", CommonMainString14.follow_request_info)
   map.put("format", CommonMainString14.format)
@@ -807,6 +808,7 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_activity_log", CommonMainString14.group_activity_log)
   map.put("group_add_link_only", CommonMainString14.group_add_link_only)
   map.put("group_add_member", CommonMainString14.group_add_member)
+  map.put("group_admins", CommonMainString14.group_admins)
   map.put("group_cancel_request", CommonMainString14.group_cancel_request)
   map.put("group_cat_art", CommonMainString14.group_cat_art)
   map.put("group_cat_design", CommonMainString14.group_cat_design)
@@ -814,4 +816,16 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_cat_gaming", CommonMainString14.group_cat_gaming)
   map.put("group_cat_general", CommonMainString14.group_cat_general)
   map.put("group_cat_music", CommonMainString14.group_cat_music)
+  map.put("group_cat_science", CommonMainString14.group_cat_science)
+  map.put("group_cat_sports", CommonMainString14.group_cat_sports)
+  map.put("group_cat_technology", CommonMainString14.group_cat_technology)
+  map.put("group_clear_history", CommonMainString14.group_clear_history)
+  map.put("group_content_protected", CommonMainString14.group_content_protected)
+  map.put("group_delete", CommonMainString14.group_delete)
+  map.put("group_demote_admin", CommonMainString14.group_demote_admin)
+  map.put("group_edit_rights", CommonMainString14.group_edit_rights)
+  map.put("group_edit_tag", CommonMainString14.group_edit_tag)
+  map.put("group_event_admin_added", CommonMainString14.group_event_admin_added)
+  map.put("group_event_admin_added_you", CommonMainString14.group_event_admin_added_you)
+  map.put("group_event_admin_removed", CommonMainString14.group_event_admin_removed)
 }

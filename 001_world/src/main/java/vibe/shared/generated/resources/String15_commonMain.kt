@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_cat_science: StringResource
-  get() = CommonMainString15.group_cat_science
-
-internal val Res.string.group_cat_sports: StringResource
-  get() = CommonMainString15.group_cat_sports
-
-internal val Res.string.group_cat_technology: StringResource
-  get() = CommonMainString15.group_cat_technology
-
-internal val Res.string.group_clear_history: StringResource
-  get() = CommonMainString15.group_clear_history
-
-internal val Res.string.group_content_protected: StringResource
-  get() = CommonMainString15.group_content_protected
-
-internal val Res.string.group_delete: StringResource
-  get() = CommonMainString15.group_delete
-
-internal val Res.string.group_demote_admin: StringResource
-  get() = CommonMainString15.group_demote_admin
-
-internal val Res.string.group_edit_rights: StringResource
-  get() = CommonMainString15.group_edit_rights
-
-internal val Res.string.group_edit_tag: StringResource
-  get() = CommonMainString15.group_edit_tag
-
-internal val Res.string.group_event_admin_added: StringResource
-  get() = CommonMainString15.group_event_admin_added
-
-internal val Res.string.group_event_admin_added_you: StringResource
-  get() = CommonMainString15.group_event_admin_added_you
-
-internal val Res.string.group_event_admin_removed: StringResource
-  get() = CommonMainString15.group_event_admin_removed
-
 internal val Res.string.group_event_admin_removed_you: StringResource
   get() = CommonMainString15.group_event_admin_removed_you
 
@@ -159,11 +123,20 @@ internal val Res.string.group_event_slow_on: StringResource
 internal val Res.string.group_event_slow_on_you: StringResource
   get() = CommonMainString15.group_event_slow_on_you
 
+internal val Res.string.group_exception_add: StringResource
+  get() = CommonMainString15.group_exception_add
+
 internal val Res.string.group_exception_not_for_staff: StringResource
   get() = CommonMainString15.group_exception_not_for_staff
 
+internal val Res.string.group_exceptions: StringResource
+  get() = CommonMainString15.group_exceptions
+
 internal val Res.string.group_history_cleared: StringResource
   get() = CommonMainString15.group_history_cleared
+
+internal val Res.string.group_history_visible: StringResource
+  get() = CommonMainString15.group_history_visible
 
 internal val Res.string.group_info_delete: StringResource
   get() = CommonMainString15.group_info_delete
@@ -183,134 +156,44 @@ internal val Res.string.group_info_tab_files: StringResource
 internal val Res.string.group_info_tab_links: StringResource
   get() = CommonMainString15.group_info_tab_links
 
+internal val Res.string.group_info_tab_media: StringResource
+  get() = CommonMainString15.group_info_tab_media
+
+internal val Res.string.group_info_tab_members: StringResource
+  get() = CommonMainString15.group_info_tab_members
+
+internal val Res.string.group_info_tab_voice: StringResource
+  get() = CommonMainString15.group_info_tab_voice
+
+internal val Res.string.group_invite_cancel: StringResource
+  get() = CommonMainString15.group_invite_cancel
+
+internal val Res.string.group_invite_chat_title: StringResource
+  get() = CommonMainString15.group_invite_chat_title
+
+internal val Res.string.group_invite_group_title: StringResource
+  get() = CommonMainString15.group_invite_group_title
+
+internal val Res.string.group_invite_link_create: StringResource
+  get() = CommonMainString15.group_invite_link_create
+
+internal val Res.string.group_invite_links: StringResource
+  get() = CommonMainString15.group_invite_links
+
+internal val Res.string.group_invite_privacy: StringResource
+  get() = CommonMainString15.group_invite_privacy
+
+internal val Res.string.group_invite_privacy_desc: StringResource
+  get() = CommonMainString15.group_invite_privacy_desc
+
 private object CommonMainString15 {
-  public val group_cat_science: StringResource by lazy {
-      StringResource("string:group_cat_science", "group_cat_science",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44962, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65726, 41),
-    ))
-  }
-
-  public val group_cat_sports: StringResource by lazy {
-      StringResource("string:group_cat_sports", "group_cat_sports",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45000, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65768, 40),
-    ))
-  }
-
-  public val group_cat_technology: StringResource by lazy {
-      StringResource("string:group_cat_technology", "group_cat_technology",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45033, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65809, 56),
-    ))
-  }
-
-  public val group_clear_history: StringResource by lazy {
-      StringResource("string:group_clear_history", "group_clear_history",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45078, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65866, 71),
-    ))
-  }
-
-  public val group_content_protected: StringResource by lazy {
-      StringResource("string:group_content_protected", "group_content_protected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45126, 91),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65938, 135),
-    ))
-  }
-
-  public val group_delete: StringResource by lazy {
-      StringResource("string:group_delete", "group_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45218, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66074, 56),
-    ))
-  }
-
-  public val group_demote_admin: StringResource by lazy {
-      StringResource("string:group_demote_admin", "group_demote_admin",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45255, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66131, 86),
-    ))
-  }
-
-  public val group_edit_rights: StringResource by lazy {
-      StringResource("string:group_edit_rights", "group_edit_rights",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45302, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66218, 61),
-    ))
-  }
-
-  public val group_edit_tag: StringResource by lazy {
-      StringResource("string:group_edit_tag", "group_edit_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45344, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66280, 54),
-    ))
-  }
-
-  public val group_event_admin_added: StringResource by lazy {
-      StringResource("string:group_event_admin_added", "group_event_admin_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45379, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66335, 123),
-    ))
-  }
-
-  public val group_event_admin_added_you: StringResource by lazy {
-      StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45451, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66459, 119),
-    ))
-  }
-
-  public val group_event_admin_removed: StringResource by lazy {
-      StringResource("string:group_event_admin_removed", "group_event_admin_removed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45523, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66579, 141),
-    ))
-  }
-
   public val group_event_admin_removed_you: StringResource by lazy {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45601, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45744, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66721, 137),
+      "${MD}values/strings.commonMain.cvr", 66972, 137),
     ))
   }
 
@@ -318,9 +201,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45679, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45822, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66859, 92),
+      "${MD}values/strings.commonMain.cvr", 67110, 92),
     ))
   }
 
@@ -328,9 +211,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45756, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45899, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66952, 92),
+      "${MD}values/strings.commonMain.cvr", 67203, 92),
     ))
   }
 
@@ -338,9 +221,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45833, 66),
+      "${MD}values-en/strings.commonMain.cvr", 45976, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67045, 86),
+      "${MD}values/strings.commonMain.cvr", 67296, 86),
     ))
   }
 
@@ -348,9 +231,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45900, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46043, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67132, 86),
+      "${MD}values/strings.commonMain.cvr", 67383, 86),
     ))
   }
 
@@ -358,9 +241,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45967, 104),
+      "${MD}values-en/strings.commonMain.cvr", 46110, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67219, 132),
+      "${MD}values/strings.commonMain.cvr", 67470, 132),
     ))
   }
 
@@ -368,9 +251,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46072, 114),
+      "${MD}values-en/strings.commonMain.cvr", 46215, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67352, 134),
+      "${MD}values/strings.commonMain.cvr", 67603, 134),
     ))
   }
 
@@ -378,9 +261,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46187, 79),
+      "${MD}values-en/strings.commonMain.cvr", 46330, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67487, 107),
+      "${MD}values/strings.commonMain.cvr", 67738, 107),
     ))
   }
 
@@ -388,9 +271,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46267, 79),
+      "${MD}values-en/strings.commonMain.cvr", 46410, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67595, 103),
+      "${MD}values/strings.commonMain.cvr", 67846, 103),
     ))
   }
 
@@ -398,9 +281,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46347, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46490, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67699, 134),
+      "${MD}values/strings.commonMain.cvr", 67950, 134),
     ))
   }
 
@@ -408,9 +291,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46434, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46577, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67834, 134),
+      "${MD}values/strings.commonMain.cvr", 68085, 134),
     ))
   }
 
@@ -418,9 +301,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46521, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46664, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67969, 139),
+      "${MD}values/strings.commonMain.cvr", 68220, 139),
     ))
   }
 
@@ -428,9 +311,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46621, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46764, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68109, 139),
+      "${MD}values/strings.commonMain.cvr", 68360, 139),
     ))
   }
 
@@ -438,9 +321,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46721, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46864, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68249, 80),
+      "${MD}values/strings.commonMain.cvr", 68500, 80),
     ))
   }
 
@@ -448,9 +331,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46782, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46925, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68330, 76),
+      "${MD}values/strings.commonMain.cvr", 68581, 76),
     ))
   }
 
@@ -458,9 +341,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46843, 70),
+      "${MD}values-en/strings.commonMain.cvr", 46986, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68407, 118),
+      "${MD}values/strings.commonMain.cvr", 68658, 118),
     ))
   }
 
@@ -468,9 +351,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46914, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47057, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68526, 110),
+      "${MD}values/strings.commonMain.cvr", 68777, 110),
     ))
   }
 
@@ -478,9 +361,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46985, 59),
+      "${MD}values-en/strings.commonMain.cvr", 47128, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68637, 83),
+      "${MD}values/strings.commonMain.cvr", 68888, 83),
     ))
   }
 
@@ -488,9 +371,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47045, 59),
+      "${MD}values-en/strings.commonMain.cvr", 47188, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68721, 83),
+      "${MD}values/strings.commonMain.cvr", 68972, 83),
     ))
   }
 
@@ -498,9 +381,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47105, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47248, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68805, 78),
+      "${MD}values/strings.commonMain.cvr", 69056, 78),
     ))
   }
 
@@ -508,9 +391,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47172, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47315, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68884, 78),
+      "${MD}values/strings.commonMain.cvr", 69135, 78),
     ))
   }
 
@@ -518,9 +401,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47239, 76),
+      "${MD}values-en/strings.commonMain.cvr", 47382, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68963, 104),
+      "${MD}values/strings.commonMain.cvr", 69214, 104),
     ))
   }
 
@@ -528,9 +411,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47316, 76),
+      "${MD}values-en/strings.commonMain.cvr", 47459, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69068, 104),
+      "${MD}values/strings.commonMain.cvr", 69319, 104),
     ))
   }
 
@@ -538,9 +421,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47393, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47536, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69173, 110),
+      "${MD}values/strings.commonMain.cvr", 69424, 110),
     ))
   }
 
@@ -548,9 +431,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47480, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47623, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69284, 110),
+      "${MD}values/strings.commonMain.cvr", 69535, 110),
     ))
   }
 
@@ -558,9 +441,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47567, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47710, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69395, 109),
+      "${MD}values/strings.commonMain.cvr", 69646, 109),
     ))
   }
 
@@ -568,9 +451,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47641, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47784, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69505, 109),
+      "${MD}values/strings.commonMain.cvr", 69756, 109),
     ))
   }
 
@@ -578,9 +461,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47715, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47858, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69615, 101),
+      "${MD}values/strings.commonMain.cvr", 69866, 101),
     ))
   }
 
@@ -588,9 +471,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47789, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47932, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69717, 97),
+      "${MD}values/strings.commonMain.cvr", 69968, 97),
     ))
   }
 
@@ -598,9 +481,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47863, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48006, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69815, 90),
+      "${MD}values/strings.commonMain.cvr", 70066, 90),
     ))
   }
 
@@ -608,9 +491,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47934, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48077, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69906, 90),
+      "${MD}values/strings.commonMain.cvr", 70157, 90),
     ))
   }
 
@@ -618,9 +501,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48005, 74),
+      "${MD}values-en/strings.commonMain.cvr", 48148, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69997, 110),
+      "${MD}values/strings.commonMain.cvr", 70248, 110),
     ))
   }
 
@@ -628,9 +511,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48080, 74),
+      "${MD}values-en/strings.commonMain.cvr", 48223, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70108, 106),
+      "${MD}values/strings.commonMain.cvr", 70359, 106),
     ))
   }
 
@@ -638,9 +521,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48155, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48298, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70215, 104),
+      "${MD}values/strings.commonMain.cvr", 70466, 104),
     ))
   }
 
@@ -648,9 +531,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48220, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48363, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70320, 104),
+      "${MD}values/strings.commonMain.cvr", 70571, 104),
     ))
   }
 
@@ -658,9 +541,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48285, 75),
+      "${MD}values-en/strings.commonMain.cvr", 48428, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70425, 115),
+      "${MD}values/strings.commonMain.cvr", 70676, 115),
     ))
   }
 
@@ -668,9 +551,19 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48361, 75),
+      "${MD}values-en/strings.commonMain.cvr", 48504, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70541, 111),
+      "${MD}values/strings.commonMain.cvr", 70792, 111),
+    ))
+  }
+
+  public val group_exception_add: StringResource by lazy {
+      StringResource("string:group_exception_add", "group_exception_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48580, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 70904, 79),
     ))
   }
 
@@ -678,9 +571,19 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48437, 85),
+      "${MD}values-en/strings.commonMain.cvr", 48632, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70653, 145),
+      "${MD}values/strings.commonMain.cvr", 70984, 145),
+    ))
+  }
+
+  public val group_exceptions: StringResource by lazy {
+      StringResource("string:group_exceptions", "group_exceptions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48718, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71130, 52),
     ))
   }
 
@@ -688,9 +591,19 @@ private object CommonMainString15 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48523, 57),
+      "${MD}values-en/strings.commonMain.cvr", 48759, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70799, 85),
+      "${MD}values/strings.commonMain.cvr", 71183, 85),
+    ))
+  }
+
+  public val group_history_visible: StringResource by lazy {
+      StringResource("string:group_history_visible", "group_history_visible",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48817, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71269, 105),
     ))
   }
 
@@ -698,9 +611,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48581, 41),
+      "${MD}values-en/strings.commonMain.cvr", 48887, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70885, 61),
+      "${MD}values/strings.commonMain.cvr", 71375, 61),
     ))
   }
 
@@ -708,9 +621,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48623, 46),
+      "${MD}values-en/strings.commonMain.cvr", 48929, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70947, 62),
+      "${MD}values/strings.commonMain.cvr", 71437, 62),
     ))
   }
 
@@ -718,9 +631,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48670, 40),
+      "${MD}values-en/strings.commonMain.cvr", 48976, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71010, 64),
+      "${MD}values/strings.commonMain.cvr", 71500, 64),
     ))
   }
 
@@ -728,9 +641,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48711, 56),
+      "${MD}values-en/strings.commonMain.cvr", 49017, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71075, 76),
+      "${MD}values/strings.commonMain.cvr", 71565, 76),
     ))
   }
 
@@ -738,9 +651,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48768, 36),
+      "${MD}values-en/strings.commonMain.cvr", 49074, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71152, 44),
+      "${MD}values/strings.commonMain.cvr", 71642, 44),
     ))
   }
 
@@ -748,27 +661,115 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48805, 36),
+      "${MD}values-en/strings.commonMain.cvr", 49111, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71197, 44),
+      "${MD}values/strings.commonMain.cvr", 71687, 44),
+    ))
+  }
+
+  public val group_info_tab_media: StringResource by lazy {
+      StringResource("string:group_info_tab_media", "group_info_tab_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49148, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71732, 44),
+    ))
+  }
+
+  public val group_info_tab_members: StringResource by lazy {
+      StringResource("string:group_info_tab_members", "group_info_tab_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49185, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71777, 54),
+    ))
+  }
+
+  public val group_info_tab_voice: StringResource by lazy {
+      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49228, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71832, 52),
+    ))
+  }
+
+  public val group_invite_cancel: StringResource by lazy {
+      StringResource("string:group_invite_cancel", "group_invite_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49265, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71885, 43),
+    ))
+  }
+
+  public val group_invite_chat_title: StringResource by lazy {
+      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49301, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71929, 71),
+    ))
+  }
+
+  public val group_invite_group_title: StringResource by lazy {
+      StringResource("string:group_invite_group_title", "group_invite_group_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49353, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72001, 92),
+    ))
+  }
+
+  public val group_invite_link_create: StringResource by lazy {
+      StringResource("string:group_invite_link_create", "group_invite_link_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49414, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72094, 100),
+    ))
+  }
+
+  public val group_invite_links: StringResource by lazy {
+      StringResource("string:group_invite_links", "group_invite_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49471, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72195, 74),
+    ))
+  }
+
+  public val group_invite_privacy: StringResource by lazy {
+      StringResource("string:group_invite_privacy", "group_invite_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49514, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72270, 112),
+    ))
+  }
+
+  public val group_invite_privacy_desc: StringResource by lazy {
+      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49579, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72383, 153),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_cat_science", CommonMainString15.group_cat_science)
-  map.put("group_cat_sports", CommonMainString15.group_cat_sports)
-  map.put("group_cat_technology", CommonMainString15.group_cat_technology)
-  map.put("group_clear_history", CommonMainString15.group_clear_history)
-  map.put("group_content_protected", CommonMainString15.group_content_protected)
-  map.put("group_delete", CommonMainString15.group_delete)
-  map.put("group_demote_admin", CommonMainString15.group_demote_admin)
-  map.put("group_edit_rights", CommonMainString15.group_edit_rights)
-  map.put("group_edit_tag", CommonMainString15.group_edit_tag)
-  map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
-  map.put("group_event_admin_added_you", CommonMainString15.group_event_admin_added_you)
-  map.put("group_event_admin_removed", CommonMainString15.group_event_admin_removed)
   map.put("group_event_admin_removed_you", CommonMainString15.group_event_admin_removed_you)
   map.put("group_event_admin_rights", CommonMainString15.group_event_admin_rights)
   map.put("group_event_admin_rights_you", CommonMainString15.group_event_admin_rights_you)
@@ -806,12 +807,25 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_event_slow_off_you", CommonMainString15.group_event_slow_off_you)
   map.put("group_event_slow_on", CommonMainString15.group_event_slow_on)
   map.put("group_event_slow_on_you", CommonMainString15.group_event_slow_on_you)
+  map.put("group_exception_add", CommonMainString15.group_exception_add)
   map.put("group_exception_not_for_staff", CommonMainString15.group_exception_not_for_staff)
+  map.put("group_exceptions", CommonMainString15.group_exceptions)
   map.put("group_history_cleared", CommonMainString15.group_history_cleared)
+  map.put("group_history_visible", CommonMainString15.group_history_visible)
   map.put("group_info_delete", CommonMainString15.group_info_delete)
   map.put("group_info_deleted", CommonMainString15.group_info_deleted)
   map.put("group_info_leave", CommonMainString15.group_info_leave)
   map.put("group_info_remove_member", CommonMainString15.group_info_remove_member)
   map.put("group_info_tab_files", CommonMainString15.group_info_tab_files)
   map.put("group_info_tab_links", CommonMainString15.group_info_tab_links)
+  map.put("group_info_tab_media", CommonMainString15.group_info_tab_media)
+  map.put("group_info_tab_members", CommonMainString15.group_info_tab_members)
+  map.put("group_info_tab_voice", CommonMainString15.group_info_tab_voice)
+  map.put("group_invite_cancel", CommonMainString15.group_invite_cancel)
+  map.put("group_invite_chat_title", CommonMainString15.group_invite_chat_title)
+  map.put("group_invite_group_title", CommonMainString15.group_invite_group_title)
+  map.put("group_invite_link_create", CommonMainString15.group_invite_link_create)
+  map.put("group_invite_links", CommonMainString15.group_invite_links)
+  map.put("group_invite_privacy", CommonMainString15.group_invite_privacy)
+  map.put("group_invite_privacy_desc", CommonMainString15.group_invite_privacy_desc)
 }

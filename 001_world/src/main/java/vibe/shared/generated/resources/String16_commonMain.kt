@@ -12,38 +12,14 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_info_tab_media: StringResource
-  get() = CommonMainString16.group_info_tab_media
-
-internal val Res.string.group_info_tab_members: StringResource
-  get() = CommonMainString16.group_info_tab_members
-
-internal val Res.string.group_info_tab_voice: StringResource
-  get() = CommonMainString16.group_info_tab_voice
-
-internal val Res.string.group_invite_cancel: StringResource
-  get() = CommonMainString16.group_invite_cancel
-
-internal val Res.string.group_invite_chat_title: StringResource
-  get() = CommonMainString16.group_invite_chat_title
-
-internal val Res.string.group_invite_group_title: StringResource
-  get() = CommonMainString16.group_invite_group_title
-
-internal val Res.string.group_invite_link_create: StringResource
-  get() = CommonMainString16.group_invite_link_create
-
-internal val Res.string.group_invite_privacy: StringResource
-  get() = CommonMainString16.group_invite_privacy
-
-internal val Res.string.group_invite_privacy_desc: StringResource
-  get() = CommonMainString16.group_invite_privacy_desc
-
 internal val Res.string.group_join: StringResource
   get() = CommonMainString16.group_join
 
 internal val Res.string.group_join_btn: StringResource
   get() = CommonMainString16.group_join_btn
+
+internal val Res.string.group_join_by_request: StringResource
+  get() = CommonMainString16.group_join_by_request
 
 internal val Res.string.group_join_failed: StringResource
   get() = CommonMainString16.group_join_failed
@@ -117,14 +93,32 @@ internal val Res.string.group_perm_send_voice: StringResource
 internal val Res.string.group_perm_start_calls: StringResource
   get() = CommonMainString16.group_perm_start_calls
 
+internal val Res.string.group_permissions: StringResource
+  get() = CommonMainString16.group_permissions
+
 internal val Res.string.group_promote_admin: StringResource
   get() = CommonMainString16.group_promote_admin
+
+internal val Res.string.group_protect_content: StringResource
+  get() = CommonMainString16.group_protect_content
 
 internal val Res.string.group_reaction_not_allowed: StringResource
   get() = CommonMainString16.group_reaction_not_allowed
 
+internal val Res.string.group_reactions: StringResource
+  get() = CommonMainString16.group_reactions
+
+internal val Res.string.group_reactions_all: StringResource
+  get() = CommonMainString16.group_reactions_all
+
+internal val Res.string.group_reactions_none: StringResource
+  get() = CommonMainString16.group_reactions_none
+
 internal val Res.string.group_reactions_off: StringResource
   get() = CommonMainString16.group_reactions_off
+
+internal val Res.string.group_reactions_some: StringResource
+  get() = CommonMainString16.group_reactions_some
 
 internal val Res.string.group_refused_files: StringResource
   get() = CommonMainString16.group_refused_files
@@ -183,104 +177,23 @@ internal val Res.string.group_right_delete_messages: StringResource
 internal val Res.string.group_right_manage_links: StringResource
   get() = CommonMainString16.group_right_manage_links
 
+internal val Res.string.group_right_manage_members: StringResource
+  get() = CommonMainString16.group_right_manage_members
+
+internal val Res.string.group_right_pin_messages: StringResource
+  get() = CommonMainString16.group_right_pin_messages
+
+internal val Res.string.group_rights: StringResource
+  get() = CommonMainString16.group_rights
+
 private object CommonMainString16 {
-  public val group_info_tab_media: StringResource by lazy {
-      StringResource("string:group_info_tab_media", "group_info_tab_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48842, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71242, 44),
-    ))
-  }
-
-  public val group_info_tab_members: StringResource by lazy {
-      StringResource("string:group_info_tab_members", "group_info_tab_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48879, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71287, 54),
-    ))
-  }
-
-  public val group_info_tab_voice: StringResource by lazy {
-      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48922, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71342, 52),
-    ))
-  }
-
-  public val group_invite_cancel: StringResource by lazy {
-      StringResource("string:group_invite_cancel", "group_invite_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48959, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71395, 43),
-    ))
-  }
-
-  public val group_invite_chat_title: StringResource by lazy {
-      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48995, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71439, 71),
-    ))
-  }
-
-  public val group_invite_group_title: StringResource by lazy {
-      StringResource("string:group_invite_group_title", "group_invite_group_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49047, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71511, 92),
-    ))
-  }
-
-  public val group_invite_link_create: StringResource by lazy {
-      StringResource("string:group_invite_link_create", "group_invite_link_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49108, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71604, 100),
-    ))
-  }
-
-  public val group_invite_privacy: StringResource by lazy {
-      StringResource("string:group_invite_privacy", "group_invite_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49165, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71705, 112),
-    ))
-  }
-
-  public val group_invite_privacy_desc: StringResource by lazy {
-      StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49230, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71818, 153),
-    ))
-  }
-
   public val group_join: StringResource by lazy {
       StringResource("string:group_join", "group_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49316, 26),
+      "${MD}values-en/strings.commonMain.cvr", 49665, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71972, 42),
+      "${MD}values/strings.commonMain.cvr", 72537, 42),
     ))
   }
 
@@ -288,9 +201,19 @@ private object CommonMainString16 {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49343, 30),
+      "${MD}values-en/strings.commonMain.cvr", 49692, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72015, 46),
+      "${MD}values/strings.commonMain.cvr", 72580, 46),
+    ))
+  }
+
+  public val group_join_by_request: StringResource by lazy {
+      StringResource("string:group_join_by_request", "group_join_by_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49723, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72627, 85),
     ))
   }
 
@@ -298,9 +221,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49374, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49773, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72062, 73),
+      "${MD}values/strings.commonMain.cvr", 72713, 73),
     ))
   }
 
@@ -308,9 +231,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49420, 27),
+      "${MD}values-en/strings.commonMain.cvr", 49819, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72136, 43),
+      "${MD}values/strings.commonMain.cvr", 72787, 43),
     ))
   }
 
@@ -318,9 +241,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49448, 34),
+      "${MD}values-en/strings.commonMain.cvr", 49847, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72180, 42),
+      "${MD}values/strings.commonMain.cvr", 72831, 42),
     ))
   }
 
@@ -328,9 +251,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49483, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49882, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72223, 119),
+      "${MD}values/strings.commonMain.cvr", 72874, 119),
     ))
   }
 
@@ -338,9 +261,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49567, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49966, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72343, 57),
+      "${MD}values/strings.commonMain.cvr", 72994, 57),
     ))
   }
 
@@ -348,9 +271,9 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49613, 55),
+      "${MD}values-en/strings.commonMain.cvr", 50012, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72401, 99),
+      "${MD}values/strings.commonMain.cvr", 73052, 99),
     ))
   }
 
@@ -358,9 +281,9 @@ private object CommonMainString16 {
       StringResource("string:group_member_added", "group_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49669, 62),
+      "${MD}values-en/strings.commonMain.cvr", 50068, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72501, 74),
+      "${MD}values/strings.commonMain.cvr", 73152, 74),
     ))
   }
 
@@ -368,9 +291,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49732, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50131, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72576, 61),
+      "${MD}values/strings.commonMain.cvr", 73227, 61),
     ))
   }
 
@@ -378,9 +301,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49778, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50177, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72638, 66),
+      "${MD}values/strings.commonMain.cvr", 73289, 66),
     ))
   }
 
@@ -388,9 +311,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49825, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50224, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72705, 57),
+      "${MD}values/strings.commonMain.cvr", 73356, 57),
     ))
   }
 
@@ -398,9 +321,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49871, 69),
+      "${MD}values-en/strings.commonMain.cvr", 50270, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72763, 157),
+      "${MD}values/strings.commonMain.cvr", 73414, 157),
     ))
   }
 
@@ -408,9 +331,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49941, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50340, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72921, 82),
+      "${MD}values/strings.commonMain.cvr", 73572, 82),
     ))
   }
 
@@ -418,9 +341,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49988, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50387, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73004, 74),
+      "${MD}values/strings.commonMain.cvr", 73655, 74),
     ))
   }
 
@@ -428,9 +351,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50035, 57),
+      "${MD}values-en/strings.commonMain.cvr", 50434, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73079, 73),
+      "${MD}values/strings.commonMain.cvr", 73730, 73),
     ))
   }
 
@@ -438,9 +361,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50093, 47),
+      "${MD}values-en/strings.commonMain.cvr", 50492, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73153, 83),
+      "${MD}values/strings.commonMain.cvr", 73804, 83),
     ))
   }
 
@@ -448,9 +371,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50141, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50540, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73237, 73),
+      "${MD}values/strings.commonMain.cvr", 73888, 73),
     ))
   }
 
@@ -458,9 +381,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50187, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50586, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73311, 73),
+      "${MD}values/strings.commonMain.cvr", 73962, 73),
     ))
   }
 
@@ -468,9 +391,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50233, 61),
+      "${MD}values-en/strings.commonMain.cvr", 50632, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73385, 89),
+      "${MD}values/strings.commonMain.cvr", 74036, 89),
     ))
   }
 
@@ -478,9 +401,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50295, 52),
+      "${MD}values-en/strings.commonMain.cvr", 50694, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73475, 76),
+      "${MD}values/strings.commonMain.cvr", 74126, 76),
     ))
   }
 
@@ -488,9 +411,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50348, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50747, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73552, 73),
+      "${MD}values/strings.commonMain.cvr", 74203, 73),
     ))
   }
 
@@ -498,9 +421,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50394, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50793, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73626, 73),
+      "${MD}values/strings.commonMain.cvr", 74277, 73),
     ))
   }
 
@@ -508,9 +431,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50440, 52),
+      "${MD}values-en/strings.commonMain.cvr", 50839, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73700, 80),
+      "${MD}values/strings.commonMain.cvr", 74351, 80),
     ))
   }
 
@@ -518,9 +441,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50493, 57),
+      "${MD}values-en/strings.commonMain.cvr", 50892, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73781, 81),
+      "${MD}values/strings.commonMain.cvr", 74432, 81),
     ))
   }
 
@@ -528,9 +451,19 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50551, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50950, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73863, 70),
+      "${MD}values/strings.commonMain.cvr", 74514, 70),
+    ))
+  }
+
+  public val group_permissions: StringResource by lazy {
+      StringResource("string:group_permissions", "group_permissions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50997, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74585, 81),
     ))
   }
 
@@ -538,9 +471,19 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50598, 43),
+      "${MD}values-en/strings.commonMain.cvr", 51047, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73934, 95),
+      "${MD}values/strings.commonMain.cvr", 74667, 95),
+    ))
+  }
+
+  public val group_protect_content: StringResource by lazy {
+      StringResource("string:group_protect_content", "group_protect_content",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51091, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74763, 77),
     ))
   }
 
@@ -548,9 +491,39 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50642, 90),
+      "${MD}values-en/strings.commonMain.cvr", 51141, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74030, 114),
+      "${MD}values/strings.commonMain.cvr", 74841, 114),
+    ))
+  }
+
+  public val group_reactions: StringResource by lazy {
+      StringResource("string:group_reactions", "group_reactions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51232, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74956, 43),
+    ))
+  }
+
+  public val group_reactions_all: StringResource by lazy {
+      StringResource("string:group_reactions_all", "group_reactions_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51268, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75000, 55),
+    ))
+  }
+
+  public val group_reactions_none: StringResource by lazy {
+      StringResource("string:group_reactions_none", "group_reactions_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51316, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75056, 56),
     ))
   }
 
@@ -558,9 +531,19 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50733, 79),
+      "${MD}values-en/strings.commonMain.cvr", 51361, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74145, 95),
+      "${MD}values/strings.commonMain.cvr", 75113, 95),
+    ))
+  }
+
+  public val group_reactions_some: StringResource by lazy {
+      StringResource("string:group_reactions_some", "group_reactions_some",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51441, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75209, 72),
     ))
   }
 
@@ -568,9 +551,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50813, 83),
+      "${MD}values-en/strings.commonMain.cvr", 51494, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74241, 115),
+      "${MD}values/strings.commonMain.cvr", 75282, 115),
     ))
   }
 
@@ -578,9 +561,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50897, 83),
+      "${MD}values-en/strings.commonMain.cvr", 51578, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74357, 115),
+      "${MD}values/strings.commonMain.cvr", 75398, 115),
     ))
   }
 
@@ -588,9 +571,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50981, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51662, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74473, 127),
+      "${MD}values/strings.commonMain.cvr", 75514, 127),
     ))
   }
 
@@ -598,9 +581,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51081, 90),
+      "${MD}values-en/strings.commonMain.cvr", 51762, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74601, 94),
+      "${MD}values/strings.commonMain.cvr", 75642, 94),
     ))
   }
 
@@ -608,9 +591,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51172, 83),
+      "${MD}values-en/strings.commonMain.cvr", 51853, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74696, 115),
+      "${MD}values/strings.commonMain.cvr", 75737, 115),
     ))
   }
 
@@ -618,9 +601,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51256, 75),
+      "${MD}values-en/strings.commonMain.cvr", 51937, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74812, 91),
+      "${MD}values/strings.commonMain.cvr", 75853, 91),
     ))
   }
 
@@ -628,9 +611,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51332, 82),
+      "${MD}values-en/strings.commonMain.cvr", 52013, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74904, 98),
+      "${MD}values/strings.commonMain.cvr", 75945, 98),
     ))
   }
 
@@ -638,9 +621,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51415, 87),
+      "${MD}values-en/strings.commonMain.cvr", 52096, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75003, 99),
+      "${MD}values/strings.commonMain.cvr", 76044, 99),
     ))
   }
 
@@ -648,9 +631,9 @@ private object CommonMainString16 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51503, 51),
+      "${MD}values-en/strings.commonMain.cvr", 52184, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75103, 71),
+      "${MD}values/strings.commonMain.cvr", 76144, 71),
     ))
   }
 
@@ -658,9 +641,9 @@ private object CommonMainString16 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51555, 36),
+      "${MD}values-en/strings.commonMain.cvr", 52236, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75175, 72),
+      "${MD}values/strings.commonMain.cvr", 76216, 72),
     ))
   }
 
@@ -668,9 +651,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51592, 77),
+      "${MD}values-en/strings.commonMain.cvr", 52273, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75248, 85),
+      "${MD}values/strings.commonMain.cvr", 76289, 85),
     ))
   }
 
@@ -678,9 +661,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51670, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52351, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75334, 62),
+      "${MD}values/strings.commonMain.cvr", 76375, 62),
     ))
   }
 
@@ -688,9 +671,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51717, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52398, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75397, 159),
+      "${MD}values/strings.commonMain.cvr", 76438, 159),
     ))
   }
 
@@ -698,9 +681,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51817, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52498, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75557, 70),
+      "${MD}values/strings.commonMain.cvr", 76598, 70),
     ))
   }
 
@@ -708,9 +691,9 @@ private object CommonMainString16 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51860, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52541, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75628, 53),
+      "${MD}values/strings.commonMain.cvr", 76669, 53),
     ))
   }
 
@@ -718,9 +701,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51894, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52575, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75682, 98),
+      "${MD}values/strings.commonMain.cvr", 76723, 98),
     ))
   }
 
@@ -728,9 +711,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51941, 47),
+      "${MD}values-en/strings.commonMain.cvr", 52622, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75781, 75),
+      "${MD}values/strings.commonMain.cvr", 76822, 75),
     ))
   }
 
@@ -738,9 +721,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51989, 55),
+      "${MD}values-en/strings.commonMain.cvr", 52670, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75857, 79),
+      "${MD}values/strings.commonMain.cvr", 76898, 79),
     ))
   }
 
@@ -748,26 +731,48 @@ private object CommonMainString16 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52045, 48),
+      "${MD}values-en/strings.commonMain.cvr", 52726, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75937, 80),
+      "${MD}values/strings.commonMain.cvr", 76978, 80),
+    ))
+  }
+
+  public val group_right_manage_members: StringResource by lazy {
+      StringResource("string:group_right_manage_members", "group_right_manage_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52775, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77059, 90),
+    ))
+  }
+
+  public val group_right_pin_messages: StringResource by lazy {
+      StringResource("string:group_right_pin_messages", "group_right_pin_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52830, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77150, 84),
+    ))
+  }
+
+  public val group_rights: StringResource by lazy {
+      StringResource("string:group_rights", "group_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52879, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77235, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_info_tab_media", CommonMainString16.group_info_tab_media)
-  map.put("group_info_tab_members", CommonMainString16.group_info_tab_members)
-  map.put("group_info_tab_voice", CommonMainString16.group_info_tab_voice)
-  map.put("group_invite_cancel", CommonMainString16.group_invite_cancel)
-  map.put("group_invite_chat_title", CommonMainString16.group_invite_chat_title)
-  map.put("group_invite_group_title", CommonMainString16.group_invite_group_title)
-  map.put("group_invite_link_create", CommonMainString16.group_invite_link_create)
-  map.put("group_invite_privacy", CommonMainString16.group_invite_privacy)
-  map.put("group_invite_privacy_desc", CommonMainString16.group_invite_privacy_desc)
   map.put("group_join", CommonMainString16.group_join)
   map.put("group_join_btn", CommonMainString16.group_join_btn)
+  map.put("group_join_by_request", CommonMainString16.group_join_by_request)
   map.put("group_join_failed", CommonMainString16.group_join_failed)
   map.put("group_leave", CommonMainString16.group_leave)
   map.put("group_leave_cancel", CommonMainString16.group_leave_cancel)
@@ -792,9 +797,15 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_perm_send_stickers", CommonMainString16.group_perm_send_stickers)
   map.put("group_perm_send_voice", CommonMainString16.group_perm_send_voice)
   map.put("group_perm_start_calls", CommonMainString16.group_perm_start_calls)
+  map.put("group_permissions", CommonMainString16.group_permissions)
   map.put("group_promote_admin", CommonMainString16.group_promote_admin)
+  map.put("group_protect_content", CommonMainString16.group_protect_content)
   map.put("group_reaction_not_allowed", CommonMainString16.group_reaction_not_allowed)
+  map.put("group_reactions", CommonMainString16.group_reactions)
+  map.put("group_reactions_all", CommonMainString16.group_reactions_all)
+  map.put("group_reactions_none", CommonMainString16.group_reactions_none)
   map.put("group_reactions_off", CommonMainString16.group_reactions_off)
+  map.put("group_reactions_some", CommonMainString16.group_reactions_some)
   map.put("group_refused_files", CommonMainString16.group_refused_files)
   map.put("group_refused_links", CommonMainString16.group_refused_links)
   map.put("group_refused_media", CommonMainString16.group_refused_media)
@@ -814,4 +825,7 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_right_change_info", CommonMainString16.group_right_change_info)
   map.put("group_right_delete_messages", CommonMainString16.group_right_delete_messages)
   map.put("group_right_manage_links", CommonMainString16.group_right_manage_links)
+  map.put("group_right_manage_members", CommonMainString16.group_right_manage_members)
+  map.put("group_right_pin_messages", CommonMainString16.group_right_pin_messages)
+  map.put("group_rights", CommonMainString16.group_rights)
 }

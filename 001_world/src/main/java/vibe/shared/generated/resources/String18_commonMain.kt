@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.integrations_sync: StringResource
-  get() = CommonMainString18.integrations_sync
-
-internal val Res.string.integrations_sync_started: StringResource
-  get() = CommonMainString18.integrations_sync_started
-
 internal val Res.string.integrations_syncing: StringResource
   get() = CommonMainString18.integrations_syncing
 
@@ -183,34 +177,23 @@ internal val Res.string.logo_sunset_title: StringResource
 internal val Res.string.logo_tgclassic_title: StringResource
   get() = CommonMainString18.logo_tgclassic_title
 
+internal val Res.string.logo_the_finals_title: StringResource
+  get() = CommonMainString18.logo_the_finals_title
+
+internal val Res.string.logo_ultra_over_glitch_title: StringResource
+  get() = CommonMainString18.logo_ultra_over_glitch_title
+
+internal val Res.string.logo_vaya_title: StringResource
+  get() = CommonMainString18.logo_vaya_title
+
 private object CommonMainString18 {
-  public val integrations_sync: StringResource by lazy {
-      StringResource("string:integrations_sync", "integrations_sync",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55030, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80234, 69),
-    ))
-  }
-
-  public val integrations_sync_started: StringResource by lazy {
-      StringResource("string:integrations_sync_started", "integrations_sync_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55068, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80304, 93),
-    ))
-  }
-
   public val integrations_syncing: StringResource by lazy {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55118, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55884, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80398, 68),
+      "${MD}values/strings.commonMain.cvr", 81576, 68),
     ))
   }
 
@@ -218,9 +201,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55163, 70),
+      "${MD}values-en/strings.commonMain.cvr", 55929, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80467, 86),
+      "${MD}values/strings.commonMain.cvr", 81645, 86),
     ))
   }
 
@@ -228,9 +211,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55234, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56000, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80554, 54),
+      "${MD}values/strings.commonMain.cvr", 81732, 54),
     ))
   }
 
@@ -238,9 +221,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55277, 77),
+      "${MD}values-en/strings.commonMain.cvr", 56043, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80609, 113),
+      "${MD}values/strings.commonMain.cvr", 81787, 113),
     ))
   }
 
@@ -248,9 +231,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55355, 64),
+      "${MD}values-en/strings.commonMain.cvr", 56121, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80723, 76),
+      "${MD}values/strings.commonMain.cvr", 81901, 76),
     ))
   }
 
@@ -258,9 +241,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55420, 73),
+      "${MD}values-en/strings.commonMain.cvr", 56186, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80800, 93),
+      "${MD}values/strings.commonMain.cvr", 81978, 93),
     ))
   }
 
@@ -268,9 +251,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55494, 50),
+      "${MD}values-en/strings.commonMain.cvr", 56260, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80894, 94),
+      "${MD}values/strings.commonMain.cvr", 82072, 94),
     ))
   }
 
@@ -278,9 +261,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55545, 40),
+      "${MD}values-en/strings.commonMain.cvr", 56311, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80989, 52),
+      "${MD}values/strings.commonMain.cvr", 82167, 52),
     ))
   }
 
@@ -288,9 +271,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55586, 36),
+      "${MD}values-en/strings.commonMain.cvr", 56352, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81042, 36),
+      "${MD}values/strings.commonMain.cvr", 82220, 36),
     ))
   }
 
@@ -298,9 +281,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55623, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56389, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81079, 44),
+      "${MD}values/strings.commonMain.cvr", 82257, 44),
     ))
   }
 
@@ -308,9 +291,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55668, 36),
+      "${MD}values-en/strings.commonMain.cvr", 56434, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81124, 52),
+      "${MD}values/strings.commonMain.cvr", 82302, 52),
     ))
   }
 
@@ -318,9 +301,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55705, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56471, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81177, 59),
+      "${MD}values/strings.commonMain.cvr", 82355, 59),
     ))
   }
 
@@ -328,9 +311,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55741, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56507, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81237, 67),
+      "${MD}values/strings.commonMain.cvr", 82415, 67),
     ))
   }
 
@@ -338,9 +321,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55777, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56543, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81305, 72),
+      "${MD}values/strings.commonMain.cvr", 82483, 72),
     ))
   }
 
@@ -348,9 +331,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55822, 61),
+      "${MD}values-en/strings.commonMain.cvr", 56588, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81378, 93),
+      "${MD}values/strings.commonMain.cvr", 82556, 93),
     ))
   }
 
@@ -358,9 +341,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55884, 28),
+      "${MD}values-en/strings.commonMain.cvr", 56650, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81472, 32),
+      "${MD}values/strings.commonMain.cvr", 82650, 32),
     ))
   }
 
@@ -368,9 +351,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55913, 21),
+      "${MD}values-en/strings.commonMain.cvr", 56679, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81505, 25),
+      "${MD}values/strings.commonMain.cvr", 82683, 25),
     ))
   }
 
@@ -378,9 +361,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55935, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56701, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81531, 43),
+      "${MD}values/strings.commonMain.cvr", 82709, 43),
     ))
   }
 
@@ -388,9 +371,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55979, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56745, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81575, 49),
+      "${MD}values/strings.commonMain.cvr", 82753, 49),
     ))
   }
 
@@ -398,9 +381,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56017, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56783, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81625, 65),
+      "${MD}values/strings.commonMain.cvr", 82803, 65),
     ))
   }
 
@@ -408,9 +391,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56051, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56817, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81691, 45),
+      "${MD}values/strings.commonMain.cvr", 82869, 45),
     ))
   }
 
@@ -418,9 +401,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56089, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56855, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81737, 37),
+      "${MD}values/strings.commonMain.cvr", 82915, 37),
     ))
   }
 
@@ -428,9 +411,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56123, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56889, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81775, 47),
+      "${MD}values/strings.commonMain.cvr", 82953, 47),
     ))
   }
 
@@ -438,9 +421,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56163, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56929, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81823, 58),
+      "${MD}values/strings.commonMain.cvr", 83001, 58),
     ))
   }
 
@@ -448,9 +431,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56202, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56968, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81882, 37),
+      "${MD}values/strings.commonMain.cvr", 83060, 37),
     ))
   }
 
@@ -458,9 +441,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56236, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57002, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81920, 42),
+      "${MD}values/strings.commonMain.cvr", 83098, 42),
     ))
   }
 
@@ -468,9 +451,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56275, 40),
+      "${MD}values-en/strings.commonMain.cvr", 57041, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81963, 52),
+      "${MD}values/strings.commonMain.cvr", 83141, 52),
     ))
   }
 
@@ -478,9 +461,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56316, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57082, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82016, 41),
+      "${MD}values/strings.commonMain.cvr", 83194, 41),
     ))
   }
 
@@ -488,9 +471,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56350, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57116, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82058, 46),
+      "${MD}values/strings.commonMain.cvr", 83236, 46),
     ))
   }
 
@@ -498,9 +481,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56389, 26),
+      "${MD}values-en/strings.commonMain.cvr", 57155, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82105, 30),
+      "${MD}values/strings.commonMain.cvr", 83283, 30),
     ))
   }
 
@@ -508,9 +491,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56416, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57182, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82136, 41),
+      "${MD}values/strings.commonMain.cvr", 83314, 41),
     ))
   }
 
@@ -518,9 +501,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56450, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57216, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82178, 42),
+      "${MD}values/strings.commonMain.cvr", 83356, 42),
     ))
   }
 
@@ -528,9 +511,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56489, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57255, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82221, 41),
+      "${MD}values/strings.commonMain.cvr", 83399, 41),
     ))
   }
 
@@ -538,9 +521,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56523, 39),
+      "${MD}values-en/strings.commonMain.cvr", 57289, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82263, 47),
+      "${MD}values/strings.commonMain.cvr", 83441, 47),
     ))
   }
 
@@ -548,9 +531,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56563, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57329, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82311, 49),
+      "${MD}values/strings.commonMain.cvr", 83489, 49),
     ))
   }
 
@@ -558,9 +541,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56601, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57367, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82361, 41),
+      "${MD}values/strings.commonMain.cvr", 83539, 41),
     ))
   }
 
@@ -568,9 +551,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56635, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57401, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82403, 48),
+      "${MD}values/strings.commonMain.cvr", 83581, 48),
     ))
   }
 
@@ -578,9 +561,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56680, 34),
+      "${MD}values-en/strings.commonMain.cvr", 57446, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82452, 42),
+      "${MD}values/strings.commonMain.cvr", 83630, 42),
     ))
   }
 
@@ -588,9 +571,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56715, 39),
+      "${MD}values-en/strings.commonMain.cvr", 57481, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82495, 55),
+      "${MD}values/strings.commonMain.cvr", 83673, 55),
     ))
   }
 
@@ -598,9 +581,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56755, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57521, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82551, 35),
+      "${MD}values/strings.commonMain.cvr", 83729, 35),
     ))
   }
 
@@ -608,9 +591,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56787, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57553, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82587, 41),
+      "${MD}values/strings.commonMain.cvr", 83765, 41),
     ))
   }
 
@@ -618,9 +601,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56825, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57591, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82629, 40),
+      "${MD}values/strings.commonMain.cvr", 83807, 40),
     ))
   }
 
@@ -628,9 +611,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56858, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57624, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82670, 39),
+      "${MD}values/strings.commonMain.cvr", 83848, 39),
     ))
   }
 
@@ -638,9 +621,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56890, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57656, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82710, 41),
+      "${MD}values/strings.commonMain.cvr", 83888, 41),
     ))
   }
 
@@ -648,9 +631,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56928, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57694, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82752, 40),
+      "${MD}values/strings.commonMain.cvr", 83930, 40),
     ))
   }
 
@@ -658,9 +641,9 @@ private object CommonMainString18 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56961, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57727, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82793, 40),
+      "${MD}values/strings.commonMain.cvr", 83971, 40),
     ))
   }
 
@@ -668,9 +651,9 @@ private object CommonMainString18 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56994, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57760, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82834, 47),
+      "${MD}values/strings.commonMain.cvr", 84012, 47),
     ))
   }
 
@@ -678,9 +661,9 @@ private object CommonMainString18 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57030, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57796, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82882, 40),
+      "${MD}values/strings.commonMain.cvr", 84060, 40),
     ))
   }
 
@@ -688,9 +671,9 @@ private object CommonMainString18 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57063, 46),
+      "${MD}values-en/strings.commonMain.cvr", 57829, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82923, 58),
+      "${MD}values/strings.commonMain.cvr", 84101, 58),
     ))
   }
 
@@ -698,9 +681,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57110, 41),
+      "${MD}values-en/strings.commonMain.cvr", 57876, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82982, 53),
+      "${MD}values/strings.commonMain.cvr", 84160, 53),
     ))
   }
 
@@ -708,9 +691,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57152, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57918, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83036, 43),
+      "${MD}values/strings.commonMain.cvr", 84214, 43),
     ))
   }
 
@@ -718,9 +701,9 @@ private object CommonMainString18 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57184, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57950, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83080, 40),
+      "${MD}values/strings.commonMain.cvr", 84258, 40),
     ))
   }
 
@@ -728,9 +711,9 @@ private object CommonMainString18 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57217, 42),
+      "${MD}values-en/strings.commonMain.cvr", 57983, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83121, 62),
+      "${MD}values/strings.commonMain.cvr", 84299, 62),
     ))
   }
 
@@ -738,9 +721,9 @@ private object CommonMainString18 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57260, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58026, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83184, 41),
+      "${MD}values/strings.commonMain.cvr", 84362, 41),
     ))
   }
 
@@ -748,17 +731,45 @@ private object CommonMainString18 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57294, 44),
+      "${MD}values-en/strings.commonMain.cvr", 58060, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83226, 76),
+      "${MD}values/strings.commonMain.cvr", 84404, 76),
+    ))
+  }
+
+  public val logo_the_finals_title: StringResource by lazy {
+      StringResource("string:logo_the_finals_title", "logo_the_finals_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58105, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84481, 45),
+    ))
+  }
+
+  public val logo_ultra_over_glitch_title: StringResource by lazy {
+      StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58151, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84527, 68),
+    ))
+  }
+
+  public val logo_vaya_title: StringResource by lazy {
+      StringResource("string:logo_vaya_title", "logo_vaya_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58204, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84596, 31),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
-  map.put("integrations_sync", CommonMainString18.integrations_sync)
-  map.put("integrations_sync_started", CommonMainString18.integrations_sync_started)
   map.put("integrations_syncing", CommonMainString18.integrations_syncing)
   map.put("integrations_telegram_desc", CommonMainString18.integrations_telegram_desc)
   map.put("integrations_title", CommonMainString18.integrations_title)
@@ -814,4 +825,7 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_spotify_title", CommonMainString18.logo_spotify_title)
   map.put("logo_sunset_title", CommonMainString18.logo_sunset_title)
   map.put("logo_tgclassic_title", CommonMainString18.logo_tgclassic_title)
+  map.put("logo_the_finals_title", CommonMainString18.logo_the_finals_title)
+  map.put("logo_ultra_over_glitch_title", CommonMainString18.logo_ultra_over_glitch_title)
+  map.put("logo_vaya_title", CommonMainString18.logo_vaya_title)
 }

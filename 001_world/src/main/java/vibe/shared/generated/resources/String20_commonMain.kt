@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_context_note_err_text: StringResource
-  get() = CommonMainString20.mod_context_note_err_text
-
-internal val Res.string.mod_context_note_hint: StringResource
-  get() = CommonMainString20.mod_context_note_hint
-
-internal val Res.string.mod_context_note_link_add: StringResource
-  get() = CommonMainString20.mod_context_note_link_add
-
-internal val Res.string.mod_context_note_link_label: StringResource
-  get() = CommonMainString20.mod_context_note_link_label
-
 internal val Res.string.mod_context_note_link_remove: StringResource
   get() = CommonMainString20.mod_context_note_link_remove
 
@@ -183,54 +171,29 @@ internal val Res.string.mod_reset_lock_days: StringResource
 internal val Res.string.mod_reset_lock_none: StringResource
   get() = CommonMainString20.mod_reset_lock_none
 
+internal val Res.string.mod_reset_profile_hint: StringResource
+  get() = CommonMainString20.mod_reset_profile_hint
+
+internal val Res.string.mod_reset_profile_title: StringResource
+  get() = CommonMainString20.mod_reset_profile_title
+
+internal val Res.string.mod_reset_staff: StringResource
+  get() = CommonMainString20.mod_reset_staff
+
+internal val Res.string.mod_rule_label: StringResource
+  get() = CommonMainString20.mod_rule_label
+
+internal val Res.string.mod_until_date: StringResource
+  get() = CommonMainString20.mod_until_date
+
 private object CommonMainString20 {
-  public val mod_context_note_err_text: StringResource by lazy {
-      StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60119, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87427, 93),
-    ))
-  }
-
-  public val mod_context_note_hint: StringResource by lazy {
-      StringResource("string:mod_context_note_hint", "mod_context_note_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60181, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87521, 133),
-    ))
-  }
-
-  public val mod_context_note_link_add: StringResource by lazy {
-      StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60267, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87655, 73),
-    ))
-  }
-
-  public val mod_context_note_link_label: StringResource by lazy {
-      StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60313, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87729, 55),
-    ))
-  }
-
   public val mod_context_note_link_remove: StringResource by lazy {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60357, 52),
+      "${MD}values-en/strings.commonMain.cvr", 61123, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87785, 72),
+      "${MD}values/strings.commonMain.cvr", 88963, 72),
     ))
   }
 
@@ -238,9 +201,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60410, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61176, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87858, 49),
+      "${MD}values/strings.commonMain.cvr", 89036, 49),
     ))
   }
 
@@ -248,9 +211,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60448, 42),
+      "${MD}values-en/strings.commonMain.cvr", 61214, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87908, 54),
+      "${MD}values/strings.commonMain.cvr", 89086, 54),
     ))
   }
 
@@ -258,9 +221,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60491, 49),
+      "${MD}values-en/strings.commonMain.cvr", 61257, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87963, 65),
+      "${MD}values/strings.commonMain.cvr", 89141, 65),
     ))
   }
 
@@ -268,9 +231,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60541, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61307, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88029, 53),
+      "${MD}values/strings.commonMain.cvr", 89207, 53),
     ))
   }
 
@@ -278,9 +241,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60579, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61345, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88083, 75),
+      "${MD}values/strings.commonMain.cvr", 89261, 75),
     ))
   }
 
@@ -288,9 +251,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60627, 48),
+      "${MD}values-en/strings.commonMain.cvr", 61393, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88159, 76),
+      "${MD}values/strings.commonMain.cvr", 89337, 76),
     ))
   }
 
@@ -298,9 +261,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60676, 46),
+      "${MD}values-en/strings.commonMain.cvr", 61442, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88236, 82),
+      "${MD}values/strings.commonMain.cvr", 89414, 82),
     ))
   }
 
@@ -308,9 +271,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60723, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61489, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88319, 45),
+      "${MD}values/strings.commonMain.cvr", 89497, 45),
     ))
   }
 
@@ -318,9 +281,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60761, 93),
+      "${MD}values-en/strings.commonMain.cvr", 61527, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88365, 113),
+      "${MD}values/strings.commonMain.cvr", 89543, 113),
     ))
   }
 
@@ -328,9 +291,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60855, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61621, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88479, 38),
+      "${MD}values/strings.commonMain.cvr", 89657, 38),
     ))
   }
 
@@ -338,9 +301,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60882, 87),
+      "${MD}values-en/strings.commonMain.cvr", 61648, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88518, 111),
+      "${MD}values/strings.commonMain.cvr", 89696, 111),
     ))
   }
 
@@ -348,9 +311,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60970, 60),
+      "${MD}values-en/strings.commonMain.cvr", 61736, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88630, 84),
+      "${MD}values/strings.commonMain.cvr", 89808, 84),
     ))
   }
 
@@ -358,9 +321,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61031, 75),
+      "${MD}values-en/strings.commonMain.cvr", 61797, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88715, 103),
+      "${MD}values/strings.commonMain.cvr", 89893, 103),
     ))
   }
 
@@ -368,9 +331,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61107, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61873, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88819, 61),
+      "${MD}values/strings.commonMain.cvr", 89997, 61),
     ))
   }
 
@@ -378,9 +341,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61161, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61927, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88881, 61),
+      "${MD}values/strings.commonMain.cvr", 90059, 61),
     ))
   }
 
@@ -388,9 +351,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61215, 39),
+      "${MD}values-en/strings.commonMain.cvr", 61981, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88943, 91),
+      "${MD}values/strings.commonMain.cvr", 90121, 91),
     ))
   }
 
@@ -398,9 +361,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61255, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62021, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89035, 72),
+      "${MD}values/strings.commonMain.cvr", 90213, 72),
     ))
   }
 
@@ -408,9 +371,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61296, 39),
+      "${MD}values-en/strings.commonMain.cvr", 62062, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89108, 67),
+      "${MD}values/strings.commonMain.cvr", 90286, 67),
     ))
   }
 
@@ -418,9 +381,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61336, 50),
+      "${MD}values-en/strings.commonMain.cvr", 62102, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89176, 70),
+      "${MD}values/strings.commonMain.cvr", 90354, 70),
     ))
   }
 
@@ -428,9 +391,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61387, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62153, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89247, 69),
+      "${MD}values/strings.commonMain.cvr", 90425, 69),
     ))
   }
 
@@ -438,9 +401,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61437, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62203, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89317, 71),
+      "${MD}values/strings.commonMain.cvr", 90495, 71),
     ))
   }
 
@@ -448,9 +411,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61485, 24),
+      "${MD}values-en/strings.commonMain.cvr", 62251, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89389, 32),
+      "${MD}values/strings.commonMain.cvr", 90567, 32),
     ))
   }
 
@@ -458,9 +421,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61510, 101),
+      "${MD}values-en/strings.commonMain.cvr", 62276, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89422, 145),
+      "${MD}values/strings.commonMain.cvr", 90600, 145),
     ))
   }
 
@@ -468,9 +431,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61612, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62378, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89568, 59),
+      "${MD}values/strings.commonMain.cvr", 90746, 59),
     ))
   }
 
@@ -478,9 +441,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61660, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62426, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89628, 59),
+      "${MD}values/strings.commonMain.cvr", 90806, 59),
     ))
   }
 
@@ -488,9 +451,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61708, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62474, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89688, 48),
+      "${MD}values/strings.commonMain.cvr", 90866, 48),
     ))
   }
 
@@ -498,9 +461,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61749, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62515, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89737, 56),
+      "${MD}values/strings.commonMain.cvr", 90915, 56),
     ))
   }
 
@@ -508,9 +471,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61790, 81),
+      "${MD}values-en/strings.commonMain.cvr", 62556, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89794, 125),
+      "${MD}values/strings.commonMain.cvr", 90972, 125),
     ))
   }
 
@@ -518,9 +481,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61872, 79),
+      "${MD}values-en/strings.commonMain.cvr", 62638, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89920, 107),
+      "${MD}values/strings.commonMain.cvr", 91098, 107),
     ))
   }
 
@@ -528,9 +491,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61952, 68),
+      "${MD}values-en/strings.commonMain.cvr", 62718, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90028, 88),
+      "${MD}values/strings.commonMain.cvr", 91206, 88),
     ))
   }
 
@@ -538,9 +501,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62021, 48),
+      "${MD}values-en/strings.commonMain.cvr", 62787, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90117, 76),
+      "${MD}values/strings.commonMain.cvr", 91295, 76),
     ))
   }
 
@@ -548,9 +511,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62070, 94),
+      "${MD}values-en/strings.commonMain.cvr", 62836, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90194, 134),
+      "${MD}values/strings.commonMain.cvr", 91372, 134),
     ))
   }
 
@@ -558,9 +521,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62165, 59),
+      "${MD}values-en/strings.commonMain.cvr", 62931, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90329, 87),
+      "${MD}values/strings.commonMain.cvr", 91507, 87),
     ))
   }
 
@@ -568,9 +531,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62225, 79),
+      "${MD}values-en/strings.commonMain.cvr", 62991, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90417, 139),
+      "${MD}values/strings.commonMain.cvr", 91595, 139),
     ))
   }
 
@@ -578,9 +541,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62305, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63071, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90557, 100),
+      "${MD}values/strings.commonMain.cvr", 91735, 100),
     ))
   }
 
@@ -588,9 +551,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62374, 73),
+      "${MD}values-en/strings.commonMain.cvr", 63140, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90658, 109),
+      "${MD}values/strings.commonMain.cvr", 91836, 109),
     ))
   }
 
@@ -598,9 +561,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62448, 66),
+      "${MD}values-en/strings.commonMain.cvr", 63214, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90768, 126),
+      "${MD}values/strings.commonMain.cvr", 91946, 126),
     ))
   }
 
@@ -608,9 +571,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62515, 61),
+      "${MD}values-en/strings.commonMain.cvr", 63281, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90895, 89),
+      "${MD}values/strings.commonMain.cvr", 92073, 89),
     ))
   }
 
@@ -618,9 +581,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62577, 53),
+      "${MD}values-en/strings.commonMain.cvr", 63343, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90985, 73),
+      "${MD}values/strings.commonMain.cvr", 92163, 73),
     ))
   }
 
@@ -628,9 +591,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62631, 42),
+      "${MD}values-en/strings.commonMain.cvr", 63397, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91059, 66),
+      "${MD}values/strings.commonMain.cvr", 92237, 66),
     ))
   }
 
@@ -638,9 +601,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62674, 51),
+      "${MD}values-en/strings.commonMain.cvr", 63440, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91126, 87),
+      "${MD}values/strings.commonMain.cvr", 92304, 87),
     ))
   }
 
@@ -648,9 +611,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62726, 71),
+      "${MD}values-en/strings.commonMain.cvr", 63492, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91214, 95),
+      "${MD}values/strings.commonMain.cvr", 92392, 95),
     ))
   }
 
@@ -658,9 +621,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62798, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63564, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91310, 49),
+      "${MD}values/strings.commonMain.cvr", 92488, 49),
     ))
   }
 
@@ -668,9 +631,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62832, 96),
+      "${MD}values-en/strings.commonMain.cvr", 63598, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91360, 116),
+      "${MD}values/strings.commonMain.cvr", 92538, 116),
     ))
   }
 
@@ -678,9 +641,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62929, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63695, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91477, 39),
+      "${MD}values/strings.commonMain.cvr", 92655, 39),
     ))
   }
 
@@ -688,9 +651,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62961, 38),
+      "${MD}values-en/strings.commonMain.cvr", 63727, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91517, 46),
+      "${MD}values/strings.commonMain.cvr", 92695, 46),
     ))
   }
 
@@ -698,9 +661,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63000, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63766, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91564, 40),
+      "${MD}values/strings.commonMain.cvr", 92742, 40),
     ))
   }
 
@@ -708,9 +671,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63041, 44),
+      "${MD}values-en/strings.commonMain.cvr", 63807, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91605, 76),
+      "${MD}values/strings.commonMain.cvr", 92783, 76),
     ))
   }
 
@@ -718,9 +681,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63086, 44),
+      "${MD}values-en/strings.commonMain.cvr", 63852, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91682, 56),
+      "${MD}values/strings.commonMain.cvr", 92860, 56),
     ))
   }
 
@@ -728,9 +691,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63131, 38),
+      "${MD}values-en/strings.commonMain.cvr", 63897, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91739, 74),
+      "${MD}values/strings.commonMain.cvr", 92917, 74),
     ))
   }
 
@@ -738,9 +701,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63170, 43),
+      "${MD}values-en/strings.commonMain.cvr", 63936, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91814, 47),
+      "${MD}values/strings.commonMain.cvr", 92992, 47),
     ))
   }
 
@@ -748,19 +711,65 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63214, 43),
+      "${MD}values-en/strings.commonMain.cvr", 63980, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91862, 59),
+      "${MD}values/strings.commonMain.cvr", 93040, 59),
+    ))
+  }
+
+  public val mod_reset_profile_hint: StringResource by lazy {
+      StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64024, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93100, 106),
+    ))
+  }
+
+  public val mod_reset_profile_title: StringResource by lazy {
+      StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64099, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93207, 83),
+    ))
+  }
+
+  public val mod_reset_staff: StringResource by lazy {
+      StringResource("string:mod_reset_staff", "mod_reset_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64163, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93291, 111),
+    ))
+  }
+
+  public val mod_rule_label: StringResource by lazy {
+      StringResource("string:mod_rule_label", "mod_rule_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64227, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93403, 54),
+    ))
+  }
+
+  public val mod_until_date: StringResource by lazy {
+      StringResource("string:mod_until_date", "mod_until_date",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64266, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93458, 38),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_context_note_err_text", CommonMainString20.mod_context_note_err_text)
-  map.put("mod_context_note_hint", CommonMainString20.mod_context_note_hint)
-  map.put("mod_context_note_link_add", CommonMainString20.mod_context_note_link_add)
-  map.put("mod_context_note_link_label", CommonMainString20.mod_context_note_link_label)
   map.put("mod_context_note_link_remove", CommonMainString20.mod_context_note_link_remove)
   map.put("mod_context_note_link_url", CommonMainString20.mod_context_note_link_url)
   map.put("mod_context_note_links", CommonMainString20.mod_context_note_links)
@@ -814,4 +823,9 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_reset_lock", CommonMainString20.mod_reset_lock)
   map.put("mod_reset_lock_days", CommonMainString20.mod_reset_lock_days)
   map.put("mod_reset_lock_none", CommonMainString20.mod_reset_lock_none)
+  map.put("mod_reset_profile_hint", CommonMainString20.mod_reset_profile_hint)
+  map.put("mod_reset_profile_title", CommonMainString20.mod_reset_profile_title)
+  map.put("mod_reset_staff", CommonMainString20.mod_reset_staff)
+  map.put("mod_rule_label", CommonMainString20.mod_rule_label)
+  map.put("mod_until_date", CommonMainString20.mod_until_date)
 }

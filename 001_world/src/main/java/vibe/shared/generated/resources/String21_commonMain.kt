@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_reset_profile_hint: StringResource
-  get() = CommonMainString21.mod_reset_profile_hint
-
-internal val Res.string.mod_reset_profile_title: StringResource
-  get() = CommonMainString21.mod_reset_profile_title
-
-internal val Res.string.mod_reset_staff: StringResource
-  get() = CommonMainString21.mod_reset_staff
-
-internal val Res.string.mod_rule_label: StringResource
-  get() = CommonMainString21.mod_rule_label
-
-internal val Res.string.mod_until_date: StringResource
-  get() = CommonMainString21.mod_until_date
-
 internal val Res.string.mod_until_forever: StringResource
   get() = CommonMainString21.mod_until_forever
 
@@ -183,64 +168,32 @@ internal val Res.string.music_album_title: StringResource
 internal val Res.string.music_album_year: StringResource
   get() = CommonMainString21.music_album_year
 
+internal val Res.string.music_album_year_invalid: StringResource
+  get() = CommonMainString21.music_album_year_invalid
+
+internal val Res.string.music_artist_albums: StringResource
+  get() = CommonMainString21.music_artist_albums
+
+internal val Res.string.music_artist_all_loading: StringResource
+  get() = CommonMainString21.music_artist_all_loading
+
+internal val Res.string.music_artist_all_tracks: StringResource
+  get() = CommonMainString21.music_artist_all_tracks
+
+internal val Res.string.music_artist_delete: StringResource
+  get() = CommonMainString21.music_artist_delete
+
+internal val Res.string.music_artist_delete_confirm: StringResource
+  get() = CommonMainString21.music_artist_delete_confirm
+
 private object CommonMainString21 {
-  public val mod_reset_profile_hint: StringResource by lazy {
-      StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63258, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91922, 106),
-    ))
-  }
-
-  public val mod_reset_profile_title: StringResource by lazy {
-      StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63333, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92029, 83),
-    ))
-  }
-
-  public val mod_reset_staff: StringResource by lazy {
-      StringResource("string:mod_reset_staff", "mod_reset_staff",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63397, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92113, 111),
-    ))
-  }
-
-  public val mod_rule_label: StringResource by lazy {
-      StringResource("string:mod_rule_label", "mod_rule_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63461, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92225, 54),
-    ))
-  }
-
-  public val mod_until_date: StringResource by lazy {
-      StringResource("string:mod_until_date", "mod_until_date",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63500, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92280, 38),
-    ))
-  }
-
   public val mod_until_forever: StringResource by lazy {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63539, 37),
+      "${MD}values-en/strings.commonMain.cvr", 64305, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92319, 49),
+      "${MD}values/strings.commonMain.cvr", 93497, 49),
     ))
   }
 
@@ -248,9 +201,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63577, 55),
+      "${MD}values-en/strings.commonMain.cvr", 64343, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92369, 67),
+      "${MD}values/strings.commonMain.cvr", 93547, 67),
     ))
   }
 
@@ -258,9 +211,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63633, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64399, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92437, 69),
+      "${MD}values/strings.commonMain.cvr", 93615, 69),
     ))
   }
 
@@ -268,9 +221,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63683, 71),
+      "${MD}values-en/strings.commonMain.cvr", 64449, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92507, 87),
+      "${MD}values/strings.commonMain.cvr", 93685, 87),
     ))
   }
 
@@ -278,9 +231,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63755, 68),
+      "${MD}values-en/strings.commonMain.cvr", 64521, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92595, 104),
+      "${MD}values/strings.commonMain.cvr", 93773, 104),
     ))
   }
 
@@ -288,9 +241,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63824, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64590, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92700, 35),
+      "${MD}values/strings.commonMain.cvr", 93878, 35),
     ))
   }
 
@@ -298,9 +251,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63856, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64622, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92736, 40),
+      "${MD}values/strings.commonMain.cvr", 93914, 40),
     ))
   }
 
@@ -308,9 +261,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63889, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64655, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92777, 36),
+      "${MD}values/strings.commonMain.cvr", 93955, 36),
     ))
   }
 
@@ -318,9 +271,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63922, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64688, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92814, 40),
+      "${MD}values/strings.commonMain.cvr", 93992, 40),
     ))
   }
 
@@ -328,9 +281,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63955, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64721, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92855, 39),
+      "${MD}values/strings.commonMain.cvr", 94033, 39),
     ))
   }
 
@@ -338,9 +291,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63987, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64753, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92895, 35),
+      "${MD}values/strings.commonMain.cvr", 94073, 35),
     ))
   }
 
@@ -348,9 +301,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64015, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64781, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92931, 35),
+      "${MD}values/strings.commonMain.cvr", 94109, 35),
     ))
   }
 
@@ -358,9 +311,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64043, 23),
+      "${MD}values-en/strings.commonMain.cvr", 64809, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92967, 27),
+      "${MD}values/strings.commonMain.cvr", 94145, 27),
     ))
   }
 
@@ -368,9 +321,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64067, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64833, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92995, 31),
+      "${MD}values/strings.commonMain.cvr", 94173, 31),
     ))
   }
 
@@ -378,9 +331,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64095, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64861, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93027, 31),
+      "${MD}values/strings.commonMain.cvr", 94205, 31),
     ))
   }
 
@@ -388,9 +341,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64123, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64889, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93059, 39),
+      "${MD}values/strings.commonMain.cvr", 94237, 39),
     ))
   }
 
@@ -398,9 +351,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64151, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64917, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93099, 43),
+      "${MD}values/strings.commonMain.cvr", 94277, 43),
     ))
   }
 
@@ -408,9 +361,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64183, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64949, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93143, 29),
+      "${MD}values/strings.commonMain.cvr", 94321, 29),
     ))
   }
 
@@ -418,9 +371,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64209, 26),
+      "${MD}values-en/strings.commonMain.cvr", 64975, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93173, 30),
+      "${MD}values/strings.commonMain.cvr", 94351, 30),
     ))
   }
 
@@ -428,9 +381,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64236, 26),
+      "${MD}values-en/strings.commonMain.cvr", 65002, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93204, 30),
+      "${MD}values/strings.commonMain.cvr", 94382, 30),
     ))
   }
 
@@ -438,9 +391,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64263, 26),
+      "${MD}values-en/strings.commonMain.cvr", 65029, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93235, 30),
+      "${MD}values/strings.commonMain.cvr", 94413, 30),
     ))
   }
 
@@ -448,9 +401,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64290, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65056, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93266, 29),
+      "${MD}values/strings.commonMain.cvr", 94444, 29),
     ))
   }
 
@@ -458,9 +411,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64316, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65082, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93296, 29),
+      "${MD}values/strings.commonMain.cvr", 94474, 29),
     ))
   }
 
@@ -468,9 +421,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64342, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65108, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93326, 29),
+      "${MD}values/strings.commonMain.cvr", 94504, 29),
     ))
   }
 
@@ -478,9 +431,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64368, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65134, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93356, 29),
+      "${MD}values/strings.commonMain.cvr", 94534, 29),
     ))
   }
 
@@ -488,9 +441,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64394, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65160, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93386, 29),
+      "${MD}values/strings.commonMain.cvr", 94564, 29),
     ))
   }
 
@@ -498,9 +451,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64420, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65186, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93416, 29),
+      "${MD}values/strings.commonMain.cvr", 94594, 29),
     ))
   }
 
@@ -508,9 +461,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64446, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65212, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93446, 29),
+      "${MD}values/strings.commonMain.cvr", 94624, 29),
     ))
   }
 
@@ -518,9 +471,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64472, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65238, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93476, 29),
+      "${MD}values/strings.commonMain.cvr", 94654, 29),
     ))
   }
 
@@ -528,9 +481,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64498, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65264, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93506, 65),
+      "${MD}values/strings.commonMain.cvr", 94684, 65),
     ))
   }
 
@@ -538,9 +491,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64548, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65314, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93572, 91),
+      "${MD}values/strings.commonMain.cvr", 94750, 91),
     ))
   }
 
@@ -548,9 +501,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64612, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65378, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93664, 68),
+      "${MD}values/strings.commonMain.cvr", 94842, 68),
     ))
   }
 
@@ -558,9 +511,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64665, 46),
+      "${MD}values-en/strings.commonMain.cvr", 65431, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93733, 66),
+      "${MD}values/strings.commonMain.cvr", 94911, 66),
     ))
   }
 
@@ -568,9 +521,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64712, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65478, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93800, 36),
+      "${MD}values/strings.commonMain.cvr", 94978, 36),
     ))
   }
 
@@ -578,9 +531,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64745, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65511, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93837, 40),
+      "${MD}values/strings.commonMain.cvr", 95015, 40),
     ))
   }
 
@@ -588,9 +541,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64778, 39),
+      "${MD}values-en/strings.commonMain.cvr", 65544, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93878, 43),
+      "${MD}values/strings.commonMain.cvr", 95056, 43),
     ))
   }
 
@@ -598,9 +551,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64818, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65584, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93922, 41),
+      "${MD}values/strings.commonMain.cvr", 95100, 41),
     ))
   }
 
@@ -608,9 +561,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64852, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65618, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93964, 41),
+      "${MD}values/strings.commonMain.cvr", 95142, 41),
     ))
   }
 
@@ -618,9 +571,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64886, 45),
+      "${MD}values-en/strings.commonMain.cvr", 65652, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94006, 93),
+      "${MD}values/strings.commonMain.cvr", 95184, 93),
     ))
   }
 
@@ -628,9 +581,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64932, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65698, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94100, 43),
+      "${MD}values/strings.commonMain.cvr", 95278, 43),
     ))
   }
 
@@ -638,9 +591,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64964, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65730, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94144, 42),
+      "${MD}values/strings.commonMain.cvr", 95322, 42),
     ))
   }
 
@@ -648,9 +601,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65003, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65769, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94187, 74),
+      "${MD}values/strings.commonMain.cvr", 95365, 74),
     ))
   }
 
@@ -658,9 +611,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65046, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65812, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94262, 72),
+      "${MD}values/strings.commonMain.cvr", 95440, 72),
     ))
   }
 
@@ -668,9 +621,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65099, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65865, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94335, 35),
+      "${MD}values/strings.commonMain.cvr", 95513, 35),
     ))
   }
 
@@ -678,9 +631,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65127, 41),
+      "${MD}values-en/strings.commonMain.cvr", 65893, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94371, 65),
+      "${MD}values/strings.commonMain.cvr", 95549, 65),
     ))
   }
 
@@ -688,9 +641,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65169, 34),
+      "${MD}values-en/strings.commonMain.cvr", 65935, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94437, 46),
+      "${MD}values/strings.commonMain.cvr", 95615, 46),
     ))
   }
 
@@ -698,9 +651,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65204, 70),
+      "${MD}values-en/strings.commonMain.cvr", 65970, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94484, 90),
+      "${MD}values/strings.commonMain.cvr", 95662, 90),
     ))
   }
 
@@ -708,9 +661,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65275, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66041, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94575, 63),
+      "${MD}values/strings.commonMain.cvr", 95753, 63),
     ))
   }
 
@@ -718,9 +671,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65323, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66089, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94639, 55),
+      "${MD}values/strings.commonMain.cvr", 95817, 55),
     ))
   }
 
@@ -728,9 +681,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65371, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66137, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94695, 76),
+      "${MD}values/strings.commonMain.cvr", 95873, 76),
     ))
   }
 
@@ -738,9 +691,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65412, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66178, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94772, 49),
+      "${MD}values/strings.commonMain.cvr", 95950, 49),
     ))
   }
 
@@ -748,20 +701,75 @@ private object CommonMainString21 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65446, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66212, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94822, 32),
+      "${MD}values/strings.commonMain.cvr", 96000, 32),
+    ))
+  }
+
+  public val music_album_year_invalid: StringResource by lazy {
+      StringResource("string:music_album_year_invalid", "music_album_year_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66245, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96033, 104),
+    ))
+  }
+
+  public val music_artist_albums: StringResource by lazy {
+      StringResource("string:music_artist_albums", "music_artist_albums",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66322, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96138, 47),
+    ))
+  }
+
+  public val music_artist_all_loading: StringResource by lazy {
+      StringResource("string:music_artist_all_loading", "music_artist_all_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66358, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96186, 76),
+    ))
+  }
+
+  public val music_artist_all_tracks: StringResource by lazy {
+      StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66415, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96263, 67),
+    ))
+  }
+
+  public val music_artist_delete: StringResource by lazy {
+      StringResource("string:music_artist_delete", "music_artist_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66475, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96331, 79),
+    ))
+  }
+
+  public val music_artist_delete_confirm: StringResource by lazy {
+      StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66523, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96411, 95),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_reset_profile_hint", CommonMainString21.mod_reset_profile_hint)
-  map.put("mod_reset_profile_title", CommonMainString21.mod_reset_profile_title)
-  map.put("mod_reset_staff", CommonMainString21.mod_reset_staff)
-  map.put("mod_rule_label", CommonMainString21.mod_rule_label)
-  map.put("mod_until_date", CommonMainString21.mod_until_date)
   map.put("mod_until_forever", CommonMainString21.mod_until_forever)
   map.put("moderation_err_duration", CommonMainString21.moderation_err_duration)
   map.put("moderation_err_reason", CommonMainString21.moderation_err_reason)
@@ -814,4 +822,10 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_album_edit", CommonMainString21.music_album_edit)
   map.put("music_album_title", CommonMainString21.music_album_title)
   map.put("music_album_year", CommonMainString21.music_album_year)
+  map.put("music_album_year_invalid", CommonMainString21.music_album_year_invalid)
+  map.put("music_artist_albums", CommonMainString21.music_artist_albums)
+  map.put("music_artist_all_loading", CommonMainString21.music_artist_all_loading)
+  map.put("music_artist_all_tracks", CommonMainString21.music_artist_all_tracks)
+  map.put("music_artist_delete", CommonMainString21.music_artist_delete)
+  map.put("music_artist_delete_confirm", CommonMainString21.music_artist_delete_confirm)
 }

@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_favorite_remove: StringResource
-  get() = CommonMainString23.music_favorite_remove
-
-internal val Res.string.music_feature_missing: StringResource
-  get() = CommonMainString23.music_feature_missing
-
-internal val Res.string.music_friends_add_button: StringResource
-  get() = CommonMainString23.music_friends_add_button
-
-internal val Res.string.music_friends_add_hint: StringResource
-  get() = CommonMainString23.music_friends_add_hint
-
-internal val Res.string.music_friends_add_key_label: StringResource
-  get() = CommonMainString23.music_friends_add_key_label
-
-internal val Res.string.music_friends_add_nick_label: StringResource
-  get() = CommonMainString23.music_friends_add_nick_label
-
-internal val Res.string.music_friends_add_title: StringResource
-  get() = CommonMainString23.music_friends_add_title
-
 internal val Res.string.music_image_invalid: StringResource
   get() = CommonMainString23.music_image_invalid
 
@@ -183,84 +162,38 @@ internal val Res.string.music_playlist_cover_none: StringResource
 internal val Res.string.music_playlist_cover_pick: StringResource
   get() = CommonMainString23.music_playlist_cover_pick
 
+internal val Res.string.music_playlist_created: StringResource
+  get() = CommonMainString23.music_playlist_created
+
+internal val Res.string.music_playlist_delete_confirm: StringResource
+  get() = CommonMainString23.music_playlist_delete_confirm
+
+internal val Res.string.music_playlist_delete_yes: StringResource
+  get() = CommonMainString23.music_playlist_delete_yes
+
+internal val Res.string.music_playlist_deleted: StringResource
+  get() = CommonMainString23.music_playlist_deleted
+
+internal val Res.string.music_playlist_description: StringResource
+  get() = CommonMainString23.music_playlist_description
+
+internal val Res.string.music_playlist_has_track: StringResource
+  get() = CommonMainString23.music_playlist_has_track
+
+internal val Res.string.music_playlist_liked: StringResource
+  get() = CommonMainString23.music_playlist_liked
+
+internal val Res.string.music_playlist_name: StringResource
+  get() = CommonMainString23.music_playlist_name
+
 private object CommonMainString23 {
-  public val music_favorite_remove: StringResource by lazy {
-      StringResource("string:music_favorite_remove", "music_favorite_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68500, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99232, 81),
-    ))
-  }
-
-  public val music_feature_missing: StringResource by lazy {
-      StringResource("string:music_feature_missing", "music_feature_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68562, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99314, 97),
-    ))
-  }
-
-  public val music_friends_add_button: StringResource by lazy {
-      StringResource("string:music_friends_add_button", "music_friends_add_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68636, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99412, 56),
-    ))
-  }
-
-  public val music_friends_add_hint: StringResource by lazy {
-      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68673, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99469, 110),
-    ))
-  }
-
-  public val music_friends_add_key_label: StringResource by lazy {
-      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68748, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99580, 47),
-    ))
-  }
-
-  public val music_friends_add_nick_label: StringResource by lazy {
-      StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68788, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99628, 44),
-    ))
-  }
-
-  public val music_friends_add_title: StringResource by lazy {
-      StringResource("string:music_friends_add_title", "music_friends_add_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68837, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99673, 67),
-    ))
-  }
-
   public val music_image_invalid: StringResource by lazy {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68885, 47),
+      "${MD}values-en/strings.commonMain.cvr", 69651, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99741, 79),
+      "${MD}values/strings.commonMain.cvr", 100919, 79),
     ))
   }
 
@@ -268,9 +201,9 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68933, 26),
+      "${MD}values-en/strings.commonMain.cvr", 69699, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99821, 42),
+      "${MD}values/strings.commonMain.cvr", 100999, 42),
     ))
   }
 
@@ -278,9 +211,9 @@ private object CommonMainString23 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68960, 52),
+      "${MD}values-en/strings.commonMain.cvr", 69726, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99864, 72),
+      "${MD}values/strings.commonMain.cvr", 101042, 72),
     ))
   }
 
@@ -288,9 +221,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69013, 28),
+      "${MD}values-en/strings.commonMain.cvr", 69779, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99937, 48),
+      "${MD}values/strings.commonMain.cvr", 101115, 48),
     ))
   }
 
@@ -298,9 +231,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69042, 59),
+      "${MD}values-en/strings.commonMain.cvr", 69808, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99986, 95),
+      "${MD}values/strings.commonMain.cvr", 101164, 95),
     ))
   }
 
@@ -308,9 +241,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69102, 37),
+      "${MD}values-en/strings.commonMain.cvr", 69868, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100082, 53),
+      "${MD}values/strings.commonMain.cvr", 101260, 53),
     ))
   }
 
@@ -318,9 +251,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69140, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69906, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100136, 66),
+      "${MD}values/strings.commonMain.cvr", 101314, 66),
     ))
   }
 
@@ -328,9 +261,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69195, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69961, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100203, 66),
+      "${MD}values/strings.commonMain.cvr", 101381, 66),
     ))
   }
 
@@ -338,9 +271,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69250, 40),
+      "${MD}values-en/strings.commonMain.cvr", 70016, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100270, 52),
+      "${MD}values/strings.commonMain.cvr", 101448, 52),
     ))
   }
 
@@ -348,9 +281,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69291, 45),
+      "${MD}values-en/strings.commonMain.cvr", 70057, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100323, 61),
+      "${MD}values/strings.commonMain.cvr", 101501, 61),
     ))
   }
 
@@ -358,9 +291,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69337, 42),
+      "${MD}values-en/strings.commonMain.cvr", 70103, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100385, 62),
+      "${MD}values/strings.commonMain.cvr", 101563, 62),
     ))
   }
 
@@ -368,9 +301,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69380, 67),
+      "${MD}values-en/strings.commonMain.cvr", 70146, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100448, 71),
+      "${MD}values/strings.commonMain.cvr", 101626, 71),
     ))
   }
 
@@ -378,9 +311,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69448, 84),
+      "${MD}values-en/strings.commonMain.cvr", 70214, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100520, 120),
+      "${MD}values/strings.commonMain.cvr", 101698, 120),
     ))
   }
 
@@ -388,9 +321,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69533, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70299, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100641, 72),
+      "${MD}values/strings.commonMain.cvr", 101819, 72),
     ))
   }
 
@@ -398,9 +331,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69582, 42),
+      "${MD}values-en/strings.commonMain.cvr", 70348, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100714, 50),
+      "${MD}values/strings.commonMain.cvr", 101892, 50),
     ))
   }
 
@@ -408,9 +341,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69625, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70391, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100765, 52),
+      "${MD}values/strings.commonMain.cvr", 101943, 52),
     ))
   }
 
@@ -418,9 +351,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69674, 72),
+      "${MD}values-en/strings.commonMain.cvr", 70440, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100818, 76),
+      "${MD}values/strings.commonMain.cvr", 101996, 76),
     ))
   }
 
@@ -428,9 +361,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69747, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70513, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100895, 69),
+      "${MD}values/strings.commonMain.cvr", 102073, 69),
     ))
   }
 
@@ -438,9 +371,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69801, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70567, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100965, 85),
+      "${MD}values/strings.commonMain.cvr", 102143, 85),
     ))
   }
 
@@ -448,9 +381,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69875, 88),
+      "${MD}values-en/strings.commonMain.cvr", 70641, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101051, 152),
+      "${MD}values/strings.commonMain.cvr", 102229, 152),
     ))
   }
 
@@ -458,9 +391,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69964, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70730, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101204, 97),
+      "${MD}values/strings.commonMain.cvr", 102382, 97),
     ))
   }
 
@@ -468,9 +401,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70038, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70804, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101302, 61),
+      "${MD}values/strings.commonMain.cvr", 102480, 61),
     ))
   }
 
@@ -478,9 +411,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70092, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70858, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101364, 68),
+      "${MD}values/strings.commonMain.cvr", 102542, 68),
     ))
   }
 
@@ -488,9 +421,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70141, 69),
+      "${MD}values-en/strings.commonMain.cvr", 70907, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101433, 77),
+      "${MD}values/strings.commonMain.cvr", 102611, 77),
     ))
   }
 
@@ -498,9 +431,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70211, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70977, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101511, 76),
+      "${MD}values/strings.commonMain.cvr", 102689, 76),
     ))
   }
 
@@ -508,9 +441,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70260, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71026, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101588, 50),
+      "${MD}values/strings.commonMain.cvr", 102766, 50),
     ))
   }
 
@@ -518,9 +451,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70303, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71069, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101639, 82),
+      "${MD}values/strings.commonMain.cvr", 102817, 82),
     ))
   }
 
@@ -528,9 +461,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70350, 89),
+      "${MD}values-en/strings.commonMain.cvr", 71116, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101722, 125),
+      "${MD}values/strings.commonMain.cvr", 102900, 125),
     ))
   }
 
@@ -538,9 +471,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70440, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71206, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101848, 58),
+      "${MD}values/strings.commonMain.cvr", 103026, 58),
     ))
   }
 
@@ -548,9 +481,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70483, 78),
+      "${MD}values-en/strings.commonMain.cvr", 71249, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101907, 110),
+      "${MD}values/strings.commonMain.cvr", 103085, 110),
     ))
   }
 
@@ -558,9 +491,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70562, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71328, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102018, 97),
+      "${MD}values/strings.commonMain.cvr", 103196, 97),
     ))
   }
 
@@ -568,9 +501,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70636, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71402, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102116, 52),
+      "${MD}values/strings.commonMain.cvr", 103294, 52),
     ))
   }
 
@@ -578,9 +511,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70673, 49),
+      "${MD}values-en/strings.commonMain.cvr", 71439, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102169, 61),
+      "${MD}values/strings.commonMain.cvr", 103347, 61),
     ))
   }
 
@@ -588,9 +521,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70723, 52),
+      "${MD}values-en/strings.commonMain.cvr", 71489, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102231, 80),
+      "${MD}values/strings.commonMain.cvr", 103409, 80),
     ))
   }
 
@@ -598,9 +531,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70776, 57),
+      "${MD}values-en/strings.commonMain.cvr", 71542, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102312, 81),
+      "${MD}values/strings.commonMain.cvr", 103490, 81),
     ))
   }
 
@@ -608,9 +541,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70834, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71600, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102394, 51),
+      "${MD}values/strings.commonMain.cvr", 103572, 51),
     ))
   }
 
@@ -618,9 +551,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70870, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71636, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102446, 41),
+      "${MD}values/strings.commonMain.cvr", 103624, 41),
     ))
   }
 
@@ -628,9 +561,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70908, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71674, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102488, 41),
+      "${MD}values/strings.commonMain.cvr", 103666, 41),
     ))
   }
 
@@ -638,9 +571,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70946, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71712, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102530, 58),
+      "${MD}values/strings.commonMain.cvr", 103708, 58),
     ))
   }
 
@@ -648,9 +581,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71009, 55),
+      "${MD}values-en/strings.commonMain.cvr", 71775, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102589, 51),
+      "${MD}values/strings.commonMain.cvr", 103767, 51),
     ))
   }
 
@@ -658,9 +591,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71065, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71831, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102641, 36),
+      "${MD}values/strings.commonMain.cvr", 103819, 36),
     ))
   }
 
@@ -668,9 +601,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71098, 40),
+      "${MD}values-en/strings.commonMain.cvr", 71864, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102678, 48),
+      "${MD}values/strings.commonMain.cvr", 103856, 48),
     ))
   }
 
@@ -678,9 +611,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71139, 33),
+      "${MD}values-en/strings.commonMain.cvr", 71905, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102727, 41),
+      "${MD}values/strings.commonMain.cvr", 103905, 41),
     ))
   }
 
@@ -688,9 +621,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71173, 33),
+      "${MD}values-en/strings.commonMain.cvr", 71939, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102769, 49),
+      "${MD}values/strings.commonMain.cvr", 103947, 49),
     ))
   }
 
@@ -698,9 +631,9 @@ private object CommonMainString23 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71207, 27),
+      "${MD}values-en/strings.commonMain.cvr", 71973, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102819, 35),
+      "${MD}values/strings.commonMain.cvr", 103997, 35),
     ))
   }
 
@@ -708,9 +641,9 @@ private object CommonMainString23 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71235, 26),
+      "${MD}values-en/strings.commonMain.cvr", 72001, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102855, 34),
+      "${MD}values/strings.commonMain.cvr", 104033, 34),
     ))
   }
 
@@ -718,9 +651,9 @@ private object CommonMainString23 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71262, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72028, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102890, 67),
+      "${MD}values/strings.commonMain.cvr", 104068, 67),
     ))
   }
 
@@ -728,9 +661,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71298, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72064, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102958, 75),
+      "${MD}values/strings.commonMain.cvr", 104136, 75),
     ))
   }
 
@@ -738,9 +671,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71350, 45),
+      "${MD}values-en/strings.commonMain.cvr", 72116, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103034, 61),
+      "${MD}values/strings.commonMain.cvr", 104212, 61),
     ))
   }
 
@@ -748,22 +681,95 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71396, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72162, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103096, 73),
+      "${MD}values/strings.commonMain.cvr", 104274, 73),
+    ))
+  }
+
+  public val music_playlist_created: StringResource by lazy {
+      StringResource("string:music_playlist_created", "music_playlist_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72212, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104348, 70),
+    ))
+  }
+
+  public val music_playlist_delete_confirm: StringResource by lazy {
+      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72267, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104419, 97),
+    ))
+  }
+
+  public val music_playlist_delete_yes: StringResource by lazy {
+      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72345, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104517, 53),
+    ))
+  }
+
+  public val music_playlist_deleted: StringResource by lazy {
+      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72387, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104571, 70),
+    ))
+  }
+
+  public val music_playlist_description: StringResource by lazy {
+      StringResource("string:music_playlist_description", "music_playlist_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72442, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104642, 58),
+    ))
+  }
+
+  public val music_playlist_has_track: StringResource by lazy {
+      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72493, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104701, 72),
+    ))
+  }
+
+  public val music_playlist_liked: StringResource by lazy {
+      StringResource("string:music_playlist_liked", "music_playlist_liked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72558, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104774, 64),
+    ))
+  }
+
+  public val music_playlist_name: StringResource by lazy {
+      StringResource("string:music_playlist_name", "music_playlist_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72603, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104839, 51),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_favorite_remove", CommonMainString23.music_favorite_remove)
-  map.put("music_feature_missing", CommonMainString23.music_feature_missing)
-  map.put("music_friends_add_button", CommonMainString23.music_friends_add_button)
-  map.put("music_friends_add_hint", CommonMainString23.music_friends_add_hint)
-  map.put("music_friends_add_key_label", CommonMainString23.music_friends_add_key_label)
-  map.put("music_friends_add_nick_label", CommonMainString23.music_friends_add_nick_label)
-  map.put("music_friends_add_title", CommonMainString23.music_friends_add_title)
   map.put("music_image_invalid", CommonMainString23.music_image_invalid)
   map.put("music_like", CommonMainString23.music_like)
   map.put("music_loading_tracks", CommonMainString23.music_loading_tracks)
@@ -814,4 +820,12 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_playlist_cover_change", CommonMainString23.music_playlist_cover_change)
   map.put("music_playlist_cover_none", CommonMainString23.music_playlist_cover_none)
   map.put("music_playlist_cover_pick", CommonMainString23.music_playlist_cover_pick)
+  map.put("music_playlist_created", CommonMainString23.music_playlist_created)
+  map.put("music_playlist_delete_confirm", CommonMainString23.music_playlist_delete_confirm)
+  map.put("music_playlist_delete_yes", CommonMainString23.music_playlist_delete_yes)
+  map.put("music_playlist_deleted", CommonMainString23.music_playlist_deleted)
+  map.put("music_playlist_description", CommonMainString23.music_playlist_description)
+  map.put("music_playlist_has_track", CommonMainString23.music_playlist_has_track)
+  map.put("music_playlist_liked", CommonMainString23.music_playlist_liked)
+  map.put("music_playlist_name", CommonMainString23.music_playlist_name)
 }

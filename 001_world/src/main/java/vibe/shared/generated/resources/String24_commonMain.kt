@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_playlist_created: StringResource
-  get() = CommonMainString24.music_playlist_created
-
-internal val Res.string.music_playlist_delete_confirm: StringResource
-  get() = CommonMainString24.music_playlist_delete_confirm
-
-internal val Res.string.music_playlist_delete_yes: StringResource
-  get() = CommonMainString24.music_playlist_delete_yes
-
-internal val Res.string.music_playlist_deleted: StringResource
-  get() = CommonMainString24.music_playlist_deleted
-
-internal val Res.string.music_playlist_description: StringResource
-  get() = CommonMainString24.music_playlist_description
-
-internal val Res.string.music_playlist_has_track: StringResource
-  get() = CommonMainString24.music_playlist_has_track
-
-internal val Res.string.music_playlist_liked: StringResource
-  get() = CommonMainString24.music_playlist_liked
-
-internal val Res.string.music_playlist_name: StringResource
-  get() = CommonMainString24.music_playlist_name
-
 internal val Res.string.music_playlist_name_taken: StringResource
   get() = CommonMainString24.music_playlist_name_taken
 
@@ -183,94 +159,41 @@ internal val Res.string.music_settings_offline_liked: StringResource
 internal val Res.string.music_settings_offline_limit: StringResource
   get() = CommonMainString24.music_settings_offline_limit
 
+internal val Res.string.music_settings_offline_unlimited: StringResource
+  get() = CommonMainString24.music_settings_offline_unlimited
+
+internal val Res.string.music_settings_offline_used: StringResource
+  get() = CommonMainString24.music_settings_offline_used
+
+internal val Res.string.music_settings_on_notification: StringResource
+  get() = CommonMainString24.music_settings_on_notification
+
+internal val Res.string.music_settings_personalization: StringResource
+  get() = CommonMainString24.music_settings_personalization
+
+internal val Res.string.music_settings_playback: StringResource
+  get() = CommonMainString24.music_settings_playback
+
+internal val Res.string.music_settings_recs: StringResource
+  get() = CommonMainString24.music_settings_recs
+
+internal val Res.string.music_settings_reset: StringResource
+  get() = CommonMainString24.music_settings_reset
+
+internal val Res.string.music_settings_speakers: StringResource
+  get() = CommonMainString24.music_settings_speakers
+
+internal val Res.string.music_settings_speakers_default: StringResource
+  get() = CommonMainString24.music_settings_speakers_default
+
 private object CommonMainString24 {
-  public val music_playlist_created: StringResource by lazy {
-      StringResource("string:music_playlist_created", "music_playlist_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71446, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103170, 70),
-    ))
-  }
-
-  public val music_playlist_delete_confirm: StringResource by lazy {
-      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71501, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103241, 97),
-    ))
-  }
-
-  public val music_playlist_delete_yes: StringResource by lazy {
-      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71579, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103339, 53),
-    ))
-  }
-
-  public val music_playlist_deleted: StringResource by lazy {
-      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71621, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103393, 70),
-    ))
-  }
-
-  public val music_playlist_description: StringResource by lazy {
-      StringResource("string:music_playlist_description", "music_playlist_description",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71676, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103464, 58),
-    ))
-  }
-
-  public val music_playlist_has_track: StringResource by lazy {
-      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71727, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103523, 72),
-    ))
-  }
-
-  public val music_playlist_liked: StringResource by lazy {
-      StringResource("string:music_playlist_liked", "music_playlist_liked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71792, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103596, 64),
-    ))
-  }
-
-  public val music_playlist_name: StringResource by lazy {
-      StringResource("string:music_playlist_name", "music_playlist_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71837, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103661, 51),
-    ))
-  }
-
   public val music_playlist_name_taken: StringResource by lazy {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71873, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72639, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103713, 121),
+      "${MD}values/strings.commonMain.cvr", 104891, 121),
     ))
   }
 
@@ -278,9 +201,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71963, 54),
+      "${MD}values-en/strings.commonMain.cvr", 72729, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103835, 82),
+      "${MD}values/strings.commonMain.cvr", 105013, 82),
     ))
   }
 
@@ -288,9 +211,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72018, 55),
+      "${MD}values-en/strings.commonMain.cvr", 72784, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103918, 95),
+      "${MD}values/strings.commonMain.cvr", 105096, 95),
     ))
   }
 
@@ -298,9 +221,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72074, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72840, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104014, 84),
+      "${MD}values/strings.commonMain.cvr", 105192, 84),
     ))
   }
 
@@ -308,9 +231,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72135, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72901, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104099, 47),
+      "${MD}values/strings.commonMain.cvr", 105277, 47),
     ))
   }
 
@@ -318,9 +241,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72171, 68),
+      "${MD}values-en/strings.commonMain.cvr", 72937, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104147, 96),
+      "${MD}values/strings.commonMain.cvr", 105325, 96),
     ))
   }
 
@@ -328,9 +251,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72240, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73006, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104244, 61),
+      "${MD}values/strings.commonMain.cvr", 105422, 61),
     ))
   }
 
@@ -338,9 +261,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72290, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73056, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104306, 56),
+      "${MD}values/strings.commonMain.cvr", 105484, 56),
     ))
   }
 
@@ -348,9 +271,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72323, 36),
+      "${MD}values-en/strings.commonMain.cvr", 73089, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104363, 40),
+      "${MD}values/strings.commonMain.cvr", 105541, 40),
     ))
   }
 
@@ -358,9 +281,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72360, 39),
+      "${MD}values-en/strings.commonMain.cvr", 73126, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104404, 59),
+      "${MD}values/strings.commonMain.cvr", 105582, 59),
     ))
   }
 
@@ -368,9 +291,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72400, 50),
+      "${MD}values-en/strings.commonMain.cvr", 73166, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104464, 70),
+      "${MD}values/strings.commonMain.cvr", 105642, 70),
     ))
   }
 
@@ -378,9 +301,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72451, 53),
+      "${MD}values-en/strings.commonMain.cvr", 73217, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104535, 77),
+      "${MD}values/strings.commonMain.cvr", 105713, 77),
     ))
   }
 
@@ -388,9 +311,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72505, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73271, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104613, 45),
+      "${MD}values/strings.commonMain.cvr", 105791, 45),
     ))
   }
 
@@ -398,9 +321,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72539, 65),
+      "${MD}values-en/strings.commonMain.cvr", 73305, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104659, 89),
+      "${MD}values/strings.commonMain.cvr", 105837, 89),
     ))
   }
 
@@ -408,9 +331,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72605, 45),
+      "${MD}values-en/strings.commonMain.cvr", 73371, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104749, 69),
+      "${MD}values/strings.commonMain.cvr", 105927, 69),
     ))
   }
 
@@ -418,9 +341,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72651, 87),
+      "${MD}values-en/strings.commonMain.cvr", 73417, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104819, 143),
+      "${MD}values/strings.commonMain.cvr", 105997, 143),
     ))
   }
 
@@ -428,9 +351,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72739, 74),
+      "${MD}values-en/strings.commonMain.cvr", 73505, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104963, 146),
+      "${MD}values/strings.commonMain.cvr", 106141, 146),
     ))
   }
 
@@ -438,9 +361,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72814, 82),
+      "${MD}values-en/strings.commonMain.cvr", 73580, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105110, 122),
+      "${MD}values/strings.commonMain.cvr", 106288, 122),
     ))
   }
 
@@ -448,9 +371,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72897, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73663, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105233, 90),
+      "${MD}values/strings.commonMain.cvr", 106411, 90),
     ))
   }
 
@@ -458,9 +381,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72960, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73726, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105324, 107),
+      "${MD}values/strings.commonMain.cvr", 106502, 107),
     ))
   }
 
@@ -468,9 +391,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73020, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73786, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105432, 80),
+      "${MD}values/strings.commonMain.cvr", 106610, 80),
     ))
   }
 
@@ -478,9 +401,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73081, 46),
+      "${MD}values-en/strings.commonMain.cvr", 73847, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105513, 50),
+      "${MD}values/strings.commonMain.cvr", 106691, 50),
     ))
   }
 
@@ -488,9 +411,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73128, 58),
+      "${MD}values-en/strings.commonMain.cvr", 73894, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105564, 70),
+      "${MD}values/strings.commonMain.cvr", 106742, 70),
     ))
   }
 
@@ -498,9 +421,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73187, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73953, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105635, 79),
+      "${MD}values/strings.commonMain.cvr", 106813, 79),
     ))
   }
 
@@ -508,9 +431,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73239, 48),
+      "${MD}values-en/strings.commonMain.cvr", 74005, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105715, 76),
+      "${MD}values/strings.commonMain.cvr", 106893, 76),
     ))
   }
 
@@ -518,9 +441,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73288, 94),
+      "${MD}values-en/strings.commonMain.cvr", 74054, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105792, 114),
+      "${MD}values/strings.commonMain.cvr", 106970, 114),
     ))
   }
 
@@ -528,9 +451,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73383, 56),
+      "${MD}values-en/strings.commonMain.cvr", 74149, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105907, 84),
+      "${MD}values/strings.commonMain.cvr", 107085, 84),
     ))
   }
 
@@ -538,9 +461,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73440, 89),
+      "${MD}values-en/strings.commonMain.cvr", 74206, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105992, 137),
+      "${MD}values/strings.commonMain.cvr", 107170, 137),
     ))
   }
 
@@ -548,9 +471,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73530, 74),
+      "${MD}values-en/strings.commonMain.cvr", 74296, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106130, 98),
+      "${MD}values/strings.commonMain.cvr", 107308, 98),
     ))
   }
 
@@ -558,9 +481,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73605, 53),
+      "${MD}values-en/strings.commonMain.cvr", 74371, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106229, 85),
+      "${MD}values/strings.commonMain.cvr", 107407, 85),
     ))
   }
 
@@ -568,9 +491,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73659, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74425, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106315, 82),
+      "${MD}values/strings.commonMain.cvr", 107493, 82),
     ))
   }
 
@@ -578,9 +501,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73722, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74488, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106398, 72),
+      "${MD}values/strings.commonMain.cvr", 107576, 72),
     ))
   }
 
@@ -588,9 +511,9 @@ private object CommonMainString24 {
       StringResource("string:music_repeat", "music_repeat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73783, 28),
+      "${MD}values-en/strings.commonMain.cvr", 74549, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106471, 36),
+      "${MD}values/strings.commonMain.cvr", 107649, 36),
     ))
   }
 
@@ -598,9 +521,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73812, 36),
+      "${MD}values-en/strings.commonMain.cvr", 74578, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106508, 52),
+      "${MD}values/strings.commonMain.cvr", 107686, 52),
     ))
   }
 
@@ -608,9 +531,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73849, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74615, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106561, 54),
+      "${MD}values/strings.commonMain.cvr", 107739, 54),
     ))
   }
 
@@ -618,9 +541,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73884, 44),
+      "${MD}values-en/strings.commonMain.cvr", 74650, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106616, 108),
+      "${MD}values/strings.commonMain.cvr", 107794, 108),
     ))
   }
 
@@ -628,9 +551,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73929, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74695, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106725, 99),
+      "${MD}values/strings.commonMain.cvr", 107903, 99),
     ))
   }
 
@@ -638,9 +561,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73989, 58),
+      "${MD}values-en/strings.commonMain.cvr", 74755, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106825, 82),
+      "${MD}values/strings.commonMain.cvr", 108003, 82),
     ))
   }
 
@@ -648,9 +571,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74048, 54),
+      "${MD}values-en/strings.commonMain.cvr", 74814, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106908, 86),
+      "${MD}values/strings.commonMain.cvr", 108086, 86),
     ))
   }
 
@@ -658,9 +581,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74103, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74869, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106995, 88),
+      "${MD}values/strings.commonMain.cvr", 108173, 88),
     ))
   }
 
@@ -668,9 +591,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74164, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74930, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107084, 71),
+      "${MD}values/strings.commonMain.cvr", 108262, 71),
     ))
   }
 
@@ -678,9 +601,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74224, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74990, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107156, 92),
+      "${MD}values/strings.commonMain.cvr", 108334, 92),
     ))
   }
 
@@ -688,9 +611,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74285, 57),
+      "${MD}values-en/strings.commonMain.cvr", 75051, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107249, 61),
+      "${MD}values/strings.commonMain.cvr", 108427, 61),
     ))
   }
 
@@ -698,9 +621,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74343, 49),
+      "${MD}values-en/strings.commonMain.cvr", 75109, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107311, 57),
+      "${MD}values/strings.commonMain.cvr", 108489, 57),
     ))
   }
 
@@ -708,9 +631,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74393, 42),
+      "${MD}values-en/strings.commonMain.cvr", 75159, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107369, 74),
+      "${MD}values/strings.commonMain.cvr", 108547, 74),
     ))
   }
 
@@ -718,9 +641,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74436, 50),
+      "${MD}values-en/strings.commonMain.cvr", 75202, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107444, 66),
+      "${MD}values/strings.commonMain.cvr", 108622, 66),
     ))
   }
 
@@ -728,9 +651,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74487, 68),
+      "${MD}values-en/strings.commonMain.cvr", 75253, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107511, 100),
+      "${MD}values/strings.commonMain.cvr", 108689, 100),
     ))
   }
 
@@ -738,9 +661,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74556, 72),
+      "${MD}values-en/strings.commonMain.cvr", 75322, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107612, 112),
+      "${MD}values/strings.commonMain.cvr", 108790, 112),
     ))
   }
 
@@ -748,23 +671,105 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74629, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75395, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107725, 76),
+      "${MD}values/strings.commonMain.cvr", 108903, 76),
+    ))
+  }
+
+  public val music_settings_offline_unlimited: StringResource by lazy {
+      StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75456, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108980, 80),
+    ))
+  }
+
+  public val music_settings_offline_used: StringResource by lazy {
+      StringResource("string:music_settings_offline_used", "music_settings_offline_used",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75509, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109061, 63),
+    ))
+  }
+
+  public val music_settings_on_notification: StringResource by lazy {
+      StringResource("string:music_settings_on_notification", "music_settings_on_notification",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75561, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109125, 110),
+    ))
+  }
+
+  public val music_settings_personalization: StringResource by lazy {
+      StringResource("string:music_settings_personalization", "music_settings_personalization",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75640, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109236, 106),
+    ))
+  }
+
+  public val music_settings_playback: StringResource by lazy {
+      StringResource("string:music_settings_playback", "music_settings_playback",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75711, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109343, 71),
+    ))
+  }
+
+  public val music_settings_recs: StringResource by lazy {
+      StringResource("string:music_settings_recs", "music_settings_recs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75755, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109415, 59),
+    ))
+  }
+
+  public val music_settings_reset: StringResource by lazy {
+      StringResource("string:music_settings_reset", "music_settings_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75803, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109475, 72),
+    ))
+  }
+
+  public val music_settings_speakers: StringResource by lazy {
+      StringResource("string:music_settings_speakers", "music_settings_speakers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75852, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109548, 79),
+    ))
+  }
+
+  public val music_settings_speakers_default: StringResource by lazy {
+      StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75908, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109628, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_playlist_created", CommonMainString24.music_playlist_created)
-  map.put("music_playlist_delete_confirm", CommonMainString24.music_playlist_delete_confirm)
-  map.put("music_playlist_delete_yes", CommonMainString24.music_playlist_delete_yes)
-  map.put("music_playlist_deleted", CommonMainString24.music_playlist_deleted)
-  map.put("music_playlist_description", CommonMainString24.music_playlist_description)
-  map.put("music_playlist_has_track", CommonMainString24.music_playlist_has_track)
-  map.put("music_playlist_liked", CommonMainString24.music_playlist_liked)
-  map.put("music_playlist_name", CommonMainString24.music_playlist_name)
   map.put("music_playlist_name_taken", CommonMainString24.music_playlist_name_taken)
   map.put("music_playlist_pinned_done", CommonMainString24.music_playlist_pinned_done)
   map.put("music_playlist_rename_title", CommonMainString24.music_playlist_rename_title)
@@ -814,4 +819,13 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_offline_clear", CommonMainString24.music_settings_offline_clear)
   map.put("music_settings_offline_liked", CommonMainString24.music_settings_offline_liked)
   map.put("music_settings_offline_limit", CommonMainString24.music_settings_offline_limit)
+  map.put("music_settings_offline_unlimited", CommonMainString24.music_settings_offline_unlimited)
+  map.put("music_settings_offline_used", CommonMainString24.music_settings_offline_used)
+  map.put("music_settings_on_notification", CommonMainString24.music_settings_on_notification)
+  map.put("music_settings_personalization", CommonMainString24.music_settings_personalization)
+  map.put("music_settings_playback", CommonMainString24.music_settings_playback)
+  map.put("music_settings_recs", CommonMainString24.music_settings_recs)
+  map.put("music_settings_reset", CommonMainString24.music_settings_reset)
+  map.put("music_settings_speakers", CommonMainString24.music_settings_speakers)
+  map.put("music_settings_speakers_default", CommonMainString24.music_settings_speakers_default)
 }

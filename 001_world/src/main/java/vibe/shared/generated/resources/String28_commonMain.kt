@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.privacy_everyone: StringResource
-  get() = CommonMainString28.privacy_everyone
-
-internal val Res.string.privacy_forwards_question: StringResource
-  get() = CommonMainString28.privacy_forwards_question
-
-internal val Res.string.privacy_friends: StringResource
-  get() = CommonMainString28.privacy_friends
-
-internal val Res.string.privacy_friends_only: StringResource
-  get() = CommonMainString28.privacy_friends_only
-
-internal val Res.string.privacy_friends_question: StringResource
-  get() = CommonMainString28.privacy_friends_question
-
-internal val Res.string.privacy_group_billard: StringResource
-  get() = CommonMainString28.privacy_group_billard
-
-internal val Res.string.privacy_group_birthday: StringResource
-  get() = CommonMainString28.privacy_group_birthday
-
-internal val Res.string.privacy_group_groups: StringResource
-  get() = CommonMainString28.privacy_group_groups
-
-internal val Res.string.privacy_group_presence: StringResource
-  get() = CommonMainString28.privacy_group_presence
-
-internal val Res.string.privacy_group_profile: StringResource
-  get() = CommonMainString28.privacy_group_profile
-
-internal val Res.string.privacy_group_search: StringResource
-  get() = CommonMainString28.privacy_group_search
-
-internal val Res.string.privacy_groups_question: StringResource
-  get() = CommonMainString28.privacy_groups_question
-
 internal val Res.string.privacy_messages_question: StringResource
   get() = CommonMainString28.privacy_messages_question
 
@@ -183,134 +147,53 @@ internal val Res.string.profile_remove_friend: StringResource
 internal val Res.string.profile_visibility: StringResource
   get() = CommonMainString28.profile_visibility
 
+internal val Res.string.profile_write_message: StringResource
+  get() = CommonMainString28.profile_write_message
+
+internal val Res.string.publish: StringResource
+  get() = CommonMainString28.publish
+
+internal val Res.string.publish_cancel: StringResource
+  get() = CommonMainString28.publish_cancel
+
+internal val Res.string.publish_cancel_text: StringResource
+  get() = CommonMainString28.publish_cancel_text
+
+internal val Res.string.publish_cancel_title: StringResource
+  get() = CommonMainString28.publish_cancel_title
+
+internal val Res.string.publish_err_network: StringResource
+  get() = CommonMainString28.publish_err_network
+
+internal val Res.string.publish_err_no_space: StringResource
+  get() = CommonMainString28.publish_err_no_space
+
+internal val Res.string.publish_failed: StringResource
+  get() = CommonMainString28.publish_failed
+
+internal val Res.string.publish_hide: StringResource
+  get() = CommonMainString28.publish_hide
+
+internal val Res.string.publish_keep: StringResource
+  get() = CommonMainString28.publish_keep
+
+internal val Res.string.publish_kind_post: StringResource
+  get() = CommonMainString28.publish_kind_post
+
+internal val Res.string.publish_kind_story: StringResource
+  get() = CommonMainString28.publish_kind_story
+
+internal val Res.string.publish_kind_vibe: StringResource
+  get() = CommonMainString28.publish_kind_vibe
+
 private object CommonMainString28 {
-  public val privacy_everyone: StringResource by lazy {
-      StringResource("string:privacy_everyone", "privacy_everyone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83147, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120075, 32),
-    ))
-  }
-
-  public val privacy_forwards_question: StringResource by lazy {
-      StringResource("string:privacy_forwards_question", "privacy_forwards_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83184, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120108, 121),
-    ))
-  }
-
-  public val privacy_friends: StringResource by lazy {
-      StringResource("string:privacy_friends", "privacy_friends",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83258, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120230, 39),
-    ))
-  }
-
-  public val privacy_friends_only: StringResource by lazy {
-      StringResource("string:privacy_friends_only", "privacy_friends_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83294, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120270, 64),
-    ))
-  }
-
-  public val privacy_friends_question: StringResource by lazy {
-      StringResource("string:privacy_friends_question", "privacy_friends_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83339, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120335, 88),
-    ))
-  }
-
-  public val privacy_group_billard: StringResource by lazy {
-      StringResource("string:privacy_group_billard", "privacy_group_billard",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83400, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120424, 41),
-    ))
-  }
-
-  public val privacy_group_birthday: StringResource by lazy {
-      StringResource("string:privacy_group_birthday", "privacy_group_birthday",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83438, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120466, 66),
-    ))
-  }
-
-  public val privacy_group_groups: StringResource by lazy {
-      StringResource("string:privacy_group_groups", "privacy_group_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83481, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120533, 56),
-    ))
-  }
-
-  public val privacy_group_presence: StringResource by lazy {
-      StringResource("string:privacy_group_presence", "privacy_group_presence",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83526, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120590, 62),
-    ))
-  }
-
-  public val privacy_group_profile: StringResource by lazy {
-      StringResource("string:privacy_group_profile", "privacy_group_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83569, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120653, 49),
-    ))
-  }
-
-  public val privacy_group_search: StringResource by lazy {
-      StringResource("string:privacy_group_search", "privacy_group_search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83611, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120703, 44),
-    ))
-  }
-
-  public val privacy_groups_question: StringResource by lazy {
-      StringResource("string:privacy_groups_question", "privacy_groups_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83648, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120748, 119),
-    ))
-  }
-
   public val privacy_messages_question: StringResource by lazy {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83720, 61),
+      "${MD}values-en/strings.commonMain.cvr", 84486, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120868, 85),
+      "${MD}values/strings.commonMain.cvr", 122046, 85),
     ))
   }
 
@@ -318,9 +201,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83782, 30),
+      "${MD}values-en/strings.commonMain.cvr", 84548, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120954, 38),
+      "${MD}values/strings.commonMain.cvr", 122132, 38),
     ))
   }
 
@@ -328,9 +211,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83813, 67),
+      "${MD}values-en/strings.commonMain.cvr", 84579, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120993, 87),
+      "${MD}values/strings.commonMain.cvr", 122171, 87),
     ))
   }
 
@@ -338,9 +221,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83881, 49),
+      "${MD}values-en/strings.commonMain.cvr", 84647, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121081, 69),
+      "${MD}values/strings.commonMain.cvr", 122259, 69),
     ))
   }
 
@@ -348,9 +231,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83931, 70),
+      "${MD}values-en/strings.commonMain.cvr", 84697, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121151, 98),
+      "${MD}values/strings.commonMain.cvr", 122329, 98),
     ))
   }
 
@@ -358,9 +241,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84002, 60),
+      "${MD}values-en/strings.commonMain.cvr", 84768, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121250, 88),
+      "${MD}values/strings.commonMain.cvr", 122428, 88),
     ))
   }
 
@@ -368,9 +251,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84063, 75),
+      "${MD}values-en/strings.commonMain.cvr", 84829, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121339, 111),
+      "${MD}values/strings.commonMain.cvr", 122517, 111),
     ))
   }
 
@@ -378,9 +261,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84139, 41),
+      "${MD}values-en/strings.commonMain.cvr", 84905, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121451, 49),
+      "${MD}values/strings.commonMain.cvr", 122629, 49),
     ))
   }
 
@@ -388,9 +271,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84181, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84947, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121501, 114),
+      "${MD}values/strings.commonMain.cvr", 122679, 114),
     ))
   }
 
@@ -398,9 +281,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84256, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85022, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121616, 82),
+      "${MD}values/strings.commonMain.cvr", 122794, 82),
     ))
   }
 
@@ -408,9 +291,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84307, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85073, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121699, 111),
+      "${MD}values/strings.commonMain.cvr", 122877, 111),
     ))
   }
 
@@ -418,9 +301,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84375, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85141, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121811, 56),
+      "${MD}values/strings.commonMain.cvr", 122989, 56),
     ))
   }
 
@@ -428,9 +311,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84412, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85178, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121868, 98),
+      "${MD}values/strings.commonMain.cvr", 123046, 98),
     ))
   }
 
@@ -438,9 +321,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84487, 54),
+      "${MD}values-en/strings.commonMain.cvr", 85253, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121967, 78),
+      "${MD}values/strings.commonMain.cvr", 123145, 78),
     ))
   }
 
@@ -448,9 +331,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84542, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85308, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122046, 87),
+      "${MD}values/strings.commonMain.cvr", 123224, 87),
     ))
   }
 
@@ -458,9 +341,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84610, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85376, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122134, 58),
+      "${MD}values/strings.commonMain.cvr", 123312, 58),
     ))
   }
 
@@ -468,9 +351,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84645, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85411, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122193, 61),
+      "${MD}values/strings.commonMain.cvr", 123371, 61),
     ))
   }
 
@@ -478,9 +361,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84691, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85457, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122255, 57),
+      "${MD}values/strings.commonMain.cvr", 123433, 57),
     ))
   }
 
@@ -488,9 +371,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84737, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85503, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122313, 62),
+      "${MD}values/strings.commonMain.cvr", 123491, 62),
     ))
   }
 
@@ -498,9 +381,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84788, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85554, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122376, 61),
+      "${MD}values/strings.commonMain.cvr", 123554, 61),
     ))
   }
 
@@ -508,9 +391,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84834, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85600, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122438, 62),
+      "${MD}values/strings.commonMain.cvr", 123616, 62),
     ))
   }
 
@@ -518,9 +401,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84885, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85651, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122501, 65),
+      "${MD}values/strings.commonMain.cvr", 123679, 65),
     ))
   }
 
@@ -528,9 +411,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84931, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85697, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122567, 53),
+      "${MD}values/strings.commonMain.cvr", 123745, 53),
     ))
   }
 
@@ -538,9 +421,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84981, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85747, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122621, 110),
+      "${MD}values/strings.commonMain.cvr", 123799, 110),
     ))
   }
 
@@ -548,9 +431,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85056, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85822, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122732, 56),
+      "${MD}values/strings.commonMain.cvr", 123910, 56),
     ))
   }
 
@@ -558,9 +441,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85093, 56),
+      "${MD}values-en/strings.commonMain.cvr", 85859, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122789, 80),
+      "${MD}values/strings.commonMain.cvr", 123967, 80),
     ))
   }
 
@@ -568,9 +451,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85150, 51),
+      "${MD}values-en/strings.commonMain.cvr", 85916, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122870, 63),
+      "${MD}values/strings.commonMain.cvr", 124048, 63),
     ))
   }
 
@@ -578,9 +461,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85202, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85968, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122934, 49),
+      "${MD}values/strings.commonMain.cvr", 124112, 49),
     ))
   }
 
@@ -588,9 +471,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85240, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86006, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122984, 66),
+      "${MD}values/strings.commonMain.cvr", 124162, 66),
     ))
   }
 
@@ -598,9 +481,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85295, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86061, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123051, 64),
+      "${MD}values/strings.commonMain.cvr", 124229, 64),
     ))
   }
 
@@ -608,9 +491,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85340, 51),
+      "${MD}values-en/strings.commonMain.cvr", 86106, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123116, 59),
+      "${MD}values/strings.commonMain.cvr", 124294, 59),
     ))
   }
 
@@ -618,9 +501,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85392, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86158, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123176, 41),
+      "${MD}values/strings.commonMain.cvr", 124354, 41),
     ))
   }
 
@@ -628,9 +511,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85430, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86196, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123218, 64),
+      "${MD}values/strings.commonMain.cvr", 124396, 64),
     ))
   }
 
@@ -638,9 +521,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85467, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86233, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123283, 63),
+      "${MD}values/strings.commonMain.cvr", 124461, 63),
     ))
   }
 
@@ -648,9 +531,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85511, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86277, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123347, 46),
+      "${MD}values/strings.commonMain.cvr", 124525, 46),
     ))
   }
 
@@ -658,9 +541,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85546, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86312, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123394, 90),
+      "${MD}values/strings.commonMain.cvr", 124572, 90),
     ))
   }
 
@@ -668,9 +551,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85621, 28),
+      "${MD}values-en/strings.commonMain.cvr", 86387, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123485, 40),
+      "${MD}values/strings.commonMain.cvr", 124663, 40),
     ))
   }
 
@@ -678,9 +561,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85650, 29),
+      "${MD}values-en/strings.commonMain.cvr", 86416, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123526, 37),
+      "${MD}values/strings.commonMain.cvr", 124704, 37),
     ))
   }
 
@@ -688,9 +571,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85680, 66),
+      "${MD}values-en/strings.commonMain.cvr", 86446, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123564, 102),
+      "${MD}values/strings.commonMain.cvr", 124742, 102),
     ))
   }
 
@@ -698,9 +581,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85747, 63),
+      "${MD}values-en/strings.commonMain.cvr", 86513, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123667, 103),
+      "${MD}values/strings.commonMain.cvr", 124845, 103),
     ))
   }
 
@@ -708,9 +591,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85811, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86577, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123771, 114),
+      "${MD}values/strings.commonMain.cvr", 124949, 114),
     ))
   }
 
@@ -718,9 +601,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85886, 80),
+      "${MD}values-en/strings.commonMain.cvr", 86652, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123886, 116),
+      "${MD}values/strings.commonMain.cvr", 125064, 116),
     ))
   }
 
@@ -728,9 +611,9 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85967, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86733, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124003, 76),
+      "${MD}values/strings.commonMain.cvr", 125181, 76),
     ))
   }
 
@@ -738,9 +621,9 @@ private object CommonMainString28 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86012, 49),
+      "${MD}values-en/strings.commonMain.cvr", 86778, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124080, 73),
+      "${MD}values/strings.commonMain.cvr", 125258, 73),
     ))
   }
 
@@ -748,27 +631,145 @@ private object CommonMainString28 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86062, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86828, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124154, 70),
+      "${MD}values/strings.commonMain.cvr", 125332, 70),
+    ))
+  }
+
+  public val profile_write_message: StringResource by lazy {
+      StringResource("string:profile_write_message", "profile_write_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86879, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125403, 77),
+    ))
+  }
+
+  public val publish: StringResource by lazy {
+      StringResource("string:publish", "publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86929, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125481, 47),
+    ))
+  }
+
+  public val publish_cancel: StringResource by lazy {
+      StringResource("string:publish_cancel", "publish_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86957, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125529, 46),
+    ))
+  }
+
+  public val publish_cancel_text: StringResource by lazy {
+      StringResource("string:publish_cancel_text", "publish_cancel_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86988, 95),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125576, 147),
+    ))
+  }
+
+  public val publish_cancel_title: StringResource by lazy {
+      StringResource("string:publish_cancel_title", "publish_cancel_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87084, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125724, 80),
+    ))
+  }
+
+  public val publish_err_network: StringResource by lazy {
+      StringResource("string:publish_err_network", "publish_err_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87137, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125805, 123),
+    ))
+  }
+
+  public val publish_err_no_space: StringResource by lazy {
+      StringResource("string:publish_err_no_space", "publish_err_no_space",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87221, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125929, 112),
+    ))
+  }
+
+  public val publish_failed: StringResource by lazy {
+      StringResource("string:publish_failed", "publish_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87290, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126042, 82),
+    ))
+  }
+
+  public val publish_hide: StringResource by lazy {
+      StringResource("string:publish_hide", "publish_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87337, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126125, 36),
+    ))
+  }
+
+  public val publish_keep: StringResource by lazy {
+      StringResource("string:publish_keep", "publish_keep",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87366, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126162, 48),
+    ))
+  }
+
+  public val publish_kind_post: StringResource by lazy {
+      StringResource("string:publish_kind_post", "publish_kind_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87395, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126211, 37),
+    ))
+  }
+
+  public val publish_kind_story: StringResource by lazy {
+      StringResource("string:publish_kind_story", "publish_kind_story",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87429, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126249, 46),
+    ))
+  }
+
+  public val publish_kind_vibe: StringResource by lazy {
+      StringResource("string:publish_kind_vibe", "publish_kind_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87464, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126296, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
-  map.put("privacy_everyone", CommonMainString28.privacy_everyone)
-  map.put("privacy_forwards_question", CommonMainString28.privacy_forwards_question)
-  map.put("privacy_friends", CommonMainString28.privacy_friends)
-  map.put("privacy_friends_only", CommonMainString28.privacy_friends_only)
-  map.put("privacy_friends_question", CommonMainString28.privacy_friends_question)
-  map.put("privacy_group_billard", CommonMainString28.privacy_group_billard)
-  map.put("privacy_group_birthday", CommonMainString28.privacy_group_birthday)
-  map.put("privacy_group_groups", CommonMainString28.privacy_group_groups)
-  map.put("privacy_group_presence", CommonMainString28.privacy_group_presence)
-  map.put("privacy_group_profile", CommonMainString28.privacy_group_profile)
-  map.put("privacy_group_search", CommonMainString28.privacy_group_search)
-  map.put("privacy_groups_question", CommonMainString28.privacy_groups_question)
   map.put("privacy_messages_question", CommonMainString28.privacy_messages_question)
   map.put("privacy_nobody", CommonMainString28.privacy_nobody)
   map.put("privacy_online_question", CommonMainString28.privacy_online_question)
@@ -814,4 +815,17 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_relationship", CommonMainString28.profile_relationship)
   map.put("profile_remove_friend", CommonMainString28.profile_remove_friend)
   map.put("profile_visibility", CommonMainString28.profile_visibility)
+  map.put("profile_write_message", CommonMainString28.profile_write_message)
+  map.put("publish", CommonMainString28.publish)
+  map.put("publish_cancel", CommonMainString28.publish_cancel)
+  map.put("publish_cancel_text", CommonMainString28.publish_cancel_text)
+  map.put("publish_cancel_title", CommonMainString28.publish_cancel_title)
+  map.put("publish_err_network", CommonMainString28.publish_err_network)
+  map.put("publish_err_no_space", CommonMainString28.publish_err_no_space)
+  map.put("publish_failed", CommonMainString28.publish_failed)
+  map.put("publish_hide", CommonMainString28.publish_hide)
+  map.put("publish_keep", CommonMainString28.publish_keep)
+  map.put("publish_kind_post", CommonMainString28.publish_kind_post)
+  map.put("publish_kind_story", CommonMainString28.publish_kind_story)
+  map.put("publish_kind_vibe", CommonMainString28.publish_kind_vibe)
 }

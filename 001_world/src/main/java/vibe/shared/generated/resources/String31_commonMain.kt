@@ -12,51 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.saved: StringResource
-  get() = CommonMainString31.saved
-
-internal val Res.string.sea_feedback_send: StringResource
-  get() = CommonMainString31.sea_feedback_send
-
-internal val Res.string.sea_game_exe: StringResource
-  get() = CommonMainString31.sea_game_exe
-
-internal val Res.string.sea_game_exe_hint: StringResource
-  get() = CommonMainString31.sea_game_exe_hint
-
-internal val Res.string.sea_game_name: StringResource
-  get() = CommonMainString31.sea_game_name
-
-internal val Res.string.search: StringResource
-  get() = CommonMainString31.search
-
-internal val Res.string.search_group: StringResource
-  get() = CommonMainString31.search_group
-
-internal val Res.string.search_groups: StringResource
-  get() = CommonMainString31.search_groups
-
-internal val Res.string.search_no_results: StringResource
-  get() = CommonMainString31.search_no_results
-
-internal val Res.string.search_no_trending: StringResource
-  get() = CommonMainString31.search_no_trending
-
-internal val Res.string.search_placeholder: StringResource
-  get() = CommonMainString31.search_placeholder
-
-internal val Res.string.search_stickers_placeholder: StringResource
-  get() = CommonMainString31.search_stickers_placeholder
-
-internal val Res.string.search_trending_title: StringResource
-  get() = CommonMainString31.search_trending_title
-
-internal val Res.string.search_unknown_user: StringResource
-  get() = CommonMainString31.search_unknown_user
-
-internal val Res.string.searchable_off_desc: StringResource
-  get() = CommonMainString31.searchable_off_desc
-
 internal val Res.string.searchable_on_desc: StringResource
   get() = CommonMainString31.searchable_on_desc
 
@@ -183,164 +138,62 @@ internal val Res.string.security_sessions_closed: StringResource
 internal val Res.string.security_sessions_end_others: StringResource
   get() = CommonMainString31.security_sessions_end_others
 
+internal val Res.string.sessions_unknown_device: StringResource
+  get() = CommonMainString31.sessions_unknown_device
+
+internal val Res.string.settings: StringResource
+  get() = CommonMainString31.settings
+
+internal val Res.string.settings_accent: StringResource
+  get() = CommonMainString31.settings_accent
+
+internal val Res.string.settings_account: StringResource
+  get() = CommonMainString31.settings_account
+
+internal val Res.string.settings_app: StringResource
+  get() = CommonMainString31.settings_app
+
+internal val Res.string.settings_appearance: StringResource
+  get() = CommonMainString31.settings_appearance
+
+internal val Res.string.settings_blocked_users: StringResource
+  get() = CommonMainString31.settings_blocked_users
+
+internal val Res.string.settings_bold_text: StringResource
+  get() = CommonMainString31.settings_bold_text
+
+internal val Res.string.settings_bubble_color: StringResource
+  get() = CommonMainString31.settings_bubble_color
+
+internal val Res.string.settings_cancel: StringResource
+  get() = CommonMainString31.settings_cancel
+
+internal val Res.string.settings_data_storage: StringResource
+  get() = CommonMainString31.settings_data_storage
+
+internal val Res.string.settings_delete_account: StringResource
+  get() = CommonMainString31.settings_delete_account
+
+internal val Res.string.settings_devices: StringResource
+  get() = CommonMainString31.settings_devices
+
+internal val Res.string.settings_e2e: StringResource
+  get() = CommonMainString31.settings_e2e
+
+internal val Res.string.settings_e2e_devices: StringResource
+  get() = CommonMainString31.settings_e2e_devices
+
+internal val Res.string.settings_e2e_explainer: StringResource
+  get() = CommonMainString31.settings_e2e_explainer
+
 private object CommonMainString31 {
-  public val saved: StringResource by lazy {
-      StringResource("string:saved", "saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91607, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132279, 37),
-    ))
-  }
-
-  public val sea_feedback_send: StringResource by lazy {
-      StringResource("string:sea_feedback_send", "sea_feedback_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91629, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132317, 49),
-    ))
-  }
-
-  public val sea_game_exe: StringResource by lazy {
-      StringResource("string:sea_game_exe", "sea_game_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91663, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132367, 64),
-    ))
-  }
-
-  public val sea_game_exe_hint: StringResource by lazy {
-      StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91700, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132432, 61),
-    ))
-  }
-
-  public val sea_game_name: StringResource by lazy {
-      StringResource("string:sea_game_name", "sea_game_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91754, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132494, 57),
-    ))
-  }
-
-  public val search: StringResource by lazy {
-      StringResource("string:search", "search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91788, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132552, 30),
-    ))
-  }
-
-  public val search_group: StringResource by lazy {
-      StringResource("string:search_group", "search_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91811, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132583, 48),
-    ))
-  }
-
-  public val search_groups: StringResource by lazy {
-      StringResource("string:search_groups", "search_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91844, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132632, 61),
-    ))
-  }
-
-  public val search_no_results: StringResource by lazy {
-      StringResource("string:search_no_results", "search_no_results",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91890, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132694, 113),
-    ))
-  }
-
-  public val search_no_trending: StringResource by lazy {
-      StringResource("string:search_no_trending", "search_no_trending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91952, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132808, 90),
-    ))
-  }
-
-  public val search_placeholder: StringResource by lazy {
-      StringResource("string:search_placeholder", "search_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92015, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132899, 42),
-    ))
-  }
-
-  public val search_stickers_placeholder: StringResource by lazy {
-      StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92050, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132942, 71),
-    ))
-  }
-
-  public val search_trending_title: StringResource by lazy {
-      StringResource("string:search_trending_title", "search_trending_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92106, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133014, 49),
-    ))
-  }
-
-  public val search_unknown_user: StringResource by lazy {
-      StringResource("string:search_unknown_user", "search_unknown_user",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92148, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133064, 91),
-    ))
-  }
-
-  public val searchable_off_desc: StringResource by lazy {
-      StringResource("string:searchable_off_desc", "searchable_off_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92192, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133156, 91),
-    ))
-  }
-
   public val searchable_on_desc: StringResource by lazy {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92260, 62),
+      "${MD}values-en/strings.commonMain.cvr", 93026, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133248, 86),
+      "${MD}values/strings.commonMain.cvr", 134426, 86),
     ))
   }
 
@@ -348,9 +201,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92323, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93089, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133335, 66),
+      "${MD}values/strings.commonMain.cvr", 134513, 66),
     ))
   }
 
@@ -358,9 +211,9 @@ private object CommonMainString31 {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92374, 66),
+      "${MD}values-en/strings.commonMain.cvr", 93140, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133402, 122),
+      "${MD}values/strings.commonMain.cvr", 134580, 122),
     ))
   }
 
@@ -368,9 +221,9 @@ private object CommonMainString31 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92441, 64),
+      "${MD}values-en/strings.commonMain.cvr", 93207, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133525, 96),
+      "${MD}values/strings.commonMain.cvr", 134703, 96),
     ))
   }
 
@@ -378,9 +231,9 @@ private object CommonMainString31 {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92506, 49),
+      "${MD}values-en/strings.commonMain.cvr", 93272, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133622, 57),
+      "${MD}values/strings.commonMain.cvr", 134800, 57),
     ))
   }
 
@@ -388,9 +241,9 @@ private object CommonMainString31 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92556, 47),
+      "${MD}values-en/strings.commonMain.cvr", 93322, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133680, 67),
+      "${MD}values/strings.commonMain.cvr", 134858, 67),
     ))
   }
 
@@ -398,9 +251,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92604, 38),
+      "${MD}values-en/strings.commonMain.cvr", 93370, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133748, 66),
+      "${MD}values/strings.commonMain.cvr", 134926, 66),
     ))
   }
 
@@ -408,9 +261,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92643, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93409, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133815, 95),
+      "${MD}values/strings.commonMain.cvr", 134993, 95),
     ))
   }
 
@@ -418,9 +271,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92695, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93461, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133911, 83),
+      "${MD}values/strings.commonMain.cvr", 135089, 83),
     ))
   }
 
@@ -428,9 +281,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92747, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93513, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133995, 79),
+      "${MD}values/strings.commonMain.cvr", 135173, 79),
     ))
   }
 
@@ -438,9 +291,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92799, 77),
+      "${MD}values-en/strings.commonMain.cvr", 93565, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134075, 113),
+      "${MD}values/strings.commonMain.cvr", 135253, 113),
     ))
   }
 
@@ -448,9 +301,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92877, 66),
+      "${MD}values-en/strings.commonMain.cvr", 93643, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134189, 78),
+      "${MD}values/strings.commonMain.cvr", 135367, 78),
     ))
   }
 
@@ -458,9 +311,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92944, 61),
+      "${MD}values-en/strings.commonMain.cvr", 93710, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134268, 65),
+      "${MD}values/strings.commonMain.cvr", 135446, 65),
     ))
   }
 
@@ -468,9 +321,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93006, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93772, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134334, 68),
+      "${MD}values/strings.commonMain.cvr", 135512, 68),
     ))
   }
 
@@ -478,9 +331,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93051, 76),
+      "${MD}values-en/strings.commonMain.cvr", 93817, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134403, 132),
+      "${MD}values/strings.commonMain.cvr", 135581, 132),
     ))
   }
 
@@ -488,9 +341,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93128, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93894, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134536, 74),
+      "${MD}values/strings.commonMain.cvr", 135714, 74),
     ))
   }
 
@@ -498,9 +351,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93179, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93945, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134611, 80),
+      "${MD}values/strings.commonMain.cvr", 135789, 80),
     ))
   }
 
@@ -508,9 +361,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93232, 57),
+      "${MD}values-en/strings.commonMain.cvr", 93998, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134692, 85),
+      "${MD}values/strings.commonMain.cvr", 135870, 85),
     ))
   }
 
@@ -518,9 +371,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93290, 42),
+      "${MD}values-en/strings.commonMain.cvr", 94056, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134778, 50),
+      "${MD}values/strings.commonMain.cvr", 135956, 50),
     ))
   }
 
@@ -528,9 +381,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93333, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94099, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134829, 92),
+      "${MD}values/strings.commonMain.cvr", 136007, 92),
     ))
   }
 
@@ -538,9 +391,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93398, 46),
+      "${MD}values-en/strings.commonMain.cvr", 94164, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134922, 70),
+      "${MD}values/strings.commonMain.cvr", 136100, 70),
     ))
   }
 
@@ -548,9 +401,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93445, 37),
+      "${MD}values-en/strings.commonMain.cvr", 94211, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134993, 73),
+      "${MD}values/strings.commonMain.cvr", 136171, 73),
     ))
   }
 
@@ -558,9 +411,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93483, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94249, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135067, 68),
+      "${MD}values/strings.commonMain.cvr", 136245, 68),
     ))
   }
 
@@ -568,9 +421,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93528, 36),
+      "${MD}values-en/strings.commonMain.cvr", 94294, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135136, 72),
+      "${MD}values/strings.commonMain.cvr", 136314, 72),
     ))
   }
 
@@ -578,9 +431,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93565, 83),
+      "${MD}values-en/strings.commonMain.cvr", 94331, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135209, 127),
+      "${MD}values/strings.commonMain.cvr", 136387, 127),
     ))
   }
 
@@ -588,9 +441,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93649, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94415, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135337, 53),
+      "${MD}values/strings.commonMain.cvr", 136515, 53),
     ))
   }
 
@@ -598,9 +451,9 @@ private object CommonMainString31 {
       StringResource("string:security_factor_removed", "security_factor_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93695, 63),
+      "${MD}values-en/strings.commonMain.cvr", 94461, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135391, 79),
+      "${MD}values/strings.commonMain.cvr", 136569, 79),
     ))
   }
 
@@ -608,9 +461,9 @@ private object CommonMainString31 {
       StringResource("string:security_factors", "security_factors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93759, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94525, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135471, 60),
+      "${MD}values/strings.commonMain.cvr", 136649, 60),
     ))
   }
 
@@ -618,9 +471,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93804, 30),
+      "${MD}values-en/strings.commonMain.cvr", 94570, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135532, 38),
+      "${MD}values/strings.commonMain.cvr", 136710, 38),
     ))
   }
 
@@ -628,9 +481,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93835, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94601, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135571, 58),
+      "${MD}values/strings.commonMain.cvr", 136749, 58),
     ))
   }
 
@@ -638,9 +491,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93874, 31),
+      "${MD}values-en/strings.commonMain.cvr", 94640, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135630, 43),
+      "${MD}values/strings.commonMain.cvr", 136808, 43),
     ))
   }
 
@@ -648,9 +501,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey", "security_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93906, 36),
+      "${MD}values-en/strings.commonMain.cvr", 94672, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135674, 56),
+      "${MD}values/strings.commonMain.cvr", 136852, 56),
     ))
   }
 
@@ -658,9 +511,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey_add", "security_passkey_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93943, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94709, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135731, 84),
+      "${MD}values/strings.commonMain.cvr", 136909, 84),
     ))
   }
 
@@ -668,9 +521,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93992, 52),
+      "${MD}values-en/strings.commonMain.cvr", 94758, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135816, 68),
+      "${MD}values/strings.commonMain.cvr", 136994, 68),
     ))
   }
 
@@ -678,9 +531,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94045, 89),
+      "${MD}values-en/strings.commonMain.cvr", 94811, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135885, 129),
+      "${MD}values/strings.commonMain.cvr", 137063, 129),
     ))
   }
 
@@ -688,9 +541,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94135, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94901, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136015, 69),
+      "${MD}values/strings.commonMain.cvr", 137193, 69),
     ))
   }
 
@@ -698,9 +551,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94193, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94959, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136085, 61),
+      "${MD}values/strings.commonMain.cvr", 137263, 61),
     ))
   }
 
@@ -708,9 +561,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94239, 77),
+      "${MD}values-en/strings.commonMain.cvr", 95005, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136147, 109),
+      "${MD}values/strings.commonMain.cvr", 137325, 109),
     ))
   }
 
@@ -718,9 +571,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94317, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95083, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136257, 68),
+      "${MD}values/strings.commonMain.cvr", 137435, 68),
     ))
   }
 
@@ -728,9 +581,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94362, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95128, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136326, 66),
+      "${MD}values/strings.commonMain.cvr", 137504, 66),
     ))
   }
 
@@ -738,9 +591,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94413, 64),
+      "${MD}values-en/strings.commonMain.cvr", 95179, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136393, 88),
+      "${MD}values/strings.commonMain.cvr", 137571, 88),
     ))
   }
 
@@ -748,30 +601,175 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94478, 60),
+      "${MD}values-en/strings.commonMain.cvr", 95244, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136482, 104),
+      "${MD}values/strings.commonMain.cvr", 137660, 104),
+    ))
+  }
+
+  public val sessions_unknown_device: StringResource by lazy {
+      StringResource("string:sessions_unknown_device", "sessions_unknown_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95305, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137765, 91),
+    ))
+  }
+
+  public val settings: StringResource by lazy {
+      StringResource("string:settings", "settings",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95357, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137857, 40),
+    ))
+  }
+
+  public val settings_accent: StringResource by lazy {
+      StringResource("string:settings_accent", "settings_accent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95386, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137898, 59),
+    ))
+  }
+
+  public val settings_account: StringResource by lazy {
+      StringResource("string:settings_account", "settings_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95430, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137958, 44),
+    ))
+  }
+
+  public val settings_app: StringResource by lazy {
+      StringResource("string:settings_app", "settings_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95467, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138003, 48),
+    ))
+  }
+
+  public val settings_appearance: StringResource by lazy {
+      StringResource("string:settings_appearance", "settings_appearance",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95492, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138052, 55),
+    ))
+  }
+
+  public val settings_blocked_users: StringResource by lazy {
+      StringResource("string:settings_blocked_users", "settings_blocked_users",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95536, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138108, 70),
+    ))
+  }
+
+  public val settings_bold_text: StringResource by lazy {
+      StringResource("string:settings_bold_text", "settings_bold_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95587, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138179, 58),
+    ))
+  }
+
+  public val settings_bubble_color: StringResource by lazy {
+      StringResource("string:settings_bubble_color", "settings_bubble_color",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95626, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138238, 77),
+    ))
+  }
+
+  public val settings_cancel: StringResource by lazy {
+      StringResource("string:settings_cancel", "settings_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95680, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138316, 39),
+    ))
+  }
+
+  public val settings_data_storage: StringResource by lazy {
+      StringResource("string:settings_data_storage", "settings_data_storage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95712, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138356, 69),
+    ))
+  }
+
+  public val settings_delete_account: StringResource by lazy {
+      StringResource("string:settings_delete_account", "settings_delete_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95766, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138426, 71),
+    ))
+  }
+
+  public val settings_devices: StringResource by lazy {
+      StringResource("string:settings_devices", "settings_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95818, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138498, 52),
+    ))
+  }
+
+  public val settings_e2e: StringResource by lazy {
+      StringResource("string:settings_e2e", "settings_e2e",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95855, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138551, 48),
+    ))
+  }
+
+  public val settings_e2e_devices: StringResource by lazy {
+      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95892, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138600, 80),
+    ))
+  }
+
+  public val settings_e2e_explainer: StringResource by lazy {
+      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95945, 130),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138681, 222),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
-  map.put("saved", CommonMainString31.saved)
-  map.put("sea_feedback_send", CommonMainString31.sea_feedback_send)
-  map.put("sea_game_exe", CommonMainString31.sea_game_exe)
-  map.put("sea_game_exe_hint", CommonMainString31.sea_game_exe_hint)
-  map.put("sea_game_name", CommonMainString31.sea_game_name)
-  map.put("search", CommonMainString31.search)
-  map.put("search_group", CommonMainString31.search_group)
-  map.put("search_groups", CommonMainString31.search_groups)
-  map.put("search_no_results", CommonMainString31.search_no_results)
-  map.put("search_no_trending", CommonMainString31.search_no_trending)
-  map.put("search_placeholder", CommonMainString31.search_placeholder)
-  map.put("search_stickers_placeholder", CommonMainString31.search_stickers_placeholder)
-  map.put("search_trending_title", CommonMainString31.search_trending_title)
-  map.put("search_unknown_user", CommonMainString31.search_unknown_user)
-  map.put("searchable_off_desc", CommonMainString31.searchable_off_desc)
   map.put("searchable_on_desc", CommonMainString31.searchable_on_desc)
   map.put("searchable_profile", CommonMainString31.searchable_profile)
   map.put("security_add_authenticator", CommonMainString31.security_add_authenticator)
@@ -814,4 +812,20 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_session_ended", CommonMainString31.security_session_ended)
   map.put("security_sessions_closed", CommonMainString31.security_sessions_closed)
   map.put("security_sessions_end_others", CommonMainString31.security_sessions_end_others)
+  map.put("sessions_unknown_device", CommonMainString31.sessions_unknown_device)
+  map.put("settings", CommonMainString31.settings)
+  map.put("settings_accent", CommonMainString31.settings_accent)
+  map.put("settings_account", CommonMainString31.settings_account)
+  map.put("settings_app", CommonMainString31.settings_app)
+  map.put("settings_appearance", CommonMainString31.settings_appearance)
+  map.put("settings_blocked_users", CommonMainString31.settings_blocked_users)
+  map.put("settings_bold_text", CommonMainString31.settings_bold_text)
+  map.put("settings_bubble_color", CommonMainString31.settings_bubble_color)
+  map.put("settings_cancel", CommonMainString31.settings_cancel)
+  map.put("settings_data_storage", CommonMainString31.settings_data_storage)
+  map.put("settings_delete_account", CommonMainString31.settings_delete_account)
+  map.put("settings_devices", CommonMainString31.settings_devices)
+  map.put("settings_e2e", CommonMainString31.settings_e2e)
+  map.put("settings_e2e_devices", CommonMainString31.settings_e2e_devices)
+  map.put("settings_e2e_explainer", CommonMainString31.settings_e2e_explainer)
 }

@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_thread_messages_few: StringResource
-  get() = CommonMainString8.chat_thread_messages_few
-
-internal val Res.string.chat_thread_messages_many: StringResource
-  get() = CommonMainString8.chat_thread_messages_many
-
-internal val Res.string.chat_thread_messages_one: StringResource
-  get() = CommonMainString8.chat_thread_messages_one
-
-internal val Res.string.chat_thread_show_in_chat: StringResource
-  get() = CommonMainString8.chat_thread_show_in_chat
-
-internal val Res.string.chat_threads: StringResource
-  get() = CommonMainString8.chat_threads
-
-internal val Res.string.chat_threads_empty: StringResource
-  get() = CommonMainString8.chat_threads_empty
-
-internal val Res.string.chat_today: StringResource
-  get() = CommonMainString8.chat_today
-
-internal val Res.string.chat_typing: StringResource
-  get() = CommonMainString8.chat_typing
-
 internal val Res.string.chat_typing_recording: StringResource
   get() = CommonMainString8.chat_typing_recording
 
@@ -153,6 +129,9 @@ internal val Res.string.communities_privacy: StringResource
 internal val Res.string.communities_privacy_desc: StringResource
   get() = CommonMainString8.communities_privacy_desc
 
+internal val Res.string.community_admins_post: StringResource
+  get() = CommonMainString8.community_admins_post
+
 internal val Res.string.community_avatar: StringResource
   get() = CommonMainString8.community_avatar
 
@@ -183,87 +162,31 @@ internal val Res.string.community_chats_err_blocked: StringResource
 internal val Res.string.community_chats_err_linked_elsewhere: StringResource
   get() = CommonMainString8.community_chats_err_linked_elsewhere
 
+internal val Res.string.community_chats_err_members_only: StringResource
+  get() = CommonMainString8.community_chats_err_members_only
+
+internal val Res.string.community_chats_err_not_found: StringResource
+  get() = CommonMainString8.community_chats_err_not_found
+
+internal val Res.string.community_chats_err_not_linked: StringResource
+  get() = CommonMainString8.community_chats_err_not_linked
+
+internal val Res.string.community_chats_err_not_manager: StringResource
+  get() = CommonMainString8.community_chats_err_not_manager
+
+internal val Res.string.community_chats_err_not_own: StringResource
+  get() = CommonMainString8.community_chats_err_not_own
+
+internal val Res.string.community_chats_join: StringResource
+  get() = CommonMainString8.community_chats_join
+
+internal val Res.string.community_chats_manage_admin_only: StringResource
+  get() = CommonMainString8.community_chats_manage_admin_only
+
+internal val Res.string.community_chats_name: StringResource
+  get() = CommonMainString8.community_chats_name
+
 private object CommonMainString8 {
-  public val chat_thread_messages_few: StringResource by lazy {
-      StringResource("string:chat_thread_messages_few", "chat_thread_messages_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24243, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35803, 64),
-    ))
-  }
-
-  public val chat_thread_messages_many: StringResource by lazy {
-      StringResource("string:chat_thread_messages_many", "chat_thread_messages_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24292, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35868, 65),
-    ))
-  }
-
-  public val chat_thread_messages_one: StringResource by lazy {
-      StringResource("string:chat_thread_messages_one", "chat_thread_messages_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24342, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35934, 64),
-    ))
-  }
-
-  public val chat_thread_show_in_chat: StringResource by lazy {
-      StringResource("string:chat_thread_show_in_chat", "chat_thread_show_in_chat",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24391, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35999, 72),
-    ))
-  }
-
-  public val chat_threads: StringResource by lazy {
-      StringResource("string:chat_threads", "chat_threads",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24440, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36072, 36),
-    ))
-  }
-
-  public val chat_threads_empty: StringResource by lazy {
-      StringResource("string:chat_threads_empty", "chat_threads_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24473, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36109, 62),
-    ))
-  }
-
-  public val chat_today: StringResource by lazy {
-      StringResource("string:chat_today", "chat_today",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24520, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36172, 38),
-    ))
-  }
-
-  public val chat_typing: StringResource by lazy {
-      StringResource("string:chat_typing", "chat_typing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24547, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36211, 47),
-    ))
-  }
-
   public val chat_typing_recording: StringResource by lazy {
       StringResource("string:chat_typing_recording", "chat_typing_recording",
     setOf(
@@ -654,13 +577,23 @@ private object CommonMainString8 {
     ))
   }
 
+  public val community_admins_post: StringResource by lazy {
+      StringResource("string:community_admins_post", "community_admins_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26279, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 38911, 89),
+    ))
+  }
+
   public val community_avatar: StringResource by lazy {
       StringResource("string:community_avatar", "community_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26279, 48),
+      "${MD}values-en/strings.commonMain.cvr", 26333, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38911, 68),
+      "${MD}values/strings.commonMain.cvr", 39001, 68),
     ))
   }
 
@@ -668,9 +601,9 @@ private object CommonMainString8 {
       StringResource("string:community_avatar_change", "community_avatar_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26328, 51),
+      "${MD}values-en/strings.commonMain.cvr", 26382, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 38980, 67),
+      "${MD}values/strings.commonMain.cvr", 39070, 67),
     ))
   }
 
@@ -678,9 +611,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_add_existing", "community_chats_add_existing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26380, 64),
+      "${MD}values-en/strings.commonMain.cvr", 26434, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39048, 100),
+      "${MD}values/strings.commonMain.cvr", 39138, 100),
     ))
   }
 
@@ -688,9 +621,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_added", "community_chats_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26445, 65),
+      "${MD}values-en/strings.commonMain.cvr", 26499, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39149, 93),
+      "${MD}values/strings.commonMain.cvr", 39239, 93),
     ))
   }
 
@@ -698,9 +631,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_create", "community_chats_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26511, 46),
+      "${MD}values-en/strings.commonMain.cvr", 26565, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39243, 58),
+      "${MD}values/strings.commonMain.cvr", 39333, 58),
     ))
   }
 
@@ -708,9 +641,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_created", "community_chats_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26558, 47),
+      "${MD}values-en/strings.commonMain.cvr", 26612, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39302, 59),
+      "${MD}values/strings.commonMain.cvr", 39392, 59),
     ))
   }
 
@@ -718,9 +651,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_desc", "community_chats_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26606, 68),
+      "${MD}values-en/strings.commonMain.cvr", 26660, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39362, 100),
+      "${MD}values/strings.commonMain.cvr", 39452, 100),
     ))
   }
 
@@ -728,9 +661,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_empty", "community_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26675, 69),
+      "${MD}values-en/strings.commonMain.cvr", 26729, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39463, 97),
+      "${MD}values/strings.commonMain.cvr", 39553, 97),
     ))
   }
 
@@ -738,9 +671,9 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_blocked", "community_chats_err_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26745, 67),
+      "${MD}values-en/strings.commonMain.cvr", 26799, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39561, 99),
+      "${MD}values/strings.commonMain.cvr", 39651, 99),
     ))
   }
 
@@ -748,23 +681,95 @@ private object CommonMainString8 {
       StringResource("string:community_chats_err_linked_elsewhere", "community_chats_err_linked_elsewhere",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26813, 108),
+      "${MD}values-en/strings.commonMain.cvr", 26867, 108),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39661, 136),
+      "${MD}values/strings.commonMain.cvr", 39751, 136),
+    ))
+  }
+
+  public val community_chats_err_members_only: StringResource by lazy {
+      StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26976, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39888, 144),
+    ))
+  }
+
+  public val community_chats_err_not_found: StringResource by lazy {
+      StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27069, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40033, 93),
+    ))
+  }
+
+  public val community_chats_err_not_linked: StringResource by lazy {
+      StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27135, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40127, 110),
+    ))
+  }
+
+  public val community_chats_err_not_manager: StringResource by lazy {
+      StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27226, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40238, 159),
+    ))
+  }
+
+  public val community_chats_err_not_own: StringResource by lazy {
+      StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27314, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40398, 111),
+    ))
+  }
+
+  public val community_chats_join: StringResource by lazy {
+      StringResource("string:community_chats_join", "community_chats_join",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27390, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40510, 52),
+    ))
+  }
+
+  public val community_chats_manage_admin_only: StringResource by lazy {
+      StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27427, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40563, 153),
+    ))
+  }
+
+  public val community_chats_name: StringResource by lazy {
+      StringResource("string:community_chats_name", "community_chats_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27509, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40717, 64),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_thread_messages_few", CommonMainString8.chat_thread_messages_few)
-  map.put("chat_thread_messages_many", CommonMainString8.chat_thread_messages_many)
-  map.put("chat_thread_messages_one", CommonMainString8.chat_thread_messages_one)
-  map.put("chat_thread_show_in_chat", CommonMainString8.chat_thread_show_in_chat)
-  map.put("chat_threads", CommonMainString8.chat_threads)
-  map.put("chat_threads_empty", CommonMainString8.chat_threads_empty)
-  map.put("chat_today", CommonMainString8.chat_today)
-  map.put("chat_typing", CommonMainString8.chat_typing)
   map.put("chat_typing_recording", CommonMainString8.chat_typing_recording)
   map.put("chat_unarchive", CommonMainString8.chat_unarchive)
   map.put("chat_unfavorite", CommonMainString8.chat_unfavorite)
@@ -804,6 +809,7 @@ internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringRe
   map.put("common_name_label", CommonMainString8.common_name_label)
   map.put("communities_privacy", CommonMainString8.communities_privacy)
   map.put("communities_privacy_desc", CommonMainString8.communities_privacy_desc)
+  map.put("community_admins_post", CommonMainString8.community_admins_post)
   map.put("community_avatar", CommonMainString8.community_avatar)
   map.put("community_avatar_change", CommonMainString8.community_avatar_change)
   map.put("community_chats_add_existing", CommonMainString8.community_chats_add_existing)
@@ -814,4 +820,12 @@ internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringRe
   map.put("community_chats_empty", CommonMainString8.community_chats_empty)
   map.put("community_chats_err_blocked", CommonMainString8.community_chats_err_blocked)
   map.put("community_chats_err_linked_elsewhere", CommonMainString8.community_chats_err_linked_elsewhere)
+  map.put("community_chats_err_members_only", CommonMainString8.community_chats_err_members_only)
+  map.put("community_chats_err_not_found", CommonMainString8.community_chats_err_not_found)
+  map.put("community_chats_err_not_linked", CommonMainString8.community_chats_err_not_linked)
+  map.put("community_chats_err_not_manager", CommonMainString8.community_chats_err_not_manager)
+  map.put("community_chats_err_not_own", CommonMainString8.community_chats_err_not_own)
+  map.put("community_chats_join", CommonMainString8.community_chats_join)
+  map.put("community_chats_manage_admin_only", CommonMainString8.community_chats_manage_admin_only)
+  map.put("community_chats_name", CommonMainString8.community_chats_name)
 }

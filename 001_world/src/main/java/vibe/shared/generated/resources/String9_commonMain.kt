@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.community_chats_err_members_only: StringResource
-  get() = CommonMainString9.community_chats_err_members_only
-
-internal val Res.string.community_chats_err_not_found: StringResource
-  get() = CommonMainString9.community_chats_err_not_found
-
-internal val Res.string.community_chats_err_not_linked: StringResource
-  get() = CommonMainString9.community_chats_err_not_linked
-
-internal val Res.string.community_chats_err_not_manager: StringResource
-  get() = CommonMainString9.community_chats_err_not_manager
-
-internal val Res.string.community_chats_err_not_own: StringResource
-  get() = CommonMainString9.community_chats_err_not_own
-
-internal val Res.string.community_chats_join: StringResource
-  get() = CommonMainString9.community_chats_join
-
-internal val Res.string.community_chats_manage_admin_only: StringResource
-  get() = CommonMainString9.community_chats_manage_admin_only
-
-internal val Res.string.community_chats_name: StringResource
-  get() = CommonMainString9.community_chats_name
-
 internal val Res.string.community_chats_open: StringResource
   get() = CommonMainString9.community_chats_open
 
@@ -126,6 +102,9 @@ internal val Res.string.community_profile_remove_media: StringResource
 internal val Res.string.community_restore_expired: StringResource
   get() = CommonMainString9.community_restore_expired
 
+internal val Res.string.community_suggest_posts: StringResource
+  get() = CommonMainString9.community_suggest_posts
+
 internal val Res.string.community_suggested_approve: StringResource
   get() = CommonMainString9.community_suggested_approve
 
@@ -183,94 +162,38 @@ internal val Res.string.crash_report_title: StringResource
 internal val Res.string.create: StringResource
   get() = CommonMainString9.create
 
+internal val Res.string.create_community: StringResource
+  get() = CommonMainString9.create_community
+
+internal val Res.string.create_group: StringResource
+  get() = CommonMainString9.create_group
+
+internal val Res.string.create_group_add_photo: StringResource
+  get() = CommonMainString9.create_group_add_photo
+
+internal val Res.string.create_post_placeholder: StringResource
+  get() = CommonMainString9.create_post_placeholder
+
+internal val Res.string.created: StringResource
+  get() = CommonMainString9.created
+
+internal val Res.string.crop_cover_guides: StringResource
+  get() = CommonMainString9.crop_cover_guides
+
+internal val Res.string.crop_hint: StringResource
+  get() = CommonMainString9.crop_hint
+
+internal val Res.string.crop_hint_desktop: StringResource
+  get() = CommonMainString9.crop_hint_desktop
+
 private object CommonMainString9 {
-  public val community_chats_err_members_only: StringResource by lazy {
-      StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26922, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39798, 144),
-    ))
-  }
-
-  public val community_chats_err_not_found: StringResource by lazy {
-      StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27015, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39943, 93),
-    ))
-  }
-
-  public val community_chats_err_not_linked: StringResource by lazy {
-      StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27081, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40037, 110),
-    ))
-  }
-
-  public val community_chats_err_not_manager: StringResource by lazy {
-      StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27172, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40148, 159),
-    ))
-  }
-
-  public val community_chats_err_not_own: StringResource by lazy {
-      StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27260, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40308, 111),
-    ))
-  }
-
-  public val community_chats_join: StringResource by lazy {
-      StringResource("string:community_chats_join", "community_chats_join",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27336, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40420, 52),
-    ))
-  }
-
-  public val community_chats_manage_admin_only: StringResource by lazy {
-      StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27373, 81),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40473, 153),
-    ))
-  }
-
-  public val community_chats_name: StringResource by lazy {
-      StringResource("string:community_chats_name", "community_chats_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27455, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40627, 64),
-    ))
-  }
-
   public val community_chats_open: StringResource by lazy {
       StringResource("string:community_chats_open", "community_chats_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27496, 36),
+      "${MD}values-en/strings.commonMain.cvr", 27550, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40692, 48),
+      "${MD}values/strings.commonMain.cvr", 40782, 48),
     ))
   }
 
@@ -278,9 +201,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_empty", "community_chats_own_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27533, 69),
+      "${MD}values-en/strings.commonMain.cvr", 27587, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40741, 129),
+      "${MD}values/strings.commonMain.cvr", 40831, 129),
     ))
   }
 
@@ -288,9 +211,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_own_title", "community_chats_own_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27603, 49),
+      "${MD}values-en/strings.commonMain.cvr", 27657, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40871, 61),
+      "${MD}values/strings.commonMain.cvr", 40961, 61),
     ))
   }
 
@@ -298,9 +221,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_show_all", "community_chats_show_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27653, 56),
+      "${MD}values-en/strings.commonMain.cvr", 27707, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40933, 76),
+      "${MD}values/strings.commonMain.cvr", 41023, 76),
     ))
   }
 
@@ -308,9 +231,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_title", "community_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27710, 37),
+      "${MD}values-en/strings.commonMain.cvr", 27764, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41010, 41),
+      "${MD}values/strings.commonMain.cvr", 41100, 41),
     ))
   }
 
@@ -318,9 +241,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink", "community_chats_unlink",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27748, 38),
+      "${MD}values-en/strings.commonMain.cvr", 27802, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41052, 54),
+      "${MD}values/strings.commonMain.cvr", 41142, 54),
     ))
   }
 
@@ -328,9 +251,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_confirm", "community_chats_unlink_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27787, 98),
+      "${MD}values-en/strings.commonMain.cvr", 27841, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41107, 122),
+      "${MD}values/strings.commonMain.cvr", 41197, 122),
     ))
   }
 
@@ -338,9 +261,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlink_title", "community_chats_unlink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27886, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27940, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41230, 68),
+      "${MD}values/strings.commonMain.cvr", 41320, 68),
     ))
   }
 
@@ -348,9 +271,9 @@ private object CommonMainString9 {
       StringResource("string:community_chats_unlinked", "community_chats_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27939, 52),
+      "${MD}values-en/strings.commonMain.cvr", 27993, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41299, 60),
+      "${MD}values/strings.commonMain.cvr", 41389, 60),
     ))
   }
 
@@ -358,9 +281,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover", "community_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27992, 43),
+      "${MD}values-en/strings.commonMain.cvr", 28046, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41360, 71),
+      "${MD}values/strings.commonMain.cvr", 41450, 71),
     ))
   }
 
@@ -368,9 +291,9 @@ private object CommonMainString9 {
       StringResource("string:community_cover_change", "community_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28036, 46),
+      "${MD}values-en/strings.commonMain.cvr", 28090, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41432, 70),
+      "${MD}values/strings.commonMain.cvr", 41522, 70),
     ))
   }
 
@@ -378,9 +301,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete", "community_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28083, 52),
+      "${MD}values-en/strings.commonMain.cvr", 28137, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41503, 72),
+      "${MD}values/strings.commonMain.cvr", 41593, 72),
     ))
   }
 
@@ -388,9 +311,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_confirm", "community_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28136, 172),
+      "${MD}values-en/strings.commonMain.cvr", 28190, 172),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41576, 292),
+      "${MD}values/strings.commonMain.cvr", 41666, 292),
     ))
   }
 
@@ -398,9 +321,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_name_mismatch", "community_delete_name_mismatch",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28309, 70),
+      "${MD}values-en/strings.commonMain.cvr", 28363, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41869, 102),
+      "${MD}values/strings.commonMain.cvr", 41959, 102),
     ))
   }
 
@@ -408,9 +331,9 @@ private object CommonMainString9 {
       StringResource("string:community_delete_owner_only", "community_delete_owner_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28380, 87),
+      "${MD}values-en/strings.commonMain.cvr", 28434, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 41972, 139),
+      "${MD}values/strings.commonMain.cvr", 42062, 139),
     ))
   }
 
@@ -418,9 +341,9 @@ private object CommonMainString9 {
       StringResource("string:community_deleted", "community_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28468, 49),
+      "${MD}values-en/strings.commonMain.cvr", 28522, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42112, 73),
+      "${MD}values/strings.commonMain.cvr", 42202, 73),
     ))
   }
 
@@ -428,9 +351,9 @@ private object CommonMainString9 {
       StringResource("string:community_join_to_chat", "community_join_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28518, 66),
+      "${MD}values-en/strings.commonMain.cvr", 28572, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42186, 118),
+      "${MD}values/strings.commonMain.cvr", 42276, 118),
     ))
   }
 
@@ -438,9 +361,9 @@ private object CommonMainString9 {
       StringResource("string:community_joined", "community_joined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28585, 44),
+      "${MD}values-en/strings.commonMain.cvr", 28639, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42305, 52),
+      "${MD}values/strings.commonMain.cvr", 42395, 52),
     ))
   }
 
@@ -448,9 +371,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_choose", "community_media_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28630, 50),
+      "${MD}values-en/strings.commonMain.cvr", 28684, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42358, 62),
+      "${MD}values/strings.commonMain.cvr", 42448, 62),
     ))
   }
 
@@ -458,9 +381,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_failed", "community_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28681, 66),
+      "${MD}values-en/strings.commonMain.cvr", 28735, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42421, 114),
+      "${MD}values/strings.commonMain.cvr", 42511, 114),
     ))
   }
 
@@ -468,9 +391,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_forbidden", "community_media_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28748, 57),
+      "${MD}values-en/strings.commonMain.cvr", 28802, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42536, 77),
+      "${MD}values/strings.commonMain.cvr", 42626, 77),
     ))
   }
 
@@ -478,9 +401,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_saving", "community_media_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28806, 42),
+      "${MD}values-en/strings.commonMain.cvr", 28860, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42614, 62),
+      "${MD}values/strings.commonMain.cvr", 42704, 62),
     ))
   }
 
@@ -488,9 +411,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_too_large", "community_media_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28849, 61),
+      "${MD}values-en/strings.commonMain.cvr", 28903, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42677, 85),
+      "${MD}values/strings.commonMain.cvr", 42767, 85),
     ))
   }
 
@@ -498,9 +421,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_undo", "community_media_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28911, 36),
+      "${MD}values-en/strings.commonMain.cvr", 28965, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42763, 52),
+      "${MD}values/strings.commonMain.cvr", 42853, 52),
     ))
   }
 
@@ -508,9 +431,9 @@ private object CommonMainString9 {
       StringResource("string:community_media_uploading", "community_media_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 28948, 61),
+      "${MD}values-en/strings.commonMain.cvr", 29002, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42816, 69),
+      "${MD}values/strings.commonMain.cvr", 42906, 69),
     ))
   }
 
@@ -518,9 +441,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_change_cover", "community_profile_change_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29010, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29064, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42886, 78),
+      "${MD}values/strings.commonMain.cvr", 42976, 78),
     ))
   }
 
@@ -528,9 +451,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_change_photo", "community_profile_change_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29065, 54),
+      "${MD}values-en/strings.commonMain.cvr", 29119, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 42965, 70),
+      "${MD}values/strings.commonMain.cvr", 43055, 70),
     ))
   }
 
@@ -538,9 +461,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_media_hint", "community_profile_media_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29120, 92),
+      "${MD}values-en/strings.commonMain.cvr", 29174, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43036, 148),
+      "${MD}values/strings.commonMain.cvr", 43126, 148),
     ))
   }
 
@@ -548,9 +471,9 @@ private object CommonMainString9 {
       StringResource("string:community_profile_remove_media", "community_profile_remove_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29213, 46),
+      "${MD}values-en/strings.commonMain.cvr", 29267, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43185, 58),
+      "${MD}values/strings.commonMain.cvr", 43275, 58),
     ))
   }
 
@@ -558,9 +481,19 @@ private object CommonMainString9 {
       StringResource("string:community_restore_expired", "community_restore_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29260, 73),
+      "${MD}values-en/strings.commonMain.cvr", 29314, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43244, 97),
+      "${MD}values/strings.commonMain.cvr", 43334, 97),
+    ))
+  }
+
+  public val community_suggest_posts: StringResource by lazy {
+      StringResource("string:community_suggest_posts", "community_suggest_posts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 29388, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 43432, 99),
     ))
   }
 
@@ -568,9 +501,9 @@ private object CommonMainString9 {
       StringResource("string:community_suggested_approve", "community_suggested_approve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29334, 47),
+      "${MD}values-en/strings.commonMain.cvr", 29448, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43342, 67),
+      "${MD}values/strings.commonMain.cvr", 43532, 67),
     ))
   }
 
@@ -578,9 +511,9 @@ private object CommonMainString9 {
       StringResource("string:community_suggested_reject", "community_suggested_reject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29382, 42),
+      "${MD}values-en/strings.commonMain.cvr", 29496, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43410, 58),
+      "${MD}values/strings.commonMain.cvr", 43600, 58),
     ))
   }
 
@@ -588,9 +521,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_chats", "community_tab_chats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29425, 35),
+      "${MD}values-en/strings.commonMain.cvr", 29539, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43469, 39),
+      "${MD}values/strings.commonMain.cvr", 43659, 39),
     ))
   }
 
@@ -598,9 +531,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_scheduled", "community_tab_scheduled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29461, 43),
+      "${MD}values-en/strings.commonMain.cvr", 29575, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43509, 59),
+      "${MD}values/strings.commonMain.cvr", 43699, 59),
     ))
   }
 
@@ -608,9 +541,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_suggested", "community_tab_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29505, 43),
+      "${MD}values-en/strings.commonMain.cvr", 29619, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43569, 63),
+      "${MD}values/strings.commonMain.cvr", 43759, 63),
     ))
   }
 
@@ -618,9 +551,9 @@ private object CommonMainString9 {
       StringResource("string:community_tab_wall", "community_tab_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29549, 34),
+      "${MD}values-en/strings.commonMain.cvr", 29663, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43633, 42),
+      "${MD}values/strings.commonMain.cvr", 43823, 42),
     ))
   }
 
@@ -628,9 +561,9 @@ private object CommonMainString9 {
       StringResource("string:completed", "completed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29584, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29698, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43676, 33),
+      "${MD}values/strings.commonMain.cvr", 43866, 33),
     ))
   }
 
@@ -638,9 +571,9 @@ private object CommonMainString9 {
       StringResource("string:confirm", "confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29614, 27),
+      "${MD}values-en/strings.commonMain.cvr", 29728, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43710, 47),
+      "${MD}values/strings.commonMain.cvr", 43900, 47),
     ))
   }
 
@@ -648,9 +581,9 @@ private object CommonMainString9 {
       StringResource("string:context_note_title", "context_note_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29642, 38),
+      "${MD}values-en/strings.commonMain.cvr", 29756, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43758, 50),
+      "${MD}values/strings.commonMain.cvr", 43948, 50),
     ))
   }
 
@@ -658,9 +591,9 @@ private object CommonMainString9 {
       StringResource("string:copy", "copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29681, 20),
+      "${MD}values-en/strings.commonMain.cvr", 29795, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43809, 40),
+      "${MD}values/strings.commonMain.cvr", 43999, 40),
     ))
   }
 
@@ -668,9 +601,9 @@ private object CommonMainString9 {
       StringResource("string:copy_link", "copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29702, 29),
+      "${MD}values-en/strings.commonMain.cvr", 29816, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43850, 61),
+      "${MD}values/strings.commonMain.cvr", 44040, 61),
     ))
   }
 
@@ -678,9 +611,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_hide", "crash_report_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29732, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29846, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43912, 57),
+      "${MD}values/strings.commonMain.cvr", 44102, 57),
     ))
   }
 
@@ -688,9 +621,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_send", "crash_report_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29774, 33),
+      "${MD}values-en/strings.commonMain.cvr", 29888, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 43970, 49),
+      "${MD}values/strings.commonMain.cvr", 44160, 49),
     ))
   }
 
@@ -698,9 +631,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_sent", "crash_report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29808, 57),
+      "${MD}values-en/strings.commonMain.cvr", 29922, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44020, 89),
+      "${MD}values/strings.commonMain.cvr", 44210, 89),
     ))
   }
 
@@ -708,9 +641,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_show", "crash_report_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29866, 41),
+      "${MD}values-en/strings.commonMain.cvr", 29980, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44110, 61),
+      "${MD}values/strings.commonMain.cvr", 44300, 61),
     ))
   }
 
@@ -718,9 +651,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_skip", "crash_report_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29908, 33),
+      "${MD}values-en/strings.commonMain.cvr", 30022, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44172, 53),
+      "${MD}values/strings.commonMain.cvr", 44362, 53),
     ))
   }
 
@@ -728,9 +661,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_text", "crash_report_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 29942, 105),
+      "${MD}values-en/strings.commonMain.cvr", 30056, 105),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44226, 213),
+      "${MD}values/strings.commonMain.cvr", 44416, 213),
     ))
   }
 
@@ -738,9 +671,9 @@ private object CommonMainString9 {
       StringResource("string:crash_report_title", "crash_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30048, 54),
+      "${MD}values-en/strings.commonMain.cvr", 30162, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44440, 62),
+      "${MD}values/strings.commonMain.cvr", 44630, 62),
     ))
   }
 
@@ -748,23 +681,95 @@ private object CommonMainString9 {
       StringResource("string:create", "create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30103, 22),
+      "${MD}values-en/strings.commonMain.cvr", 30217, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44503, 34),
+      "${MD}values/strings.commonMain.cvr", 44693, 34),
+    ))
+  }
+
+  public val create_community: StringResource by lazy {
+      StringResource("string:create_community", "create_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30240, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44728, 72),
+    ))
+  }
+
+  public val create_group: StringResource by lazy {
+      StringResource("string:create_group", "create_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30289, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44801, 56),
+    ))
+  }
+
+  public val create_group_add_photo: StringResource by lazy {
+      StringResource("string:create_group_add_photo", "create_group_add_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30326, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44858, 66),
+    ))
+  }
+
+  public val create_post_placeholder: StringResource by lazy {
+      StringResource("string:create_post_placeholder", "create_post_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30369, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44925, 59),
+    ))
+  }
+
+  public val created: StringResource by lazy {
+      StringResource("string:created", "created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30417, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44985, 35),
+    ))
+  }
+
+  public val crop_cover_guides: StringResource by lazy {
+      StringResource("string:crop_cover_guides", "crop_cover_guides",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30445, 105),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45021, 145),
+    ))
+  }
+
+  public val crop_hint: StringResource by lazy {
+      StringResource("string:crop_hint", "crop_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30551, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45167, 101),
+    ))
+  }
+
+  public val crop_hint_desktop: StringResource by lazy {
+      StringResource("string:crop_hint_desktop", "crop_hint_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30601, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45269, 121),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
-  map.put("community_chats_err_members_only", CommonMainString9.community_chats_err_members_only)
-  map.put("community_chats_err_not_found", CommonMainString9.community_chats_err_not_found)
-  map.put("community_chats_err_not_linked", CommonMainString9.community_chats_err_not_linked)
-  map.put("community_chats_err_not_manager", CommonMainString9.community_chats_err_not_manager)
-  map.put("community_chats_err_not_own", CommonMainString9.community_chats_err_not_own)
-  map.put("community_chats_join", CommonMainString9.community_chats_join)
-  map.put("community_chats_manage_admin_only", CommonMainString9.community_chats_manage_admin_only)
-  map.put("community_chats_name", CommonMainString9.community_chats_name)
   map.put("community_chats_open", CommonMainString9.community_chats_open)
   map.put("community_chats_own_empty", CommonMainString9.community_chats_own_empty)
   map.put("community_chats_own_title", CommonMainString9.community_chats_own_title)
@@ -795,6 +800,7 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("community_profile_media_hint", CommonMainString9.community_profile_media_hint)
   map.put("community_profile_remove_media", CommonMainString9.community_profile_remove_media)
   map.put("community_restore_expired", CommonMainString9.community_restore_expired)
+  map.put("community_suggest_posts", CommonMainString9.community_suggest_posts)
   map.put("community_suggested_approve", CommonMainString9.community_suggested_approve)
   map.put("community_suggested_reject", CommonMainString9.community_suggested_reject)
   map.put("community_tab_chats", CommonMainString9.community_tab_chats)
@@ -814,4 +820,12 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("crash_report_text", CommonMainString9.crash_report_text)
   map.put("crash_report_title", CommonMainString9.crash_report_title)
   map.put("create", CommonMainString9.create)
+  map.put("create_community", CommonMainString9.create_community)
+  map.put("create_group", CommonMainString9.create_group)
+  map.put("create_group_add_photo", CommonMainString9.create_group_add_photo)
+  map.put("create_post_placeholder", CommonMainString9.create_post_placeholder)
+  map.put("created", CommonMainString9.created)
+  map.put("crop_cover_guides", CommonMainString9.crop_cover_guides)
+  map.put("crop_hint", CommonMainString9.crop_hint)
+  map.put("crop_hint_desktop", CommonMainString9.crop_hint_desktop)
 }

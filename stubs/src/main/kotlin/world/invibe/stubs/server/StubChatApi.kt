@@ -443,6 +443,16 @@ fun Route.chatApi(server: StubServer) {
             if (!isStaff(id, me) || !isMember(id, call.parameters["userId"]!!)) return@locked false
             val key = if (field == "tag") "memberTags" else "memberPermissions"
             setGroup(id, mapOf(key to (group(id)!![key] as? JsonObject).orEmpty() + (call.parameters["userId"]!! to value)))
+            // The group's exceptions list the members whose own rights differ, with who they are.
+            if (field == "permissions") {
+                val userId = call.parameters["userId"]!!
+                val others = (group(id)!!["exceptions"] as? JsonArray).orEmpty().filter { ((it as JsonObject)["user"] as JsonObject).str("id") != userId }
+                val who = user(userId)
+                val mine = (value as? JsonObject)?.takeIf { it.isNotEmpty() }?.let {
+                    obj("user" to obj("id" to userId, "username" to who?.str("username"), "displayName" to who?.str("fullName"), "avatarUrl" to who?.str("avatarUrl")), "permissions" to it)
+                }
+                setGroup(id, mapOf("exceptions" to others + listOfNotNull(mine)))
+            }
             true
         }
         if (!ok) return@put call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Only the group's staff may change members")

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
 import java.util.Properties
@@ -32,6 +33,7 @@ import world.invibe.app.data.models.CommunityChats
 import world.invibe.app.data.models.DeletedCommunity
 import world.invibe.app.data.models.GroupBlockInfo
 import world.invibe.app.data.models.GroupInfo
+import world.invibe.app.data.models.GroupSettings
 import world.invibe.app.data.models.GroupLogEntry
 import world.invibe.app.data.models.GroupInvite
 import world.invibe.app.data.models.PostPayload
@@ -243,7 +245,7 @@ class CommunityScreensTest {
 
     // J75
     @Test
-    fun `a renamed community is saved from its settings`() = runComposeUiTest {
+    fun `a renamed community is saved from its settings with its type and posting rights`() = runComposeUiTest {
         val updates = mutableListOf<List<Any?>>()
         val api = fakeApi { name, args ->
             when (name) {
@@ -257,9 +259,13 @@ class CommunityScreensTest {
 
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasSetTextAction() and hasText("Jazz Club")).fetchSemanticsNodes().isNotEmpty() }
         onNode(hasSetTextAction() and hasText("Jazz Club")).performTextReplacement("Jazz Cellar")
-        onNodeWithText(ru.getString("save")).performClick()
+        onNodeWithText(ru.getString("group_settings_type_closed")).performClick()
+        onNodeWithText(ru.getString("community_admins_post")).performClick()
+        onNodeWithText(ru.getString("save")).performScrollTo().performClick()
         waitUntil(timeoutMillis = 5_000) { updates.isNotEmpty() }
         assertEquals(listOf<Any?>("g1", "Jazz Cellar", "Old"), updates.single().take(3))
+        assertEquals("closed", updates.single()[4])
+        assertEquals("admins", (updates.single()[7] as GroupSettings).whoCanPost)
     }
 
     // J77

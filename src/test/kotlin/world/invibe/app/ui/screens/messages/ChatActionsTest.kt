@@ -100,10 +100,14 @@ class ChatActionsTest {
 
     // J64
     @Test
-    fun `opening a thread leaves an edit and makes the composer answer in it`() = runBlocking {
+    fun `opening a thread leaves an edit and makes the composer answer in it, and the answer shows in it`() = runBlocking {
         val reply = MessagePayload(id = "m3", senderId = "me", receiverId = "u2", content = "in thread", replyToId = "m1")
         val model = opened { name, args ->
-            if (name == "getThread") ThreadMessages(rootId = args[2] as String, messages = listOf(reply, hello)) else error(name)
+            when (name) {
+                "getThread" -> ThreadMessages(rootId = args[2] as String, messages = listOf(reply, hello))
+                "sendMessage" -> MessagePayload(id = "m4", senderId = "me", receiverId = "u2", content = args[1] as String, replyToId = "m3", timestamp = "2026-01-01T10:06:00Z")
+                else -> error(name)
+            }
         }
         val editing = mutableStateOf<MessagePayload?>(hello)
         val text = mutableStateOf("hello")
@@ -122,6 +126,8 @@ class ChatActionsTest {
         assertEquals("m1", threadTarget.value)
         assertEquals("thread", mode.value)
         eventually { model.thread.value?.messages?.map { it.id } == listOf("m3", "m1") }
+        model.sendMessage("u2", "second", replyToId = "m3")
+        eventually { model.thread.value?.messages?.map { it.id } == listOf("m3", "m1", "m4") }
     }
 
     /** What [name] was called with, in call order, answering with [reply]. */

@@ -7,6 +7,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.runtime.CompositionLocalProvider
 import com.russhwolf.settings.PropertiesSettings
@@ -30,6 +32,9 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.cache.OfflineCache
 import world.invibe.app.data.cache.desktopCacheOpener
+import world.invibe.app.data.models.ActiveGroupCall
+import world.invibe.app.data.models.ActiveGroupCalls
+import world.invibe.app.data.models.CallRecord
 import world.invibe.app.data.models.ChatMediaItem
 import world.invibe.app.data.models.ChatMediaPage
 import world.invibe.app.data.models.ChatMediaSummary
@@ -68,10 +73,17 @@ class ChatScreenTest {
         CirclePlayback.stopAll()
     }
 
-    private fun ComposeUiTest.chat(vararg newestFirst: MessagePayload, prefs: PrefsRepository = PrefsRepository(PropertiesSettings(Properties())), onOpenLink: (String) -> Unit = {}) {
+    private fun ComposeUiTest.chat(
+        vararg newestFirst: MessagePayload,
+        prefs: PrefsRepository = PrefsRepository(PropertiesSettings(Properties())),
+        conversation: ConversationItem = ConversationItem(partner = SanitizedUser(id = "u2", username = "bob")),
+        onOpenLink: (String) -> Unit = {},
+        onMediaClick: (List<String>, Int) -> Unit = { _, _ -> },
+    ) {
         val api = fakeApi { name, args ->
             when (name) {
                 "getMessages" -> newestFirst.toList()
+                "sendMessage" -> MessagePayload(id = "sent", senderId = "me", receiverId = "u2", content = args[1] as String, timestamp = "2026-01-01T11:00:00Z")
                 "getPost" -> PostPayload(id = args[0] as String, createdAt = "2026-01-01T09:00:00Z", content = "shared words")
                 "markMessagesRead" -> markedRead.add(args[0]).let { Unit }
                 "getScheduledMessages", "getStickerPacks", "getConversations", "getGroupChats" -> emptyList<Any>()
@@ -83,7 +95,7 @@ class ChatScreenTest {
             // The image loader the program's window provides.
             CompositionLocalProvider(LocalKamelConfig provides kamelOnKtor3()) {
                 VibeTheme(VibeThemeMode.DARK) {
-                    ChatScreen(model, ConversationItem(partner = SanitizedUser(id = "u2", username = "bob")), emptyList(), onBack = {}, onOpenInfo = {}, onOpenLink = onOpenLink)
+                    ChatScreen(model, conversation, emptyList(), onBack = {}, onOpenInfo = {}, onOpenLink = onOpenLink, onMediaClick = onMediaClick)
                 }
             }
         }
@@ -174,6 +186,53 @@ class ChatScreenTest {
 
         assertEquals("v1", player.currentTrack.value?.id)
         assertEquals(1.5f, player.voiceSpeed.value)
+    }
+
+    // J53, J66, J183
+    @Test
+    fun `a picture sent in a chat shows in its bubble and opens in the app's viewer`() = runComposeUiTest {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/uploads/photo.png") { it.sendResponseHeaders(200, png.size.toLong()); it.responseBody.use { out -> out.write(png) } }
+        server.start()
+        try {
+            val origin = "http://${server.address.address.hostAddress}:${server.address.port}"
+            val prefs = PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", origin) }))
+            val opened = mutableListOf<Pair<List<String>, Int>>()
+            chat(message("p1", "image", "/uploads/photo.png", "image/png"), prefs = prefs, onMediaClick = { urls, at -> opened += urls to at })
+
+            waitUntil(timeoutMillis = 10_000) { onAllNodes(hasContentDescription("photo.png")).fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithContentDescription("photo.png").performClick()
+            assertEquals(listOf(listOf("/uploads/photo.png") to 0), opened)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    // J51
+    @Test
+    fun `a chat opens at its newest message, and a sent one comes into view`() = runComposeUiTest {
+        chat(*Array(60) { i -> MessagePayload(id = "m$i", senderId = "u2", receiverId = "me", content = "line $i", timestamp = "2026-01-01T10:%02d:00Z".format(59 - i)) })
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("line 0")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("line 0").assertIsDisplayed()
+        onNodeWithContentDescription("chat_input").performTextInput("just sent")
+        onNodeWithContentDescription(text.getString("share_send")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("just sent")).fetchSemanticsNodes().isNotEmpty() }
+        waitForIdle()
+        onNodeWithText("just sent").assertIsDisplayed()
+    }
+
+    // J98
+    @Test
+    fun `a group's running call shows a bar with Join to a member not in it`() = runComposeUiTest {
+        ActiveGroupCalls.replace(listOf(ActiveGroupCall("g1", "c1", CallRecord(status = "ongoing", participants = 1, startedBy = "u2", activeIds = listOf("u2")))))
+        try {
+            chat(conversation = ConversationItem(partner = SanitizedUser(id = "g1", userId = "g1", username = "Team"), isGroup = true))
+            waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(text.getString("chat_call_join"))).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            ActiveGroupCalls.clear()
+        }
     }
 
     // J148

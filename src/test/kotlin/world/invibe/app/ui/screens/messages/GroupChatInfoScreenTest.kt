@@ -9,6 +9,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
 import java.util.Properties
@@ -19,6 +20,10 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.GroupChatInfo
+import world.invibe.app.data.models.GroupChatSettings
+import world.invibe.app.data.models.GroupChatSettingsChange
+import world.invibe.app.data.models.GroupChatSettingsResponse
+import world.invibe.app.data.models.GroupMemberPermissions
 import world.invibe.app.data.models.GroupChatInviteLink
 import world.invibe.app.data.models.GroupChatInvites
 import world.invibe.app.data.models.GroupMemberInfo
@@ -156,5 +161,37 @@ class GroupChatInfoScreenTest {
         onNodeWithText(ru.getString("chat_clear")).performClick()
         waitUntil { cleared.isNotEmpty() }
         assertEquals(listOf<Any?>("g1"), cleared)
+    }
+
+    // J75
+    @Test
+    fun `the owner sets slow mode and a member permission from the group's settings pages`() = runComposeUiTest {
+        val changes = mutableListOf<GroupChatSettingsChange>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getGroupChatMembers" -> emptyList<Any>()
+                "getGroupChatInvites" -> GroupChatInvites()
+                "getGroupChatSettings" -> GroupChatSettingsResponse(group = GroupChatSettings(name = "Team"))
+                "updateGroupChat" -> (args[1] as GroupChatSettingsChange).also { changes += it }.let {
+                    GroupChatSettings(name = "Team", slowModeSeconds = it.slowModeSeconds ?: 0, permissions = it.permissions ?: GroupMemberPermissions())
+                }
+                else -> error(name)
+            }
+        }
+        showInfo(api, GroupChatInfo(id = "g1", name = "Team", myRole = "creator"))
+
+        onNodeWithText(ru.getString("group_settings_title")).performClick()
+        waitUntil { onAllNodes(hasText(ru.getString("group_slow_mode"))).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(ru.getString("group_slow_mode")).performClick()
+        onNodeWithText(ru.getString("group_slow_30s")).performClick()
+        onNodeWithText(ru.getString("save")).performScrollTo().performClick()
+        waitUntil { changes.isNotEmpty() }
+        assertEquals(30, changes.single().slowModeSeconds)
+
+        onNodeWithText(ru.getString("group_permissions")).performScrollTo().performClick()
+        onNodeWithText(ru.getString("group_perm_send_stickers").replaceFirstChar { it.uppercase() }).performScrollTo().performClick()
+        onNodeWithText(ru.getString("save")).performScrollTo().performClick()
+        waitUntil { changes.size == 2 }
+        assertEquals(false, changes.last().permissions?.sendStickers)
     }
 }

@@ -18,6 +18,7 @@ import kotlin.test.assertTrue
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.models.BlockedUser
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.UserSettings
 import world.invibe.app.data.remote.SocketManager
@@ -69,5 +70,25 @@ class PrivacySettingsScreenTest {
         // The pick goes out with the rest of the page as the server had it.
         assertEquals("nobody", saved.single().messagePrivacy)
         assertEquals("friends", saved.single().callPrivacy)
+    }
+
+    // J86
+    @Test
+    fun `a blocked user is listed and unblocked`() = runComposeUiTest {
+        val unblocked = mutableListOf<Any?>()
+        val api = fakeApi { name, args ->
+            when (name) {
+                "getBlockedUsers" -> listOf(BlockedUser(id = "u7", username = "eve", fullName = "Eve"))
+                "unblockUser" -> { unblocked += args[0]; Unit }
+                else -> throw UnsupportedOperationException(name)
+            }
+        }
+        startKoin { modules(module { single { PrefsRepository(PropertiesSettings(Properties())) } }) }
+        setContent { VibeTheme(VibeThemeMode.DARK) { BlockedUsersScreen(api, onBackClick = {}) } }
+        val text = LocalizationManager(AppLanguage.RU)
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Eve")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(text.getString("group_unblock")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Eve")).fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf<Any?>("u7"), unblocked)
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.onClick
 import androidx.compose.foundation.shape.CircleShape
@@ -23,6 +24,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.pointer.PointerButton
+import androidx.compose.ui.layout.ContentScale
+import io.kamel.image.KamelImage
+import io.kamel.image.asyncPainterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import world.invibe.app.data.models.CIRCLE_TYPE
@@ -195,15 +199,20 @@ internal fun MessageBubble(
                 )
                 else -> {
                     val images = message.safeAttachments.filter { it.type.orEmpty().startsWith("image") }.mapNotNull { it.url }
+                    // A picture shows as itself and opens in the app's viewer; another file as its name.
                     message.safeAttachments.forEach { attachment ->
                         val url = attachment.url.orEmpty()
-                        val type = attachment.type.orEmpty()
-                        val label = attachment.name ?: url.substringAfterLast('/')
-                        val (mark, onTap) = when {
-                            type.startsWith("image") -> "🖼" to { onMediaClick(images, images.indexOf(url).coerceAtLeast(0)) }
-                            else -> "📎" to { onUrlClick(url) }
+                        if (attachment.type.orEmpty().startsWith("image")) {
+                            KamelImage(
+                                resource = asyncPainterResource(data = VibeApi.resolveUrl(url, prefs) ?: url),
+                                contentDescription = attachment.name,
+                                contentScale = ContentScale.Fit,
+                                modifier = Modifier.padding(bottom = 4.dp).sizeIn(maxWidth = 320.dp, maxHeight = 320.dp).clip(RoundedCornerShape(12.dp))
+                                    .clickable { onMediaClick(images, images.indexOf(url).coerceAtLeast(0)) },
+                            )
+                        } else {
+                            Text("📎 ${attachment.name ?: url.substringAfterLast('/')}", color = textColor, fontSize = 14.sp, modifier = Modifier.clickable { onUrlClick(url) })
                         }
-                        Text("$mark $label", color = textColor, fontSize = 14.sp, modifier = Modifier.clickable(onClick = onTap))
                     }
                     // A post link shows the post; other text its markup and links, and the first link's preview.
                     val mutedColor = if (isMe) colors.onOwnBubbleMuted else colors.mutedText

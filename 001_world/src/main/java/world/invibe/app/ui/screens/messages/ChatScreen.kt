@@ -101,11 +101,14 @@ import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.parseInternalLink
 import world.invibe.app.ui.util.startCall
 import world.invibe.app.data.models.ActiveDirectCalls
+import world.invibe.app.data.models.ActiveGroupCalls
+import world.invibe.app.data.models.GroupCallView
+import world.invibe.app.data.models.groupCallView
 import world.invibe.app.data.models.directCallBarMode
 import world.invibe.app.desktop.DesktopCalls
 import world.invibe.app.ui.util.stringResource
 
-private val QUICK_REACTIONS = listOf("👍", "❤️", "😂", "😮", "😢", "🔥")
+internal val QUICK_REACTIONS = listOf("👍", "❤️", "😂", "😮", "😢", "🔥")
 
 /**
  * One chat (route "chat"): the history, newest at the bottom, and the composer. Enter sends,
@@ -126,6 +129,7 @@ fun ChatScreen(
     searchChats: () -> List<SearchChat> = { emptyList() },
     onSearchElsewhere: (String, MessageSearchFilters) -> Unit = { _, _ -> },
     onOpenLink: (String) -> Unit = {},
+    onMediaClick: (List<String>, Int) -> Unit = { _, _ -> },
     messagesViewModel: MessagesViewModel = koinInject(),
 ) {
     val colors = VibeTheme.colors
@@ -270,6 +274,16 @@ fun ChatScreen(
     DisposableEffect(placeKey) {
         ChatScrollDisposable(listState, scrollMemory, myId.orEmpty(), placeRestored, latestThreadOpen, latestChatViewMode, atBottomTolerancePx, messagesForPlace, placeKey)
     }
+    // A new message comes into view where the chat shows its newest one (ChatScrollRules.followsNewMessage); one sent here always.
+    val newest = messages.firstOrNull()
+    val newestBefore = remember(chatId) { arrayOfNulls<String>(1) }
+    LaunchedEffect(chatId, newest?.id) {
+        val before = newestBefore[0]
+        newestBefore[0] = newest?.id
+        if (newest == null || before == null || !placeRestored.value) return@LaunchedEffect
+        val rowOffset = listState.layoutInfo.visibleItemsInfo.firstOrNull { it.key == before }?.offset
+        if (newest.senderId == myId || ChatScrollRules.followsNewMessage(rowOffset, atBottomTolerancePx)) listState.animateScrollToItem(0)
+    }
 
     fun send() {
         val body = text.trim()
@@ -304,7 +318,7 @@ fun ChatScreen(
             state = threads,
             listState = threadsListState,
             onBack = { showThreads = false },
-            onOpen = { rootId -> showThreads = false; viewModel.openThread(rootId) },
+            onOpen = { rootId -> showThreads = false; chatViewMode.value = "thread"; threadTargetId.value = rootId; viewModel.openThread(rootId) },
             onRefresh = viewModel::loadThreads,
             onLoadMore = viewModel::loadMoreThreads,
         )
@@ -345,6 +359,14 @@ fun ChatScreen(
                     directCall!!, mode,
                     onJoin = CallPartnerAction(directCall, mode, myId.orEmpty(), partner.effectiveId, partner.displayTitle, partner, showCallDialog),
                 )
+            }
+        }
+        // A group's running call that this member is not in shows under the bar; Join joins it.
+        if (isGroup) {
+            val groupCalls by ActiveGroupCalls.calls.collectAsState()
+            val callHere by DesktopCalls.state.collectAsState()
+            groupCalls[chatId]?.takeIf { groupCallView(it.callRecord, myId) == GroupCallView.JOIN && callHere?.groupId != chatId }?.let { running ->
+                GroupCallBar(running, onJoin = { joinThisGroupCall(chatId, partner.displayTitle, partner, running.callRecord.startedBy, running.callRecord.kind) })
             }
         }
         if (chatSearchOpen.value) {
@@ -412,8 +434,7 @@ fun ChatScreen(
             }
         } else {
             val voiceTitle = stringResource("voice_message")
-            val onMediaClick: (List<String>, Int) -> Unit = { urls, at -> urls.getOrNull(at)?.let { url -> VibeApi.resolveUrl(url, prefs)?.let(uriHandler::openUri) } }
-            // An app link in a message opens in the app; other links and attachments in the browser.
+            // An app link in a message opens in the app; other links and files in the browser (pictures in onMediaClick's viewer).
             val onUrlClick: (String) -> Unit = { url ->
                 if (parseInternalLink(url, VibeApi.siteOrigin(prefs)) != null) onOpenLink(url) else VibeApi.resolveUrl(url, prefs)?.let(uriHandler::openUri)
             }
@@ -458,6 +479,7 @@ fun ChatScreen(
                     onQuoteClick = JumpInThreadAction(threadShown, scope, threadListState, highlightedMessageId),
                     onUrlClick = onUrlClick,
                 )
+                LaunchedEffect(threadShown.firstOrNull()?.id) { threadListState.animateScrollToItem(0) }
                 LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = threadListState, reverseLayout = true) {
                     items(
                         threadShown.size,
@@ -781,7 +803,7 @@ private suspend fun restorePlace(viewModel: ChatViewModel, listState: LazyListSt
             val index = viewModel.messages.value.indexOfFirst { it.id == target.messageId }
             if (index >= 0) listState.scrollToItem(index, target.offset)
         }
-        ChatScrollRestore.Bottom -> Unit
+        ChatScrollRestore.Bottom -> listState.scrollToItem(0)
     }
 }
 

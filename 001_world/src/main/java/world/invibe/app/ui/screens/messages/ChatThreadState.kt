@@ -13,8 +13,12 @@ data class ChatThreadState(
     val isLoading: Boolean = true,
     val error: String? = null,
 ) {
-    fun withThreadOf(message: MessagePayload): ChatThreadState =
-        copy(messages = messages.withThreadOf(message))
+    /** Takes in [message] where it answers a message of this thread (or names its root), then applies its thread count. */
+    fun withThreadOf(message: MessagePayload): ChatThreadState {
+        val joins = messages.none { it.id == message.id } &&
+            ((rootId != null && message.threadRootId == rootId) || messages.any { it.id == message.replyToId })
+        return copy(messages = (if (joins) messages + message else messages).withThreadOf(message))
+    }
 
     /**
      * Replaces every message with a matching id; an unknown id leaves the list unchanged.
