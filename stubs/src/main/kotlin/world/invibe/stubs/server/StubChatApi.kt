@@ -624,8 +624,12 @@ fun Route.chatApi(server: StubServer) {
             joinRequests.filter { it.str("groupId") == id && it.str("id") in ids }.onEach { joinRequests.remove(it) }.map { it.str("userId")!! }
         } ?: return call.fail(HttpStatusCode.NotFound, "REQUEST_NOT_FOUND", "No such request")
         if (approve) decided.forEach { addToGroup(id, it) }
-        call.respondJson(mapOf("success" to true, "approved" to if (approve) decided.size else 0,
-            "pendingRequests" to locked { joinRequests.count { it.str("groupId") == id } }))
+        val pending = locked { joinRequests.count { it.str("groupId") == id } }
+        // The group's staff see the count of requests left.
+        locked { groupMembers[id].orEmpty().filter { isStaff(id, it) } }.forEach {
+            sockets.toUser(it, "group_join_requests_updated", obj("groupId" to id, "pendingRequests" to pending))
+        }
+        call.respondJson(mapOf("success" to true, "approved" to if (approve) decided.size else 0, "pendingRequests" to pending))
     }
 
     post("groups/chats/{id}/requests/approve-all") {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -25,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.pointer.PointerButton
 import androidx.compose.ui.layout.ContentScale
+import io.kamel.core.Resource
 import io.kamel.image.KamelImage
 import io.kamel.image.asyncPainterResource
 import androidx.compose.ui.unit.dp
@@ -203,11 +205,15 @@ internal fun MessageBubble(
                     message.safeAttachments.forEach { attachment ->
                         val url = attachment.url.orEmpty()
                         if (attachment.type.orEmpty().startsWith("image")) {
+                            val picture = asyncPainterResource(data = VibeApi.resolveUrl(url, prefs) ?: url)
+                            // Its own proportions once loaded, square till then.
+                            val ratio = (picture as? Resource.Success)?.value?.intrinsicSize?.takeIf { it.height > 0f }?.let { it.width / it.height } ?: 1f
                             KamelImage(
-                                resource = asyncPainterResource(data = VibeApi.resolveUrl(url, prefs) ?: url),
+                                resource = picture,
                                 contentDescription = attachment.name,
                                 contentScale = ContentScale.Fit,
-                                modifier = Modifier.padding(bottom = 4.dp).sizeIn(maxWidth = 320.dp, maxHeight = 320.dp).clip(RoundedCornerShape(12.dp))
+                                modifier = Modifier.padding(bottom = 4.dp).sizeIn(maxWidth = 320.dp, maxHeight = 320.dp)
+                                    .aspectRatio(ratio.coerceIn(0.25f, 4f)).clip(RoundedCornerShape(12.dp))
                                     .clickable { onMediaClick(images, images.indexOf(url).coerceAtLeast(0)) },
                             )
                         } else {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -112,7 +113,7 @@ internal fun GroupSettingsPages(
             Text(stringResource(title), color = colors.mainText, fontSize = 17.sp, modifier = Modifier.weight(1f))
         }
         val current = settings ?: return@Column
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Column(Modifier.fillMaxSize().verticalScroll(key(shown) { rememberScrollState() })) {
             when (shown) {
                 GroupPage.PERMISSIONS -> {
                     var allowed by remember(current) { mutableStateOf(current.permissions) }
@@ -162,7 +163,7 @@ internal fun GroupSettingsPages(
                         Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                             QUICK_REACTIONS.forEach { emoji ->
                                 Text(
-                                    emoji, fontSize = 22.sp,
+                                    emoji, fontSize = 22.sp, color = colors.mainText,
                                     modifier = Modifier.background(if (emoji in picked) colors.accentTint else colors.base)
                                         .clickable { picked = if (emoji in picked) picked - emoji else picked + emoji }.padding(4.dp),
                                 )
