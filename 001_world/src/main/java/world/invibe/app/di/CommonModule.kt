@@ -195,7 +195,8 @@ val commonModule: Module = module {
     // Both report from the start (presence_activity, game_status_update), as on the phone graph.
     single(createdAtStart = true) { GameActivity(get()) }
     single(createdAtStart = true) { PresenceReporter(get(), get(), platform.presenceDevice) }
-    single { GroupCallsTracker(get()) }
+    // Keeps ActiveGroupCalls from the start, so a group chat shows its running call.
+    single(createdAtStart = true) { GroupCallsTracker(get()) }
     single(createdAtStart = true) { DirectCallsTracker(get()) }
     single(createdAtStart = true) { LiveUpdatesTracker(get(), get()) }
     single {

@@ -86,7 +86,7 @@ class ChatScreenTest {
                 "sendMessage" -> MessagePayload(id = "sent", senderId = "me", receiverId = "u2", content = args[1] as String, timestamp = "2026-01-01T11:00:00Z")
                 "getPost" -> PostPayload(id = args[0] as String, createdAt = "2026-01-01T09:00:00Z", content = "shared words")
                 "markMessagesRead" -> markedRead.add(args[0]).let { Unit }
-                "getScheduledMessages", "getStickerPacks", "getConversations", "getGroupChats" -> emptyList<Any>()
+                "getScheduledMessages", "getStickerPacks", "cachedStickerPacks", "getConversations", "getGroupChats" -> emptyList<Any>()
                 else -> error(name)
             }
         }
