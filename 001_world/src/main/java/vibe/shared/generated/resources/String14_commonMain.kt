@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.feedback_sent_text: StringResource
-  get() = CommonMainString14.feedback_sent_text
-
-internal val Res.string.feedback_status_created: StringResource
-  get() = CommonMainString14.feedback_status_created
-
-internal val Res.string.feedback_status_duplicate: StringResource
-  get() = CommonMainString14.feedback_status_duplicate
-
-internal val Res.string.feedback_status_failed: StringResource
-  get() = CommonMainString14.feedback_status_failed
-
-internal val Res.string.feedback_status_pending: StringResource
-  get() = CommonMainString14.feedback_status_pending
-
-internal val Res.string.feedback_status_processing: StringResource
-  get() = CommonMainString14.feedback_status_processing
-
-internal val Res.string.feedback_status_rejected: StringResource
-  get() = CommonMainString14.feedback_status_rejected
-
-internal val Res.string.feedback_submit: StringResource
-  get() = CommonMainString14.feedback_submit
-
-internal val Res.string.feedback_text_bug: StringResource
-  get() = CommonMainString14.feedback_text_bug
-
-internal val Res.string.feedback_text_bug_hint: StringResource
-  get() = CommonMainString14.feedback_text_bug_hint
-
-internal val Res.string.feedback_text_idea: StringResource
-  get() = CommonMainString14.feedback_text_idea
-
-internal val Res.string.feedback_text_idea_hint: StringResource
-  get() = CommonMainString14.feedback_text_idea_hint
-
 internal val Res.string.feedback_text_short: StringResource
   get() = CommonMainString14.feedback_text_short
 
@@ -168,6 +132,9 @@ internal val Res.string.group_add_link_only: StringResource
 internal val Res.string.group_add_member: StringResource
   get() = CommonMainString14.group_add_member
 
+internal val Res.string.group_admins: StringResource
+  get() = CommonMainString14.group_admins
+
 internal val Res.string.group_cancel_request: StringResource
   get() = CommonMainString14.group_cancel_request
 
@@ -183,134 +150,50 @@ internal val Res.string.group_cat_entertainment: StringResource
 internal val Res.string.group_cat_gaming: StringResource
   get() = CommonMainString14.group_cat_gaming
 
+internal val Res.string.group_cat_general: StringResource
+  get() = CommonMainString14.group_cat_general
+
+internal val Res.string.group_cat_music: StringResource
+  get() = CommonMainString14.group_cat_music
+
+internal val Res.string.group_cat_science: StringResource
+  get() = CommonMainString14.group_cat_science
+
+internal val Res.string.group_cat_sports: StringResource
+  get() = CommonMainString14.group_cat_sports
+
+internal val Res.string.group_cat_technology: StringResource
+  get() = CommonMainString14.group_cat_technology
+
+internal val Res.string.group_clear_history: StringResource
+  get() = CommonMainString14.group_clear_history
+
+internal val Res.string.group_content_protected: StringResource
+  get() = CommonMainString14.group_content_protected
+
+internal val Res.string.group_delete: StringResource
+  get() = CommonMainString14.group_delete
+
+internal val Res.string.group_demote_admin: StringResource
+  get() = CommonMainString14.group_demote_admin
+
+internal val Res.string.group_edit_rights: StringResource
+  get() = CommonMainString14.group_edit_rights
+
+internal val Res.string.group_edit_tag: StringResource
+  get() = CommonMainString14.group_edit_tag
+
+internal val Res.string.group_event_admin_added: StringResource
+  get() = CommonMainString14.group_event_admin_added
+
 private object CommonMainString14 {
-  public val feedback_sent_text: StringResource by lazy {
-      StringResource("string:feedback_sent_text", "feedback_sent_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42096, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61616, 122),
-    ))
-  }
-
-  public val feedback_status_created: StringResource by lazy {
-      StringResource("string:feedback_status_created", "feedback_status_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42175, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61739, 51),
-    ))
-  }
-
-  public val feedback_status_duplicate: StringResource by lazy {
-      StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42219, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61791, 57),
-    ))
-  }
-
-  public val feedback_status_failed: StringResource by lazy {
-      StringResource("string:feedback_status_failed", "feedback_status_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42265, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61849, 46),
-    ))
-  }
-
-  public val feedback_status_pending: StringResource by lazy {
-      StringResource("string:feedback_status_pending", "feedback_status_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42304, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61896, 51),
-    ))
-  }
-
-  public val feedback_status_processing: StringResource by lazy {
-      StringResource("string:feedback_status_processing", "feedback_status_processing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42348, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61948, 74),
-    ))
-  }
-
-  public val feedback_status_rejected: StringResource by lazy {
-      StringResource("string:feedback_status_rejected", "feedback_status_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42399, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62023, 56),
-    ))
-  }
-
-  public val feedback_submit: StringResource by lazy {
-      StringResource("string:feedback_submit", "feedback_submit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42444, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62080, 47),
-    ))
-  }
-
-  public val feedback_text_bug: StringResource by lazy {
-      StringResource("string:feedback_text_bug", "feedback_text_bug",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42476, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62128, 61),
-    ))
-  }
-
-  public val feedback_text_bug_hint: StringResource by lazy {
-      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42522, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62190, 126),
-    ))
-  }
-
-  public val feedback_text_idea: StringResource by lazy {
-      StringResource("string:feedback_text_idea", "feedback_text_idea",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42605, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62317, 50),
-    ))
-  }
-
-  public val feedback_text_idea_hint: StringResource by lazy {
-      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42644, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62368, 115),
-    ))
-  }
-
   public val feedback_text_short: StringResource by lazy {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42724, 63),
+      "${MD}values-en/strings.commonMain.cvr", 42838, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62484, 83),
+      "${MD}values/strings.commonMain.cvr", 62674, 83),
     ))
   }
 
@@ -318,9 +201,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42788, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42902, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62568, 58),
+      "${MD}values/strings.commonMain.cvr", 62758, 58),
     ))
   }
 
@@ -328,9 +211,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42823, 83),
+      "${MD}values-en/strings.commonMain.cvr", 42937, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62627, 143),
+      "${MD}values/strings.commonMain.cvr", 62817, 143),
     ))
   }
 
@@ -338,9 +221,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42907, 47),
+      "${MD}values-en/strings.commonMain.cvr", 43021, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62771, 75),
+      "${MD}values/strings.commonMain.cvr", 62961, 75),
     ))
   }
 
@@ -348,9 +231,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42955, 22),
+      "${MD}values-en/strings.commonMain.cvr", 43069, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62847, 30),
+      "${MD}values/strings.commonMain.cvr", 63037, 30),
     ))
   }
 
@@ -358,9 +241,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42978, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43092, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62878, 35),
+      "${MD}values/strings.commonMain.cvr", 63068, 35),
     ))
   }
 
@@ -368,9 +251,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43006, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43120, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62914, 51),
+      "${MD}values/strings.commonMain.cvr", 63104, 51),
     ))
   }
 
@@ -378,9 +261,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43038, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43152, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62966, 37),
+      "${MD}values/strings.commonMain.cvr", 63156, 37),
     ))
   }
 
@@ -388,9 +271,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43068, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43182, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63004, 35),
+      "${MD}values/strings.commonMain.cvr", 63194, 35),
     ))
   }
 
@@ -398,9 +281,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43096, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43210, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63040, 60),
+      "${MD}values/strings.commonMain.cvr", 63230, 60),
     ))
   }
 
@@ -408,9 +291,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43145, 34),
+      "${MD}values-en/strings.commonMain.cvr", 43259, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63101, 62),
+      "${MD}values/strings.commonMain.cvr", 63291, 62),
     ))
   }
 
@@ -418,9 +301,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43180, 41),
+      "${MD}values-en/strings.commonMain.cvr", 43294, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63164, 65),
+      "${MD}values/strings.commonMain.cvr", 63354, 65),
     ))
   }
 
@@ -428,9 +311,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43222, 37),
+      "${MD}values-en/strings.commonMain.cvr", 43336, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63230, 49),
+      "${MD}values/strings.commonMain.cvr", 63420, 49),
     ))
   }
 
@@ -438,9 +321,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43260, 49),
+      "${MD}values-en/strings.commonMain.cvr", 43374, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63280, 69),
+      "${MD}values/strings.commonMain.cvr", 63470, 69),
     ))
   }
 
@@ -448,9 +331,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43310, 42),
+      "${MD}values-en/strings.commonMain.cvr", 43424, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63350, 54),
+      "${MD}values/strings.commonMain.cvr", 63540, 54),
     ))
   }
 
@@ -458,9 +341,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43353, 71),
+      "${MD}values-en/strings.commonMain.cvr", 43467, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63405, 127),
+      "${MD}values/strings.commonMain.cvr", 63595, 127),
     ))
   }
 
@@ -468,9 +351,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43425, 55),
+      "${MD}values-en/strings.commonMain.cvr", 43539, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63533, 71),
+      "${MD}values/strings.commonMain.cvr", 63723, 71),
     ))
   }
 
@@ -478,9 +361,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43481, 47),
+      "${MD}values-en/strings.commonMain.cvr", 43595, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63605, 67),
+      "${MD}values/strings.commonMain.cvr", 63795, 67),
     ))
   }
 
@@ -488,9 +371,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43529, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43643, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63673, 75),
+      "${MD}values/strings.commonMain.cvr", 63863, 75),
     ))
   }
 
@@ -498,9 +381,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43581, 49),
+      "${MD}values-en/strings.commonMain.cvr", 43695, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63749, 77),
+      "${MD}values/strings.commonMain.cvr", 63939, 77),
     ))
   }
 
@@ -508,9 +391,9 @@ private object CommonMainString14 {
       StringResource("string:friends", "friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43631, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43745, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63827, 31),
+      "${MD}values/strings.commonMain.cvr", 64017, 31),
     ))
   }
 
@@ -518,9 +401,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43659, 69),
+      "${MD}values-en/strings.commonMain.cvr", 43773, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63859, 105),
+      "${MD}values/strings.commonMain.cvr", 64049, 105),
     ))
   }
 
@@ -528,9 +411,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43729, 74),
+      "${MD}values-en/strings.commonMain.cvr", 43843, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63965, 102),
+      "${MD}values/strings.commonMain.cvr", 64155, 102),
     ))
   }
 
@@ -538,9 +421,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43804, 59),
+      "${MD}values-en/strings.commonMain.cvr", 43918, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64068, 79),
+      "${MD}values/strings.commonMain.cvr", 64258, 79),
     ))
   }
 
@@ -548,9 +431,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43864, 51),
+      "${MD}values-en/strings.commonMain.cvr", 43978, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64148, 75),
+      "${MD}values/strings.commonMain.cvr", 64338, 75),
     ))
   }
 
@@ -558,9 +441,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43916, 72),
+      "${MD}values-en/strings.commonMain.cvr", 44030, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64224, 100),
+      "${MD}values/strings.commonMain.cvr", 64414, 100),
     ))
   }
 
@@ -568,9 +451,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43989, 29),
+      "${MD}values-en/strings.commonMain.cvr", 44103, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64325, 49),
+      "${MD}values/strings.commonMain.cvr", 64515, 49),
     ))
   }
 
@@ -578,9 +461,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44019, 65),
+      "${MD}values-en/strings.commonMain.cvr", 44133, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64375, 89),
+      "${MD}values/strings.commonMain.cvr", 64565, 89),
     ))
   }
 
@@ -588,9 +471,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44085, 78),
+      "${MD}values-en/strings.commonMain.cvr", 44199, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64465, 106),
+      "${MD}values/strings.commonMain.cvr", 64655, 106),
     ))
   }
 
@@ -598,9 +481,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44164, 52),
+      "${MD}values-en/strings.commonMain.cvr", 44278, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64572, 84),
+      "${MD}values/strings.commonMain.cvr", 64762, 84),
     ))
   }
 
@@ -608,9 +491,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44217, 77),
+      "${MD}values-en/strings.commonMain.cvr", 44331, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64657, 121),
+      "${MD}values/strings.commonMain.cvr", 64847, 121),
     ))
   }
 
@@ -618,9 +501,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44295, 60),
+      "${MD}values-en/strings.commonMain.cvr", 44409, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64779, 80),
+      "${MD}values/strings.commonMain.cvr", 64969, 80),
     ))
   }
 
@@ -628,9 +511,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44356, 89),
+      "${MD}values-en/strings.commonMain.cvr", 44470, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64860, 105),
+      "${MD}values/strings.commonMain.cvr", 65050, 105),
     ))
   }
 
@@ -638,9 +521,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44446, 64),
+      "${MD}values-en/strings.commonMain.cvr", 44560, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64966, 100),
+      "${MD}values/strings.commonMain.cvr", 65156, 100),
     ))
   }
 
@@ -648,9 +531,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44511, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44625, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65067, 76),
+      "${MD}values/strings.commonMain.cvr", 65257, 76),
     ))
   }
 
@@ -658,9 +541,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44560, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44674, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65144, 31),
+      "${MD}values/strings.commonMain.cvr", 65334, 31),
     ))
   }
 
@@ -668,9 +551,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44588, 45),
+      "${MD}values-en/strings.commonMain.cvr", 44702, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65176, 77),
+      "${MD}values/strings.commonMain.cvr", 65366, 77),
     ))
   }
 
@@ -678,9 +561,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44634, 42),
+      "${MD}values-en/strings.commonMain.cvr", 44748, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65254, 66),
+      "${MD}values/strings.commonMain.cvr", 65444, 66),
     ))
   }
 
@@ -688,9 +571,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44677, 83),
+      "${MD}values-en/strings.commonMain.cvr", 44791, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65321, 143),
+      "${MD}values/strings.commonMain.cvr", 65511, 143),
     ))
   }
 
@@ -698,9 +581,19 @@ private object CommonMainString14 {
       StringResource("string:group_add_member", "group_add_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44761, 40),
+      "${MD}values-en/strings.commonMain.cvr", 44875, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65465, 72),
+      "${MD}values/strings.commonMain.cvr", 65655, 72),
+    ))
+  }
+
+  public val group_admins: StringResource by lazy {
+      StringResource("string:group_admins", "group_admins",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 44916, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 65728, 60),
     ))
   }
 
@@ -708,9 +601,9 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44802, 48),
+      "${MD}values-en/strings.commonMain.cvr", 44945, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65538, 68),
+      "${MD}values/strings.commonMain.cvr", 65789, 68),
     ))
   }
 
@@ -718,9 +611,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44851, 25),
+      "${MD}values-en/strings.commonMain.cvr", 44994, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65607, 45),
+      "${MD}values/strings.commonMain.cvr", 65858, 45),
     ))
   }
 
@@ -728,9 +621,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44877, 32),
+      "${MD}values-en/strings.commonMain.cvr", 45020, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65653, 40),
+      "${MD}values/strings.commonMain.cvr", 65904, 40),
     ))
   }
 
@@ -738,9 +631,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44910, 51),
+      "${MD}values-en/strings.commonMain.cvr", 45053, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65694, 63),
+      "${MD}values/strings.commonMain.cvr", 65945, 63),
     ))
   }
 
@@ -748,27 +641,135 @@ private object CommonMainString14 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44962, 32),
+      "${MD}values-en/strings.commonMain.cvr", 45105, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65758, 36),
+      "${MD}values/strings.commonMain.cvr", 66009, 36),
+    ))
+  }
+
+  public val group_cat_general: StringResource by lazy {
+      StringResource("string:group_cat_general", "group_cat_general",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45138, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66046, 41),
+    ))
+  }
+
+  public val group_cat_music: StringResource by lazy {
+      StringResource("string:group_cat_music", "group_cat_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45176, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66088, 39),
+    ))
+  }
+
+  public val group_cat_science: StringResource by lazy {
+      StringResource("string:group_cat_science", "group_cat_science",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45208, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66128, 41),
+    ))
+  }
+
+  public val group_cat_sports: StringResource by lazy {
+      StringResource("string:group_cat_sports", "group_cat_sports",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45246, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66170, 40),
+    ))
+  }
+
+  public val group_cat_technology: StringResource by lazy {
+      StringResource("string:group_cat_technology", "group_cat_technology",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45279, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66211, 56),
+    ))
+  }
+
+  public val group_clear_history: StringResource by lazy {
+      StringResource("string:group_clear_history", "group_clear_history",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45324, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66268, 71),
+    ))
+  }
+
+  public val group_content_protected: StringResource by lazy {
+      StringResource("string:group_content_protected", "group_content_protected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45372, 91),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66340, 135),
+    ))
+  }
+
+  public val group_delete: StringResource by lazy {
+      StringResource("string:group_delete", "group_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45464, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66476, 56),
+    ))
+  }
+
+  public val group_demote_admin: StringResource by lazy {
+      StringResource("string:group_demote_admin", "group_demote_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45501, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66533, 86),
+    ))
+  }
+
+  public val group_edit_rights: StringResource by lazy {
+      StringResource("string:group_edit_rights", "group_edit_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45548, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66620, 61),
+    ))
+  }
+
+  public val group_edit_tag: StringResource by lazy {
+      StringResource("string:group_edit_tag", "group_edit_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45590, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66682, 54),
+    ))
+  }
+
+  public val group_event_admin_added: StringResource by lazy {
+      StringResource("string:group_event_admin_added", "group_event_admin_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45625, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66737, 123),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
-  map.put("feedback_sent_text", CommonMainString14.feedback_sent_text)
-  map.put("feedback_status_created", CommonMainString14.feedback_status_created)
-  map.put("feedback_status_duplicate", CommonMainString14.feedback_status_duplicate)
-  map.put("feedback_status_failed", CommonMainString14.feedback_status_failed)
-  map.put("feedback_status_pending", CommonMainString14.feedback_status_pending)
-  map.put("feedback_status_processing", CommonMainString14.feedback_status_processing)
-  map.put("feedback_status_rejected", CommonMainString14.feedback_status_rejected)
-  map.put("feedback_submit", CommonMainString14.feedback_submit)
-  map.put("feedback_text_bug", CommonMainString14.feedback_text_bug)
-  map.put("feedback_text_bug_hint", CommonMainString14.feedback_text_bug_hint)
-  map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
-  map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
   map.put("feedback_text_short", CommonMainString14.feedback_text_short)
   map.put("feedback_title", CommonMainString14.feedback_title)
   map.put("follow_request_desc", CommonMainString14.follow_request_desc)
@@ -809,9 +810,22 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_activity_log", CommonMainString14.group_activity_log)
   map.put("group_add_link_only", CommonMainString14.group_add_link_only)
   map.put("group_add_member", CommonMainString14.group_add_member)
+  map.put("group_admins", CommonMainString14.group_admins)
   map.put("group_cancel_request", CommonMainString14.group_cancel_request)
   map.put("group_cat_art", CommonMainString14.group_cat_art)
   map.put("group_cat_design", CommonMainString14.group_cat_design)
   map.put("group_cat_entertainment", CommonMainString14.group_cat_entertainment)
   map.put("group_cat_gaming", CommonMainString14.group_cat_gaming)
+  map.put("group_cat_general", CommonMainString14.group_cat_general)
+  map.put("group_cat_music", CommonMainString14.group_cat_music)
+  map.put("group_cat_science", CommonMainString14.group_cat_science)
+  map.put("group_cat_sports", CommonMainString14.group_cat_sports)
+  map.put("group_cat_technology", CommonMainString14.group_cat_technology)
+  map.put("group_clear_history", CommonMainString14.group_clear_history)
+  map.put("group_content_protected", CommonMainString14.group_content_protected)
+  map.put("group_delete", CommonMainString14.group_delete)
+  map.put("group_demote_admin", CommonMainString14.group_demote_admin)
+  map.put("group_edit_rights", CommonMainString14.group_edit_rights)
+  map.put("group_edit_tag", CommonMainString14.group_edit_tag)
+  map.put("group_event_admin_added", CommonMainString14.group_event_admin_added)
 }

@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_cat_general: StringResource
-  get() = CommonMainString15.group_cat_general
-
-internal val Res.string.group_cat_music: StringResource
-  get() = CommonMainString15.group_cat_music
-
-internal val Res.string.group_cat_science: StringResource
-  get() = CommonMainString15.group_cat_science
-
-internal val Res.string.group_cat_sports: StringResource
-  get() = CommonMainString15.group_cat_sports
-
-internal val Res.string.group_cat_technology: StringResource
-  get() = CommonMainString15.group_cat_technology
-
-internal val Res.string.group_clear_history: StringResource
-  get() = CommonMainString15.group_clear_history
-
-internal val Res.string.group_content_protected: StringResource
-  get() = CommonMainString15.group_content_protected
-
-internal val Res.string.group_delete: StringResource
-  get() = CommonMainString15.group_delete
-
-internal val Res.string.group_demote_admin: StringResource
-  get() = CommonMainString15.group_demote_admin
-
-internal val Res.string.group_edit_rights: StringResource
-  get() = CommonMainString15.group_edit_rights
-
-internal val Res.string.group_edit_tag: StringResource
-  get() = CommonMainString15.group_edit_tag
-
-internal val Res.string.group_event_admin_added: StringResource
-  get() = CommonMainString15.group_event_admin_added
-
 internal val Res.string.group_event_admin_added_you: StringResource
   get() = CommonMainString15.group_event_admin_added_you
 
@@ -165,11 +129,20 @@ internal val Res.string.group_event_slow_on: StringResource
 internal val Res.string.group_event_slow_on_you: StringResource
   get() = CommonMainString15.group_event_slow_on_you
 
+internal val Res.string.group_exception_add: StringResource
+  get() = CommonMainString15.group_exception_add
+
 internal val Res.string.group_exception_not_for_staff: StringResource
   get() = CommonMainString15.group_exception_not_for_staff
 
+internal val Res.string.group_exceptions: StringResource
+  get() = CommonMainString15.group_exceptions
+
 internal val Res.string.group_history_cleared: StringResource
   get() = CommonMainString15.group_history_cleared
+
+internal val Res.string.group_history_visible: StringResource
+  get() = CommonMainString15.group_history_visible
 
 internal val Res.string.group_info_delete: StringResource
   get() = CommonMainString15.group_info_delete
@@ -183,134 +156,44 @@ internal val Res.string.group_info_leave: StringResource
 internal val Res.string.group_info_remove_member: StringResource
   get() = CommonMainString15.group_info_remove_member
 
+internal val Res.string.group_info_tab_files: StringResource
+  get() = CommonMainString15.group_info_tab_files
+
+internal val Res.string.group_info_tab_links: StringResource
+  get() = CommonMainString15.group_info_tab_links
+
+internal val Res.string.group_info_tab_media: StringResource
+  get() = CommonMainString15.group_info_tab_media
+
+internal val Res.string.group_info_tab_members: StringResource
+  get() = CommonMainString15.group_info_tab_members
+
+internal val Res.string.group_info_tab_voice: StringResource
+  get() = CommonMainString15.group_info_tab_voice
+
+internal val Res.string.group_invite_cancel: StringResource
+  get() = CommonMainString15.group_invite_cancel
+
+internal val Res.string.group_invite_chat_title: StringResource
+  get() = CommonMainString15.group_invite_chat_title
+
+internal val Res.string.group_invite_group_title: StringResource
+  get() = CommonMainString15.group_invite_group_title
+
+internal val Res.string.group_invite_link_create: StringResource
+  get() = CommonMainString15.group_invite_link_create
+
+internal val Res.string.group_invite_links: StringResource
+  get() = CommonMainString15.group_invite_links
+
 private object CommonMainString15 {
-  public val group_cat_general: StringResource by lazy {
-      StringResource("string:group_cat_general", "group_cat_general",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44995, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65795, 41),
-    ))
-  }
-
-  public val group_cat_music: StringResource by lazy {
-      StringResource("string:group_cat_music", "group_cat_music",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45033, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65837, 39),
-    ))
-  }
-
-  public val group_cat_science: StringResource by lazy {
-      StringResource("string:group_cat_science", "group_cat_science",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45065, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65877, 41),
-    ))
-  }
-
-  public val group_cat_sports: StringResource by lazy {
-      StringResource("string:group_cat_sports", "group_cat_sports",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45103, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65919, 40),
-    ))
-  }
-
-  public val group_cat_technology: StringResource by lazy {
-      StringResource("string:group_cat_technology", "group_cat_technology",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45136, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65960, 56),
-    ))
-  }
-
-  public val group_clear_history: StringResource by lazy {
-      StringResource("string:group_clear_history", "group_clear_history",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45181, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66017, 71),
-    ))
-  }
-
-  public val group_content_protected: StringResource by lazy {
-      StringResource("string:group_content_protected", "group_content_protected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45229, 91),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66089, 135),
-    ))
-  }
-
-  public val group_delete: StringResource by lazy {
-      StringResource("string:group_delete", "group_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45321, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66225, 56),
-    ))
-  }
-
-  public val group_demote_admin: StringResource by lazy {
-      StringResource("string:group_demote_admin", "group_demote_admin",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45358, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66282, 86),
-    ))
-  }
-
-  public val group_edit_rights: StringResource by lazy {
-      StringResource("string:group_edit_rights", "group_edit_rights",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45405, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66369, 61),
-    ))
-  }
-
-  public val group_edit_tag: StringResource by lazy {
-      StringResource("string:group_edit_tag", "group_edit_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45447, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66431, 54),
-    ))
-  }
-
-  public val group_event_admin_added: StringResource by lazy {
-      StringResource("string:group_event_admin_added", "group_event_admin_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45482, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66486, 123),
-    ))
-  }
-
   public val group_event_admin_added_you: StringResource by lazy {
       StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45554, 71),
+      "${MD}values-en/strings.commonMain.cvr", 45697, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66610, 119),
+      "${MD}values/strings.commonMain.cvr", 66861, 119),
     ))
   }
 
@@ -318,9 +201,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed", "group_event_admin_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45626, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45769, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66730, 141),
+      "${MD}values/strings.commonMain.cvr", 66981, 141),
     ))
   }
 
@@ -328,9 +211,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45704, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45847, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66872, 137),
+      "${MD}values/strings.commonMain.cvr", 67123, 137),
     ))
   }
 
@@ -338,9 +221,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45782, 76),
+      "${MD}values-en/strings.commonMain.cvr", 45925, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67010, 92),
+      "${MD}values/strings.commonMain.cvr", 67261, 92),
     ))
   }
 
@@ -348,9 +231,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45859, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46002, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67103, 92),
+      "${MD}values/strings.commonMain.cvr", 67354, 92),
     ))
   }
 
@@ -358,9 +241,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45936, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46079, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67196, 86),
+      "${MD}values/strings.commonMain.cvr", 67447, 86),
     ))
   }
 
@@ -368,9 +251,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46003, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46146, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67283, 86),
+      "${MD}values/strings.commonMain.cvr", 67534, 86),
     ))
   }
 
@@ -378,9 +261,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46070, 104),
+      "${MD}values-en/strings.commonMain.cvr", 46213, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67370, 132),
+      "${MD}values/strings.commonMain.cvr", 67621, 132),
     ))
   }
 
@@ -388,9 +271,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46175, 114),
+      "${MD}values-en/strings.commonMain.cvr", 46318, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67503, 134),
+      "${MD}values/strings.commonMain.cvr", 67754, 134),
     ))
   }
 
@@ -398,9 +281,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46290, 79),
+      "${MD}values-en/strings.commonMain.cvr", 46433, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67638, 107),
+      "${MD}values/strings.commonMain.cvr", 67889, 107),
     ))
   }
 
@@ -408,9 +291,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46370, 79),
+      "${MD}values-en/strings.commonMain.cvr", 46513, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67746, 103),
+      "${MD}values/strings.commonMain.cvr", 67997, 103),
     ))
   }
 
@@ -418,9 +301,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46450, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46593, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67850, 134),
+      "${MD}values/strings.commonMain.cvr", 68101, 134),
     ))
   }
 
@@ -428,9 +311,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46537, 86),
+      "${MD}values-en/strings.commonMain.cvr", 46680, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67985, 134),
+      "${MD}values/strings.commonMain.cvr", 68236, 134),
     ))
   }
 
@@ -438,9 +321,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46624, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46767, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68120, 139),
+      "${MD}values/strings.commonMain.cvr", 68371, 139),
     ))
   }
 
@@ -448,9 +331,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46724, 99),
+      "${MD}values-en/strings.commonMain.cvr", 46867, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68260, 139),
+      "${MD}values/strings.commonMain.cvr", 68511, 139),
     ))
   }
 
@@ -458,9 +341,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46824, 60),
+      "${MD}values-en/strings.commonMain.cvr", 46967, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68400, 80),
+      "${MD}values/strings.commonMain.cvr", 68651, 80),
     ))
   }
 
@@ -468,9 +351,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46885, 60),
+      "${MD}values-en/strings.commonMain.cvr", 47028, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68481, 76),
+      "${MD}values/strings.commonMain.cvr", 68732, 76),
     ))
   }
 
@@ -478,9 +361,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46946, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47089, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68558, 118),
+      "${MD}values/strings.commonMain.cvr", 68809, 118),
     ))
   }
 
@@ -488,9 +371,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47017, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47160, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68677, 110),
+      "${MD}values/strings.commonMain.cvr", 68928, 110),
     ))
   }
 
@@ -498,9 +381,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47088, 59),
+      "${MD}values-en/strings.commonMain.cvr", 47231, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68788, 83),
+      "${MD}values/strings.commonMain.cvr", 69039, 83),
     ))
   }
 
@@ -508,9 +391,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47148, 59),
+      "${MD}values-en/strings.commonMain.cvr", 47291, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68872, 83),
+      "${MD}values/strings.commonMain.cvr", 69123, 83),
     ))
   }
 
@@ -518,9 +401,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47208, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47351, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68956, 78),
+      "${MD}values/strings.commonMain.cvr", 69207, 78),
     ))
   }
 
@@ -528,9 +411,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47275, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47418, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69035, 78),
+      "${MD}values/strings.commonMain.cvr", 69286, 78),
     ))
   }
 
@@ -538,9 +421,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47342, 76),
+      "${MD}values-en/strings.commonMain.cvr", 47485, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69114, 104),
+      "${MD}values/strings.commonMain.cvr", 69365, 104),
     ))
   }
 
@@ -548,9 +431,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47419, 76),
+      "${MD}values-en/strings.commonMain.cvr", 47562, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69219, 104),
+      "${MD}values/strings.commonMain.cvr", 69470, 104),
     ))
   }
 
@@ -558,9 +441,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47496, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47639, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69324, 110),
+      "${MD}values/strings.commonMain.cvr", 69575, 110),
     ))
   }
 
@@ -568,9 +451,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47583, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47726, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69435, 110),
+      "${MD}values/strings.commonMain.cvr", 69686, 110),
     ))
   }
 
@@ -578,9 +461,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47670, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47813, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69546, 109),
+      "${MD}values/strings.commonMain.cvr", 69797, 109),
     ))
   }
 
@@ -588,9 +471,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47744, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47887, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69656, 109),
+      "${MD}values/strings.commonMain.cvr", 69907, 109),
     ))
   }
 
@@ -598,9 +481,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47818, 73),
+      "${MD}values-en/strings.commonMain.cvr", 47961, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69766, 101),
+      "${MD}values/strings.commonMain.cvr", 70017, 101),
     ))
   }
 
@@ -608,9 +491,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47892, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48035, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69868, 97),
+      "${MD}values/strings.commonMain.cvr", 70119, 97),
     ))
   }
 
@@ -618,9 +501,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47966, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48109, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69966, 90),
+      "${MD}values/strings.commonMain.cvr", 70217, 90),
     ))
   }
 
@@ -628,9 +511,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48037, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48180, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70057, 90),
+      "${MD}values/strings.commonMain.cvr", 70308, 90),
     ))
   }
 
@@ -638,9 +521,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48108, 74),
+      "${MD}values-en/strings.commonMain.cvr", 48251, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70148, 110),
+      "${MD}values/strings.commonMain.cvr", 70399, 110),
     ))
   }
 
@@ -648,9 +531,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48183, 74),
+      "${MD}values-en/strings.commonMain.cvr", 48326, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70259, 106),
+      "${MD}values/strings.commonMain.cvr", 70510, 106),
     ))
   }
 
@@ -658,9 +541,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48258, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48401, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70366, 104),
+      "${MD}values/strings.commonMain.cvr", 70617, 104),
     ))
   }
 
@@ -668,9 +551,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48323, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48466, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70471, 104),
+      "${MD}values/strings.commonMain.cvr", 70722, 104),
     ))
   }
 
@@ -678,9 +561,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48388, 75),
+      "${MD}values-en/strings.commonMain.cvr", 48531, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70576, 115),
+      "${MD}values/strings.commonMain.cvr", 70827, 115),
     ))
   }
 
@@ -688,9 +571,19 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48464, 75),
+      "${MD}values-en/strings.commonMain.cvr", 48607, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70692, 111),
+      "${MD}values/strings.commonMain.cvr", 70943, 111),
+    ))
+  }
+
+  public val group_exception_add: StringResource by lazy {
+      StringResource("string:group_exception_add", "group_exception_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48683, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71055, 79),
     ))
   }
 
@@ -698,9 +591,19 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48540, 85),
+      "${MD}values-en/strings.commonMain.cvr", 48735, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70804, 145),
+      "${MD}values/strings.commonMain.cvr", 71135, 145),
+    ))
+  }
+
+  public val group_exceptions: StringResource by lazy {
+      StringResource("string:group_exceptions", "group_exceptions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48821, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71281, 52),
     ))
   }
 
@@ -708,9 +611,19 @@ private object CommonMainString15 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48626, 57),
+      "${MD}values-en/strings.commonMain.cvr", 48862, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70950, 85),
+      "${MD}values/strings.commonMain.cvr", 71334, 85),
+    ))
+  }
+
+  public val group_history_visible: StringResource by lazy {
+      StringResource("string:group_history_visible", "group_history_visible",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 48920, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71420, 105),
     ))
   }
 
@@ -718,9 +631,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48684, 41),
+      "${MD}values-en/strings.commonMain.cvr", 48990, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71036, 61),
+      "${MD}values/strings.commonMain.cvr", 71526, 61),
     ))
   }
 
@@ -728,9 +641,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48726, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49032, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71098, 62),
+      "${MD}values/strings.commonMain.cvr", 71588, 62),
     ))
   }
 
@@ -738,9 +651,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48773, 40),
+      "${MD}values-en/strings.commonMain.cvr", 49079, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71161, 64),
+      "${MD}values/strings.commonMain.cvr", 71651, 64),
     ))
   }
 
@@ -748,27 +661,115 @@ private object CommonMainString15 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48814, 56),
+      "${MD}values-en/strings.commonMain.cvr", 49120, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71226, 76),
+      "${MD}values/strings.commonMain.cvr", 71716, 76),
+    ))
+  }
+
+  public val group_info_tab_files: StringResource by lazy {
+      StringResource("string:group_info_tab_files", "group_info_tab_files",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49177, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71793, 44),
+    ))
+  }
+
+  public val group_info_tab_links: StringResource by lazy {
+      StringResource("string:group_info_tab_links", "group_info_tab_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49214, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71838, 44),
+    ))
+  }
+
+  public val group_info_tab_media: StringResource by lazy {
+      StringResource("string:group_info_tab_media", "group_info_tab_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49251, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71883, 44),
+    ))
+  }
+
+  public val group_info_tab_members: StringResource by lazy {
+      StringResource("string:group_info_tab_members", "group_info_tab_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49288, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71928, 54),
+    ))
+  }
+
+  public val group_info_tab_voice: StringResource by lazy {
+      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49331, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 71983, 52),
+    ))
+  }
+
+  public val group_invite_cancel: StringResource by lazy {
+      StringResource("string:group_invite_cancel", "group_invite_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49368, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72036, 43),
+    ))
+  }
+
+  public val group_invite_chat_title: StringResource by lazy {
+      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49404, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72080, 71),
+    ))
+  }
+
+  public val group_invite_group_title: StringResource by lazy {
+      StringResource("string:group_invite_group_title", "group_invite_group_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49456, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72152, 92),
+    ))
+  }
+
+  public val group_invite_link_create: StringResource by lazy {
+      StringResource("string:group_invite_link_create", "group_invite_link_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49517, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72245, 100),
+    ))
+  }
+
+  public val group_invite_links: StringResource by lazy {
+      StringResource("string:group_invite_links", "group_invite_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49574, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72346, 74),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_cat_general", CommonMainString15.group_cat_general)
-  map.put("group_cat_music", CommonMainString15.group_cat_music)
-  map.put("group_cat_science", CommonMainString15.group_cat_science)
-  map.put("group_cat_sports", CommonMainString15.group_cat_sports)
-  map.put("group_cat_technology", CommonMainString15.group_cat_technology)
-  map.put("group_clear_history", CommonMainString15.group_clear_history)
-  map.put("group_content_protected", CommonMainString15.group_content_protected)
-  map.put("group_delete", CommonMainString15.group_delete)
-  map.put("group_demote_admin", CommonMainString15.group_demote_admin)
-  map.put("group_edit_rights", CommonMainString15.group_edit_rights)
-  map.put("group_edit_tag", CommonMainString15.group_edit_tag)
-  map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
   map.put("group_event_admin_added_you", CommonMainString15.group_event_admin_added_you)
   map.put("group_event_admin_removed", CommonMainString15.group_event_admin_removed)
   map.put("group_event_admin_removed_you", CommonMainString15.group_event_admin_removed_you)
@@ -808,10 +809,23 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_event_slow_off_you", CommonMainString15.group_event_slow_off_you)
   map.put("group_event_slow_on", CommonMainString15.group_event_slow_on)
   map.put("group_event_slow_on_you", CommonMainString15.group_event_slow_on_you)
+  map.put("group_exception_add", CommonMainString15.group_exception_add)
   map.put("group_exception_not_for_staff", CommonMainString15.group_exception_not_for_staff)
+  map.put("group_exceptions", CommonMainString15.group_exceptions)
   map.put("group_history_cleared", CommonMainString15.group_history_cleared)
+  map.put("group_history_visible", CommonMainString15.group_history_visible)
   map.put("group_info_delete", CommonMainString15.group_info_delete)
   map.put("group_info_deleted", CommonMainString15.group_info_deleted)
   map.put("group_info_leave", CommonMainString15.group_info_leave)
   map.put("group_info_remove_member", CommonMainString15.group_info_remove_member)
+  map.put("group_info_tab_files", CommonMainString15.group_info_tab_files)
+  map.put("group_info_tab_links", CommonMainString15.group_info_tab_links)
+  map.put("group_info_tab_media", CommonMainString15.group_info_tab_media)
+  map.put("group_info_tab_members", CommonMainString15.group_info_tab_members)
+  map.put("group_info_tab_voice", CommonMainString15.group_info_tab_voice)
+  map.put("group_invite_cancel", CommonMainString15.group_invite_cancel)
+  map.put("group_invite_chat_title", CommonMainString15.group_invite_chat_title)
+  map.put("group_invite_group_title", CommonMainString15.group_invite_group_title)
+  map.put("group_invite_link_create", CommonMainString15.group_invite_link_create)
+  map.put("group_invite_links", CommonMainString15.group_invite_links)
 }

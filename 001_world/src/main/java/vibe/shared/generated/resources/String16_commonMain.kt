@@ -12,33 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_info_tab_files: StringResource
-  get() = CommonMainString16.group_info_tab_files
-
-internal val Res.string.group_info_tab_links: StringResource
-  get() = CommonMainString16.group_info_tab_links
-
-internal val Res.string.group_info_tab_media: StringResource
-  get() = CommonMainString16.group_info_tab_media
-
-internal val Res.string.group_info_tab_members: StringResource
-  get() = CommonMainString16.group_info_tab_members
-
-internal val Res.string.group_info_tab_voice: StringResource
-  get() = CommonMainString16.group_info_tab_voice
-
-internal val Res.string.group_invite_cancel: StringResource
-  get() = CommonMainString16.group_invite_cancel
-
-internal val Res.string.group_invite_chat_title: StringResource
-  get() = CommonMainString16.group_invite_chat_title
-
-internal val Res.string.group_invite_group_title: StringResource
-  get() = CommonMainString16.group_invite_group_title
-
-internal val Res.string.group_invite_link_create: StringResource
-  get() = CommonMainString16.group_invite_link_create
-
 internal val Res.string.group_invite_privacy: StringResource
   get() = CommonMainString16.group_invite_privacy
 
@@ -50,6 +23,9 @@ internal val Res.string.group_join: StringResource
 
 internal val Res.string.group_join_btn: StringResource
   get() = CommonMainString16.group_join_btn
+
+internal val Res.string.group_join_by_request: StringResource
+  get() = CommonMainString16.group_join_by_request
 
 internal val Res.string.group_join_failed: StringResource
   get() = CommonMainString16.group_join_failed
@@ -123,14 +99,32 @@ internal val Res.string.group_perm_send_voice: StringResource
 internal val Res.string.group_perm_start_calls: StringResource
   get() = CommonMainString16.group_perm_start_calls
 
+internal val Res.string.group_permissions: StringResource
+  get() = CommonMainString16.group_permissions
+
 internal val Res.string.group_promote_admin: StringResource
   get() = CommonMainString16.group_promote_admin
+
+internal val Res.string.group_protect_content: StringResource
+  get() = CommonMainString16.group_protect_content
 
 internal val Res.string.group_reaction_not_allowed: StringResource
   get() = CommonMainString16.group_reaction_not_allowed
 
+internal val Res.string.group_reactions: StringResource
+  get() = CommonMainString16.group_reactions
+
+internal val Res.string.group_reactions_all: StringResource
+  get() = CommonMainString16.group_reactions_all
+
+internal val Res.string.group_reactions_none: StringResource
+  get() = CommonMainString16.group_reactions_none
+
 internal val Res.string.group_reactions_off: StringResource
   get() = CommonMainString16.group_reactions_off
+
+internal val Res.string.group_reactions_some: StringResource
+  get() = CommonMainString16.group_reactions_some
 
 internal val Res.string.group_refused_files: StringResource
   get() = CommonMainString16.group_refused_files
@@ -183,104 +177,23 @@ internal val Res.string.group_right_add_admins: StringResource
 internal val Res.string.group_right_change_info: StringResource
   get() = CommonMainString16.group_right_change_info
 
+internal val Res.string.group_right_delete_messages: StringResource
+  get() = CommonMainString16.group_right_delete_messages
+
+internal val Res.string.group_right_manage_links: StringResource
+  get() = CommonMainString16.group_right_manage_links
+
+internal val Res.string.group_right_manage_members: StringResource
+  get() = CommonMainString16.group_right_manage_members
+
 private object CommonMainString16 {
-  public val group_info_tab_files: StringResource by lazy {
-      StringResource("string:group_info_tab_files", "group_info_tab_files",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48871, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71303, 44),
-    ))
-  }
-
-  public val group_info_tab_links: StringResource by lazy {
-      StringResource("string:group_info_tab_links", "group_info_tab_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48908, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71348, 44),
-    ))
-  }
-
-  public val group_info_tab_media: StringResource by lazy {
-      StringResource("string:group_info_tab_media", "group_info_tab_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48945, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71393, 44),
-    ))
-  }
-
-  public val group_info_tab_members: StringResource by lazy {
-      StringResource("string:group_info_tab_members", "group_info_tab_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48982, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71438, 54),
-    ))
-  }
-
-  public val group_info_tab_voice: StringResource by lazy {
-      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49025, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71493, 52),
-    ))
-  }
-
-  public val group_invite_cancel: StringResource by lazy {
-      StringResource("string:group_invite_cancel", "group_invite_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49062, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71546, 43),
-    ))
-  }
-
-  public val group_invite_chat_title: StringResource by lazy {
-      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49098, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71590, 71),
-    ))
-  }
-
-  public val group_invite_group_title: StringResource by lazy {
-      StringResource("string:group_invite_group_title", "group_invite_group_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49150, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71662, 92),
-    ))
-  }
-
-  public val group_invite_link_create: StringResource by lazy {
-      StringResource("string:group_invite_link_create", "group_invite_link_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49211, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71755, 100),
-    ))
-  }
-
   public val group_invite_privacy: StringResource by lazy {
       StringResource("string:group_invite_privacy", "group_invite_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49268, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49617, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71856, 112),
+      "${MD}values/strings.commonMain.cvr", 72421, 112),
     ))
   }
 
@@ -288,9 +201,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49333, 85),
+      "${MD}values-en/strings.commonMain.cvr", 49682, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71969, 153),
+      "${MD}values/strings.commonMain.cvr", 72534, 153),
     ))
   }
 
@@ -298,9 +211,9 @@ private object CommonMainString16 {
       StringResource("string:group_join", "group_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49419, 26),
+      "${MD}values-en/strings.commonMain.cvr", 49768, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72123, 42),
+      "${MD}values/strings.commonMain.cvr", 72688, 42),
     ))
   }
 
@@ -308,9 +221,19 @@ private object CommonMainString16 {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49446, 30),
+      "${MD}values-en/strings.commonMain.cvr", 49795, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72166, 46),
+      "${MD}values/strings.commonMain.cvr", 72731, 46),
+    ))
+  }
+
+  public val group_join_by_request: StringResource by lazy {
+      StringResource("string:group_join_by_request", "group_join_by_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49826, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72778, 85),
     ))
   }
 
@@ -318,9 +241,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49477, 45),
+      "${MD}values-en/strings.commonMain.cvr", 49876, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72213, 73),
+      "${MD}values/strings.commonMain.cvr", 72864, 73),
     ))
   }
 
@@ -328,9 +251,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49523, 27),
+      "${MD}values-en/strings.commonMain.cvr", 49922, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72287, 43),
+      "${MD}values/strings.commonMain.cvr", 72938, 43),
     ))
   }
 
@@ -338,9 +261,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49551, 34),
+      "${MD}values-en/strings.commonMain.cvr", 49950, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72331, 42),
+      "${MD}values/strings.commonMain.cvr", 72982, 42),
     ))
   }
 
@@ -348,9 +271,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49586, 83),
+      "${MD}values-en/strings.commonMain.cvr", 49985, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72374, 119),
+      "${MD}values/strings.commonMain.cvr", 73025, 119),
     ))
   }
 
@@ -358,9 +281,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49670, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50069, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72494, 57),
+      "${MD}values/strings.commonMain.cvr", 73145, 57),
     ))
   }
 
@@ -368,9 +291,9 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49716, 55),
+      "${MD}values-en/strings.commonMain.cvr", 50115, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72552, 99),
+      "${MD}values/strings.commonMain.cvr", 73203, 99),
     ))
   }
 
@@ -378,9 +301,9 @@ private object CommonMainString16 {
       StringResource("string:group_member_added", "group_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49772, 62),
+      "${MD}values-en/strings.commonMain.cvr", 50171, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72652, 74),
+      "${MD}values/strings.commonMain.cvr", 73303, 74),
     ))
   }
 
@@ -388,9 +311,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49835, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50234, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72727, 61),
+      "${MD}values/strings.commonMain.cvr", 73378, 61),
     ))
   }
 
@@ -398,9 +321,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49881, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50280, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72789, 66),
+      "${MD}values/strings.commonMain.cvr", 73440, 66),
     ))
   }
 
@@ -408,9 +331,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49928, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50327, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72856, 57),
+      "${MD}values/strings.commonMain.cvr", 73507, 57),
     ))
   }
 
@@ -418,9 +341,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49974, 69),
+      "${MD}values-en/strings.commonMain.cvr", 50373, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72914, 157),
+      "${MD}values/strings.commonMain.cvr", 73565, 157),
     ))
   }
 
@@ -428,9 +351,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50044, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50443, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73072, 82),
+      "${MD}values/strings.commonMain.cvr", 73723, 82),
     ))
   }
 
@@ -438,9 +361,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50091, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50490, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73155, 74),
+      "${MD}values/strings.commonMain.cvr", 73806, 74),
     ))
   }
 
@@ -448,9 +371,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50138, 57),
+      "${MD}values-en/strings.commonMain.cvr", 50537, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73230, 73),
+      "${MD}values/strings.commonMain.cvr", 73881, 73),
     ))
   }
 
@@ -458,9 +381,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50196, 47),
+      "${MD}values-en/strings.commonMain.cvr", 50595, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73304, 83),
+      "${MD}values/strings.commonMain.cvr", 73955, 83),
     ))
   }
 
@@ -468,9 +391,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50244, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50643, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73388, 73),
+      "${MD}values/strings.commonMain.cvr", 74039, 73),
     ))
   }
 
@@ -478,9 +401,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50290, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50689, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73462, 73),
+      "${MD}values/strings.commonMain.cvr", 74113, 73),
     ))
   }
 
@@ -488,9 +411,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50336, 61),
+      "${MD}values-en/strings.commonMain.cvr", 50735, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73536, 89),
+      "${MD}values/strings.commonMain.cvr", 74187, 89),
     ))
   }
 
@@ -498,9 +421,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50398, 52),
+      "${MD}values-en/strings.commonMain.cvr", 50797, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73626, 76),
+      "${MD}values/strings.commonMain.cvr", 74277, 76),
     ))
   }
 
@@ -508,9 +431,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50451, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50850, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73703, 73),
+      "${MD}values/strings.commonMain.cvr", 74354, 73),
     ))
   }
 
@@ -518,9 +441,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50497, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50896, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73777, 73),
+      "${MD}values/strings.commonMain.cvr", 74428, 73),
     ))
   }
 
@@ -528,9 +451,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50543, 52),
+      "${MD}values-en/strings.commonMain.cvr", 50942, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73851, 80),
+      "${MD}values/strings.commonMain.cvr", 74502, 80),
     ))
   }
 
@@ -538,9 +461,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50596, 57),
+      "${MD}values-en/strings.commonMain.cvr", 50995, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73932, 81),
+      "${MD}values/strings.commonMain.cvr", 74583, 81),
     ))
   }
 
@@ -548,9 +471,19 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50654, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51053, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74014, 70),
+      "${MD}values/strings.commonMain.cvr", 74665, 70),
+    ))
+  }
+
+  public val group_permissions: StringResource by lazy {
+      StringResource("string:group_permissions", "group_permissions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51100, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74736, 81),
     ))
   }
 
@@ -558,9 +491,19 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50701, 43),
+      "${MD}values-en/strings.commonMain.cvr", 51150, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74085, 95),
+      "${MD}values/strings.commonMain.cvr", 74818, 95),
+    ))
+  }
+
+  public val group_protect_content: StringResource by lazy {
+      StringResource("string:group_protect_content", "group_protect_content",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51194, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 74914, 77),
     ))
   }
 
@@ -568,9 +511,39 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50745, 90),
+      "${MD}values-en/strings.commonMain.cvr", 51244, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74181, 114),
+      "${MD}values/strings.commonMain.cvr", 74992, 114),
+    ))
+  }
+
+  public val group_reactions: StringResource by lazy {
+      StringResource("string:group_reactions", "group_reactions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51335, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75107, 43),
+    ))
+  }
+
+  public val group_reactions_all: StringResource by lazy {
+      StringResource("string:group_reactions_all", "group_reactions_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51371, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75151, 55),
+    ))
+  }
+
+  public val group_reactions_none: StringResource by lazy {
+      StringResource("string:group_reactions_none", "group_reactions_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51419, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75207, 56),
     ))
   }
 
@@ -578,9 +551,19 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50836, 79),
+      "${MD}values-en/strings.commonMain.cvr", 51464, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74296, 95),
+      "${MD}values/strings.commonMain.cvr", 75264, 95),
+    ))
+  }
+
+  public val group_reactions_some: StringResource by lazy {
+      StringResource("string:group_reactions_some", "group_reactions_some",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 51544, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 75360, 72),
     ))
   }
 
@@ -588,9 +571,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50916, 83),
+      "${MD}values-en/strings.commonMain.cvr", 51597, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74392, 115),
+      "${MD}values/strings.commonMain.cvr", 75433, 115),
     ))
   }
 
@@ -598,9 +581,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51000, 83),
+      "${MD}values-en/strings.commonMain.cvr", 51681, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74508, 115),
+      "${MD}values/strings.commonMain.cvr", 75549, 115),
     ))
   }
 
@@ -608,9 +591,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51084, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51765, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74624, 127),
+      "${MD}values/strings.commonMain.cvr", 75665, 127),
     ))
   }
 
@@ -618,9 +601,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51184, 90),
+      "${MD}values-en/strings.commonMain.cvr", 51865, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74752, 94),
+      "${MD}values/strings.commonMain.cvr", 75793, 94),
     ))
   }
 
@@ -628,9 +611,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51275, 83),
+      "${MD}values-en/strings.commonMain.cvr", 51956, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74847, 115),
+      "${MD}values/strings.commonMain.cvr", 75888, 115),
     ))
   }
 
@@ -638,9 +621,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51359, 75),
+      "${MD}values-en/strings.commonMain.cvr", 52040, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74963, 91),
+      "${MD}values/strings.commonMain.cvr", 76004, 91),
     ))
   }
 
@@ -648,9 +631,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51435, 82),
+      "${MD}values-en/strings.commonMain.cvr", 52116, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75055, 98),
+      "${MD}values/strings.commonMain.cvr", 76096, 98),
     ))
   }
 
@@ -658,9 +641,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51518, 87),
+      "${MD}values-en/strings.commonMain.cvr", 52199, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75154, 99),
+      "${MD}values/strings.commonMain.cvr", 76195, 99),
     ))
   }
 
@@ -668,9 +651,9 @@ private object CommonMainString16 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51606, 51),
+      "${MD}values-en/strings.commonMain.cvr", 52287, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75254, 71),
+      "${MD}values/strings.commonMain.cvr", 76295, 71),
     ))
   }
 
@@ -678,9 +661,9 @@ private object CommonMainString16 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51658, 36),
+      "${MD}values-en/strings.commonMain.cvr", 52339, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75326, 72),
+      "${MD}values/strings.commonMain.cvr", 76367, 72),
     ))
   }
 
@@ -688,9 +671,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51695, 77),
+      "${MD}values-en/strings.commonMain.cvr", 52376, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75399, 85),
+      "${MD}values/strings.commonMain.cvr", 76440, 85),
     ))
   }
 
@@ -698,9 +681,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51773, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52454, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75485, 62),
+      "${MD}values/strings.commonMain.cvr", 76526, 62),
     ))
   }
 
@@ -708,9 +691,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51820, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52501, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75548, 159),
+      "${MD}values/strings.commonMain.cvr", 76589, 159),
     ))
   }
 
@@ -718,9 +701,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51920, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52601, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75708, 70),
+      "${MD}values/strings.commonMain.cvr", 76749, 70),
     ))
   }
 
@@ -728,9 +711,9 @@ private object CommonMainString16 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51963, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52644, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75779, 53),
+      "${MD}values/strings.commonMain.cvr", 76820, 53),
     ))
   }
 
@@ -738,9 +721,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51997, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52678, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75833, 98),
+      "${MD}values/strings.commonMain.cvr", 76874, 98),
     ))
   }
 
@@ -748,28 +731,50 @@ private object CommonMainString16 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52044, 47),
+      "${MD}values-en/strings.commonMain.cvr", 52725, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75932, 75),
+      "${MD}values/strings.commonMain.cvr", 76973, 75),
+    ))
+  }
+
+  public val group_right_delete_messages: StringResource by lazy {
+      StringResource("string:group_right_delete_messages", "group_right_delete_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52773, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77049, 79),
+    ))
+  }
+
+  public val group_right_manage_links: StringResource by lazy {
+      StringResource("string:group_right_manage_links", "group_right_manage_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52829, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77129, 80),
+    ))
+  }
+
+  public val group_right_manage_members: StringResource by lazy {
+      StringResource("string:group_right_manage_members", "group_right_manage_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52878, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77210, 90),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_info_tab_files", CommonMainString16.group_info_tab_files)
-  map.put("group_info_tab_links", CommonMainString16.group_info_tab_links)
-  map.put("group_info_tab_media", CommonMainString16.group_info_tab_media)
-  map.put("group_info_tab_members", CommonMainString16.group_info_tab_members)
-  map.put("group_info_tab_voice", CommonMainString16.group_info_tab_voice)
-  map.put("group_invite_cancel", CommonMainString16.group_invite_cancel)
-  map.put("group_invite_chat_title", CommonMainString16.group_invite_chat_title)
-  map.put("group_invite_group_title", CommonMainString16.group_invite_group_title)
-  map.put("group_invite_link_create", CommonMainString16.group_invite_link_create)
   map.put("group_invite_privacy", CommonMainString16.group_invite_privacy)
   map.put("group_invite_privacy_desc", CommonMainString16.group_invite_privacy_desc)
   map.put("group_join", CommonMainString16.group_join)
   map.put("group_join_btn", CommonMainString16.group_join_btn)
+  map.put("group_join_by_request", CommonMainString16.group_join_by_request)
   map.put("group_join_failed", CommonMainString16.group_join_failed)
   map.put("group_leave", CommonMainString16.group_leave)
   map.put("group_leave_cancel", CommonMainString16.group_leave_cancel)
@@ -794,9 +799,15 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_perm_send_stickers", CommonMainString16.group_perm_send_stickers)
   map.put("group_perm_send_voice", CommonMainString16.group_perm_send_voice)
   map.put("group_perm_start_calls", CommonMainString16.group_perm_start_calls)
+  map.put("group_permissions", CommonMainString16.group_permissions)
   map.put("group_promote_admin", CommonMainString16.group_promote_admin)
+  map.put("group_protect_content", CommonMainString16.group_protect_content)
   map.put("group_reaction_not_allowed", CommonMainString16.group_reaction_not_allowed)
+  map.put("group_reactions", CommonMainString16.group_reactions)
+  map.put("group_reactions_all", CommonMainString16.group_reactions_all)
+  map.put("group_reactions_none", CommonMainString16.group_reactions_none)
   map.put("group_reactions_off", CommonMainString16.group_reactions_off)
+  map.put("group_reactions_some", CommonMainString16.group_reactions_some)
   map.put("group_refused_files", CommonMainString16.group_refused_files)
   map.put("group_refused_links", CommonMainString16.group_refused_links)
   map.put("group_refused_media", CommonMainString16.group_refused_media)
@@ -814,4 +825,7 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_restore", CommonMainString16.group_restore)
   map.put("group_right_add_admins", CommonMainString16.group_right_add_admins)
   map.put("group_right_change_info", CommonMainString16.group_right_change_info)
+  map.put("group_right_delete_messages", CommonMainString16.group_right_delete_messages)
+  map.put("group_right_manage_links", CommonMainString16.group_right_manage_links)
+  map.put("group_right_manage_members", CommonMainString16.group_right_manage_members)
 }

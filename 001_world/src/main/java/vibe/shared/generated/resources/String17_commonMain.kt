@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_right_delete_messages: StringResource
-  get() = CommonMainString17.group_right_delete_messages
-
-internal val Res.string.group_right_manage_links: StringResource
-  get() = CommonMainString17.group_right_manage_links
-
-internal val Res.string.group_right_manage_members: StringResource
-  get() = CommonMainString17.group_right_manage_members
-
 internal val Res.string.group_right_pin_messages: StringResource
   get() = CommonMainString17.group_right_pin_messages
 
@@ -44,6 +35,9 @@ internal val Res.string.group_settings_name: StringResource
 
 internal val Res.string.group_settings_tag: StringResource
   get() = CommonMainString17.group_settings_tag
+
+internal val Res.string.group_settings_title: StringResource
+  get() = CommonMainString17.group_settings_title
 
 internal val Res.string.group_settings_type_closed: StringResource
   get() = CommonMainString17.group_settings_type_closed
@@ -74,6 +68,9 @@ internal val Res.string.group_slow_5m: StringResource
 
 internal val Res.string.group_slow_5s: StringResource
   get() = CommonMainString17.group_slow_5s
+
+internal val Res.string.group_slow_mode: StringResource
+  get() = CommonMainString17.group_slow_mode
 
 internal val Res.string.group_slow_mode_no_schedule: StringResource
   get() = CommonMainString17.group_slow_mode_no_schedule
@@ -183,44 +180,20 @@ internal val Res.string.integrations_proxy_url: StringResource
 internal val Res.string.integrations_proxy_url_invalid: StringResource
   get() = CommonMainString17.integrations_proxy_url_invalid
 
+internal val Res.string.integrations_show_on_profile: StringResource
+  get() = CommonMainString17.integrations_show_on_profile
+
+internal val Res.string.integrations_sticker_import_placeholder: StringResource
+  get() = CommonMainString17.integrations_sticker_import_placeholder
+
 private object CommonMainString17 {
-  public val group_right_delete_messages: StringResource by lazy {
-      StringResource("string:group_right_delete_messages", "group_right_delete_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52092, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76008, 79),
-    ))
-  }
-
-  public val group_right_manage_links: StringResource by lazy {
-      StringResource("string:group_right_manage_links", "group_right_manage_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52148, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76088, 80),
-    ))
-  }
-
-  public val group_right_manage_members: StringResource by lazy {
-      StringResource("string:group_right_manage_members", "group_right_manage_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52197, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76169, 90),
-    ))
-  }
-
   public val group_right_pin_messages: StringResource by lazy {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52252, 48),
+      "${MD}values-en/strings.commonMain.cvr", 52933, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76260, 84),
+      "${MD}values/strings.commonMain.cvr", 77301, 84),
     ))
   }
 
@@ -228,9 +201,9 @@ private object CommonMainString17 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52301, 28),
+      "${MD}values-en/strings.commonMain.cvr", 52982, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76345, 36),
+      "${MD}values/strings.commonMain.cvr", 77386, 36),
     ))
   }
 
@@ -238,9 +211,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_admin", "group_role_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52330, 32),
+      "${MD}values-en/strings.commonMain.cvr", 53011, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76382, 60),
+      "${MD}values/strings.commonMain.cvr", 77423, 60),
     ))
   }
 
@@ -248,9 +221,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_member", "group_role_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52363, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53044, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76443, 49),
+      "${MD}values/strings.commonMain.cvr", 77484, 49),
     ))
   }
 
@@ -258,9 +231,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_owner", "group_role_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52397, 32),
+      "${MD}values-en/strings.commonMain.cvr", 53078, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76493, 48),
+      "${MD}values/strings.commonMain.cvr", 77534, 48),
     ))
   }
 
@@ -268,9 +241,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52430, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53111, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76542, 52),
+      "${MD}values/strings.commonMain.cvr", 77583, 52),
     ))
   }
 
@@ -278,9 +251,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52475, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53156, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76595, 51),
+      "${MD}values/strings.commonMain.cvr", 77636, 51),
     ))
   }
 
@@ -288,9 +261,19 @@ private object CommonMainString17 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52511, 30),
+      "${MD}values-en/strings.commonMain.cvr", 53192, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76647, 34),
+      "${MD}values/strings.commonMain.cvr", 77688, 34),
+    ))
+  }
+
+  public val group_settings_title: StringResource by lazy {
+      StringResource("string:group_settings_title", "group_settings_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53223, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77723, 72),
     ))
   }
 
@@ -298,9 +281,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52542, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53272, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76682, 58),
+      "${MD}values/strings.commonMain.cvr", 77796, 58),
     ))
   }
 
@@ -308,9 +291,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52585, 47),
+      "${MD}values-en/strings.commonMain.cvr", 53315, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76741, 55),
+      "${MD}values/strings.commonMain.cvr", 77855, 55),
     ))
   }
 
@@ -318,9 +301,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52633, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53363, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76797, 58),
+      "${MD}values/strings.commonMain.cvr", 77911, 58),
     ))
   }
 
@@ -328,9 +311,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52676, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53406, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76856, 42),
+      "${MD}values/strings.commonMain.cvr", 77970, 42),
     ))
   }
 
@@ -338,9 +321,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52715, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53445, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76899, 42),
+      "${MD}values/strings.commonMain.cvr", 78013, 42),
     ))
   }
 
@@ -348,9 +331,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52754, 29),
+      "${MD}values-en/strings.commonMain.cvr", 53484, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76942, 33),
+      "${MD}values/strings.commonMain.cvr", 78056, 33),
     ))
   }
 
@@ -358,9 +341,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52784, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53514, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76976, 41),
+      "${MD}values/strings.commonMain.cvr", 78090, 41),
     ))
   }
 
@@ -368,9 +351,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52818, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53548, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77018, 42),
+      "${MD}values/strings.commonMain.cvr", 78132, 42),
     ))
   }
 
@@ -378,9 +361,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52857, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53587, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77061, 37),
+      "${MD}values/strings.commonMain.cvr", 78175, 37),
     ))
   }
 
@@ -388,9 +371,19 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52891, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53621, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77099, 41),
+      "${MD}values/strings.commonMain.cvr", 78213, 41),
+    ))
+  }
+
+  public val group_slow_mode: StringResource by lazy {
+      StringResource("string:group_slow_mode", "group_slow_mode",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53655, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78255, 63),
     ))
   }
 
@@ -398,9 +391,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52925, 99),
+      "${MD}values-en/strings.commonMain.cvr", 53691, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77141, 155),
+      "${MD}values/strings.commonMain.cvr", 78319, 155),
     ))
   }
 
@@ -408,9 +401,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53025, 92),
+      "${MD}values-en/strings.commonMain.cvr", 53791, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77297, 164),
+      "${MD}values/strings.commonMain.cvr", 78475, 164),
     ))
   }
 
@@ -418,9 +411,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53118, 26),
+      "${MD}values-en/strings.commonMain.cvr", 53884, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77462, 46),
+      "${MD}values/strings.commonMain.cvr", 78640, 46),
     ))
   }
 
@@ -428,9 +421,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53145, 65),
+      "${MD}values-en/strings.commonMain.cvr", 53911, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77509, 113),
+      "${MD}values/strings.commonMain.cvr", 78687, 113),
     ))
   }
 
@@ -438,9 +431,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53211, 59),
+      "${MD}values-en/strings.commonMain.cvr", 53977, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77623, 67),
+      "${MD}values/strings.commonMain.cvr", 78801, 67),
     ))
   }
 
@@ -448,9 +441,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53271, 54),
+      "${MD}values-en/strings.commonMain.cvr", 54037, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77691, 74),
+      "${MD}values/strings.commonMain.cvr", 78869, 74),
     ))
   }
 
@@ -458,9 +451,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53326, 34),
+      "${MD}values-en/strings.commonMain.cvr", 54092, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77766, 46),
+      "${MD}values/strings.commonMain.cvr", 78944, 46),
     ))
   }
 
@@ -468,9 +461,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53361, 41),
+      "${MD}values-en/strings.commonMain.cvr", 54127, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77813, 65),
+      "${MD}values/strings.commonMain.cvr", 78991, 65),
     ))
   }
 
@@ -478,9 +471,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53403, 46),
+      "${MD}values-en/strings.commonMain.cvr", 54169, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77879, 62),
+      "${MD}values/strings.commonMain.cvr", 79057, 62),
     ))
   }
 
@@ -488,9 +481,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53450, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54216, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77942, 61),
+      "${MD}values/strings.commonMain.cvr", 79120, 61),
     ))
   }
 
@@ -498,9 +491,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53484, 22),
+      "${MD}values-en/strings.commonMain.cvr", 54250, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78004, 30),
+      "${MD}values/strings.commonMain.cvr", 79182, 30),
     ))
   }
 
@@ -508,9 +501,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53507, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54273, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78035, 62),
+      "${MD}values/strings.commonMain.cvr", 79213, 62),
     ))
   }
 
@@ -518,9 +511,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53550, 50),
+      "${MD}values-en/strings.commonMain.cvr", 54316, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78098, 74),
+      "${MD}values/strings.commonMain.cvr", 79276, 74),
     ))
   }
 
@@ -528,9 +521,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53601, 78),
+      "${MD}values-en/strings.commonMain.cvr", 54367, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78173, 138),
+      "${MD}values/strings.commonMain.cvr", 79351, 138),
     ))
   }
 
@@ -538,9 +531,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53680, 83),
+      "${MD}values-en/strings.commonMain.cvr", 54446, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78312, 119),
+      "${MD}values/strings.commonMain.cvr", 79490, 119),
     ))
   }
 
@@ -548,9 +541,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53764, 94),
+      "${MD}values-en/strings.commonMain.cvr", 54530, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78432, 162),
+      "${MD}values/strings.commonMain.cvr", 79610, 162),
     ))
   }
 
@@ -558,9 +551,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53859, 28),
+      "${MD}values-en/strings.commonMain.cvr", 54625, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78595, 36),
+      "${MD}values/strings.commonMain.cvr", 79773, 36),
     ))
   }
 
@@ -568,9 +561,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53888, 61),
+      "${MD}values-en/strings.commonMain.cvr", 54654, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78632, 109),
+      "${MD}values/strings.commonMain.cvr", 79810, 109),
     ))
   }
 
@@ -578,9 +571,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53950, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54716, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78742, 78),
+      "${MD}values/strings.commonMain.cvr", 79920, 78),
     ))
   }
 
@@ -588,9 +581,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_browser_failed", "integrations_browser_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53993, 71),
+      "${MD}values-en/strings.commonMain.cvr", 54759, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78821, 103),
+      "${MD}values/strings.commonMain.cvr", 79999, 103),
     ))
   }
 
@@ -598,9 +591,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54065, 40),
+      "${MD}values-en/strings.commonMain.cvr", 54831, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78925, 56),
+      "${MD}values/strings.commonMain.cvr", 80103, 56),
     ))
   }
 
@@ -608,9 +601,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54106, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54872, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78982, 58),
+      "${MD}values/strings.commonMain.cvr", 80160, 58),
     ))
   }
 
@@ -618,9 +611,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54149, 47),
+      "${MD}values-en/strings.commonMain.cvr", 54915, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79041, 55),
+      "${MD}values/strings.commonMain.cvr", 80219, 55),
     ))
   }
 
@@ -628,9 +621,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54197, 92),
+      "${MD}values-en/strings.commonMain.cvr", 54963, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79097, 112),
+      "${MD}values/strings.commonMain.cvr", 80275, 112),
     ))
   }
 
@@ -638,9 +631,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54290, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55056, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79210, 73),
+      "${MD}values/strings.commonMain.cvr", 80388, 73),
     ))
   }
 
@@ -648,9 +641,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54352, 49),
+      "${MD}values-en/strings.commonMain.cvr", 55118, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79284, 73),
+      "${MD}values/strings.commonMain.cvr", 80462, 73),
     ))
   }
 
@@ -658,9 +651,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54402, 58),
+      "${MD}values-en/strings.commonMain.cvr", 55168, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79358, 102),
+      "${MD}values/strings.commonMain.cvr", 80536, 102),
     ))
   }
 
@@ -668,9 +661,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54461, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55227, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79461, 58),
+      "${MD}values/strings.commonMain.cvr", 80639, 58),
     ))
   }
 
@@ -678,9 +671,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54504, 46),
+      "${MD}values-en/strings.commonMain.cvr", 55270, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79520, 78),
+      "${MD}values/strings.commonMain.cvr", 80698, 78),
     ))
   }
 
@@ -688,9 +681,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54551, 34),
+      "${MD}values-en/strings.commonMain.cvr", 55317, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79599, 42),
+      "${MD}values/strings.commonMain.cvr", 80777, 42),
     ))
   }
 
@@ -698,9 +691,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54586, 62),
+      "${MD}values-en/strings.commonMain.cvr", 55352, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79642, 70),
+      "${MD}values/strings.commonMain.cvr", 80820, 70),
     ))
   }
 
@@ -708,9 +701,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54649, 97),
+      "${MD}values-en/strings.commonMain.cvr", 55415, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79713, 137),
+      "${MD}values/strings.commonMain.cvr", 80891, 137),
     ))
   }
 
@@ -718,9 +711,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54747, 48),
+      "${MD}values-en/strings.commonMain.cvr", 55513, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79851, 72),
+      "${MD}values/strings.commonMain.cvr", 81029, 72),
     ))
   }
 
@@ -728,9 +721,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54796, 57),
+      "${MD}values-en/strings.commonMain.cvr", 55562, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79924, 69),
+      "${MD}values/strings.commonMain.cvr", 81102, 69),
     ))
   }
 
@@ -738,9 +731,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54854, 78),
+      "${MD}values-en/strings.commonMain.cvr", 55620, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79994, 98),
+      "${MD}values/strings.commonMain.cvr", 81172, 98),
     ))
   }
 
@@ -748,18 +741,35 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54933, 66),
+      "${MD}values-en/strings.commonMain.cvr", 55699, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80093, 94),
+      "${MD}values/strings.commonMain.cvr", 81271, 94),
+    ))
+  }
+
+  public val integrations_show_on_profile: StringResource by lazy {
+      StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55766, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81366, 88),
+    ))
+  }
+
+  public val integrations_sticker_import_placeholder: StringResource by lazy {
+      StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55827, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81455, 107),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_right_delete_messages", CommonMainString17.group_right_delete_messages)
-  map.put("group_right_manage_links", CommonMainString17.group_right_manage_links)
-  map.put("group_right_manage_members", CommonMainString17.group_right_manage_members)
   map.put("group_right_pin_messages", CommonMainString17.group_right_pin_messages)
   map.put("group_rights", CommonMainString17.group_rights)
   map.put("group_role_admin", CommonMainString17.group_role_admin)
@@ -768,6 +778,7 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("group_settings_about", CommonMainString17.group_settings_about)
   map.put("group_settings_name", CommonMainString17.group_settings_name)
   map.put("group_settings_tag", CommonMainString17.group_settings_tag)
+  map.put("group_settings_title", CommonMainString17.group_settings_title)
   map.put("group_settings_type_closed", CommonMainString17.group_settings_type_closed)
   map.put("group_settings_type_private", CommonMainString17.group_settings_type_private)
   map.put("group_settings_type_public", CommonMainString17.group_settings_type_public)
@@ -778,6 +789,7 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("group_slow_30s", CommonMainString17.group_slow_30s)
   map.put("group_slow_5m", CommonMainString17.group_slow_5m)
   map.put("group_slow_5s", CommonMainString17.group_slow_5s)
+  map.put("group_slow_mode", CommonMainString17.group_slow_mode)
   map.put("group_slow_mode_no_schedule", CommonMainString17.group_slow_mode_no_schedule)
   map.put("group_slow_mode_wait", CommonMainString17.group_slow_mode_wait)
   map.put("group_slow_off", CommonMainString17.group_slow_off)
@@ -814,4 +826,6 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("integrations_proxy_server", CommonMainString17.integrations_proxy_server)
   map.put("integrations_proxy_url", CommonMainString17.integrations_proxy_url)
   map.put("integrations_proxy_url_invalid", CommonMainString17.integrations_proxy_url_invalid)
+  map.put("integrations_show_on_profile", CommonMainString17.integrations_show_on_profile)
+  map.put("integrations_sticker_import_placeholder", CommonMainString17.integrations_sticker_import_placeholder)
 }

@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.integrations_show_on_profile: StringResource
-  get() = CommonMainString18.integrations_show_on_profile
-
-internal val Res.string.integrations_sticker_import_placeholder: StringResource
-  get() = CommonMainString18.integrations_sticker_import_placeholder
-
 internal val Res.string.integrations_sync: StringResource
   get() = CommonMainString18.integrations_sync
 
@@ -183,34 +177,23 @@ internal val Res.string.logo_space_title: StringResource
 internal val Res.string.logo_spotify_title: StringResource
   get() = CommonMainString18.logo_spotify_title
 
+internal val Res.string.logo_sunset_title: StringResource
+  get() = CommonMainString18.logo_sunset_title
+
+internal val Res.string.logo_tgclassic_title: StringResource
+  get() = CommonMainString18.logo_tgclassic_title
+
+internal val Res.string.logo_the_finals_title: StringResource
+  get() = CommonMainString18.logo_the_finals_title
+
 private object CommonMainString18 {
-  public val integrations_show_on_profile: StringResource by lazy {
-      StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55000, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80188, 88),
-    ))
-  }
-
-  public val integrations_sticker_import_placeholder: StringResource by lazy {
-      StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55061, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80277, 107),
-    ))
-  }
-
   public val integrations_sync: StringResource by lazy {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55133, 37),
+      "${MD}values-en/strings.commonMain.cvr", 55899, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80385, 69),
+      "${MD}values/strings.commonMain.cvr", 81563, 69),
     ))
   }
 
@@ -218,9 +201,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55171, 49),
+      "${MD}values-en/strings.commonMain.cvr", 55937, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80455, 93),
+      "${MD}values/strings.commonMain.cvr", 81633, 93),
     ))
   }
 
@@ -228,9 +211,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55221, 44),
+      "${MD}values-en/strings.commonMain.cvr", 55987, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80549, 68),
+      "${MD}values/strings.commonMain.cvr", 81727, 68),
     ))
   }
 
@@ -238,9 +221,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55266, 70),
+      "${MD}values-en/strings.commonMain.cvr", 56032, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80618, 86),
+      "${MD}values/strings.commonMain.cvr", 81796, 86),
     ))
   }
 
@@ -248,9 +231,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55337, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56103, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80705, 54),
+      "${MD}values/strings.commonMain.cvr", 81883, 54),
     ))
   }
 
@@ -258,9 +241,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55380, 77),
+      "${MD}values-en/strings.commonMain.cvr", 56146, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80760, 113),
+      "${MD}values/strings.commonMain.cvr", 81938, 113),
     ))
   }
 
@@ -268,9 +251,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55458, 64),
+      "${MD}values-en/strings.commonMain.cvr", 56224, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80874, 76),
+      "${MD}values/strings.commonMain.cvr", 82052, 76),
     ))
   }
 
@@ -278,9 +261,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55523, 73),
+      "${MD}values-en/strings.commonMain.cvr", 56289, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80951, 93),
+      "${MD}values/strings.commonMain.cvr", 82129, 93),
     ))
   }
 
@@ -288,9 +271,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55597, 50),
+      "${MD}values-en/strings.commonMain.cvr", 56363, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81045, 94),
+      "${MD}values/strings.commonMain.cvr", 82223, 94),
     ))
   }
 
@@ -298,9 +281,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55648, 40),
+      "${MD}values-en/strings.commonMain.cvr", 56414, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81140, 52),
+      "${MD}values/strings.commonMain.cvr", 82318, 52),
     ))
   }
 
@@ -308,9 +291,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55689, 36),
+      "${MD}values-en/strings.commonMain.cvr", 56455, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81193, 36),
+      "${MD}values/strings.commonMain.cvr", 82371, 36),
     ))
   }
 
@@ -318,9 +301,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55726, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56492, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81230, 44),
+      "${MD}values/strings.commonMain.cvr", 82408, 44),
     ))
   }
 
@@ -328,9 +311,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55771, 36),
+      "${MD}values-en/strings.commonMain.cvr", 56537, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81275, 52),
+      "${MD}values/strings.commonMain.cvr", 82453, 52),
     ))
   }
 
@@ -338,9 +321,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55808, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56574, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81328, 59),
+      "${MD}values/strings.commonMain.cvr", 82506, 59),
     ))
   }
 
@@ -348,9 +331,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55844, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56610, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81388, 67),
+      "${MD}values/strings.commonMain.cvr", 82566, 67),
     ))
   }
 
@@ -358,9 +341,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55880, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56646, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81456, 72),
+      "${MD}values/strings.commonMain.cvr", 82634, 72),
     ))
   }
 
@@ -368,9 +351,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55925, 61),
+      "${MD}values-en/strings.commonMain.cvr", 56691, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81529, 93),
+      "${MD}values/strings.commonMain.cvr", 82707, 93),
     ))
   }
 
@@ -378,9 +361,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55987, 28),
+      "${MD}values-en/strings.commonMain.cvr", 56753, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81623, 32),
+      "${MD}values/strings.commonMain.cvr", 82801, 32),
     ))
   }
 
@@ -388,9 +371,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56016, 21),
+      "${MD}values-en/strings.commonMain.cvr", 56782, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81656, 25),
+      "${MD}values/strings.commonMain.cvr", 82834, 25),
     ))
   }
 
@@ -398,9 +381,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56038, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56804, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81682, 43),
+      "${MD}values/strings.commonMain.cvr", 82860, 43),
     ))
   }
 
@@ -408,9 +391,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56082, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56848, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81726, 49),
+      "${MD}values/strings.commonMain.cvr", 82904, 49),
     ))
   }
 
@@ -418,9 +401,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56120, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56886, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81776, 65),
+      "${MD}values/strings.commonMain.cvr", 82954, 65),
     ))
   }
 
@@ -428,9 +411,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56154, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56920, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81842, 45),
+      "${MD}values/strings.commonMain.cvr", 83020, 45),
     ))
   }
 
@@ -438,9 +421,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56192, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56958, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81888, 37),
+      "${MD}values/strings.commonMain.cvr", 83066, 37),
     ))
   }
 
@@ -448,9 +431,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56226, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56992, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81926, 47),
+      "${MD}values/strings.commonMain.cvr", 83104, 47),
     ))
   }
 
@@ -458,9 +441,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56266, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57032, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81974, 58),
+      "${MD}values/strings.commonMain.cvr", 83152, 58),
     ))
   }
 
@@ -468,9 +451,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56305, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57071, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82033, 37),
+      "${MD}values/strings.commonMain.cvr", 83211, 37),
     ))
   }
 
@@ -478,9 +461,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56339, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57105, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82071, 42),
+      "${MD}values/strings.commonMain.cvr", 83249, 42),
     ))
   }
 
@@ -488,9 +471,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56378, 40),
+      "${MD}values-en/strings.commonMain.cvr", 57144, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82114, 52),
+      "${MD}values/strings.commonMain.cvr", 83292, 52),
     ))
   }
 
@@ -498,9 +481,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56419, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57185, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82167, 41),
+      "${MD}values/strings.commonMain.cvr", 83345, 41),
     ))
   }
 
@@ -508,9 +491,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56453, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57219, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82209, 46),
+      "${MD}values/strings.commonMain.cvr", 83387, 46),
     ))
   }
 
@@ -518,9 +501,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56492, 26),
+      "${MD}values-en/strings.commonMain.cvr", 57258, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82256, 30),
+      "${MD}values/strings.commonMain.cvr", 83434, 30),
     ))
   }
 
@@ -528,9 +511,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56519, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57285, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82287, 41),
+      "${MD}values/strings.commonMain.cvr", 83465, 41),
     ))
   }
 
@@ -538,9 +521,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56553, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57319, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82329, 42),
+      "${MD}values/strings.commonMain.cvr", 83507, 42),
     ))
   }
 
@@ -548,9 +531,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56592, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57358, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82372, 41),
+      "${MD}values/strings.commonMain.cvr", 83550, 41),
     ))
   }
 
@@ -558,9 +541,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56626, 39),
+      "${MD}values-en/strings.commonMain.cvr", 57392, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82414, 47),
+      "${MD}values/strings.commonMain.cvr", 83592, 47),
     ))
   }
 
@@ -568,9 +551,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56666, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57432, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82462, 49),
+      "${MD}values/strings.commonMain.cvr", 83640, 49),
     ))
   }
 
@@ -578,9 +561,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56704, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57470, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82512, 41),
+      "${MD}values/strings.commonMain.cvr", 83690, 41),
     ))
   }
 
@@ -588,9 +571,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56738, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57504, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82554, 48),
+      "${MD}values/strings.commonMain.cvr", 83732, 48),
     ))
   }
 
@@ -598,9 +581,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56783, 34),
+      "${MD}values-en/strings.commonMain.cvr", 57549, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82603, 42),
+      "${MD}values/strings.commonMain.cvr", 83781, 42),
     ))
   }
 
@@ -608,9 +591,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56818, 39),
+      "${MD}values-en/strings.commonMain.cvr", 57584, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82646, 55),
+      "${MD}values/strings.commonMain.cvr", 83824, 55),
     ))
   }
 
@@ -618,9 +601,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56858, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57624, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82702, 35),
+      "${MD}values/strings.commonMain.cvr", 83880, 35),
     ))
   }
 
@@ -628,9 +611,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56890, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57656, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82738, 41),
+      "${MD}values/strings.commonMain.cvr", 83916, 41),
     ))
   }
 
@@ -638,9 +621,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56928, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57694, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82780, 40),
+      "${MD}values/strings.commonMain.cvr", 83958, 40),
     ))
   }
 
@@ -648,9 +631,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56961, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57727, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82821, 39),
+      "${MD}values/strings.commonMain.cvr", 83999, 39),
     ))
   }
 
@@ -658,9 +641,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56993, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57759, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82861, 41),
+      "${MD}values/strings.commonMain.cvr", 84039, 41),
     ))
   }
 
@@ -668,9 +651,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57031, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57797, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82903, 40),
+      "${MD}values/strings.commonMain.cvr", 84081, 40),
     ))
   }
 
@@ -678,9 +661,9 @@ private object CommonMainString18 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57064, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57830, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82944, 40),
+      "${MD}values/strings.commonMain.cvr", 84122, 40),
     ))
   }
 
@@ -688,9 +671,9 @@ private object CommonMainString18 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57097, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57863, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82985, 47),
+      "${MD}values/strings.commonMain.cvr", 84163, 47),
     ))
   }
 
@@ -698,9 +681,9 @@ private object CommonMainString18 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57133, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57899, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83033, 40),
+      "${MD}values/strings.commonMain.cvr", 84211, 40),
     ))
   }
 
@@ -708,9 +691,9 @@ private object CommonMainString18 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57166, 46),
+      "${MD}values-en/strings.commonMain.cvr", 57932, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83074, 58),
+      "${MD}values/strings.commonMain.cvr", 84252, 58),
     ))
   }
 
@@ -718,9 +701,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57213, 41),
+      "${MD}values-en/strings.commonMain.cvr", 57979, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83133, 53),
+      "${MD}values/strings.commonMain.cvr", 84311, 53),
     ))
   }
 
@@ -728,9 +711,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57255, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58021, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83187, 43),
+      "${MD}values/strings.commonMain.cvr", 84365, 43),
     ))
   }
 
@@ -738,9 +721,9 @@ private object CommonMainString18 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57287, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58053, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83231, 40),
+      "${MD}values/strings.commonMain.cvr", 84409, 40),
     ))
   }
 
@@ -748,17 +731,45 @@ private object CommonMainString18 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57320, 42),
+      "${MD}values-en/strings.commonMain.cvr", 58086, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83272, 62),
+      "${MD}values/strings.commonMain.cvr", 84450, 62),
+    ))
+  }
+
+  public val logo_sunset_title: StringResource by lazy {
+      StringResource("string:logo_sunset_title", "logo_sunset_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58129, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84513, 41),
+    ))
+  }
+
+  public val logo_tgclassic_title: StringResource by lazy {
+      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58163, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84555, 76),
+    ))
+  }
+
+  public val logo_the_finals_title: StringResource by lazy {
+      StringResource("string:logo_the_finals_title", "logo_the_finals_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58208, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84632, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
-  map.put("integrations_show_on_profile", CommonMainString18.integrations_show_on_profile)
-  map.put("integrations_sticker_import_placeholder", CommonMainString18.integrations_sticker_import_placeholder)
   map.put("integrations_sync", CommonMainString18.integrations_sync)
   map.put("integrations_sync_started", CommonMainString18.integrations_sync_started)
   map.put("integrations_syncing", CommonMainString18.integrations_syncing)
@@ -814,4 +825,7 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_pink_title", CommonMainString18.logo_pink_title)
   map.put("logo_space_title", CommonMainString18.logo_space_title)
   map.put("logo_spotify_title", CommonMainString18.logo_spotify_title)
+  map.put("logo_sunset_title", CommonMainString18.logo_sunset_title)
+  map.put("logo_tgclassic_title", CommonMainString18.logo_tgclassic_title)
+  map.put("logo_the_finals_title", CommonMainString18.logo_the_finals_title)
 }

@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.logo_sunset_title: StringResource
-  get() = CommonMainString19.logo_sunset_title
-
-internal val Res.string.logo_tgclassic_title: StringResource
-  get() = CommonMainString19.logo_tgclassic_title
-
-internal val Res.string.logo_the_finals_title: StringResource
-  get() = CommonMainString19.logo_the_finals_title
-
 internal val Res.string.logo_ultra_over_glitch_title: StringResource
   get() = CommonMainString19.logo_ultra_over_glitch_title
 
@@ -183,44 +174,26 @@ internal val Res.string.mod_content_not_found: StringResource
 internal val Res.string.mod_context_note_added_by: StringResource
   get() = CommonMainString19.mod_context_note_added_by
 
+internal val Res.string.mod_context_note_dialog_title: StringResource
+  get() = CommonMainString19.mod_context_note_dialog_title
+
+internal val Res.string.mod_context_note_err_link: StringResource
+  get() = CommonMainString19.mod_context_note_err_link
+
+internal val Res.string.mod_context_note_err_text: StringResource
+  get() = CommonMainString19.mod_context_note_err_text
+
+internal val Res.string.mod_context_note_hint: StringResource
+  get() = CommonMainString19.mod_context_note_hint
+
 private object CommonMainString19 {
-  public val logo_sunset_title: StringResource by lazy {
-      StringResource("string:logo_sunset_title", "logo_sunset_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57363, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83335, 41),
-    ))
-  }
-
-  public val logo_tgclassic_title: StringResource by lazy {
-      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57397, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83377, 76),
-    ))
-  }
-
-  public val logo_the_finals_title: StringResource by lazy {
-      StringResource("string:logo_the_finals_title", "logo_the_finals_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57442, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83454, 45),
-    ))
-  }
-
   public val logo_ultra_over_glitch_title: StringResource by lazy {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57488, 52),
+      "${MD}values-en/strings.commonMain.cvr", 58254, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83500, 68),
+      "${MD}values/strings.commonMain.cvr", 84678, 68),
     ))
   }
 
@@ -228,9 +201,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57541, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58307, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83569, 31),
+      "${MD}values/strings.commonMain.cvr", 84747, 31),
     ))
   }
 
@@ -238,9 +211,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57573, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58339, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83601, 40),
+      "${MD}values/strings.commonMain.cvr", 84779, 40),
     ))
   }
 
@@ -248,9 +221,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57606, 26),
+      "${MD}values-en/strings.commonMain.cvr", 58372, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83642, 30),
+      "${MD}values/strings.commonMain.cvr", 84820, 30),
     ))
   }
 
@@ -258,9 +231,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57633, 26),
+      "${MD}values-en/strings.commonMain.cvr", 58399, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83673, 42),
+      "${MD}values/strings.commonMain.cvr", 84851, 42),
     ))
   }
 
@@ -268,9 +241,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57660, 20),
+      "${MD}values-en/strings.commonMain.cvr", 58426, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83716, 24),
+      "${MD}values/strings.commonMain.cvr", 84894, 24),
     ))
   }
 
@@ -278,9 +251,9 @@ private object CommonMainString19 {
       StringResource("string:menu_add_account", "menu_add_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57681, 40),
+      "${MD}values-en/strings.commonMain.cvr", 58447, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83741, 68),
+      "${MD}values/strings.commonMain.cvr", 84919, 68),
     ))
   }
 
@@ -288,9 +261,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57722, 27),
+      "${MD}values-en/strings.commonMain.cvr", 58488, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83810, 39),
+      "${MD}values/strings.commonMain.cvr", 84988, 39),
     ))
   }
 
@@ -298,9 +271,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57750, 63),
+      "${MD}values-en/strings.commonMain.cvr", 58516, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83850, 83),
+      "${MD}values/strings.commonMain.cvr", 85028, 83),
     ))
   }
 
@@ -308,9 +281,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57814, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58580, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83934, 50),
+      "${MD}values/strings.commonMain.cvr", 85112, 50),
     ))
   }
 
@@ -318,9 +291,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57853, 59),
+      "${MD}values-en/strings.commonMain.cvr", 58619, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83985, 87),
+      "${MD}values/strings.commonMain.cvr", 85163, 87),
     ))
   }
 
@@ -328,9 +301,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57913, 54),
+      "${MD}values-en/strings.commonMain.cvr", 58679, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84073, 74),
+      "${MD}values/strings.commonMain.cvr", 85251, 74),
     ))
   }
 
@@ -338,9 +311,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57968, 28),
+      "${MD}values-en/strings.commonMain.cvr", 58734, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84148, 40),
+      "${MD}values/strings.commonMain.cvr", 85326, 40),
     ))
   }
 
@@ -348,9 +321,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57997, 29),
+      "${MD}values-en/strings.commonMain.cvr", 58763, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84189, 41),
+      "${MD}values/strings.commonMain.cvr", 85367, 41),
     ))
   }
 
@@ -358,9 +331,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58027, 65),
+      "${MD}values-en/strings.commonMain.cvr", 58793, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84231, 129),
+      "${MD}values/strings.commonMain.cvr", 85409, 129),
     ))
   }
 
@@ -368,9 +341,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58093, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58859, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84361, 51),
+      "${MD}values/strings.commonMain.cvr", 85539, 51),
     ))
   }
 
@@ -378,9 +351,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58129, 36),
+      "${MD}values-en/strings.commonMain.cvr", 58895, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84413, 48),
+      "${MD}values/strings.commonMain.cvr", 85591, 48),
     ))
   }
 
@@ -388,9 +361,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58166, 54),
+      "${MD}values-en/strings.commonMain.cvr", 58932, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84462, 86),
+      "${MD}values/strings.commonMain.cvr", 85640, 86),
     ))
   }
 
@@ -398,9 +371,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58221, 30),
+      "${MD}values-en/strings.commonMain.cvr", 58987, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84549, 46),
+      "${MD}values/strings.commonMain.cvr", 85727, 46),
     ))
   }
 
@@ -408,9 +381,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58252, 43),
+      "${MD}values-en/strings.commonMain.cvr", 59018, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84596, 47),
+      "${MD}values/strings.commonMain.cvr", 85774, 47),
     ))
   }
 
@@ -418,9 +391,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58296, 36),
+      "${MD}values-en/strings.commonMain.cvr", 59062, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84644, 36),
+      "${MD}values/strings.commonMain.cvr", 85822, 36),
     ))
   }
 
@@ -428,9 +401,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58333, 38),
+      "${MD}values-en/strings.commonMain.cvr", 59099, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84681, 50),
+      "${MD}values/strings.commonMain.cvr", 85859, 50),
     ))
   }
 
@@ -438,9 +411,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58372, 92),
+      "${MD}values-en/strings.commonMain.cvr", 59138, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84732, 112),
+      "${MD}values/strings.commonMain.cvr", 85910, 112),
     ))
   }
 
@@ -448,9 +421,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58465, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59231, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84845, 55),
+      "${MD}values/strings.commonMain.cvr", 86023, 55),
     ))
   }
 
@@ -458,9 +431,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58497, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59263, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84901, 111),
+      "${MD}values/strings.commonMain.cvr", 86079, 111),
     ))
   }
 
@@ -468,9 +441,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58557, 54),
+      "${MD}values-en/strings.commonMain.cvr", 59323, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85013, 74),
+      "${MD}values/strings.commonMain.cvr", 86191, 74),
     ))
   }
 
@@ -478,9 +451,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58612, 71),
+      "${MD}values-en/strings.commonMain.cvr", 59378, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85088, 91),
+      "${MD}values/strings.commonMain.cvr", 86266, 91),
     ))
   }
 
@@ -488,9 +461,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58684, 76),
+      "${MD}values-en/strings.commonMain.cvr", 59450, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85180, 112),
+      "${MD}values/strings.commonMain.cvr", 86358, 112),
     ))
   }
 
@@ -498,9 +471,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58761, 70),
+      "${MD}values-en/strings.commonMain.cvr", 59527, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85293, 82),
+      "${MD}values/strings.commonMain.cvr", 86471, 82),
     ))
   }
 
@@ -508,9 +481,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58832, 50),
+      "${MD}values-en/strings.commonMain.cvr", 59598, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85376, 66),
+      "${MD}values/strings.commonMain.cvr", 86554, 66),
     ))
   }
 
@@ -518,9 +491,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58883, 83),
+      "${MD}values-en/strings.commonMain.cvr", 59649, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85443, 155),
+      "${MD}values/strings.commonMain.cvr", 86621, 155),
     ))
   }
 
@@ -528,9 +501,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58967, 43),
+      "${MD}values-en/strings.commonMain.cvr", 59733, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85599, 63),
+      "${MD}values/strings.commonMain.cvr", 86777, 63),
     ))
   }
 
@@ -538,9 +511,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59011, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59777, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85663, 59),
+      "${MD}values/strings.commonMain.cvr", 86841, 59),
     ))
   }
 
@@ -548,9 +521,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59043, 43),
+      "${MD}values-en/strings.commonMain.cvr", 59809, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85723, 67),
+      "${MD}values/strings.commonMain.cvr", 86901, 67),
     ))
   }
 
@@ -558,9 +531,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59087, 34),
+      "${MD}values-en/strings.commonMain.cvr", 59853, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85791, 62),
+      "${MD}values/strings.commonMain.cvr", 86969, 62),
     ))
   }
 
@@ -568,9 +541,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59122, 50),
+      "${MD}values-en/strings.commonMain.cvr", 59888, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85854, 66),
+      "${MD}values/strings.commonMain.cvr", 87032, 66),
     ))
   }
 
@@ -578,9 +551,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59173, 64),
+      "${MD}values-en/strings.commonMain.cvr", 59939, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85921, 96),
+      "${MD}values/strings.commonMain.cvr", 87099, 96),
     ))
   }
 
@@ -588,9 +561,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59238, 82),
+      "${MD}values-en/strings.commonMain.cvr", 60004, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86018, 162),
+      "${MD}values/strings.commonMain.cvr", 87196, 162),
     ))
   }
 
@@ -598,9 +571,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59321, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60087, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86181, 48),
+      "${MD}values/strings.commonMain.cvr", 87359, 48),
     ))
   }
 
@@ -608,9 +581,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59362, 74),
+      "${MD}values-en/strings.commonMain.cvr", 60128, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86230, 122),
+      "${MD}values/strings.commonMain.cvr", 87408, 122),
     ))
   }
 
@@ -618,9 +591,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59437, 69),
+      "${MD}values-en/strings.commonMain.cvr", 60203, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86353, 109),
+      "${MD}values/strings.commonMain.cvr", 87531, 109),
     ))
   }
 
@@ -628,9 +601,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59507, 29),
+      "${MD}values-en/strings.commonMain.cvr", 60273, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86463, 37),
+      "${MD}values/strings.commonMain.cvr", 87641, 37),
     ))
   }
 
@@ -638,9 +611,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59537, 35),
+      "${MD}values-en/strings.commonMain.cvr", 60303, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86501, 39),
+      "${MD}values/strings.commonMain.cvr", 87679, 39),
     ))
   }
 
@@ -648,9 +621,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59573, 30),
+      "${MD}values-en/strings.commonMain.cvr", 60339, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86541, 38),
+      "${MD}values/strings.commonMain.cvr", 87719, 38),
     ))
   }
 
@@ -658,9 +631,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59604, 27),
+      "${MD}values-en/strings.commonMain.cvr", 60370, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86580, 59),
+      "${MD}values/strings.commonMain.cvr", 87758, 59),
     ))
   }
 
@@ -668,9 +641,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59632, 35),
+      "${MD}values-en/strings.commonMain.cvr", 60398, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86640, 47),
+      "${MD}values/strings.commonMain.cvr", 87818, 47),
     ))
   }
 
@@ -678,9 +651,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59668, 84),
+      "${MD}values-en/strings.commonMain.cvr", 60434, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86688, 156),
+      "${MD}values/strings.commonMain.cvr", 87866, 156),
     ))
   }
 
@@ -688,9 +661,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59753, 32),
+      "${MD}values-en/strings.commonMain.cvr", 60519, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86845, 32),
+      "${MD}values/strings.commonMain.cvr", 88023, 32),
     ))
   }
 
@@ -698,9 +671,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59786, 37),
+      "${MD}values-en/strings.commonMain.cvr", 60552, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86878, 69),
+      "${MD}values/strings.commonMain.cvr", 88056, 69),
     ))
   }
 
@@ -708,9 +681,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59824, 32),
+      "${MD}values-en/strings.commonMain.cvr", 60590, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86948, 88),
+      "${MD}values/strings.commonMain.cvr", 88126, 88),
     ))
   }
 
@@ -718,9 +691,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59857, 73),
+      "${MD}values-en/strings.commonMain.cvr", 60623, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87037, 105),
+      "${MD}values/strings.commonMain.cvr", 88215, 105),
     ))
   }
 
@@ -728,9 +701,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59931, 66),
+      "${MD}values-en/strings.commonMain.cvr", 60697, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87143, 122),
+      "${MD}values/strings.commonMain.cvr", 88321, 122),
     ))
   }
 
@@ -738,9 +711,9 @@ private object CommonMainString19 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59998, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60764, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87266, 73),
+      "${MD}values/strings.commonMain.cvr", 88444, 73),
     ))
   }
 
@@ -748,18 +721,55 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60052, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60818, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87340, 69),
+      "${MD}values/strings.commonMain.cvr", 88518, 69),
+    ))
+  }
+
+  public val mod_context_note_dialog_title: StringResource by lazy {
+      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60872, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88588, 93),
+    ))
+  }
+
+  public val mod_context_note_err_link: StringResource by lazy {
+      StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60938, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88682, 73),
+    ))
+  }
+
+  public val mod_context_note_err_text: StringResource by lazy {
+      StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60988, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88756, 93),
+    ))
+  }
+
+  public val mod_context_note_hint: StringResource by lazy {
+      StringResource("string:mod_context_note_hint", "mod_context_note_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61050, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88850, 133),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
-  map.put("logo_sunset_title", CommonMainString19.logo_sunset_title)
-  map.put("logo_tgclassic_title", CommonMainString19.logo_tgclassic_title)
-  map.put("logo_the_finals_title", CommonMainString19.logo_the_finals_title)
   map.put("logo_ultra_over_glitch_title", CommonMainString19.logo_ultra_over_glitch_title)
   map.put("logo_vaya_title", CommonMainString19.logo_vaya_title)
   map.put("logo_white_title", CommonMainString19.logo_white_title)
@@ -814,4 +824,8 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_banner_limited", CommonMainString19.mod_banner_limited)
   map.put("mod_content_not_found", CommonMainString19.mod_content_not_found)
   map.put("mod_context_note_added_by", CommonMainString19.mod_context_note_added_by)
+  map.put("mod_context_note_dialog_title", CommonMainString19.mod_context_note_dialog_title)
+  map.put("mod_context_note_err_link", CommonMainString19.mod_context_note_err_link)
+  map.put("mod_context_note_err_text", CommonMainString19.mod_context_note_err_text)
+  map.put("mod_context_note_hint", CommonMainString19.mod_context_note_hint)
 }

@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_context_note_dialog_title: StringResource
-  get() = CommonMainString20.mod_context_note_dialog_title
-
-internal val Res.string.mod_context_note_err_link: StringResource
-  get() = CommonMainString20.mod_context_note_err_link
-
-internal val Res.string.mod_context_note_err_text: StringResource
-  get() = CommonMainString20.mod_context_note_err_text
-
-internal val Res.string.mod_context_note_hint: StringResource
-  get() = CommonMainString20.mod_context_note_hint
-
 internal val Res.string.mod_context_note_link_add: StringResource
   get() = CommonMainString20.mod_context_note_link_add
 
@@ -183,54 +171,29 @@ internal val Res.string.mod_reset_fields: StringResource
 internal val Res.string.mod_reset_lock: StringResource
   get() = CommonMainString20.mod_reset_lock
 
+internal val Res.string.mod_reset_lock_days: StringResource
+  get() = CommonMainString20.mod_reset_lock_days
+
+internal val Res.string.mod_reset_lock_none: StringResource
+  get() = CommonMainString20.mod_reset_lock_none
+
+internal val Res.string.mod_reset_profile_hint: StringResource
+  get() = CommonMainString20.mod_reset_profile_hint
+
+internal val Res.string.mod_reset_profile_title: StringResource
+  get() = CommonMainString20.mod_reset_profile_title
+
+internal val Res.string.mod_reset_staff: StringResource
+  get() = CommonMainString20.mod_reset_staff
+
 private object CommonMainString20 {
-  public val mod_context_note_dialog_title: StringResource by lazy {
-      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60106, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87410, 93),
-    ))
-  }
-
-  public val mod_context_note_err_link: StringResource by lazy {
-      StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60172, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87504, 73),
-    ))
-  }
-
-  public val mod_context_note_err_text: StringResource by lazy {
-      StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60222, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87578, 93),
-    ))
-  }
-
-  public val mod_context_note_hint: StringResource by lazy {
-      StringResource("string:mod_context_note_hint", "mod_context_note_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60284, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87672, 133),
-    ))
-  }
-
   public val mod_context_note_link_add: StringResource by lazy {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60370, 45),
+      "${MD}values-en/strings.commonMain.cvr", 61136, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87806, 73),
+      "${MD}values/strings.commonMain.cvr", 88984, 73),
     ))
   }
 
@@ -238,9 +201,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60416, 43),
+      "${MD}values-en/strings.commonMain.cvr", 61182, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87880, 55),
+      "${MD}values/strings.commonMain.cvr", 89058, 55),
     ))
   }
 
@@ -248,9 +211,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60460, 52),
+      "${MD}values-en/strings.commonMain.cvr", 61226, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87936, 72),
+      "${MD}values/strings.commonMain.cvr", 89114, 72),
     ))
   }
 
@@ -258,9 +221,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60513, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61279, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88009, 49),
+      "${MD}values/strings.commonMain.cvr", 89187, 49),
     ))
   }
 
@@ -268,9 +231,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60551, 42),
+      "${MD}values-en/strings.commonMain.cvr", 61317, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88059, 54),
+      "${MD}values/strings.commonMain.cvr", 89237, 54),
     ))
   }
 
@@ -278,9 +241,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60594, 49),
+      "${MD}values-en/strings.commonMain.cvr", 61360, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88114, 65),
+      "${MD}values/strings.commonMain.cvr", 89292, 65),
     ))
   }
 
@@ -288,9 +251,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60644, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61410, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88180, 53),
+      "${MD}values/strings.commonMain.cvr", 89358, 53),
     ))
   }
 
@@ -298,9 +261,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60682, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61448, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88234, 75),
+      "${MD}values/strings.commonMain.cvr", 89412, 75),
     ))
   }
 
@@ -308,9 +271,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60730, 48),
+      "${MD}values-en/strings.commonMain.cvr", 61496, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88310, 76),
+      "${MD}values/strings.commonMain.cvr", 89488, 76),
     ))
   }
 
@@ -318,9 +281,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60779, 46),
+      "${MD}values-en/strings.commonMain.cvr", 61545, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88387, 82),
+      "${MD}values/strings.commonMain.cvr", 89565, 82),
     ))
   }
 
@@ -328,9 +291,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60826, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61592, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88470, 45),
+      "${MD}values/strings.commonMain.cvr", 89648, 45),
     ))
   }
 
@@ -338,9 +301,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60864, 93),
+      "${MD}values-en/strings.commonMain.cvr", 61630, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88516, 113),
+      "${MD}values/strings.commonMain.cvr", 89694, 113),
     ))
   }
 
@@ -348,9 +311,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60958, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61724, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88630, 38),
+      "${MD}values/strings.commonMain.cvr", 89808, 38),
     ))
   }
 
@@ -358,9 +321,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60985, 87),
+      "${MD}values-en/strings.commonMain.cvr", 61751, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88669, 111),
+      "${MD}values/strings.commonMain.cvr", 89847, 111),
     ))
   }
 
@@ -368,9 +331,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61073, 60),
+      "${MD}values-en/strings.commonMain.cvr", 61839, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88781, 84),
+      "${MD}values/strings.commonMain.cvr", 89959, 84),
     ))
   }
 
@@ -378,9 +341,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61134, 75),
+      "${MD}values-en/strings.commonMain.cvr", 61900, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88866, 103),
+      "${MD}values/strings.commonMain.cvr", 90044, 103),
     ))
   }
 
@@ -388,9 +351,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61210, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61976, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88970, 61),
+      "${MD}values/strings.commonMain.cvr", 90148, 61),
     ))
   }
 
@@ -398,9 +361,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61264, 53),
+      "${MD}values-en/strings.commonMain.cvr", 62030, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89032, 61),
+      "${MD}values/strings.commonMain.cvr", 90210, 61),
     ))
   }
 
@@ -408,9 +371,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61318, 39),
+      "${MD}values-en/strings.commonMain.cvr", 62084, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89094, 91),
+      "${MD}values/strings.commonMain.cvr", 90272, 91),
     ))
   }
 
@@ -418,9 +381,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61358, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62124, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89186, 72),
+      "${MD}values/strings.commonMain.cvr", 90364, 72),
     ))
   }
 
@@ -428,9 +391,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61399, 39),
+      "${MD}values-en/strings.commonMain.cvr", 62165, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89259, 67),
+      "${MD}values/strings.commonMain.cvr", 90437, 67),
     ))
   }
 
@@ -438,9 +401,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61439, 50),
+      "${MD}values-en/strings.commonMain.cvr", 62205, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89327, 70),
+      "${MD}values/strings.commonMain.cvr", 90505, 70),
     ))
   }
 
@@ -448,9 +411,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61490, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62256, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89398, 69),
+      "${MD}values/strings.commonMain.cvr", 90576, 69),
     ))
   }
 
@@ -458,9 +421,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61540, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62306, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89468, 71),
+      "${MD}values/strings.commonMain.cvr", 90646, 71),
     ))
   }
 
@@ -468,9 +431,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61588, 24),
+      "${MD}values-en/strings.commonMain.cvr", 62354, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89540, 32),
+      "${MD}values/strings.commonMain.cvr", 90718, 32),
     ))
   }
 
@@ -478,9 +441,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61613, 101),
+      "${MD}values-en/strings.commonMain.cvr", 62379, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89573, 145),
+      "${MD}values/strings.commonMain.cvr", 90751, 145),
     ))
   }
 
@@ -488,9 +451,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61715, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62481, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89719, 59),
+      "${MD}values/strings.commonMain.cvr", 90897, 59),
     ))
   }
 
@@ -498,9 +461,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61763, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62529, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89779, 59),
+      "${MD}values/strings.commonMain.cvr", 90957, 59),
     ))
   }
 
@@ -508,9 +471,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61811, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62577, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89839, 48),
+      "${MD}values/strings.commonMain.cvr", 91017, 48),
     ))
   }
 
@@ -518,9 +481,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61852, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62618, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89888, 56),
+      "${MD}values/strings.commonMain.cvr", 91066, 56),
     ))
   }
 
@@ -528,9 +491,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61893, 81),
+      "${MD}values-en/strings.commonMain.cvr", 62659, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89945, 125),
+      "${MD}values/strings.commonMain.cvr", 91123, 125),
     ))
   }
 
@@ -538,9 +501,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61975, 79),
+      "${MD}values-en/strings.commonMain.cvr", 62741, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90071, 107),
+      "${MD}values/strings.commonMain.cvr", 91249, 107),
     ))
   }
 
@@ -548,9 +511,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62055, 68),
+      "${MD}values-en/strings.commonMain.cvr", 62821, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90179, 88),
+      "${MD}values/strings.commonMain.cvr", 91357, 88),
     ))
   }
 
@@ -558,9 +521,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62124, 48),
+      "${MD}values-en/strings.commonMain.cvr", 62890, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90268, 76),
+      "${MD}values/strings.commonMain.cvr", 91446, 76),
     ))
   }
 
@@ -568,9 +531,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62173, 94),
+      "${MD}values-en/strings.commonMain.cvr", 62939, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90345, 134),
+      "${MD}values/strings.commonMain.cvr", 91523, 134),
     ))
   }
 
@@ -578,9 +541,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62268, 59),
+      "${MD}values-en/strings.commonMain.cvr", 63034, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90480, 87),
+      "${MD}values/strings.commonMain.cvr", 91658, 87),
     ))
   }
 
@@ -588,9 +551,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62328, 79),
+      "${MD}values-en/strings.commonMain.cvr", 63094, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90568, 139),
+      "${MD}values/strings.commonMain.cvr", 91746, 139),
     ))
   }
 
@@ -598,9 +561,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62408, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63174, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90708, 100),
+      "${MD}values/strings.commonMain.cvr", 91886, 100),
     ))
   }
 
@@ -608,9 +571,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62477, 73),
+      "${MD}values-en/strings.commonMain.cvr", 63243, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90809, 109),
+      "${MD}values/strings.commonMain.cvr", 91987, 109),
     ))
   }
 
@@ -618,9 +581,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62551, 66),
+      "${MD}values-en/strings.commonMain.cvr", 63317, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90919, 126),
+      "${MD}values/strings.commonMain.cvr", 92097, 126),
     ))
   }
 
@@ -628,9 +591,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62618, 61),
+      "${MD}values-en/strings.commonMain.cvr", 63384, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91046, 89),
+      "${MD}values/strings.commonMain.cvr", 92224, 89),
     ))
   }
 
@@ -638,9 +601,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62680, 53),
+      "${MD}values-en/strings.commonMain.cvr", 63446, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91136, 73),
+      "${MD}values/strings.commonMain.cvr", 92314, 73),
     ))
   }
 
@@ -648,9 +611,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62734, 42),
+      "${MD}values-en/strings.commonMain.cvr", 63500, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91210, 66),
+      "${MD}values/strings.commonMain.cvr", 92388, 66),
     ))
   }
 
@@ -658,9 +621,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62777, 51),
+      "${MD}values-en/strings.commonMain.cvr", 63543, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91277, 87),
+      "${MD}values/strings.commonMain.cvr", 92455, 87),
     ))
   }
 
@@ -668,9 +631,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62829, 71),
+      "${MD}values-en/strings.commonMain.cvr", 63595, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91365, 95),
+      "${MD}values/strings.commonMain.cvr", 92543, 95),
     ))
   }
 
@@ -678,9 +641,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62901, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63667, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91461, 49),
+      "${MD}values/strings.commonMain.cvr", 92639, 49),
     ))
   }
 
@@ -688,9 +651,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62935, 96),
+      "${MD}values-en/strings.commonMain.cvr", 63701, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91511, 116),
+      "${MD}values/strings.commonMain.cvr", 92689, 116),
     ))
   }
 
@@ -698,9 +661,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63032, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63798, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91628, 39),
+      "${MD}values/strings.commonMain.cvr", 92806, 39),
     ))
   }
 
@@ -708,9 +671,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63064, 38),
+      "${MD}values-en/strings.commonMain.cvr", 63830, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91668, 46),
+      "${MD}values/strings.commonMain.cvr", 92846, 46),
     ))
   }
 
@@ -718,9 +681,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63103, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63869, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91715, 40),
+      "${MD}values/strings.commonMain.cvr", 92893, 40),
     ))
   }
 
@@ -728,9 +691,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63144, 44),
+      "${MD}values-en/strings.commonMain.cvr", 63910, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91756, 76),
+      "${MD}values/strings.commonMain.cvr", 92934, 76),
     ))
   }
 
@@ -738,9 +701,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63189, 44),
+      "${MD}values-en/strings.commonMain.cvr", 63955, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91833, 56),
+      "${MD}values/strings.commonMain.cvr", 93011, 56),
     ))
   }
 
@@ -748,19 +711,65 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63234, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64000, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91890, 74),
+      "${MD}values/strings.commonMain.cvr", 93068, 74),
+    ))
+  }
+
+  public val mod_reset_lock_days: StringResource by lazy {
+      StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64039, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93143, 47),
+    ))
+  }
+
+  public val mod_reset_lock_none: StringResource by lazy {
+      StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64083, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93191, 59),
+    ))
+  }
+
+  public val mod_reset_profile_hint: StringResource by lazy {
+      StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64127, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93251, 106),
+    ))
+  }
+
+  public val mod_reset_profile_title: StringResource by lazy {
+      StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64202, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93358, 83),
+    ))
+  }
+
+  public val mod_reset_staff: StringResource by lazy {
+      StringResource("string:mod_reset_staff", "mod_reset_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64266, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93442, 111),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_context_note_dialog_title", CommonMainString20.mod_context_note_dialog_title)
-  map.put("mod_context_note_err_link", CommonMainString20.mod_context_note_err_link)
-  map.put("mod_context_note_err_text", CommonMainString20.mod_context_note_err_text)
-  map.put("mod_context_note_hint", CommonMainString20.mod_context_note_hint)
   map.put("mod_context_note_link_add", CommonMainString20.mod_context_note_link_add)
   map.put("mod_context_note_link_label", CommonMainString20.mod_context_note_link_label)
   map.put("mod_context_note_link_remove", CommonMainString20.mod_context_note_link_remove)
@@ -814,4 +823,9 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_reset_field_username", CommonMainString20.mod_reset_field_username)
   map.put("mod_reset_fields", CommonMainString20.mod_reset_fields)
   map.put("mod_reset_lock", CommonMainString20.mod_reset_lock)
+  map.put("mod_reset_lock_days", CommonMainString20.mod_reset_lock_days)
+  map.put("mod_reset_lock_none", CommonMainString20.mod_reset_lock_none)
+  map.put("mod_reset_profile_hint", CommonMainString20.mod_reset_profile_hint)
+  map.put("mod_reset_profile_title", CommonMainString20.mod_reset_profile_title)
+  map.put("mod_reset_staff", CommonMainString20.mod_reset_staff)
 }

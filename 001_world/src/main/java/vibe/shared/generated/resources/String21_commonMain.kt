@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_reset_lock_days: StringResource
-  get() = CommonMainString21.mod_reset_lock_days
-
-internal val Res.string.mod_reset_lock_none: StringResource
-  get() = CommonMainString21.mod_reset_lock_none
-
-internal val Res.string.mod_reset_profile_hint: StringResource
-  get() = CommonMainString21.mod_reset_profile_hint
-
-internal val Res.string.mod_reset_profile_title: StringResource
-  get() = CommonMainString21.mod_reset_profile_title
-
-internal val Res.string.mod_reset_staff: StringResource
-  get() = CommonMainString21.mod_reset_staff
-
 internal val Res.string.mod_rule_label: StringResource
   get() = CommonMainString21.mod_rule_label
 
@@ -183,64 +168,32 @@ internal val Res.string.music_album_description: StringResource
 internal val Res.string.music_album_edit: StringResource
   get() = CommonMainString21.music_album_edit
 
+internal val Res.string.music_album_title: StringResource
+  get() = CommonMainString21.music_album_title
+
+internal val Res.string.music_album_year: StringResource
+  get() = CommonMainString21.music_album_year
+
+internal val Res.string.music_album_year_invalid: StringResource
+  get() = CommonMainString21.music_album_year_invalid
+
+internal val Res.string.music_artist_albums: StringResource
+  get() = CommonMainString21.music_artist_albums
+
+internal val Res.string.music_artist_all_loading: StringResource
+  get() = CommonMainString21.music_artist_all_loading
+
+internal val Res.string.music_artist_all_tracks: StringResource
+  get() = CommonMainString21.music_artist_all_tracks
+
 private object CommonMainString21 {
-  public val mod_reset_lock_days: StringResource by lazy {
-      StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63273, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91965, 47),
-    ))
-  }
-
-  public val mod_reset_lock_none: StringResource by lazy {
-      StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63317, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92013, 59),
-    ))
-  }
-
-  public val mod_reset_profile_hint: StringResource by lazy {
-      StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63361, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92073, 106),
-    ))
-  }
-
-  public val mod_reset_profile_title: StringResource by lazy {
-      StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63436, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92180, 83),
-    ))
-  }
-
-  public val mod_reset_staff: StringResource by lazy {
-      StringResource("string:mod_reset_staff", "mod_reset_staff",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63500, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92264, 111),
-    ))
-  }
-
   public val mod_rule_label: StringResource by lazy {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63564, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64330, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92376, 54),
+      "${MD}values/strings.commonMain.cvr", 93554, 54),
     ))
   }
 
@@ -248,9 +201,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63603, 38),
+      "${MD}values-en/strings.commonMain.cvr", 64369, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92431, 38),
+      "${MD}values/strings.commonMain.cvr", 93609, 38),
     ))
   }
 
@@ -258,9 +211,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63642, 37),
+      "${MD}values-en/strings.commonMain.cvr", 64408, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92470, 49),
+      "${MD}values/strings.commonMain.cvr", 93648, 49),
     ))
   }
 
@@ -268,9 +221,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63680, 55),
+      "${MD}values-en/strings.commonMain.cvr", 64446, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92520, 67),
+      "${MD}values/strings.commonMain.cvr", 93698, 67),
     ))
   }
 
@@ -278,9 +231,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63736, 49),
+      "${MD}values-en/strings.commonMain.cvr", 64502, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92588, 69),
+      "${MD}values/strings.commonMain.cvr", 93766, 69),
     ))
   }
 
@@ -288,9 +241,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63786, 71),
+      "${MD}values-en/strings.commonMain.cvr", 64552, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92658, 87),
+      "${MD}values/strings.commonMain.cvr", 93836, 87),
     ))
   }
 
@@ -298,9 +251,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63858, 68),
+      "${MD}values-en/strings.commonMain.cvr", 64624, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92746, 104),
+      "${MD}values/strings.commonMain.cvr", 93924, 104),
     ))
   }
 
@@ -308,9 +261,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63927, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64693, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92851, 35),
+      "${MD}values/strings.commonMain.cvr", 94029, 35),
     ))
   }
 
@@ -318,9 +271,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63959, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64725, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92887, 40),
+      "${MD}values/strings.commonMain.cvr", 94065, 40),
     ))
   }
 
@@ -328,9 +281,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63992, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64758, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92928, 36),
+      "${MD}values/strings.commonMain.cvr", 94106, 36),
     ))
   }
 
@@ -338,9 +291,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64025, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64791, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92965, 40),
+      "${MD}values/strings.commonMain.cvr", 94143, 40),
     ))
   }
 
@@ -348,9 +301,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64058, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64824, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93006, 39),
+      "${MD}values/strings.commonMain.cvr", 94184, 39),
     ))
   }
 
@@ -358,9 +311,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64090, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64856, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93046, 35),
+      "${MD}values/strings.commonMain.cvr", 94224, 35),
     ))
   }
 
@@ -368,9 +321,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64118, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64884, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93082, 35),
+      "${MD}values/strings.commonMain.cvr", 94260, 35),
     ))
   }
 
@@ -378,9 +331,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64146, 23),
+      "${MD}values-en/strings.commonMain.cvr", 64912, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93118, 27),
+      "${MD}values/strings.commonMain.cvr", 94296, 27),
     ))
   }
 
@@ -388,9 +341,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64170, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64936, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93146, 31),
+      "${MD}values/strings.commonMain.cvr", 94324, 31),
     ))
   }
 
@@ -398,9 +351,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64198, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64964, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93178, 31),
+      "${MD}values/strings.commonMain.cvr", 94356, 31),
     ))
   }
 
@@ -408,9 +361,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64226, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64992, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93210, 39),
+      "${MD}values/strings.commonMain.cvr", 94388, 39),
     ))
   }
 
@@ -418,9 +371,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64254, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65020, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93250, 43),
+      "${MD}values/strings.commonMain.cvr", 94428, 43),
     ))
   }
 
@@ -428,9 +381,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64286, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65052, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93294, 29),
+      "${MD}values/strings.commonMain.cvr", 94472, 29),
     ))
   }
 
@@ -438,9 +391,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64312, 26),
+      "${MD}values-en/strings.commonMain.cvr", 65078, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93324, 30),
+      "${MD}values/strings.commonMain.cvr", 94502, 30),
     ))
   }
 
@@ -448,9 +401,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64339, 26),
+      "${MD}values-en/strings.commonMain.cvr", 65105, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93355, 30),
+      "${MD}values/strings.commonMain.cvr", 94533, 30),
     ))
   }
 
@@ -458,9 +411,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64366, 26),
+      "${MD}values-en/strings.commonMain.cvr", 65132, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93386, 30),
+      "${MD}values/strings.commonMain.cvr", 94564, 30),
     ))
   }
 
@@ -468,9 +421,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64393, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65159, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93417, 29),
+      "${MD}values/strings.commonMain.cvr", 94595, 29),
     ))
   }
 
@@ -478,9 +431,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64419, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65185, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93447, 29),
+      "${MD}values/strings.commonMain.cvr", 94625, 29),
     ))
   }
 
@@ -488,9 +441,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64445, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65211, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93477, 29),
+      "${MD}values/strings.commonMain.cvr", 94655, 29),
     ))
   }
 
@@ -498,9 +451,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64471, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65237, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93507, 29),
+      "${MD}values/strings.commonMain.cvr", 94685, 29),
     ))
   }
 
@@ -508,9 +461,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64497, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65263, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93537, 29),
+      "${MD}values/strings.commonMain.cvr", 94715, 29),
     ))
   }
 
@@ -518,9 +471,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64523, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65289, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93567, 29),
+      "${MD}values/strings.commonMain.cvr", 94745, 29),
     ))
   }
 
@@ -528,9 +481,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64549, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65315, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93597, 29),
+      "${MD}values/strings.commonMain.cvr", 94775, 29),
     ))
   }
 
@@ -538,9 +491,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64575, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65341, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93627, 29),
+      "${MD}values/strings.commonMain.cvr", 94805, 29),
     ))
   }
 
@@ -548,9 +501,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64601, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65367, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93657, 65),
+      "${MD}values/strings.commonMain.cvr", 94835, 65),
     ))
   }
 
@@ -558,9 +511,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64651, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65417, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93723, 91),
+      "${MD}values/strings.commonMain.cvr", 94901, 91),
     ))
   }
 
@@ -568,9 +521,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64715, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65481, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93815, 68),
+      "${MD}values/strings.commonMain.cvr", 94993, 68),
     ))
   }
 
@@ -578,9 +531,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64768, 46),
+      "${MD}values-en/strings.commonMain.cvr", 65534, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93884, 66),
+      "${MD}values/strings.commonMain.cvr", 95062, 66),
     ))
   }
 
@@ -588,9 +541,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64815, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65581, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93951, 36),
+      "${MD}values/strings.commonMain.cvr", 95129, 36),
     ))
   }
 
@@ -598,9 +551,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64848, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65614, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93988, 40),
+      "${MD}values/strings.commonMain.cvr", 95166, 40),
     ))
   }
 
@@ -608,9 +561,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64881, 39),
+      "${MD}values-en/strings.commonMain.cvr", 65647, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94029, 43),
+      "${MD}values/strings.commonMain.cvr", 95207, 43),
     ))
   }
 
@@ -618,9 +571,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64921, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65687, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94073, 41),
+      "${MD}values/strings.commonMain.cvr", 95251, 41),
     ))
   }
 
@@ -628,9 +581,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64955, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65721, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94115, 41),
+      "${MD}values/strings.commonMain.cvr", 95293, 41),
     ))
   }
 
@@ -638,9 +591,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64989, 45),
+      "${MD}values-en/strings.commonMain.cvr", 65755, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94157, 93),
+      "${MD}values/strings.commonMain.cvr", 95335, 93),
     ))
   }
 
@@ -648,9 +601,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65035, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65801, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94251, 43),
+      "${MD}values/strings.commonMain.cvr", 95429, 43),
     ))
   }
 
@@ -658,9 +611,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65067, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65833, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94295, 42),
+      "${MD}values/strings.commonMain.cvr", 95473, 42),
     ))
   }
 
@@ -668,9 +621,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65106, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65872, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94338, 74),
+      "${MD}values/strings.commonMain.cvr", 95516, 74),
     ))
   }
 
@@ -678,9 +631,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65149, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65915, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94413, 72),
+      "${MD}values/strings.commonMain.cvr", 95591, 72),
     ))
   }
 
@@ -688,9 +641,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65202, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65968, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94486, 35),
+      "${MD}values/strings.commonMain.cvr", 95664, 35),
     ))
   }
 
@@ -698,9 +651,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65230, 41),
+      "${MD}values-en/strings.commonMain.cvr", 65996, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94522, 65),
+      "${MD}values/strings.commonMain.cvr", 95700, 65),
     ))
   }
 
@@ -708,9 +661,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65272, 34),
+      "${MD}values-en/strings.commonMain.cvr", 66038, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94588, 46),
+      "${MD}values/strings.commonMain.cvr", 95766, 46),
     ))
   }
 
@@ -718,9 +671,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65307, 70),
+      "${MD}values-en/strings.commonMain.cvr", 66073, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94635, 90),
+      "${MD}values/strings.commonMain.cvr", 95813, 90),
     ))
   }
 
@@ -728,9 +681,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65378, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66144, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94726, 63),
+      "${MD}values/strings.commonMain.cvr", 95904, 63),
     ))
   }
 
@@ -738,9 +691,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65426, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66192, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94790, 55),
+      "${MD}values/strings.commonMain.cvr", 95968, 55),
     ))
   }
 
@@ -748,20 +701,75 @@ private object CommonMainString21 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65474, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66240, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94846, 76),
+      "${MD}values/strings.commonMain.cvr", 96024, 76),
+    ))
+  }
+
+  public val music_album_title: StringResource by lazy {
+      StringResource("string:music_album_title", "music_album_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66281, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96101, 49),
+    ))
+  }
+
+  public val music_album_year: StringResource by lazy {
+      StringResource("string:music_album_year", "music_album_year",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66315, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96151, 32),
+    ))
+  }
+
+  public val music_album_year_invalid: StringResource by lazy {
+      StringResource("string:music_album_year_invalid", "music_album_year_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66348, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96184, 104),
+    ))
+  }
+
+  public val music_artist_albums: StringResource by lazy {
+      StringResource("string:music_artist_albums", "music_artist_albums",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66425, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96289, 47),
+    ))
+  }
+
+  public val music_artist_all_loading: StringResource by lazy {
+      StringResource("string:music_artist_all_loading", "music_artist_all_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66461, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96337, 76),
+    ))
+  }
+
+  public val music_artist_all_tracks: StringResource by lazy {
+      StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66518, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96414, 67),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_reset_lock_days", CommonMainString21.mod_reset_lock_days)
-  map.put("mod_reset_lock_none", CommonMainString21.mod_reset_lock_none)
-  map.put("mod_reset_profile_hint", CommonMainString21.mod_reset_profile_hint)
-  map.put("mod_reset_profile_title", CommonMainString21.mod_reset_profile_title)
-  map.put("mod_reset_staff", CommonMainString21.mod_reset_staff)
   map.put("mod_rule_label", CommonMainString21.mod_rule_label)
   map.put("mod_until_date", CommonMainString21.mod_until_date)
   map.put("mod_until_forever", CommonMainString21.mod_until_forever)
@@ -814,4 +822,10 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_album_deleted", CommonMainString21.music_album_deleted)
   map.put("music_album_description", CommonMainString21.music_album_description)
   map.put("music_album_edit", CommonMainString21.music_album_edit)
+  map.put("music_album_title", CommonMainString21.music_album_title)
+  map.put("music_album_year", CommonMainString21.music_album_year)
+  map.put("music_album_year_invalid", CommonMainString21.music_album_year_invalid)
+  map.put("music_artist_albums", CommonMainString21.music_artist_albums)
+  map.put("music_artist_all_loading", CommonMainString21.music_artist_all_loading)
+  map.put("music_artist_all_tracks", CommonMainString21.music_artist_all_tracks)
 }

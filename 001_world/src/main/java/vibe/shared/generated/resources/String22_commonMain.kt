@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_album_title: StringResource
-  get() = CommonMainString22.music_album_title
-
-internal val Res.string.music_album_year: StringResource
-  get() = CommonMainString22.music_album_year
-
-internal val Res.string.music_album_year_invalid: StringResource
-  get() = CommonMainString22.music_album_year_invalid
-
-internal val Res.string.music_artist_albums: StringResource
-  get() = CommonMainString22.music_artist_albums
-
-internal val Res.string.music_artist_all_loading: StringResource
-  get() = CommonMainString22.music_artist_all_loading
-
-internal val Res.string.music_artist_all_tracks: StringResource
-  get() = CommonMainString22.music_artist_all_tracks
-
 internal val Res.string.music_artist_delete: StringResource
   get() = CommonMainString22.music_artist_delete
 
@@ -183,74 +165,35 @@ internal val Res.string.music_err_privacy: StringResource
 internal val Res.string.music_err_session: StringResource
   get() = CommonMainString22.music_err_session
 
+internal val Res.string.music_favorite_add: StringResource
+  get() = CommonMainString22.music_favorite_add
+
+internal val Res.string.music_favorite_button: StringResource
+  get() = CommonMainString22.music_favorite_button
+
+internal val Res.string.music_favorite_remove: StringResource
+  get() = CommonMainString22.music_favorite_remove
+
+internal val Res.string.music_feature_missing: StringResource
+  get() = CommonMainString22.music_feature_missing
+
+internal val Res.string.music_friends_add_button: StringResource
+  get() = CommonMainString22.music_friends_add_button
+
+internal val Res.string.music_friends_add_hint: StringResource
+  get() = CommonMainString22.music_friends_add_hint
+
+internal val Res.string.music_friends_add_key_label: StringResource
+  get() = CommonMainString22.music_friends_add_key_label
+
 private object CommonMainString22 {
-  public val music_album_title: StringResource by lazy {
-      StringResource("string:music_album_title", "music_album_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65515, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94923, 49),
-    ))
-  }
-
-  public val music_album_year: StringResource by lazy {
-      StringResource("string:music_album_year", "music_album_year",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65549, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94973, 32),
-    ))
-  }
-
-  public val music_album_year_invalid: StringResource by lazy {
-      StringResource("string:music_album_year_invalid", "music_album_year_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65582, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95006, 104),
-    ))
-  }
-
-  public val music_artist_albums: StringResource by lazy {
-      StringResource("string:music_artist_albums", "music_artist_albums",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65659, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95111, 47),
-    ))
-  }
-
-  public val music_artist_all_loading: StringResource by lazy {
-      StringResource("string:music_artist_all_loading", "music_artist_all_loading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65695, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95159, 76),
-    ))
-  }
-
-  public val music_artist_all_tracks: StringResource by lazy {
-      StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65752, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95236, 67),
-    ))
-  }
-
   public val music_artist_delete: StringResource by lazy {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65812, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66578, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95304, 79),
+      "${MD}values/strings.commonMain.cvr", 96482, 79),
     ))
   }
 
@@ -258,9 +201,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65860, 71),
+      "${MD}values-en/strings.commonMain.cvr", 66626, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95384, 95),
+      "${MD}values/strings.commonMain.cvr", 96562, 95),
     ))
   }
 
@@ -268,9 +211,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65932, 48),
+      "${MD}values-en/strings.commonMain.cvr", 66698, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95480, 76),
+      "${MD}values/strings.commonMain.cvr", 96658, 76),
     ))
   }
 
@@ -278,9 +221,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65981, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66747, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95557, 49),
+      "${MD}values/strings.commonMain.cvr", 96735, 49),
     ))
   }
 
@@ -288,9 +231,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66015, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66781, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95607, 99),
+      "${MD}values/strings.commonMain.cvr", 96785, 99),
     ))
   }
 
@@ -298,9 +241,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66063, 66),
+      "${MD}values-en/strings.commonMain.cvr", 66829, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95707, 98),
+      "${MD}values/strings.commonMain.cvr", 96885, 98),
     ))
   }
 
@@ -308,9 +251,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66130, 94),
+      "${MD}values-en/strings.commonMain.cvr", 66896, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95806, 130),
+      "${MD}values/strings.commonMain.cvr", 96984, 130),
     ))
   }
 
@@ -318,9 +261,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66225, 57),
+      "${MD}values-en/strings.commonMain.cvr", 66991, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95937, 61),
+      "${MD}values/strings.commonMain.cvr", 97115, 61),
     ))
   }
 
@@ -328,9 +271,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66283, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67049, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95999, 60),
+      "${MD}values/strings.commonMain.cvr", 97177, 60),
     ))
   }
 
@@ -338,9 +281,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66336, 54),
+      "${MD}values-en/strings.commonMain.cvr", 67102, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96060, 70),
+      "${MD}values/strings.commonMain.cvr", 97238, 70),
     ))
   }
 
@@ -348,9 +291,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66391, 57),
+      "${MD}values-en/strings.commonMain.cvr", 67157, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96131, 61),
+      "${MD}values/strings.commonMain.cvr", 97309, 61),
     ))
   }
 
@@ -358,9 +301,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66449, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67215, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96193, 89),
+      "${MD}values/strings.commonMain.cvr", 97371, 89),
     ))
   }
 
@@ -368,9 +311,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66499, 70),
+      "${MD}values-en/strings.commonMain.cvr", 67265, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96283, 138),
+      "${MD}values/strings.commonMain.cvr", 97461, 138),
     ))
   }
 
@@ -378,9 +321,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66570, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67336, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96422, 47),
+      "${MD}values/strings.commonMain.cvr", 97600, 47),
     ))
   }
 
@@ -388,9 +331,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66606, 54),
+      "${MD}values-en/strings.commonMain.cvr", 67372, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96470, 70),
+      "${MD}values/strings.commonMain.cvr", 97648, 70),
     ))
   }
 
@@ -398,9 +341,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66661, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67427, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96541, 33),
+      "${MD}values/strings.commonMain.cvr", 97719, 33),
     ))
   }
 
@@ -408,9 +351,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66695, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67461, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96575, 56),
+      "${MD}values/strings.commonMain.cvr", 97753, 56),
     ))
   }
 
@@ -418,9 +361,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66744, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67510, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96632, 58),
+      "${MD}values/strings.commonMain.cvr", 97810, 58),
     ))
   }
 
@@ -428,9 +371,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66787, 41),
+      "${MD}values-en/strings.commonMain.cvr", 67553, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96691, 77),
+      "${MD}values/strings.commonMain.cvr", 97869, 77),
     ))
   }
 
@@ -438,9 +381,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66829, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67595, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96769, 70),
+      "${MD}values/strings.commonMain.cvr", 97947, 70),
     ))
   }
 
@@ -448,9 +391,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66872, 40),
+      "${MD}values-en/strings.commonMain.cvr", 67638, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96840, 56),
+      "${MD}values/strings.commonMain.cvr", 98018, 56),
     ))
   }
 
@@ -458,9 +401,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66913, 45),
+      "${MD}values-en/strings.commonMain.cvr", 67679, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96897, 49),
+      "${MD}values/strings.commonMain.cvr", 98075, 49),
     ))
   }
 
@@ -468,9 +411,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66959, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67725, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96947, 85),
+      "${MD}values/strings.commonMain.cvr", 98125, 85),
     ))
   }
 
@@ -478,9 +421,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67009, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67775, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97033, 54),
+      "${MD}values/strings.commonMain.cvr", 98211, 54),
     ))
   }
 
@@ -488,9 +431,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67052, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67818, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97088, 55),
+      "${MD}values/strings.commonMain.cvr", 98266, 55),
     ))
   }
 
@@ -498,9 +441,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67100, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67866, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97144, 72),
+      "${MD}values/strings.commonMain.cvr", 98322, 72),
     ))
   }
 
@@ -508,9 +451,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67149, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67915, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97217, 64),
+      "${MD}values/strings.commonMain.cvr", 98395, 64),
     ))
   }
 
@@ -518,9 +461,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67202, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67968, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97282, 60),
+      "${MD}values/strings.commonMain.cvr", 98460, 60),
     ))
   }
 
@@ -528,9 +471,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67251, 50),
+      "${MD}values-en/strings.commonMain.cvr", 68017, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97343, 66),
+      "${MD}values/strings.commonMain.cvr", 98521, 66),
     ))
   }
 
@@ -538,9 +481,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67302, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68068, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97410, 68),
+      "${MD}values/strings.commonMain.cvr", 98588, 68),
     ))
   }
 
@@ -548,9 +491,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67343, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68109, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97479, 65),
+      "${MD}values/strings.commonMain.cvr", 98657, 65),
     ))
   }
 
@@ -558,9 +501,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67401, 34),
+      "${MD}values-en/strings.commonMain.cvr", 68167, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97545, 58),
+      "${MD}values/strings.commonMain.cvr", 98723, 58),
     ))
   }
 
@@ -568,9 +511,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67436, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68202, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97604, 80),
+      "${MD}values/strings.commonMain.cvr", 98782, 80),
     ))
   }
 
@@ -578,9 +521,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67485, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68251, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97685, 80),
+      "${MD}values/strings.commonMain.cvr", 98863, 80),
     ))
   }
 
@@ -588,9 +531,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67534, 58),
+      "${MD}values-en/strings.commonMain.cvr", 68300, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97766, 98),
+      "${MD}values/strings.commonMain.cvr", 98944, 98),
     ))
   }
 
@@ -598,9 +541,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67593, 85),
+      "${MD}values-en/strings.commonMain.cvr", 68359, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97865, 145),
+      "${MD}values/strings.commonMain.cvr", 99043, 145),
     ))
   }
 
@@ -608,9 +551,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67679, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68445, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98011, 84),
+      "${MD}values/strings.commonMain.cvr", 99189, 84),
     ))
   }
 
@@ -618,9 +561,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67732, 55),
+      "${MD}values-en/strings.commonMain.cvr", 68498, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98096, 79),
+      "${MD}values/strings.commonMain.cvr", 99274, 79),
     ))
   }
 
@@ -628,9 +571,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67788, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68554, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98176, 58),
+      "${MD}values/strings.commonMain.cvr", 99354, 58),
     ))
   }
 
@@ -638,9 +581,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67831, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68597, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98235, 69),
+      "${MD}values/strings.commonMain.cvr", 99413, 69),
     ))
   }
 
@@ -648,9 +591,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67881, 69),
+      "${MD}values-en/strings.commonMain.cvr", 68647, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98305, 97),
+      "${MD}values/strings.commonMain.cvr", 99483, 97),
     ))
   }
 
@@ -658,9 +601,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67951, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68717, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98403, 73),
+      "${MD}values/strings.commonMain.cvr", 99581, 73),
     ))
   }
 
@@ -668,9 +611,9 @@ private object CommonMainString22 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68001, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68767, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98477, 51),
+      "${MD}values/strings.commonMain.cvr", 99655, 51),
     ))
   }
 
@@ -678,9 +621,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68037, 60),
+      "${MD}values-en/strings.commonMain.cvr", 68803, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98529, 84),
+      "${MD}values/strings.commonMain.cvr", 99707, 84),
     ))
   }
 
@@ -688,9 +631,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68098, 65),
+      "${MD}values-en/strings.commonMain.cvr", 68864, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98614, 97),
+      "${MD}values/strings.commonMain.cvr", 99792, 97),
     ))
   }
 
@@ -698,9 +641,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68164, 51),
+      "${MD}values-en/strings.commonMain.cvr", 68930, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98712, 79),
+      "${MD}values/strings.commonMain.cvr", 99890, 79),
     ))
   }
 
@@ -708,9 +651,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68216, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68982, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98792, 86),
+      "${MD}values/strings.commonMain.cvr", 99970, 86),
     ))
   }
 
@@ -718,9 +661,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68271, 47),
+      "${MD}values-en/strings.commonMain.cvr", 69037, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98879, 63),
+      "${MD}values/strings.commonMain.cvr", 100057, 63),
     ))
   }
 
@@ -728,9 +671,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68319, 58),
+      "${MD}values-en/strings.commonMain.cvr", 69085, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98943, 102),
+      "${MD}values/strings.commonMain.cvr", 100121, 102),
     ))
   }
 
@@ -738,9 +681,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68378, 61),
+      "${MD}values-en/strings.commonMain.cvr", 69144, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99046, 101),
+      "${MD}values/strings.commonMain.cvr", 100224, 101),
     ))
   }
 
@@ -748,21 +691,85 @@ private object CommonMainString22 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68440, 69),
+      "${MD}values-en/strings.commonMain.cvr", 69206, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99148, 97),
+      "${MD}values/strings.commonMain.cvr", 100326, 97),
+    ))
+  }
+
+  public val music_favorite_add: StringResource by lazy {
+      StringResource("string:music_favorite_add", "music_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69276, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100424, 78),
+    ))
+  }
+
+  public val music_favorite_button: StringResource by lazy {
+      StringResource("string:music_favorite_button", "music_favorite_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69327, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100503, 57),
+    ))
+  }
+
+  public val music_favorite_remove: StringResource by lazy {
+      StringResource("string:music_favorite_remove", "music_favorite_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69369, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100561, 81),
+    ))
+  }
+
+  public val music_feature_missing: StringResource by lazy {
+      StringResource("string:music_feature_missing", "music_feature_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69431, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100643, 97),
+    ))
+  }
+
+  public val music_friends_add_button: StringResource by lazy {
+      StringResource("string:music_friends_add_button", "music_friends_add_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69505, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100741, 56),
+    ))
+  }
+
+  public val music_friends_add_hint: StringResource by lazy {
+      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69542, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100798, 110),
+    ))
+  }
+
+  public val music_friends_add_key_label: StringResource by lazy {
+      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69617, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100909, 47),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_album_title", CommonMainString22.music_album_title)
-  map.put("music_album_year", CommonMainString22.music_album_year)
-  map.put("music_album_year_invalid", CommonMainString22.music_album_year_invalid)
-  map.put("music_artist_albums", CommonMainString22.music_artist_albums)
-  map.put("music_artist_all_loading", CommonMainString22.music_artist_all_loading)
-  map.put("music_artist_all_tracks", CommonMainString22.music_artist_all_tracks)
   map.put("music_artist_delete", CommonMainString22.music_artist_delete)
   map.put("music_artist_delete_confirm", CommonMainString22.music_artist_delete_confirm)
   map.put("music_artist_deleted", CommonMainString22.music_artist_deleted)
@@ -814,4 +821,11 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_err_playback", CommonMainString22.music_err_playback)
   map.put("music_err_privacy", CommonMainString22.music_err_privacy)
   map.put("music_err_session", CommonMainString22.music_err_session)
+  map.put("music_favorite_add", CommonMainString22.music_favorite_add)
+  map.put("music_favorite_button", CommonMainString22.music_favorite_button)
+  map.put("music_favorite_remove", CommonMainString22.music_favorite_remove)
+  map.put("music_feature_missing", CommonMainString22.music_feature_missing)
+  map.put("music_friends_add_button", CommonMainString22.music_friends_add_button)
+  map.put("music_friends_add_hint", CommonMainString22.music_friends_add_hint)
+  map.put("music_friends_add_key_label", CommonMainString22.music_friends_add_key_label)
 }

@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_favorite_add: StringResource
-  get() = CommonMainString23.music_favorite_add
-
-internal val Res.string.music_favorite_button: StringResource
-  get() = CommonMainString23.music_favorite_button
-
-internal val Res.string.music_favorite_remove: StringResource
-  get() = CommonMainString23.music_favorite_remove
-
-internal val Res.string.music_feature_missing: StringResource
-  get() = CommonMainString23.music_feature_missing
-
-internal val Res.string.music_friends_add_button: StringResource
-  get() = CommonMainString23.music_friends_add_button
-
-internal val Res.string.music_friends_add_hint: StringResource
-  get() = CommonMainString23.music_friends_add_hint
-
-internal val Res.string.music_friends_add_key_label: StringResource
-  get() = CommonMainString23.music_friends_add_key_label
-
 internal val Res.string.music_friends_add_nick_label: StringResource
   get() = CommonMainString23.music_friends_add_nick_label
 
@@ -183,84 +162,38 @@ internal val Res.string.music_play_next: StringResource
 internal val Res.string.music_playlist_cover_change: StringResource
   get() = CommonMainString23.music_playlist_cover_change
 
+internal val Res.string.music_playlist_cover_none: StringResource
+  get() = CommonMainString23.music_playlist_cover_none
+
+internal val Res.string.music_playlist_cover_pick: StringResource
+  get() = CommonMainString23.music_playlist_cover_pick
+
+internal val Res.string.music_playlist_created: StringResource
+  get() = CommonMainString23.music_playlist_created
+
+internal val Res.string.music_playlist_delete_confirm: StringResource
+  get() = CommonMainString23.music_playlist_delete_confirm
+
+internal val Res.string.music_playlist_delete_yes: StringResource
+  get() = CommonMainString23.music_playlist_delete_yes
+
+internal val Res.string.music_playlist_deleted: StringResource
+  get() = CommonMainString23.music_playlist_deleted
+
+internal val Res.string.music_playlist_description: StringResource
+  get() = CommonMainString23.music_playlist_description
+
+internal val Res.string.music_playlist_has_track: StringResource
+  get() = CommonMainString23.music_playlist_has_track
+
 private object CommonMainString23 {
-  public val music_favorite_add: StringResource by lazy {
-      StringResource("string:music_favorite_add", "music_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68510, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99246, 78),
-    ))
-  }
-
-  public val music_favorite_button: StringResource by lazy {
-      StringResource("string:music_favorite_button", "music_favorite_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68561, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99325, 57),
-    ))
-  }
-
-  public val music_favorite_remove: StringResource by lazy {
-      StringResource("string:music_favorite_remove", "music_favorite_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68603, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99383, 81),
-    ))
-  }
-
-  public val music_feature_missing: StringResource by lazy {
-      StringResource("string:music_feature_missing", "music_feature_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68665, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99465, 97),
-    ))
-  }
-
-  public val music_friends_add_button: StringResource by lazy {
-      StringResource("string:music_friends_add_button", "music_friends_add_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68739, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99563, 56),
-    ))
-  }
-
-  public val music_friends_add_hint: StringResource by lazy {
-      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68776, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99620, 110),
-    ))
-  }
-
-  public val music_friends_add_key_label: StringResource by lazy {
-      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68851, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99731, 47),
-    ))
-  }
-
   public val music_friends_add_nick_label: StringResource by lazy {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68891, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69657, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99779, 44),
+      "${MD}values/strings.commonMain.cvr", 100957, 44),
     ))
   }
 
@@ -268,9 +201,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68940, 47),
+      "${MD}values-en/strings.commonMain.cvr", 69706, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99824, 67),
+      "${MD}values/strings.commonMain.cvr", 101002, 67),
     ))
   }
 
@@ -278,9 +211,9 @@ private object CommonMainString23 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68988, 47),
+      "${MD}values-en/strings.commonMain.cvr", 69754, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99892, 79),
+      "${MD}values/strings.commonMain.cvr", 101070, 79),
     ))
   }
 
@@ -288,9 +221,9 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69036, 26),
+      "${MD}values-en/strings.commonMain.cvr", 69802, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99972, 42),
+      "${MD}values/strings.commonMain.cvr", 101150, 42),
     ))
   }
 
@@ -298,9 +231,9 @@ private object CommonMainString23 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69063, 52),
+      "${MD}values-en/strings.commonMain.cvr", 69829, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100015, 72),
+      "${MD}values/strings.commonMain.cvr", 101193, 72),
     ))
   }
 
@@ -308,9 +241,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69116, 28),
+      "${MD}values-en/strings.commonMain.cvr", 69882, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100088, 48),
+      "${MD}values/strings.commonMain.cvr", 101266, 48),
     ))
   }
 
@@ -318,9 +251,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69145, 59),
+      "${MD}values-en/strings.commonMain.cvr", 69911, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100137, 95),
+      "${MD}values/strings.commonMain.cvr", 101315, 95),
     ))
   }
 
@@ -328,9 +261,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69205, 37),
+      "${MD}values-en/strings.commonMain.cvr", 69971, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100233, 53),
+      "${MD}values/strings.commonMain.cvr", 101411, 53),
     ))
   }
 
@@ -338,9 +271,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69243, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70009, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100287, 66),
+      "${MD}values/strings.commonMain.cvr", 101465, 66),
     ))
   }
 
@@ -348,9 +281,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69298, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70064, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100354, 66),
+      "${MD}values/strings.commonMain.cvr", 101532, 66),
     ))
   }
 
@@ -358,9 +291,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69353, 40),
+      "${MD}values-en/strings.commonMain.cvr", 70119, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100421, 52),
+      "${MD}values/strings.commonMain.cvr", 101599, 52),
     ))
   }
 
@@ -368,9 +301,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69394, 45),
+      "${MD}values-en/strings.commonMain.cvr", 70160, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100474, 61),
+      "${MD}values/strings.commonMain.cvr", 101652, 61),
     ))
   }
 
@@ -378,9 +311,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69440, 42),
+      "${MD}values-en/strings.commonMain.cvr", 70206, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100536, 62),
+      "${MD}values/strings.commonMain.cvr", 101714, 62),
     ))
   }
 
@@ -388,9 +321,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69483, 67),
+      "${MD}values-en/strings.commonMain.cvr", 70249, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100599, 71),
+      "${MD}values/strings.commonMain.cvr", 101777, 71),
     ))
   }
 
@@ -398,9 +331,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69551, 84),
+      "${MD}values-en/strings.commonMain.cvr", 70317, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100671, 120),
+      "${MD}values/strings.commonMain.cvr", 101849, 120),
     ))
   }
 
@@ -408,9 +341,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69636, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70402, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100792, 72),
+      "${MD}values/strings.commonMain.cvr", 101970, 72),
     ))
   }
 
@@ -418,9 +351,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69685, 42),
+      "${MD}values-en/strings.commonMain.cvr", 70451, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100865, 50),
+      "${MD}values/strings.commonMain.cvr", 102043, 50),
     ))
   }
 
@@ -428,9 +361,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69728, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70494, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100916, 52),
+      "${MD}values/strings.commonMain.cvr", 102094, 52),
     ))
   }
 
@@ -438,9 +371,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69777, 72),
+      "${MD}values-en/strings.commonMain.cvr", 70543, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100969, 76),
+      "${MD}values/strings.commonMain.cvr", 102147, 76),
     ))
   }
 
@@ -448,9 +381,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69850, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70616, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101046, 69),
+      "${MD}values/strings.commonMain.cvr", 102224, 69),
     ))
   }
 
@@ -458,9 +391,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69904, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70670, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101116, 85),
+      "${MD}values/strings.commonMain.cvr", 102294, 85),
     ))
   }
 
@@ -468,9 +401,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69978, 88),
+      "${MD}values-en/strings.commonMain.cvr", 70744, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101202, 152),
+      "${MD}values/strings.commonMain.cvr", 102380, 152),
     ))
   }
 
@@ -478,9 +411,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70067, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70833, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101355, 97),
+      "${MD}values/strings.commonMain.cvr", 102533, 97),
     ))
   }
 
@@ -488,9 +421,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70141, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70907, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101453, 61),
+      "${MD}values/strings.commonMain.cvr", 102631, 61),
     ))
   }
 
@@ -498,9 +431,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70195, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70961, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101515, 68),
+      "${MD}values/strings.commonMain.cvr", 102693, 68),
     ))
   }
 
@@ -508,9 +441,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70244, 69),
+      "${MD}values-en/strings.commonMain.cvr", 71010, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101584, 77),
+      "${MD}values/strings.commonMain.cvr", 102762, 77),
     ))
   }
 
@@ -518,9 +451,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70314, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71080, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101662, 76),
+      "${MD}values/strings.commonMain.cvr", 102840, 76),
     ))
   }
 
@@ -528,9 +461,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70363, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71129, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101739, 50),
+      "${MD}values/strings.commonMain.cvr", 102917, 50),
     ))
   }
 
@@ -538,9 +471,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70406, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71172, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101790, 82),
+      "${MD}values/strings.commonMain.cvr", 102968, 82),
     ))
   }
 
@@ -548,9 +481,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70453, 89),
+      "${MD}values-en/strings.commonMain.cvr", 71219, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101873, 125),
+      "${MD}values/strings.commonMain.cvr", 103051, 125),
     ))
   }
 
@@ -558,9 +491,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70543, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71309, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101999, 58),
+      "${MD}values/strings.commonMain.cvr", 103177, 58),
     ))
   }
 
@@ -568,9 +501,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70586, 78),
+      "${MD}values-en/strings.commonMain.cvr", 71352, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102058, 110),
+      "${MD}values/strings.commonMain.cvr", 103236, 110),
     ))
   }
 
@@ -578,9 +511,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70665, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71431, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102169, 97),
+      "${MD}values/strings.commonMain.cvr", 103347, 97),
     ))
   }
 
@@ -588,9 +521,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70739, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71505, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102267, 52),
+      "${MD}values/strings.commonMain.cvr", 103445, 52),
     ))
   }
 
@@ -598,9 +531,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70776, 49),
+      "${MD}values-en/strings.commonMain.cvr", 71542, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102320, 61),
+      "${MD}values/strings.commonMain.cvr", 103498, 61),
     ))
   }
 
@@ -608,9 +541,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70826, 52),
+      "${MD}values-en/strings.commonMain.cvr", 71592, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102382, 80),
+      "${MD}values/strings.commonMain.cvr", 103560, 80),
     ))
   }
 
@@ -618,9 +551,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70879, 57),
+      "${MD}values-en/strings.commonMain.cvr", 71645, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102463, 81),
+      "${MD}values/strings.commonMain.cvr", 103641, 81),
     ))
   }
 
@@ -628,9 +561,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70937, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71703, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102545, 51),
+      "${MD}values/strings.commonMain.cvr", 103723, 51),
     ))
   }
 
@@ -638,9 +571,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70973, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71739, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102597, 41),
+      "${MD}values/strings.commonMain.cvr", 103775, 41),
     ))
   }
 
@@ -648,9 +581,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71011, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71777, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102639, 41),
+      "${MD}values/strings.commonMain.cvr", 103817, 41),
     ))
   }
 
@@ -658,9 +591,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71049, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71815, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102681, 58),
+      "${MD}values/strings.commonMain.cvr", 103859, 58),
     ))
   }
 
@@ -668,9 +601,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71112, 55),
+      "${MD}values-en/strings.commonMain.cvr", 71878, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102740, 51),
+      "${MD}values/strings.commonMain.cvr", 103918, 51),
     ))
   }
 
@@ -678,9 +611,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71168, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71934, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102792, 36),
+      "${MD}values/strings.commonMain.cvr", 103970, 36),
     ))
   }
 
@@ -688,9 +621,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71201, 40),
+      "${MD}values-en/strings.commonMain.cvr", 71967, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102829, 48),
+      "${MD}values/strings.commonMain.cvr", 104007, 48),
     ))
   }
 
@@ -698,9 +631,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71242, 33),
+      "${MD}values-en/strings.commonMain.cvr", 72008, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102878, 41),
+      "${MD}values/strings.commonMain.cvr", 104056, 41),
     ))
   }
 
@@ -708,9 +641,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71276, 33),
+      "${MD}values-en/strings.commonMain.cvr", 72042, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102920, 49),
+      "${MD}values/strings.commonMain.cvr", 104098, 49),
     ))
   }
 
@@ -718,9 +651,9 @@ private object CommonMainString23 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71310, 27),
+      "${MD}values-en/strings.commonMain.cvr", 72076, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102970, 35),
+      "${MD}values/strings.commonMain.cvr", 104148, 35),
     ))
   }
 
@@ -728,9 +661,9 @@ private object CommonMainString23 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71338, 26),
+      "${MD}values-en/strings.commonMain.cvr", 72104, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103006, 34),
+      "${MD}values/strings.commonMain.cvr", 104184, 34),
     ))
   }
 
@@ -738,9 +671,9 @@ private object CommonMainString23 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71365, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72131, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103041, 67),
+      "${MD}values/strings.commonMain.cvr", 104219, 67),
     ))
   }
 
@@ -748,22 +681,95 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71401, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72167, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103109, 75),
+      "${MD}values/strings.commonMain.cvr", 104287, 75),
+    ))
+  }
+
+  public val music_playlist_cover_none: StringResource by lazy {
+      StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72219, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104363, 61),
+    ))
+  }
+
+  public val music_playlist_cover_pick: StringResource by lazy {
+      StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72265, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104425, 73),
+    ))
+  }
+
+  public val music_playlist_created: StringResource by lazy {
+      StringResource("string:music_playlist_created", "music_playlist_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72315, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104499, 70),
+    ))
+  }
+
+  public val music_playlist_delete_confirm: StringResource by lazy {
+      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72370, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104570, 97),
+    ))
+  }
+
+  public val music_playlist_delete_yes: StringResource by lazy {
+      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72448, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104668, 53),
+    ))
+  }
+
+  public val music_playlist_deleted: StringResource by lazy {
+      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72490, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104722, 70),
+    ))
+  }
+
+  public val music_playlist_description: StringResource by lazy {
+      StringResource("string:music_playlist_description", "music_playlist_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72545, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104793, 58),
+    ))
+  }
+
+  public val music_playlist_has_track: StringResource by lazy {
+      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72596, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104852, 72),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_favorite_add", CommonMainString23.music_favorite_add)
-  map.put("music_favorite_button", CommonMainString23.music_favorite_button)
-  map.put("music_favorite_remove", CommonMainString23.music_favorite_remove)
-  map.put("music_feature_missing", CommonMainString23.music_feature_missing)
-  map.put("music_friends_add_button", CommonMainString23.music_friends_add_button)
-  map.put("music_friends_add_hint", CommonMainString23.music_friends_add_hint)
-  map.put("music_friends_add_key_label", CommonMainString23.music_friends_add_key_label)
   map.put("music_friends_add_nick_label", CommonMainString23.music_friends_add_nick_label)
   map.put("music_friends_add_title", CommonMainString23.music_friends_add_title)
   map.put("music_image_invalid", CommonMainString23.music_image_invalid)
@@ -814,4 +820,12 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_play", CommonMainString23.music_play)
   map.put("music_play_next", CommonMainString23.music_play_next)
   map.put("music_playlist_cover_change", CommonMainString23.music_playlist_cover_change)
+  map.put("music_playlist_cover_none", CommonMainString23.music_playlist_cover_none)
+  map.put("music_playlist_cover_pick", CommonMainString23.music_playlist_cover_pick)
+  map.put("music_playlist_created", CommonMainString23.music_playlist_created)
+  map.put("music_playlist_delete_confirm", CommonMainString23.music_playlist_delete_confirm)
+  map.put("music_playlist_delete_yes", CommonMainString23.music_playlist_delete_yes)
+  map.put("music_playlist_deleted", CommonMainString23.music_playlist_deleted)
+  map.put("music_playlist_description", CommonMainString23.music_playlist_description)
+  map.put("music_playlist_has_track", CommonMainString23.music_playlist_has_track)
 }

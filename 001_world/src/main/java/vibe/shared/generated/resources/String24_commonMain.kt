@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_playlist_cover_none: StringResource
-  get() = CommonMainString24.music_playlist_cover_none
-
-internal val Res.string.music_playlist_cover_pick: StringResource
-  get() = CommonMainString24.music_playlist_cover_pick
-
-internal val Res.string.music_playlist_created: StringResource
-  get() = CommonMainString24.music_playlist_created
-
-internal val Res.string.music_playlist_delete_confirm: StringResource
-  get() = CommonMainString24.music_playlist_delete_confirm
-
-internal val Res.string.music_playlist_delete_yes: StringResource
-  get() = CommonMainString24.music_playlist_delete_yes
-
-internal val Res.string.music_playlist_deleted: StringResource
-  get() = CommonMainString24.music_playlist_deleted
-
-internal val Res.string.music_playlist_description: StringResource
-  get() = CommonMainString24.music_playlist_description
-
-internal val Res.string.music_playlist_has_track: StringResource
-  get() = CommonMainString24.music_playlist_has_track
-
 internal val Res.string.music_playlist_liked: StringResource
   get() = CommonMainString24.music_playlist_liked
 
@@ -183,94 +159,41 @@ internal val Res.string.music_settings_offline: StringResource
 internal val Res.string.music_settings_offline_clear: StringResource
   get() = CommonMainString24.music_settings_offline_clear
 
+internal val Res.string.music_settings_offline_liked: StringResource
+  get() = CommonMainString24.music_settings_offline_liked
+
+internal val Res.string.music_settings_offline_limit: StringResource
+  get() = CommonMainString24.music_settings_offline_limit
+
+internal val Res.string.music_settings_offline_unlimited: StringResource
+  get() = CommonMainString24.music_settings_offline_unlimited
+
+internal val Res.string.music_settings_offline_used: StringResource
+  get() = CommonMainString24.music_settings_offline_used
+
+internal val Res.string.music_settings_on_notification: StringResource
+  get() = CommonMainString24.music_settings_on_notification
+
+internal val Res.string.music_settings_personalization: StringResource
+  get() = CommonMainString24.music_settings_personalization
+
+internal val Res.string.music_settings_playback: StringResource
+  get() = CommonMainString24.music_settings_playback
+
+internal val Res.string.music_settings_recs: StringResource
+  get() = CommonMainString24.music_settings_recs
+
+internal val Res.string.music_settings_reset: StringResource
+  get() = CommonMainString24.music_settings_reset
+
 private object CommonMainString24 {
-  public val music_playlist_cover_none: StringResource by lazy {
-      StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71453, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103185, 61),
-    ))
-  }
-
-  public val music_playlist_cover_pick: StringResource by lazy {
-      StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71499, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103247, 73),
-    ))
-  }
-
-  public val music_playlist_created: StringResource by lazy {
-      StringResource("string:music_playlist_created", "music_playlist_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71549, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103321, 70),
-    ))
-  }
-
-  public val music_playlist_delete_confirm: StringResource by lazy {
-      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71604, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103392, 97),
-    ))
-  }
-
-  public val music_playlist_delete_yes: StringResource by lazy {
-      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71682, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103490, 53),
-    ))
-  }
-
-  public val music_playlist_deleted: StringResource by lazy {
-      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71724, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103544, 70),
-    ))
-  }
-
-  public val music_playlist_description: StringResource by lazy {
-      StringResource("string:music_playlist_description", "music_playlist_description",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71779, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103615, 58),
-    ))
-  }
-
-  public val music_playlist_has_track: StringResource by lazy {
-      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71830, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103674, 72),
-    ))
-  }
-
   public val music_playlist_liked: StringResource by lazy {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71895, 44),
+      "${MD}values-en/strings.commonMain.cvr", 72661, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103747, 64),
+      "${MD}values/strings.commonMain.cvr", 104925, 64),
     ))
   }
 
@@ -278,9 +201,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71940, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72706, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103812, 51),
+      "${MD}values/strings.commonMain.cvr", 104990, 51),
     ))
   }
 
@@ -288,9 +211,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71976, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72742, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103864, 121),
+      "${MD}values/strings.commonMain.cvr", 105042, 121),
     ))
   }
 
@@ -298,9 +221,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72066, 54),
+      "${MD}values-en/strings.commonMain.cvr", 72832, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103986, 82),
+      "${MD}values/strings.commonMain.cvr", 105164, 82),
     ))
   }
 
@@ -308,9 +231,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72121, 55),
+      "${MD}values-en/strings.commonMain.cvr", 72887, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104069, 95),
+      "${MD}values/strings.commonMain.cvr", 105247, 95),
     ))
   }
 
@@ -318,9 +241,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72177, 60),
+      "${MD}values-en/strings.commonMain.cvr", 72943, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104165, 84),
+      "${MD}values/strings.commonMain.cvr", 105343, 84),
     ))
   }
 
@@ -328,9 +251,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72238, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73004, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104250, 47),
+      "${MD}values/strings.commonMain.cvr", 105428, 47),
     ))
   }
 
@@ -338,9 +261,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72274, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73040, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104298, 96),
+      "${MD}values/strings.commonMain.cvr", 105476, 96),
     ))
   }
 
@@ -348,9 +271,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72343, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73109, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104395, 61),
+      "${MD}values/strings.commonMain.cvr", 105573, 61),
     ))
   }
 
@@ -358,9 +281,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72393, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73159, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104457, 56),
+      "${MD}values/strings.commonMain.cvr", 105635, 56),
     ))
   }
 
@@ -368,9 +291,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72426, 36),
+      "${MD}values-en/strings.commonMain.cvr", 73192, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104514, 40),
+      "${MD}values/strings.commonMain.cvr", 105692, 40),
     ))
   }
 
@@ -378,9 +301,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72463, 39),
+      "${MD}values-en/strings.commonMain.cvr", 73229, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104555, 59),
+      "${MD}values/strings.commonMain.cvr", 105733, 59),
     ))
   }
 
@@ -388,9 +311,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72503, 50),
+      "${MD}values-en/strings.commonMain.cvr", 73269, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104615, 70),
+      "${MD}values/strings.commonMain.cvr", 105793, 70),
     ))
   }
 
@@ -398,9 +321,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72554, 53),
+      "${MD}values-en/strings.commonMain.cvr", 73320, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104686, 77),
+      "${MD}values/strings.commonMain.cvr", 105864, 77),
     ))
   }
 
@@ -408,9 +331,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72608, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73374, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104764, 45),
+      "${MD}values/strings.commonMain.cvr", 105942, 45),
     ))
   }
 
@@ -418,9 +341,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72642, 65),
+      "${MD}values-en/strings.commonMain.cvr", 73408, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104810, 89),
+      "${MD}values/strings.commonMain.cvr", 105988, 89),
     ))
   }
 
@@ -428,9 +351,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72708, 45),
+      "${MD}values-en/strings.commonMain.cvr", 73474, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104900, 69),
+      "${MD}values/strings.commonMain.cvr", 106078, 69),
     ))
   }
 
@@ -438,9 +361,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72754, 87),
+      "${MD}values-en/strings.commonMain.cvr", 73520, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104970, 143),
+      "${MD}values/strings.commonMain.cvr", 106148, 143),
     ))
   }
 
@@ -448,9 +371,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72842, 74),
+      "${MD}values-en/strings.commonMain.cvr", 73608, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105114, 146),
+      "${MD}values/strings.commonMain.cvr", 106292, 146),
     ))
   }
 
@@ -458,9 +381,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72917, 82),
+      "${MD}values-en/strings.commonMain.cvr", 73683, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105261, 122),
+      "${MD}values/strings.commonMain.cvr", 106439, 122),
     ))
   }
 
@@ -468,9 +391,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73000, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73766, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105384, 90),
+      "${MD}values/strings.commonMain.cvr", 106562, 90),
     ))
   }
 
@@ -478,9 +401,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73063, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73829, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105475, 107),
+      "${MD}values/strings.commonMain.cvr", 106653, 107),
     ))
   }
 
@@ -488,9 +411,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73123, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73889, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105583, 80),
+      "${MD}values/strings.commonMain.cvr", 106761, 80),
     ))
   }
 
@@ -498,9 +421,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73184, 46),
+      "${MD}values-en/strings.commonMain.cvr", 73950, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105664, 50),
+      "${MD}values/strings.commonMain.cvr", 106842, 50),
     ))
   }
 
@@ -508,9 +431,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73231, 58),
+      "${MD}values-en/strings.commonMain.cvr", 73997, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105715, 70),
+      "${MD}values/strings.commonMain.cvr", 106893, 70),
     ))
   }
 
@@ -518,9 +441,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73290, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74056, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105786, 79),
+      "${MD}values/strings.commonMain.cvr", 106964, 79),
     ))
   }
 
@@ -528,9 +451,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73342, 48),
+      "${MD}values-en/strings.commonMain.cvr", 74108, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105866, 76),
+      "${MD}values/strings.commonMain.cvr", 107044, 76),
     ))
   }
 
@@ -538,9 +461,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73391, 94),
+      "${MD}values-en/strings.commonMain.cvr", 74157, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105943, 114),
+      "${MD}values/strings.commonMain.cvr", 107121, 114),
     ))
   }
 
@@ -548,9 +471,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73486, 56),
+      "${MD}values-en/strings.commonMain.cvr", 74252, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106058, 84),
+      "${MD}values/strings.commonMain.cvr", 107236, 84),
     ))
   }
 
@@ -558,9 +481,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73543, 89),
+      "${MD}values-en/strings.commonMain.cvr", 74309, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106143, 137),
+      "${MD}values/strings.commonMain.cvr", 107321, 137),
     ))
   }
 
@@ -568,9 +491,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73633, 74),
+      "${MD}values-en/strings.commonMain.cvr", 74399, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106281, 98),
+      "${MD}values/strings.commonMain.cvr", 107459, 98),
     ))
   }
 
@@ -578,9 +501,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73708, 53),
+      "${MD}values-en/strings.commonMain.cvr", 74474, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106380, 85),
+      "${MD}values/strings.commonMain.cvr", 107558, 85),
     ))
   }
 
@@ -588,9 +511,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73762, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74528, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106466, 82),
+      "${MD}values/strings.commonMain.cvr", 107644, 82),
     ))
   }
 
@@ -598,9 +521,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73825, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74591, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106549, 72),
+      "${MD}values/strings.commonMain.cvr", 107727, 72),
     ))
   }
 
@@ -608,9 +531,9 @@ private object CommonMainString24 {
       StringResource("string:music_repeat", "music_repeat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73886, 28),
+      "${MD}values-en/strings.commonMain.cvr", 74652, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106622, 36),
+      "${MD}values/strings.commonMain.cvr", 107800, 36),
     ))
   }
 
@@ -618,9 +541,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73915, 36),
+      "${MD}values-en/strings.commonMain.cvr", 74681, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106659, 52),
+      "${MD}values/strings.commonMain.cvr", 107837, 52),
     ))
   }
 
@@ -628,9 +551,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73952, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74718, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106712, 54),
+      "${MD}values/strings.commonMain.cvr", 107890, 54),
     ))
   }
 
@@ -638,9 +561,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73987, 44),
+      "${MD}values-en/strings.commonMain.cvr", 74753, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106767, 108),
+      "${MD}values/strings.commonMain.cvr", 107945, 108),
     ))
   }
 
@@ -648,9 +571,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74032, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74798, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106876, 99),
+      "${MD}values/strings.commonMain.cvr", 108054, 99),
     ))
   }
 
@@ -658,9 +581,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74092, 58),
+      "${MD}values-en/strings.commonMain.cvr", 74858, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106976, 82),
+      "${MD}values/strings.commonMain.cvr", 108154, 82),
     ))
   }
 
@@ -668,9 +591,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74151, 54),
+      "${MD}values-en/strings.commonMain.cvr", 74917, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107059, 86),
+      "${MD}values/strings.commonMain.cvr", 108237, 86),
     ))
   }
 
@@ -678,9 +601,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74206, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74972, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107146, 88),
+      "${MD}values/strings.commonMain.cvr", 108324, 88),
     ))
   }
 
@@ -688,9 +611,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74267, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75033, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107235, 71),
+      "${MD}values/strings.commonMain.cvr", 108413, 71),
     ))
   }
 
@@ -698,9 +621,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74327, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75093, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107307, 92),
+      "${MD}values/strings.commonMain.cvr", 108485, 92),
     ))
   }
 
@@ -708,9 +631,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74388, 57),
+      "${MD}values-en/strings.commonMain.cvr", 75154, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107400, 61),
+      "${MD}values/strings.commonMain.cvr", 108578, 61),
     ))
   }
 
@@ -718,9 +641,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74446, 49),
+      "${MD}values-en/strings.commonMain.cvr", 75212, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107462, 57),
+      "${MD}values/strings.commonMain.cvr", 108640, 57),
     ))
   }
 
@@ -728,9 +651,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74496, 42),
+      "${MD}values-en/strings.commonMain.cvr", 75262, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107520, 74),
+      "${MD}values/strings.commonMain.cvr", 108698, 74),
     ))
   }
 
@@ -738,9 +661,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74539, 50),
+      "${MD}values-en/strings.commonMain.cvr", 75305, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107595, 66),
+      "${MD}values/strings.commonMain.cvr", 108773, 66),
     ))
   }
 
@@ -748,23 +671,105 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74590, 68),
+      "${MD}values-en/strings.commonMain.cvr", 75356, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107662, 100),
+      "${MD}values/strings.commonMain.cvr", 108840, 100),
+    ))
+  }
+
+  public val music_settings_offline_liked: StringResource by lazy {
+      StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75425, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108941, 112),
+    ))
+  }
+
+  public val music_settings_offline_limit: StringResource by lazy {
+      StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75498, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109054, 76),
+    ))
+  }
+
+  public val music_settings_offline_unlimited: StringResource by lazy {
+      StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75559, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109131, 80),
+    ))
+  }
+
+  public val music_settings_offline_used: StringResource by lazy {
+      StringResource("string:music_settings_offline_used", "music_settings_offline_used",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75612, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109212, 63),
+    ))
+  }
+
+  public val music_settings_on_notification: StringResource by lazy {
+      StringResource("string:music_settings_on_notification", "music_settings_on_notification",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75664, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109276, 110),
+    ))
+  }
+
+  public val music_settings_personalization: StringResource by lazy {
+      StringResource("string:music_settings_personalization", "music_settings_personalization",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75743, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109387, 106),
+    ))
+  }
+
+  public val music_settings_playback: StringResource by lazy {
+      StringResource("string:music_settings_playback", "music_settings_playback",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75814, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109494, 71),
+    ))
+  }
+
+  public val music_settings_recs: StringResource by lazy {
+      StringResource("string:music_settings_recs", "music_settings_recs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75858, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109566, 59),
+    ))
+  }
+
+  public val music_settings_reset: StringResource by lazy {
+      StringResource("string:music_settings_reset", "music_settings_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75906, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109626, 72),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_playlist_cover_none", CommonMainString24.music_playlist_cover_none)
-  map.put("music_playlist_cover_pick", CommonMainString24.music_playlist_cover_pick)
-  map.put("music_playlist_created", CommonMainString24.music_playlist_created)
-  map.put("music_playlist_delete_confirm", CommonMainString24.music_playlist_delete_confirm)
-  map.put("music_playlist_delete_yes", CommonMainString24.music_playlist_delete_yes)
-  map.put("music_playlist_deleted", CommonMainString24.music_playlist_deleted)
-  map.put("music_playlist_description", CommonMainString24.music_playlist_description)
-  map.put("music_playlist_has_track", CommonMainString24.music_playlist_has_track)
   map.put("music_playlist_liked", CommonMainString24.music_playlist_liked)
   map.put("music_playlist_name", CommonMainString24.music_playlist_name)
   map.put("music_playlist_name_taken", CommonMainString24.music_playlist_name_taken)
@@ -814,4 +819,13 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_notif_pause", CommonMainString24.music_settings_notif_pause)
   map.put("music_settings_offline", CommonMainString24.music_settings_offline)
   map.put("music_settings_offline_clear", CommonMainString24.music_settings_offline_clear)
+  map.put("music_settings_offline_liked", CommonMainString24.music_settings_offline_liked)
+  map.put("music_settings_offline_limit", CommonMainString24.music_settings_offline_limit)
+  map.put("music_settings_offline_unlimited", CommonMainString24.music_settings_offline_unlimited)
+  map.put("music_settings_offline_used", CommonMainString24.music_settings_offline_used)
+  map.put("music_settings_on_notification", CommonMainString24.music_settings_on_notification)
+  map.put("music_settings_personalization", CommonMainString24.music_settings_personalization)
+  map.put("music_settings_playback", CommonMainString24.music_settings_playback)
+  map.put("music_settings_recs", CommonMainString24.music_settings_recs)
+  map.put("music_settings_reset", CommonMainString24.music_settings_reset)
 }

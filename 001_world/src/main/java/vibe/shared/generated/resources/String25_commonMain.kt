@@ -12,33 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_settings_offline_liked: StringResource
-  get() = CommonMainString25.music_settings_offline_liked
-
-internal val Res.string.music_settings_offline_limit: StringResource
-  get() = CommonMainString25.music_settings_offline_limit
-
-internal val Res.string.music_settings_offline_unlimited: StringResource
-  get() = CommonMainString25.music_settings_offline_unlimited
-
-internal val Res.string.music_settings_offline_used: StringResource
-  get() = CommonMainString25.music_settings_offline_used
-
-internal val Res.string.music_settings_on_notification: StringResource
-  get() = CommonMainString25.music_settings_on_notification
-
-internal val Res.string.music_settings_personalization: StringResource
-  get() = CommonMainString25.music_settings_personalization
-
-internal val Res.string.music_settings_playback: StringResource
-  get() = CommonMainString25.music_settings_playback
-
-internal val Res.string.music_settings_recs: StringResource
-  get() = CommonMainString25.music_settings_recs
-
-internal val Res.string.music_settings_reset: StringResource
-  get() = CommonMainString25.music_settings_reset
-
 internal val Res.string.music_settings_speakers: StringResource
   get() = CommonMainString25.music_settings_speakers
 
@@ -183,104 +156,44 @@ internal val Res.string.music_youtube_refused: StringResource
 internal val Res.string.my_groups: StringResource
   get() = CommonMainString25.my_groups
 
+internal val Res.string.name_not_allowed: StringResource
+  get() = CommonMainString25.name_not_allowed
+
+internal val Res.string.new_device_ok: StringResource
+  get() = CommonMainString25.new_device_ok
+
+internal val Res.string.new_device_text: StringResource
+  get() = CommonMainString25.new_device_text
+
+internal val Res.string.new_device_title: StringResource
+  get() = CommonMainString25.new_device_title
+
+internal val Res.string.no_chats_title: StringResource
+  get() = CommonMainString25.no_chats_title
+
+internal val Res.string.nothing_found: StringResource
+  get() = CommonMainString25.nothing_found
+
+internal val Res.string.notif_friend_request: StringResource
+  get() = CommonMainString25.notif_friend_request
+
+internal val Res.string.notif_group_join_approved: StringResource
+  get() = CommonMainString25.notif_group_join_approved
+
+internal val Res.string.notif_group_join_declined: StringResource
+  get() = CommonMainString25.notif_group_join_declined
+
+internal val Res.string.notif_liked_posts_few: StringResource
+  get() = CommonMainString25.notif_liked_posts_few
+
 private object CommonMainString25 {
-  public val music_settings_offline_liked: StringResource by lazy {
-      StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74659, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107763, 112),
-    ))
-  }
-
-  public val music_settings_offline_limit: StringResource by lazy {
-      StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74732, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107876, 76),
-    ))
-  }
-
-  public val music_settings_offline_unlimited: StringResource by lazy {
-      StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74793, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107953, 80),
-    ))
-  }
-
-  public val music_settings_offline_used: StringResource by lazy {
-      StringResource("string:music_settings_offline_used", "music_settings_offline_used",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74846, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108034, 63),
-    ))
-  }
-
-  public val music_settings_on_notification: StringResource by lazy {
-      StringResource("string:music_settings_on_notification", "music_settings_on_notification",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74898, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108098, 110),
-    ))
-  }
-
-  public val music_settings_personalization: StringResource by lazy {
-      StringResource("string:music_settings_personalization", "music_settings_personalization",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74977, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108209, 106),
-    ))
-  }
-
-  public val music_settings_playback: StringResource by lazy {
-      StringResource("string:music_settings_playback", "music_settings_playback",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75048, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108316, 71),
-    ))
-  }
-
-  public val music_settings_recs: StringResource by lazy {
-      StringResource("string:music_settings_recs", "music_settings_recs",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75092, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108388, 59),
-    ))
-  }
-
-  public val music_settings_reset: StringResource by lazy {
-      StringResource("string:music_settings_reset", "music_settings_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75140, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108448, 72),
-    ))
-  }
-
   public val music_settings_speakers: StringResource by lazy {
       StringResource("string:music_settings_speakers", "music_settings_speakers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75189, 55),
+      "${MD}values-en/strings.commonMain.cvr", 75955, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108521, 79),
+      "${MD}values/strings.commonMain.cvr", 109699, 79),
     ))
   }
 
@@ -288,9 +201,9 @@ private object CommonMainString25 {
       StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75245, 59),
+      "${MD}values-en/strings.commonMain.cvr", 76011, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108601, 71),
+      "${MD}values/strings.commonMain.cvr", 109779, 71),
     ))
   }
 
@@ -298,9 +211,9 @@ private object CommonMainString25 {
       StringResource("string:music_shuffle", "music_shuffle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75305, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76071, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108673, 49),
+      "${MD}values/strings.commonMain.cvr", 109851, 49),
     ))
   }
 
@@ -308,9 +221,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_activity", "music_sort_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75339, 43),
+      "${MD}values-en/strings.commonMain.cvr", 76105, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108723, 63),
+      "${MD}values/strings.commonMain.cvr", 109901, 63),
     ))
   }
 
@@ -318,9 +231,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_created", "music_sort_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75383, 46),
+      "${MD}values-en/strings.commonMain.cvr", 76149, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108787, 66),
+      "${MD}values/strings.commonMain.cvr", 109965, 66),
     ))
   }
 
@@ -328,9 +241,9 @@ private object CommonMainString25 {
       StringResource("string:music_sort_name", "music_sort_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75430, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76196, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108854, 51),
+      "${MD}values/strings.commonMain.cvr", 110032, 51),
     ))
   }
 
@@ -338,9 +251,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_empty", "music_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75466, 73),
+      "${MD}values-en/strings.commonMain.cvr", 76232, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108906, 89),
+      "${MD}values/strings.commonMain.cvr", 110084, 89),
     ))
   }
 
@@ -348,9 +261,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75540, 45),
+      "${MD}values-en/strings.commonMain.cvr", 76306, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108996, 73),
+      "${MD}values/strings.commonMain.cvr", 110174, 73),
     ))
   }
 
@@ -358,9 +271,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75586, 39),
+      "${MD}values-en/strings.commonMain.cvr", 76352, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109070, 47),
+      "${MD}values/strings.commonMain.cvr", 110248, 47),
     ))
   }
 
@@ -368,9 +281,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75626, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76392, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109118, 50),
+      "${MD}values/strings.commonMain.cvr", 110296, 50),
     ))
   }
 
@@ -378,9 +291,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75661, 38),
+      "${MD}values-en/strings.commonMain.cvr", 76427, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109169, 54),
+      "${MD}values/strings.commonMain.cvr", 110347, 54),
     ))
   }
 
@@ -388,9 +301,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75700, 37),
+      "${MD}values-en/strings.commonMain.cvr", 76466, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109224, 45),
+      "${MD}values/strings.commonMain.cvr", 110402, 45),
     ))
   }
 
@@ -398,9 +311,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75738, 43),
+      "${MD}values-en/strings.commonMain.cvr", 76504, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109270, 95),
+      "${MD}values/strings.commonMain.cvr", 110448, 95),
     ))
   }
 
@@ -408,9 +321,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75782, 37),
+      "${MD}values-en/strings.commonMain.cvr", 76548, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109366, 45),
+      "${MD}values/strings.commonMain.cvr", 110544, 45),
     ))
   }
 
@@ -418,9 +331,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75820, 62),
+      "${MD}values-en/strings.commonMain.cvr", 76586, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109412, 106),
+      "${MD}values/strings.commonMain.cvr", 110590, 106),
     ))
   }
 
@@ -428,9 +341,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75883, 39),
+      "${MD}values-en/strings.commonMain.cvr", 76649, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109519, 47),
+      "${MD}values/strings.commonMain.cvr", 110697, 47),
     ))
   }
 
@@ -438,9 +351,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75923, 32),
+      "${MD}values-en/strings.commonMain.cvr", 76689, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109567, 60),
+      "${MD}values/strings.commonMain.cvr", 110745, 60),
     ))
   }
 
@@ -448,9 +361,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75956, 45),
+      "${MD}values-en/strings.commonMain.cvr", 76722, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109628, 73),
+      "${MD}values/strings.commonMain.cvr", 110806, 73),
     ))
   }
 
@@ -458,9 +371,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76002, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76768, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109702, 79),
+      "${MD}values/strings.commonMain.cvr", 110880, 79),
     ))
   }
 
@@ -468,9 +381,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76054, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76820, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109782, 100),
+      "${MD}values/strings.commonMain.cvr", 110960, 100),
     ))
   }
 
@@ -478,9 +391,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76123, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76889, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109883, 37),
+      "${MD}values/strings.commonMain.cvr", 111061, 37),
     ))
   }
 
@@ -488,9 +401,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76157, 63),
+      "${MD}values-en/strings.commonMain.cvr", 76923, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109921, 71),
+      "${MD}values/strings.commonMain.cvr", 111099, 71),
     ))
   }
 
@@ -498,9 +411,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76221, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76987, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109993, 73),
+      "${MD}values/strings.commonMain.cvr", 111171, 73),
     ))
   }
 
@@ -508,9 +421,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76275, 46),
+      "${MD}values-en/strings.commonMain.cvr", 77041, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110067, 54),
+      "${MD}values/strings.commonMain.cvr", 111245, 54),
     ))
   }
 
@@ -518,9 +431,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76322, 28),
+      "${MD}values-en/strings.commonMain.cvr", 77088, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110122, 48),
+      "${MD}values/strings.commonMain.cvr", 111300, 48),
     ))
   }
 
@@ -528,9 +441,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76351, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77117, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110171, 42),
+      "${MD}values/strings.commonMain.cvr", 111349, 42),
     ))
   }
 
@@ -538,9 +451,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76386, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77152, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110214, 59),
+      "${MD}values/strings.commonMain.cvr", 111392, 59),
     ))
   }
 
@@ -548,9 +461,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76422, 48),
+      "${MD}values-en/strings.commonMain.cvr", 77188, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110274, 84),
+      "${MD}values/strings.commonMain.cvr", 111452, 84),
     ))
   }
 
@@ -558,9 +471,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76471, 28),
+      "${MD}values-en/strings.commonMain.cvr", 77237, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110359, 28),
+      "${MD}values/strings.commonMain.cvr", 111537, 28),
     ))
   }
 
@@ -568,9 +481,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76500, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77266, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110388, 38),
+      "${MD}values/strings.commonMain.cvr", 111566, 38),
     ))
   }
 
@@ -578,9 +491,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76535, 59),
+      "${MD}values-en/strings.commonMain.cvr", 77301, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110427, 75),
+      "${MD}values/strings.commonMain.cvr", 111605, 75),
     ))
   }
 
@@ -588,9 +501,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76595, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77361, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110503, 71),
+      "${MD}values/strings.commonMain.cvr", 111681, 71),
     ))
   }
 
@@ -598,9 +511,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76647, 55),
+      "${MD}values-en/strings.commonMain.cvr", 77413, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110575, 55),
+      "${MD}values/strings.commonMain.cvr", 111753, 55),
     ))
   }
 
@@ -608,9 +521,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76703, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77469, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110631, 49),
+      "${MD}values/strings.commonMain.cvr", 111809, 49),
     ))
   }
 
@@ -618,9 +531,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76737, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77503, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110681, 50),
+      "${MD}values/strings.commonMain.cvr", 111859, 50),
     ))
   }
 
@@ -628,9 +541,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76772, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77538, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110732, 61),
+      "${MD}values/strings.commonMain.cvr", 111910, 61),
     ))
   }
 
@@ -638,9 +551,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76822, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77588, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110794, 33),
+      "${MD}values/strings.commonMain.cvr", 111972, 33),
     ))
   }
 
@@ -648,9 +561,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76856, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77622, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110828, 47),
+      "${MD}values/strings.commonMain.cvr", 112006, 47),
     ))
   }
 
@@ -658,9 +571,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character", "music_wave_character",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76908, 48),
+      "${MD}values-en/strings.commonMain.cvr", 77674, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110876, 64),
+      "${MD}values/strings.commonMain.cvr", 112054, 64),
     ))
   }
 
@@ -668,9 +581,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76957, 48),
+      "${MD}values-en/strings.commonMain.cvr", 77723, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110941, 56),
+      "${MD}values/strings.commonMain.cvr", 112119, 56),
     ))
   }
 
@@ -678,9 +591,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77006, 53),
+      "${MD}values-en/strings.commonMain.cvr", 77772, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110998, 57),
+      "${MD}values/strings.commonMain.cvr", 112176, 57),
     ))
   }
 
@@ -688,9 +601,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77060, 48),
+      "${MD}values-en/strings.commonMain.cvr", 77826, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111056, 64),
+      "${MD}values/strings.commonMain.cvr", 112234, 64),
     ))
   }
 
@@ -698,9 +611,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77109, 55),
+      "${MD}values-en/strings.commonMain.cvr", 77875, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111121, 67),
+      "${MD}values/strings.commonMain.cvr", 112299, 67),
     ))
   }
 
@@ -708,9 +621,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77165, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77931, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111189, 104),
+      "${MD}values/strings.commonMain.cvr", 112367, 104),
     ))
   }
 
@@ -718,9 +631,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_hide", "music_wave_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77234, 47),
+      "${MD}values-en/strings.commonMain.cvr", 78000, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111294, 63),
+      "${MD}values/strings.commonMain.cvr", 112472, 63),
     ))
   }
 
@@ -728,9 +641,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77282, 36),
+      "${MD}values-en/strings.commonMain.cvr", 78048, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111358, 48),
+      "${MD}values/strings.commonMain.cvr", 112536, 48),
     ))
   }
 
@@ -738,9 +651,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77319, 65),
+      "${MD}values-en/strings.commonMain.cvr", 78085, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111407, 105),
+      "${MD}values/strings.commonMain.cvr", 112585, 105),
     ))
   }
 
@@ -748,24 +661,115 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77385, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78151, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111513, 53),
+      "${MD}values/strings.commonMain.cvr", 112691, 53),
+    ))
+  }
+
+  public val name_not_allowed: StringResource by lazy {
+      StringResource("string:name_not_allowed", "name_not_allowed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78189, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112745, 92),
+    ))
+  }
+
+  public val new_device_ok: StringResource by lazy {
+      StringResource("string:new_device_ok", "new_device_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78246, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112838, 41),
+    ))
+  }
+
+  public val new_device_text: StringResource by lazy {
+      StringResource("string:new_device_text", "new_device_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78276, 115),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112880, 187),
+    ))
+  }
+
+  public val new_device_title: StringResource by lazy {
+      StringResource("string:new_device_title", "new_device_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78392, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113068, 68),
+    ))
+  }
+
+  public val no_chats_title: StringResource by lazy {
+      StringResource("string:no_chats_title", "no_chats_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78433, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113137, 58),
+    ))
+  }
+
+  public val nothing_found: StringResource by lazy {
+      StringResource("string:nothing_found", "nothing_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78472, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113196, 65),
+    ))
+  }
+
+  public val notif_friend_request: StringResource by lazy {
+      StringResource("string:notif_friend_request", "notif_friend_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78514, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113262, 96),
+    ))
+  }
+
+  public val notif_group_join_approved: StringResource by lazy {
+      StringResource("string:notif_group_join_approved", "notif_group_join_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78575, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113359, 121),
+    ))
+  }
+
+  public val notif_group_join_declined: StringResource by lazy {
+      StringResource("string:notif_group_join_declined", "notif_group_join_declined",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78665, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113481, 125),
+    ))
+  }
+
+  public val notif_liked_posts_few: StringResource by lazy {
+      StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78755, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113607, 85),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_settings_offline_liked", CommonMainString25.music_settings_offline_liked)
-  map.put("music_settings_offline_limit", CommonMainString25.music_settings_offline_limit)
-  map.put("music_settings_offline_unlimited", CommonMainString25.music_settings_offline_unlimited)
-  map.put("music_settings_offline_used", CommonMainString25.music_settings_offline_used)
-  map.put("music_settings_on_notification", CommonMainString25.music_settings_on_notification)
-  map.put("music_settings_personalization", CommonMainString25.music_settings_personalization)
-  map.put("music_settings_playback", CommonMainString25.music_settings_playback)
-  map.put("music_settings_recs", CommonMainString25.music_settings_recs)
-  map.put("music_settings_reset", CommonMainString25.music_settings_reset)
   map.put("music_settings_speakers", CommonMainString25.music_settings_speakers)
   map.put("music_settings_speakers_default", CommonMainString25.music_settings_speakers_default)
   map.put("music_shuffle", CommonMainString25.music_shuffle)
@@ -814,4 +818,14 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_wave_title", CommonMainString25.music_wave_title)
   map.put("music_youtube_refused", CommonMainString25.music_youtube_refused)
   map.put("my_groups", CommonMainString25.my_groups)
+  map.put("name_not_allowed", CommonMainString25.name_not_allowed)
+  map.put("new_device_ok", CommonMainString25.new_device_ok)
+  map.put("new_device_text", CommonMainString25.new_device_text)
+  map.put("new_device_title", CommonMainString25.new_device_title)
+  map.put("no_chats_title", CommonMainString25.no_chats_title)
+  map.put("nothing_found", CommonMainString25.nothing_found)
+  map.put("notif_friend_request", CommonMainString25.notif_friend_request)
+  map.put("notif_group_join_approved", CommonMainString25.notif_group_join_approved)
+  map.put("notif_group_join_declined", CommonMainString25.notif_group_join_declined)
+  map.put("notif_liked_posts_few", CommonMainString25.notif_liked_posts_few)
 }

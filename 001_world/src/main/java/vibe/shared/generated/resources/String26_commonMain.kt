@@ -12,36 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.name_not_allowed: StringResource
-  get() = CommonMainString26.name_not_allowed
-
-internal val Res.string.new_device_ok: StringResource
-  get() = CommonMainString26.new_device_ok
-
-internal val Res.string.new_device_text: StringResource
-  get() = CommonMainString26.new_device_text
-
-internal val Res.string.new_device_title: StringResource
-  get() = CommonMainString26.new_device_title
-
-internal val Res.string.no_chats_title: StringResource
-  get() = CommonMainString26.no_chats_title
-
-internal val Res.string.nothing_found: StringResource
-  get() = CommonMainString26.nothing_found
-
-internal val Res.string.notif_friend_request: StringResource
-  get() = CommonMainString26.notif_friend_request
-
-internal val Res.string.notif_group_join_approved: StringResource
-  get() = CommonMainString26.notif_group_join_approved
-
-internal val Res.string.notif_group_join_declined: StringResource
-  get() = CommonMainString26.notif_group_join_declined
-
-internal val Res.string.notif_liked_posts_few: StringResource
-  get() = CommonMainString26.notif_liked_posts_few
-
 internal val Res.string.notif_liked_posts_many: StringResource
   get() = CommonMainString26.notif_liked_posts_many
 
@@ -183,114 +153,47 @@ internal val Res.string.password_reset: StringResource
 internal val Res.string.paste: StringResource
   get() = CommonMainString26.paste
 
+internal val Res.string.pending: StringResource
+  get() = CommonMainString26.pending
+
+internal val Res.string.photo_edit_cancel: StringResource
+  get() = CommonMainString26.photo_edit_cancel
+
+internal val Res.string.photo_edit_done: StringResource
+  get() = CommonMainString26.photo_edit_done
+
+internal val Res.string.photos: StringResource
+  get() = CommonMainString26.photos
+
+internal val Res.string.pill_unverified: StringResource
+  get() = CommonMainString26.pill_unverified
+
+internal val Res.string.player_close: StringResource
+  get() = CommonMainString26.player_close
+
+internal val Res.string.player_hide: StringResource
+  get() = CommonMainString26.player_hide
+
+internal val Res.string.player_origin_album: StringResource
+  get() = CommonMainString26.player_origin_album
+
+internal val Res.string.player_origin_artist: StringResource
+  get() = CommonMainString26.player_origin_artist
+
+internal val Res.string.player_origin_playlist: StringResource
+  get() = CommonMainString26.player_origin_playlist
+
+internal val Res.string.player_show: StringResource
+  get() = CommonMainString26.player_show
+
 private object CommonMainString26 {
-  public val name_not_allowed: StringResource by lazy {
-      StringResource("string:name_not_allowed", "name_not_allowed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77423, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111567, 92),
-    ))
-  }
-
-  public val new_device_ok: StringResource by lazy {
-      StringResource("string:new_device_ok", "new_device_ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77480, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111660, 41),
-    ))
-  }
-
-  public val new_device_text: StringResource by lazy {
-      StringResource("string:new_device_text", "new_device_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77510, 115),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111702, 187),
-    ))
-  }
-
-  public val new_device_title: StringResource by lazy {
-      StringResource("string:new_device_title", "new_device_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77626, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111890, 68),
-    ))
-  }
-
-  public val no_chats_title: StringResource by lazy {
-      StringResource("string:no_chats_title", "no_chats_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77667, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111959, 58),
-    ))
-  }
-
-  public val nothing_found: StringResource by lazy {
-      StringResource("string:nothing_found", "nothing_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77706, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112018, 65),
-    ))
-  }
-
-  public val notif_friend_request: StringResource by lazy {
-      StringResource("string:notif_friend_request", "notif_friend_request",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77748, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112084, 96),
-    ))
-  }
-
-  public val notif_group_join_approved: StringResource by lazy {
-      StringResource("string:notif_group_join_approved", "notif_group_join_approved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77809, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112181, 121),
-    ))
-  }
-
-  public val notif_group_join_declined: StringResource by lazy {
-      StringResource("string:notif_group_join_declined", "notif_group_join_declined",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77899, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112303, 125),
-    ))
-  }
-
-  public val notif_liked_posts_few: StringResource by lazy {
-      StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77989, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112429, 85),
-    ))
-  }
-
   public val notif_liked_posts_many: StringResource by lazy {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78051, 62),
+      "${MD}values-en/strings.commonMain.cvr", 78817, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112515, 90),
+      "${MD}values/strings.commonMain.cvr", 113693, 90),
     ))
   }
 
@@ -298,9 +201,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78114, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78880, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112606, 77),
+      "${MD}values/strings.commonMain.cvr", 113784, 77),
     ))
   }
 
@@ -308,9 +211,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78164, 61),
+      "${MD}values-en/strings.commonMain.cvr", 78930, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112684, 85),
+      "${MD}values/strings.commonMain.cvr", 113862, 85),
     ))
   }
 
@@ -318,9 +221,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78226, 62),
+      "${MD}values-en/strings.commonMain.cvr", 78992, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112770, 90),
+      "${MD}values/strings.commonMain.cvr", 113948, 90),
     ))
   }
 
@@ -328,9 +231,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78289, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79055, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112861, 77),
+      "${MD}values/strings.commonMain.cvr", 114039, 77),
     ))
   }
 
@@ -338,9 +241,9 @@ private object CommonMainString26 {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78339, 47),
+      "${MD}values-en/strings.commonMain.cvr", 79105, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112939, 87),
+      "${MD}values/strings.commonMain.cvr", 114117, 87),
     ))
   }
 
@@ -348,9 +251,9 @@ private object CommonMainString26 {
       StringResource("string:notif_paused_until", "notif_paused_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78387, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79153, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113027, 82),
+      "${MD}values/strings.commonMain.cvr", 114205, 82),
     ))
   }
 
@@ -358,9 +261,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78442, 52),
+      "${MD}values-en/strings.commonMain.cvr", 79208, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113110, 72),
+      "${MD}values/strings.commonMain.cvr", 114288, 72),
     ))
   }
 
@@ -368,9 +271,9 @@ private object CommonMainString26 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78495, 48),
+      "${MD}values-en/strings.commonMain.cvr", 79261, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113183, 80),
+      "${MD}values/strings.commonMain.cvr", 114361, 80),
     ))
   }
 
@@ -378,9 +281,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78544, 33),
+      "${MD}values-en/strings.commonMain.cvr", 79310, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113264, 57),
+      "${MD}values/strings.commonMain.cvr", 114442, 57),
     ))
   }
 
@@ -388,9 +291,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78578, 33),
+      "${MD}values-en/strings.commonMain.cvr", 79344, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113322, 41),
+      "${MD}values/strings.commonMain.cvr", 114500, 41),
     ))
   }
 
@@ -398,9 +301,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78612, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79378, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113364, 50),
+      "${MD}values/strings.commonMain.cvr", 114542, 50),
     ))
   }
 
@@ -408,9 +311,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78655, 71),
+      "${MD}values-en/strings.commonMain.cvr", 79421, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113415, 119),
+      "${MD}values/strings.commonMain.cvr", 114593, 119),
     ))
   }
 
@@ -418,9 +321,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78727, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79493, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113535, 49),
+      "${MD}values/strings.commonMain.cvr", 114713, 49),
     ))
   }
 
@@ -428,9 +331,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78777, 68),
+      "${MD}values-en/strings.commonMain.cvr", 79543, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113585, 100),
+      "${MD}values/strings.commonMain.cvr", 114763, 100),
     ))
   }
 
@@ -438,9 +341,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78846, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79612, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113686, 63),
+      "${MD}values/strings.commonMain.cvr", 114864, 63),
     ))
   }
 
@@ -448,9 +351,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78898, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79664, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113750, 53),
+      "${MD}values/strings.commonMain.cvr", 114928, 53),
     ))
   }
 
@@ -458,9 +361,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78940, 46),
+      "${MD}values-en/strings.commonMain.cvr", 79706, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113804, 58),
+      "${MD}values/strings.commonMain.cvr", 114982, 58),
     ))
   }
 
@@ -468,9 +371,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78987, 62),
+      "${MD}values-en/strings.commonMain.cvr", 79753, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113863, 86),
+      "${MD}values/strings.commonMain.cvr", 115041, 86),
     ))
   }
 
@@ -478,9 +381,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79050, 63),
+      "${MD}values-en/strings.commonMain.cvr", 79816, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113950, 87),
+      "${MD}values/strings.commonMain.cvr", 115128, 87),
     ))
   }
 
@@ -488,9 +391,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79114, 69),
+      "${MD}values-en/strings.commonMain.cvr", 79880, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114038, 101),
+      "${MD}values/strings.commonMain.cvr", 115216, 101),
     ))
   }
 
@@ -498,9 +401,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79184, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79950, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114140, 51),
+      "${MD}values/strings.commonMain.cvr", 115318, 51),
     ))
   }
 
@@ -508,9 +411,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79220, 32),
+      "${MD}values-en/strings.commonMain.cvr", 79986, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114192, 40),
+      "${MD}values/strings.commonMain.cvr", 115370, 40),
     ))
   }
 
@@ -518,9 +421,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79253, 32),
+      "${MD}values-en/strings.commonMain.cvr", 80019, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114233, 52),
+      "${MD}values/strings.commonMain.cvr", 115411, 52),
     ))
   }
 
@@ -528,9 +431,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79286, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80052, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114286, 50),
+      "${MD}values/strings.commonMain.cvr", 115464, 50),
     ))
   }
 
@@ -538,9 +441,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79321, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80087, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114337, 50),
+      "${MD}values/strings.commonMain.cvr", 115515, 50),
     ))
   }
 
@@ -548,9 +451,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79364, 37),
+      "${MD}values-en/strings.commonMain.cvr", 80130, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114388, 45),
+      "${MD}values/strings.commonMain.cvr", 115566, 45),
     ))
   }
 
@@ -558,9 +461,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79402, 37),
+      "${MD}values-en/strings.commonMain.cvr", 80168, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114434, 45),
+      "${MD}values/strings.commonMain.cvr", 115612, 45),
     ))
   }
 
@@ -568,9 +471,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79440, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80206, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114480, 54),
+      "${MD}values/strings.commonMain.cvr", 115658, 54),
     ))
   }
 
@@ -578,9 +481,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79483, 41),
+      "${MD}values-en/strings.commonMain.cvr", 80249, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114535, 53),
+      "${MD}values/strings.commonMain.cvr", 115713, 53),
     ))
   }
 
@@ -588,9 +491,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79525, 78),
+      "${MD}values-en/strings.commonMain.cvr", 80291, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114589, 114),
+      "${MD}values/strings.commonMain.cvr", 115767, 114),
     ))
   }
 
@@ -598,9 +501,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79604, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80370, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114704, 66),
+      "${MD}values/strings.commonMain.cvr", 115882, 66),
     ))
   }
 
@@ -608,9 +511,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79659, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80425, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114771, 55),
+      "${MD}values/strings.commonMain.cvr", 115949, 55),
     ))
   }
 
@@ -618,9 +521,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79695, 25),
+      "${MD}values-en/strings.commonMain.cvr", 80461, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114827, 41),
+      "${MD}values/strings.commonMain.cvr", 116005, 41),
     ))
   }
 
@@ -628,9 +531,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79721, 25),
+      "${MD}values-en/strings.commonMain.cvr", 80487, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114869, 45),
+      "${MD}values/strings.commonMain.cvr", 116047, 45),
     ))
   }
 
@@ -638,9 +541,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79747, 14),
+      "${MD}values-en/strings.commonMain.cvr", 80513, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114915, 18),
+      "${MD}values/strings.commonMain.cvr", 116093, 18),
     ))
   }
 
@@ -648,9 +551,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79762, 55),
+      "${MD}values-en/strings.commonMain.cvr", 80528, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114934, 91),
+      "${MD}values/strings.commonMain.cvr", 116112, 91),
     ))
   }
 
@@ -658,9 +561,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79818, 67),
+      "${MD}values-en/strings.commonMain.cvr", 80584, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115026, 83),
+      "${MD}values/strings.commonMain.cvr", 116204, 83),
     ))
   }
 
@@ -668,9 +571,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79886, 67),
+      "${MD}values-en/strings.commonMain.cvr", 80652, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115110, 83),
+      "${MD}values/strings.commonMain.cvr", 116288, 83),
     ))
   }
 
@@ -678,9 +581,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79954, 72),
+      "${MD}values-en/strings.commonMain.cvr", 80720, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115194, 148),
+      "${MD}values/strings.commonMain.cvr", 116372, 148),
     ))
   }
 
@@ -688,9 +591,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80027, 86),
+      "${MD}values-en/strings.commonMain.cvr", 80793, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115343, 150),
+      "${MD}values/strings.commonMain.cvr", 116521, 150),
     ))
   }
 
@@ -698,9 +601,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80114, 60),
+      "${MD}values-en/strings.commonMain.cvr", 80880, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115494, 104),
+      "${MD}values/strings.commonMain.cvr", 116672, 104),
     ))
   }
 
@@ -708,9 +611,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80175, 87),
+      "${MD}values-en/strings.commonMain.cvr", 80941, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115599, 139),
+      "${MD}values/strings.commonMain.cvr", 116777, 139),
     ))
   }
 
@@ -718,9 +621,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80263, 51),
+      "${MD}values-en/strings.commonMain.cvr", 81029, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115739, 83),
+      "${MD}values/strings.commonMain.cvr", 116917, 83),
     ))
   }
 
@@ -728,9 +631,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_sign_in", "passkey_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80315, 55),
+      "${MD}values-en/strings.commonMain.cvr", 81081, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115823, 79),
+      "${MD}values/strings.commonMain.cvr", 117001, 79),
     ))
   }
 
@@ -738,9 +641,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80371, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81137, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115903, 58),
+      "${MD}values/strings.commonMain.cvr", 117081, 58),
     ))
   }
 
@@ -748,25 +651,125 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80418, 21),
+      "${MD}values-en/strings.commonMain.cvr", 81184, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115962, 37),
+      "${MD}values/strings.commonMain.cvr", 117140, 37),
+    ))
+  }
+
+  public val pending: StringResource by lazy {
+      StringResource("string:pending", "pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81206, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117178, 55),
+    ))
+  }
+
+  public val photo_edit_cancel: StringResource by lazy {
+      StringResource("string:photo_edit_cancel", "photo_edit_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81234, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117234, 41),
+    ))
+  }
+
+  public val photo_edit_done: StringResource by lazy {
+      StringResource("string:photo_edit_done", "photo_edit_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81268, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117276, 39),
+    ))
+  }
+
+  public val photos: StringResource by lazy {
+      StringResource("string:photos", "photos",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81300, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117316, 26),
+    ))
+  }
+
+  public val pill_unverified: StringResource by lazy {
+      StringResource("string:pill_unverified", "pill_unverified",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81323, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117343, 63),
+    ))
+  }
+
+  public val player_close: StringResource by lazy {
+      StringResource("string:player_close", "player_close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81363, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117407, 56),
+    ))
+  }
+
+  public val player_hide: StringResource by lazy {
+      StringResource("string:player_hide", "player_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81400, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117464, 55),
+    ))
+  }
+
+  public val player_origin_album: StringResource by lazy {
+      StringResource("string:player_origin_album", "player_origin_album",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81436, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117520, 55),
+    ))
+  }
+
+  public val player_origin_artist: StringResource by lazy {
+      StringResource("string:player_origin_artist", "player_origin_artist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81484, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117576, 60),
+    ))
+  }
+
+  public val player_origin_playlist: StringResource by lazy {
+      StringResource("string:player_origin_playlist", "player_origin_playlist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81533, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117637, 62),
+    ))
+  }
+
+  public val player_show: StringResource by lazy {
+      StringResource("string:player_show", "player_show",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81588, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117700, 63),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
-  map.put("name_not_allowed", CommonMainString26.name_not_allowed)
-  map.put("new_device_ok", CommonMainString26.new_device_ok)
-  map.put("new_device_text", CommonMainString26.new_device_text)
-  map.put("new_device_title", CommonMainString26.new_device_title)
-  map.put("no_chats_title", CommonMainString26.no_chats_title)
-  map.put("nothing_found", CommonMainString26.nothing_found)
-  map.put("notif_friend_request", CommonMainString26.notif_friend_request)
-  map.put("notif_group_join_approved", CommonMainString26.notif_group_join_approved)
-  map.put("notif_group_join_declined", CommonMainString26.notif_group_join_declined)
-  map.put("notif_liked_posts_few", CommonMainString26.notif_liked_posts_few)
   map.put("notif_liked_posts_many", CommonMainString26.notif_liked_posts_many)
   map.put("notif_liked_posts_one", CommonMainString26.notif_liked_posts_one)
   map.put("notif_liked_vibes_few", CommonMainString26.notif_liked_vibes_few)
@@ -814,4 +817,15 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("passkey_sign_in", CommonMainString26.passkey_sign_in)
   map.put("password_reset", CommonMainString26.password_reset)
   map.put("paste", CommonMainString26.paste)
+  map.put("pending", CommonMainString26.pending)
+  map.put("photo_edit_cancel", CommonMainString26.photo_edit_cancel)
+  map.put("photo_edit_done", CommonMainString26.photo_edit_done)
+  map.put("photos", CommonMainString26.photos)
+  map.put("pill_unverified", CommonMainString26.pill_unverified)
+  map.put("player_close", CommonMainString26.player_close)
+  map.put("player_hide", CommonMainString26.player_hide)
+  map.put("player_origin_album", CommonMainString26.player_origin_album)
+  map.put("player_origin_artist", CommonMainString26.player_origin_artist)
+  map.put("player_origin_playlist", CommonMainString26.player_origin_playlist)
+  map.put("player_show", CommonMainString26.player_show)
 }

@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.privacy_calls_question: StringResource
-  get() = CommonMainString28.privacy_calls_question
-
-internal val Res.string.privacy_communities_question: StringResource
-  get() = CommonMainString28.privacy_communities_question
-
-internal val Res.string.privacy_everyone: StringResource
-  get() = CommonMainString28.privacy_everyone
-
-internal val Res.string.privacy_forwards_question: StringResource
-  get() = CommonMainString28.privacy_forwards_question
-
-internal val Res.string.privacy_friends: StringResource
-  get() = CommonMainString28.privacy_friends
-
-internal val Res.string.privacy_friends_only: StringResource
-  get() = CommonMainString28.privacy_friends_only
-
-internal val Res.string.privacy_friends_question: StringResource
-  get() = CommonMainString28.privacy_friends_question
-
-internal val Res.string.privacy_group_billard: StringResource
-  get() = CommonMainString28.privacy_group_billard
-
-internal val Res.string.privacy_group_birthday: StringResource
-  get() = CommonMainString28.privacy_group_birthday
-
-internal val Res.string.privacy_group_groups: StringResource
-  get() = CommonMainString28.privacy_group_groups
-
-internal val Res.string.privacy_group_presence: StringResource
-  get() = CommonMainString28.privacy_group_presence
-
-internal val Res.string.privacy_group_profile: StringResource
-  get() = CommonMainString28.privacy_group_profile
-
 internal val Res.string.privacy_group_search: StringResource
   get() = CommonMainString28.privacy_group_search
 
@@ -183,134 +147,53 @@ internal val Res.string.profile_locked_until: StringResource
 internal val Res.string.profile_relationship: StringResource
   get() = CommonMainString28.profile_relationship
 
+internal val Res.string.profile_remove_friend: StringResource
+  get() = CommonMainString28.profile_remove_friend
+
+internal val Res.string.profile_visibility: StringResource
+  get() = CommonMainString28.profile_visibility
+
+internal val Res.string.profile_write_message: StringResource
+  get() = CommonMainString28.profile_write_message
+
+internal val Res.string.publish: StringResource
+  get() = CommonMainString28.publish
+
+internal val Res.string.publish_cancel: StringResource
+  get() = CommonMainString28.publish_cancel
+
+internal val Res.string.publish_cancel_text: StringResource
+  get() = CommonMainString28.publish_cancel_text
+
+internal val Res.string.publish_cancel_title: StringResource
+  get() = CommonMainString28.publish_cancel_title
+
+internal val Res.string.publish_err_network: StringResource
+  get() = CommonMainString28.publish_err_network
+
+internal val Res.string.publish_err_no_space: StringResource
+  get() = CommonMainString28.publish_err_no_space
+
+internal val Res.string.publish_failed: StringResource
+  get() = CommonMainString28.publish_failed
+
+internal val Res.string.publish_hide: StringResource
+  get() = CommonMainString28.publish_hide
+
+internal val Res.string.publish_keep: StringResource
+  get() = CommonMainString28.publish_keep
+
+internal val Res.string.publish_kind_post: StringResource
+  get() = CommonMainString28.publish_kind_post
+
 private object CommonMainString28 {
-  public val privacy_calls_question: StringResource by lazy {
-      StringResource("string:privacy_calls_question", "privacy_calls_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83126, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120038, 86),
-    ))
-  }
-
-  public val privacy_communities_question: StringResource by lazy {
-      StringResource("string:privacy_communities_question", "privacy_communities_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83181, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120125, 100),
-    ))
-  }
-
-  public val privacy_everyone: StringResource by lazy {
-      StringResource("string:privacy_everyone", "privacy_everyone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83250, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120226, 32),
-    ))
-  }
-
-  public val privacy_forwards_question: StringResource by lazy {
-      StringResource("string:privacy_forwards_question", "privacy_forwards_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83287, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120259, 121),
-    ))
-  }
-
-  public val privacy_friends: StringResource by lazy {
-      StringResource("string:privacy_friends", "privacy_friends",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83361, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120381, 39),
-    ))
-  }
-
-  public val privacy_friends_only: StringResource by lazy {
-      StringResource("string:privacy_friends_only", "privacy_friends_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83397, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120421, 64),
-    ))
-  }
-
-  public val privacy_friends_question: StringResource by lazy {
-      StringResource("string:privacy_friends_question", "privacy_friends_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83442, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120486, 88),
-    ))
-  }
-
-  public val privacy_group_billard: StringResource by lazy {
-      StringResource("string:privacy_group_billard", "privacy_group_billard",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83503, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120575, 41),
-    ))
-  }
-
-  public val privacy_group_birthday: StringResource by lazy {
-      StringResource("string:privacy_group_birthday", "privacy_group_birthday",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83541, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120617, 66),
-    ))
-  }
-
-  public val privacy_group_groups: StringResource by lazy {
-      StringResource("string:privacy_group_groups", "privacy_group_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83584, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120684, 56),
-    ))
-  }
-
-  public val privacy_group_presence: StringResource by lazy {
-      StringResource("string:privacy_group_presence", "privacy_group_presence",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83629, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120741, 62),
-    ))
-  }
-
-  public val privacy_group_profile: StringResource by lazy {
-      StringResource("string:privacy_group_profile", "privacy_group_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83672, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120804, 49),
-    ))
-  }
-
   public val privacy_group_search: StringResource by lazy {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83714, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84480, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120854, 44),
+      "${MD}values/strings.commonMain.cvr", 122032, 44),
     ))
   }
 
@@ -318,9 +201,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83751, 71),
+      "${MD}values-en/strings.commonMain.cvr", 84517, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120899, 119),
+      "${MD}values/strings.commonMain.cvr", 122077, 119),
     ))
   }
 
@@ -328,9 +211,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83823, 61),
+      "${MD}values-en/strings.commonMain.cvr", 84589, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121019, 85),
+      "${MD}values/strings.commonMain.cvr", 122197, 85),
     ))
   }
 
@@ -338,9 +221,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83885, 30),
+      "${MD}values-en/strings.commonMain.cvr", 84651, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121105, 38),
+      "${MD}values/strings.commonMain.cvr", 122283, 38),
     ))
   }
 
@@ -348,9 +231,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83916, 67),
+      "${MD}values-en/strings.commonMain.cvr", 84682, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121144, 87),
+      "${MD}values/strings.commonMain.cvr", 122322, 87),
     ))
   }
 
@@ -358,9 +241,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83984, 49),
+      "${MD}values-en/strings.commonMain.cvr", 84750, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121232, 69),
+      "${MD}values/strings.commonMain.cvr", 122410, 69),
     ))
   }
 
@@ -368,9 +251,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84034, 70),
+      "${MD}values-en/strings.commonMain.cvr", 84800, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121302, 98),
+      "${MD}values/strings.commonMain.cvr", 122480, 98),
     ))
   }
 
@@ -378,9 +261,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84105, 60),
+      "${MD}values-en/strings.commonMain.cvr", 84871, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121401, 88),
+      "${MD}values/strings.commonMain.cvr", 122579, 88),
     ))
   }
 
@@ -388,9 +271,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84166, 75),
+      "${MD}values-en/strings.commonMain.cvr", 84932, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121490, 111),
+      "${MD}values/strings.commonMain.cvr", 122668, 111),
     ))
   }
 
@@ -398,9 +281,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84242, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85008, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121602, 49),
+      "${MD}values/strings.commonMain.cvr", 122780, 49),
     ))
   }
 
@@ -408,9 +291,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84284, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85050, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121652, 114),
+      "${MD}values/strings.commonMain.cvr", 122830, 114),
     ))
   }
 
@@ -418,9 +301,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84359, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85125, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121767, 82),
+      "${MD}values/strings.commonMain.cvr", 122945, 82),
     ))
   }
 
@@ -428,9 +311,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84410, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85176, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121850, 111),
+      "${MD}values/strings.commonMain.cvr", 123028, 111),
     ))
   }
 
@@ -438,9 +321,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84478, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85244, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121962, 56),
+      "${MD}values/strings.commonMain.cvr", 123140, 56),
     ))
   }
 
@@ -448,9 +331,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84515, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85281, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122019, 98),
+      "${MD}values/strings.commonMain.cvr", 123197, 98),
     ))
   }
 
@@ -458,9 +341,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84590, 54),
+      "${MD}values-en/strings.commonMain.cvr", 85356, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122118, 78),
+      "${MD}values/strings.commonMain.cvr", 123296, 78),
     ))
   }
 
@@ -468,9 +351,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84645, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85411, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122197, 87),
+      "${MD}values/strings.commonMain.cvr", 123375, 87),
     ))
   }
 
@@ -478,9 +361,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84713, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85479, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122285, 58),
+      "${MD}values/strings.commonMain.cvr", 123463, 58),
     ))
   }
 
@@ -488,9 +371,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84748, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85514, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122344, 61),
+      "${MD}values/strings.commonMain.cvr", 123522, 61),
     ))
   }
 
@@ -498,9 +381,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84794, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85560, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122406, 57),
+      "${MD}values/strings.commonMain.cvr", 123584, 57),
     ))
   }
 
@@ -508,9 +391,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84840, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85606, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122464, 62),
+      "${MD}values/strings.commonMain.cvr", 123642, 62),
     ))
   }
 
@@ -518,9 +401,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84891, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85657, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122527, 61),
+      "${MD}values/strings.commonMain.cvr", 123705, 61),
     ))
   }
 
@@ -528,9 +411,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84937, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85703, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122589, 62),
+      "${MD}values/strings.commonMain.cvr", 123767, 62),
     ))
   }
 
@@ -538,9 +421,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84988, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85754, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122652, 65),
+      "${MD}values/strings.commonMain.cvr", 123830, 65),
     ))
   }
 
@@ -548,9 +431,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85034, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85800, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122718, 53),
+      "${MD}values/strings.commonMain.cvr", 123896, 53),
     ))
   }
 
@@ -558,9 +441,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85084, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85850, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122772, 110),
+      "${MD}values/strings.commonMain.cvr", 123950, 110),
     ))
   }
 
@@ -568,9 +451,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85159, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85925, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122883, 56),
+      "${MD}values/strings.commonMain.cvr", 124061, 56),
     ))
   }
 
@@ -578,9 +461,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85196, 56),
+      "${MD}values-en/strings.commonMain.cvr", 85962, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122940, 80),
+      "${MD}values/strings.commonMain.cvr", 124118, 80),
     ))
   }
 
@@ -588,9 +471,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85253, 51),
+      "${MD}values-en/strings.commonMain.cvr", 86019, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123021, 63),
+      "${MD}values/strings.commonMain.cvr", 124199, 63),
     ))
   }
 
@@ -598,9 +481,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85305, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86071, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123085, 49),
+      "${MD}values/strings.commonMain.cvr", 124263, 49),
     ))
   }
 
@@ -608,9 +491,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85343, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86109, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123135, 66),
+      "${MD}values/strings.commonMain.cvr", 124313, 66),
     ))
   }
 
@@ -618,9 +501,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85398, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86164, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123202, 64),
+      "${MD}values/strings.commonMain.cvr", 124380, 64),
     ))
   }
 
@@ -628,9 +511,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85443, 51),
+      "${MD}values-en/strings.commonMain.cvr", 86209, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123267, 59),
+      "${MD}values/strings.commonMain.cvr", 124445, 59),
     ))
   }
 
@@ -638,9 +521,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85495, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86261, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123327, 41),
+      "${MD}values/strings.commonMain.cvr", 124505, 41),
     ))
   }
 
@@ -648,9 +531,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85533, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86299, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123369, 64),
+      "${MD}values/strings.commonMain.cvr", 124547, 64),
     ))
   }
 
@@ -658,9 +541,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85570, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86336, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123434, 63),
+      "${MD}values/strings.commonMain.cvr", 124612, 63),
     ))
   }
 
@@ -668,9 +551,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85614, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86380, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123498, 46),
+      "${MD}values/strings.commonMain.cvr", 124676, 46),
     ))
   }
 
@@ -678,9 +561,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85649, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86415, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123545, 90),
+      "${MD}values/strings.commonMain.cvr", 124723, 90),
     ))
   }
 
@@ -688,9 +571,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85724, 28),
+      "${MD}values-en/strings.commonMain.cvr", 86490, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123636, 40),
+      "${MD}values/strings.commonMain.cvr", 124814, 40),
     ))
   }
 
@@ -698,9 +581,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85753, 29),
+      "${MD}values-en/strings.commonMain.cvr", 86519, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123677, 37),
+      "${MD}values/strings.commonMain.cvr", 124855, 37),
     ))
   }
 
@@ -708,9 +591,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85783, 66),
+      "${MD}values-en/strings.commonMain.cvr", 86549, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123715, 102),
+      "${MD}values/strings.commonMain.cvr", 124893, 102),
     ))
   }
 
@@ -718,9 +601,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85850, 63),
+      "${MD}values-en/strings.commonMain.cvr", 86616, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123818, 103),
+      "${MD}values/strings.commonMain.cvr", 124996, 103),
     ))
   }
 
@@ -728,9 +611,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85914, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86680, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123922, 114),
+      "${MD}values/strings.commonMain.cvr", 125100, 114),
     ))
   }
 
@@ -738,9 +621,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85989, 80),
+      "${MD}values-en/strings.commonMain.cvr", 86755, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124037, 116),
+      "${MD}values/strings.commonMain.cvr", 125215, 116),
     ))
   }
 
@@ -748,27 +631,145 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86070, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86836, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124154, 76),
+      "${MD}values/strings.commonMain.cvr", 125332, 76),
+    ))
+  }
+
+  public val profile_remove_friend: StringResource by lazy {
+      StringResource("string:profile_remove_friend", "profile_remove_friend",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86881, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125409, 73),
+    ))
+  }
+
+  public val profile_visibility: StringResource by lazy {
+      StringResource("string:profile_visibility", "profile_visibility",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86931, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125483, 70),
+    ))
+  }
+
+  public val profile_write_message: StringResource by lazy {
+      StringResource("string:profile_write_message", "profile_write_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86982, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125554, 77),
+    ))
+  }
+
+  public val publish: StringResource by lazy {
+      StringResource("string:publish", "publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87032, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125632, 47),
+    ))
+  }
+
+  public val publish_cancel: StringResource by lazy {
+      StringResource("string:publish_cancel", "publish_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87060, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125680, 46),
+    ))
+  }
+
+  public val publish_cancel_text: StringResource by lazy {
+      StringResource("string:publish_cancel_text", "publish_cancel_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87091, 95),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125727, 147),
+    ))
+  }
+
+  public val publish_cancel_title: StringResource by lazy {
+      StringResource("string:publish_cancel_title", "publish_cancel_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87187, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125875, 80),
+    ))
+  }
+
+  public val publish_err_network: StringResource by lazy {
+      StringResource("string:publish_err_network", "publish_err_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87240, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125956, 123),
+    ))
+  }
+
+  public val publish_err_no_space: StringResource by lazy {
+      StringResource("string:publish_err_no_space", "publish_err_no_space",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87324, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126080, 112),
+    ))
+  }
+
+  public val publish_failed: StringResource by lazy {
+      StringResource("string:publish_failed", "publish_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87393, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126193, 82),
+    ))
+  }
+
+  public val publish_hide: StringResource by lazy {
+      StringResource("string:publish_hide", "publish_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87440, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126276, 36),
+    ))
+  }
+
+  public val publish_keep: StringResource by lazy {
+      StringResource("string:publish_keep", "publish_keep",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87469, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126313, 48),
+    ))
+  }
+
+  public val publish_kind_post: StringResource by lazy {
+      StringResource("string:publish_kind_post", "publish_kind_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87498, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126362, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
-  map.put("privacy_calls_question", CommonMainString28.privacy_calls_question)
-  map.put("privacy_communities_question", CommonMainString28.privacy_communities_question)
-  map.put("privacy_everyone", CommonMainString28.privacy_everyone)
-  map.put("privacy_forwards_question", CommonMainString28.privacy_forwards_question)
-  map.put("privacy_friends", CommonMainString28.privacy_friends)
-  map.put("privacy_friends_only", CommonMainString28.privacy_friends_only)
-  map.put("privacy_friends_question", CommonMainString28.privacy_friends_question)
-  map.put("privacy_group_billard", CommonMainString28.privacy_group_billard)
-  map.put("privacy_group_birthday", CommonMainString28.privacy_group_birthday)
-  map.put("privacy_group_groups", CommonMainString28.privacy_group_groups)
-  map.put("privacy_group_presence", CommonMainString28.privacy_group_presence)
-  map.put("privacy_group_profile", CommonMainString28.privacy_group_profile)
   map.put("privacy_group_search", CommonMainString28.privacy_group_search)
   map.put("privacy_groups_question", CommonMainString28.privacy_groups_question)
   map.put("privacy_messages_question", CommonMainString28.privacy_messages_question)
@@ -814,4 +815,17 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_locked", CommonMainString28.profile_locked)
   map.put("profile_locked_until", CommonMainString28.profile_locked_until)
   map.put("profile_relationship", CommonMainString28.profile_relationship)
+  map.put("profile_remove_friend", CommonMainString28.profile_remove_friend)
+  map.put("profile_visibility", CommonMainString28.profile_visibility)
+  map.put("profile_write_message", CommonMainString28.profile_write_message)
+  map.put("publish", CommonMainString28.publish)
+  map.put("publish_cancel", CommonMainString28.publish_cancel)
+  map.put("publish_cancel_text", CommonMainString28.publish_cancel_text)
+  map.put("publish_cancel_title", CommonMainString28.publish_cancel_title)
+  map.put("publish_err_network", CommonMainString28.publish_err_network)
+  map.put("publish_err_no_space", CommonMainString28.publish_err_no_space)
+  map.put("publish_failed", CommonMainString28.publish_failed)
+  map.put("publish_hide", CommonMainString28.publish_hide)
+  map.put("publish_keep", CommonMainString28.publish_keep)
+  map.put("publish_kind_post", CommonMainString28.publish_kind_post)
 }

@@ -12,45 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.profile_remove_friend: StringResource
-  get() = CommonMainString29.profile_remove_friend
-
-internal val Res.string.profile_visibility: StringResource
-  get() = CommonMainString29.profile_visibility
-
-internal val Res.string.profile_write_message: StringResource
-  get() = CommonMainString29.profile_write_message
-
-internal val Res.string.publish: StringResource
-  get() = CommonMainString29.publish
-
-internal val Res.string.publish_cancel: StringResource
-  get() = CommonMainString29.publish_cancel
-
-internal val Res.string.publish_cancel_text: StringResource
-  get() = CommonMainString29.publish_cancel_text
-
-internal val Res.string.publish_cancel_title: StringResource
-  get() = CommonMainString29.publish_cancel_title
-
-internal val Res.string.publish_err_network: StringResource
-  get() = CommonMainString29.publish_err_network
-
-internal val Res.string.publish_err_no_space: StringResource
-  get() = CommonMainString29.publish_err_no_space
-
-internal val Res.string.publish_failed: StringResource
-  get() = CommonMainString29.publish_failed
-
-internal val Res.string.publish_hide: StringResource
-  get() = CommonMainString29.publish_hide
-
-internal val Res.string.publish_keep: StringResource
-  get() = CommonMainString29.publish_keep
-
-internal val Res.string.publish_kind_post: StringResource
-  get() = CommonMainString29.publish_kind_post
-
 internal val Res.string.publish_kind_story: StringResource
   get() = CommonMainString29.publish_kind_story
 
@@ -183,144 +144,56 @@ internal val Res.string.rec_hide_explain: StringResource
 internal val Res.string.rec_hide_failed: StringResource
   get() = CommonMainString29.rec_hide_failed
 
+internal val Res.string.rec_hide_post: StringResource
+  get() = CommonMainString29.rec_hide_post
+
+internal val Res.string.rec_load_failed: StringResource
+  get() = CommonMainString29.rec_load_failed
+
+internal val Res.string.rec_post_hidden: StringResource
+  get() = CommonMainString29.rec_post_hidden
+
+internal val Res.string.rec_reason_author: StringResource
+  get() = CommonMainString29.rec_reason_author
+
+internal val Res.string.rec_reason_community: StringResource
+  get() = CommonMainString29.rec_reason_community
+
+internal val Res.string.rec_reason_fresh: StringResource
+  get() = CommonMainString29.rec_reason_fresh
+
+internal val Res.string.rec_reason_popular: StringResource
+  get() = CommonMainString29.rec_reason_popular
+
+internal val Res.string.rec_reason_social: StringResource
+  get() = CommonMainString29.rec_reason_social
+
+internal val Res.string.rec_reason_topic: StringResource
+  get() = CommonMainString29.rec_reason_topic
+
+internal val Res.string.rec_refresh: StringResource
+  get() = CommonMainString29.rec_refresh
+
+internal val Res.string.rec_restore: StringResource
+  get() = CommonMainString29.rec_restore
+
+internal val Res.string.rec_restore_failed: StringResource
+  get() = CommonMainString29.rec_restore_failed
+
+internal val Res.string.rec_too_many_hidden: StringResource
+  get() = CommonMainString29.rec_too_many_hidden
+
+internal val Res.string.rec_unavailable: StringResource
+  get() = CommonMainString29.rec_unavailable
+
 private object CommonMainString29 {
-  public val profile_remove_friend: StringResource by lazy {
-      StringResource("string:profile_remove_friend", "profile_remove_friend",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86115, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124231, 73),
-    ))
-  }
-
-  public val profile_visibility: StringResource by lazy {
-      StringResource("string:profile_visibility", "profile_visibility",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86165, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124305, 70),
-    ))
-  }
-
-  public val profile_write_message: StringResource by lazy {
-      StringResource("string:profile_write_message", "profile_write_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86216, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124376, 77),
-    ))
-  }
-
-  public val publish: StringResource by lazy {
-      StringResource("string:publish", "publish",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86266, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124454, 47),
-    ))
-  }
-
-  public val publish_cancel: StringResource by lazy {
-      StringResource("string:publish_cancel", "publish_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86294, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124502, 46),
-    ))
-  }
-
-  public val publish_cancel_text: StringResource by lazy {
-      StringResource("string:publish_cancel_text", "publish_cancel_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86325, 95),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124549, 147),
-    ))
-  }
-
-  public val publish_cancel_title: StringResource by lazy {
-      StringResource("string:publish_cancel_title", "publish_cancel_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86421, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124697, 80),
-    ))
-  }
-
-  public val publish_err_network: StringResource by lazy {
-      StringResource("string:publish_err_network", "publish_err_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86474, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124778, 123),
-    ))
-  }
-
-  public val publish_err_no_space: StringResource by lazy {
-      StringResource("string:publish_err_no_space", "publish_err_no_space",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86558, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124902, 112),
-    ))
-  }
-
-  public val publish_failed: StringResource by lazy {
-      StringResource("string:publish_failed", "publish_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86627, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125015, 82),
-    ))
-  }
-
-  public val publish_hide: StringResource by lazy {
-      StringResource("string:publish_hide", "publish_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86674, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125098, 36),
-    ))
-  }
-
-  public val publish_keep: StringResource by lazy {
-      StringResource("string:publish_keep", "publish_keep",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86703, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125135, 48),
-    ))
-  }
-
-  public val publish_kind_post: StringResource by lazy {
-      StringResource("string:publish_kind_post", "publish_kind_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86732, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125184, 37),
-    ))
-  }
-
   public val publish_kind_story: StringResource by lazy {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86766, 34),
+      "${MD}values-en/strings.commonMain.cvr", 87532, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125222, 46),
+      "${MD}values/strings.commonMain.cvr", 126400, 46),
     ))
   }
 
@@ -328,9 +201,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86801, 33),
+      "${MD}values-en/strings.commonMain.cvr", 87567, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125269, 37),
+      "${MD}values/strings.commonMain.cvr", 126447, 37),
     ))
   }
 
@@ -338,9 +211,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86835, 41),
+      "${MD}values-en/strings.commonMain.cvr", 87601, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125307, 57),
+      "${MD}values/strings.commonMain.cvr", 126485, 57),
     ))
   }
 
@@ -348,9 +221,9 @@ private object CommonMainString29 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86877, 42),
+      "${MD}values-en/strings.commonMain.cvr", 87643, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125365, 58),
+      "${MD}values/strings.commonMain.cvr", 126543, 58),
     ))
   }
 
@@ -358,9 +231,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86920, 29),
+      "${MD}values-en/strings.commonMain.cvr", 87686, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125424, 45),
+      "${MD}values/strings.commonMain.cvr", 126602, 45),
     ))
   }
 
@@ -368,9 +241,9 @@ private object CommonMainString29 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86950, 57),
+      "${MD}values-en/strings.commonMain.cvr", 87716, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125470, 65),
+      "${MD}values/strings.commonMain.cvr", 126648, 65),
     ))
   }
 
@@ -378,9 +251,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87008, 54),
+      "${MD}values-en/strings.commonMain.cvr", 87774, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125536, 74),
+      "${MD}values/strings.commonMain.cvr", 126714, 74),
     ))
   }
 
@@ -388,9 +261,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87063, 59),
+      "${MD}values-en/strings.commonMain.cvr", 87829, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125611, 59),
+      "${MD}values/strings.commonMain.cvr", 126789, 59),
     ))
   }
 
@@ -398,9 +271,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87123, 72),
+      "${MD}values-en/strings.commonMain.cvr", 87889, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125671, 88),
+      "${MD}values/strings.commonMain.cvr", 126849, 88),
     ))
   }
 
@@ -408,9 +281,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87196, 68),
+      "${MD}values-en/strings.commonMain.cvr", 87962, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125760, 76),
+      "${MD}values/strings.commonMain.cvr", 126938, 76),
     ))
   }
 
@@ -418,9 +291,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87265, 56),
+      "${MD}values-en/strings.commonMain.cvr", 88031, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125837, 64),
+      "${MD}values/strings.commonMain.cvr", 127015, 64),
     ))
   }
 
@@ -428,9 +301,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87322, 64),
+      "${MD}values-en/strings.commonMain.cvr", 88088, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125902, 80),
+      "${MD}values/strings.commonMain.cvr", 127080, 80),
     ))
   }
 
@@ -438,9 +311,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87387, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88153, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125983, 65),
+      "${MD}values/strings.commonMain.cvr", 127161, 65),
     ))
   }
 
@@ -448,9 +321,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87425, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88191, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126049, 54),
+      "${MD}values/strings.commonMain.cvr", 127227, 54),
     ))
   }
 
@@ -458,9 +331,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87476, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88242, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126104, 72),
+      "${MD}values/strings.commonMain.cvr", 127282, 72),
     ))
   }
 
@@ -468,9 +341,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87521, 45),
+      "${MD}values-en/strings.commonMain.cvr", 88287, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126177, 61),
+      "${MD}values/strings.commonMain.cvr", 127355, 61),
     ))
   }
 
@@ -478,9 +351,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87567, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88333, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126239, 54),
+      "${MD}values/strings.commonMain.cvr", 127417, 54),
     ))
   }
 
@@ -488,9 +361,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87618, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88384, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126294, 135),
+      "${MD}values/strings.commonMain.cvr", 127472, 135),
     ))
   }
 
@@ -498,9 +371,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87702, 90),
+      "${MD}values-en/strings.commonMain.cvr", 88468, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126430, 142),
+      "${MD}values/strings.commonMain.cvr", 127608, 142),
     ))
   }
 
@@ -508,9 +381,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87793, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88559, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126573, 74),
+      "${MD}values/strings.commonMain.cvr", 127751, 74),
     ))
   }
 
@@ -518,9 +391,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87840, 45),
+      "${MD}values-en/strings.commonMain.cvr", 88606, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126648, 85),
+      "${MD}values/strings.commonMain.cvr", 127826, 85),
     ))
   }
 
@@ -528,9 +401,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87886, 43),
+      "${MD}values-en/strings.commonMain.cvr", 88652, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126734, 79),
+      "${MD}values/strings.commonMain.cvr", 127912, 79),
     ))
   }
 
@@ -538,9 +411,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87930, 38),
+      "${MD}values-en/strings.commonMain.cvr", 88696, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126814, 50),
+      "${MD}values/strings.commonMain.cvr", 127992, 50),
     ))
   }
 
@@ -548,9 +421,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87969, 40),
+      "${MD}values-en/strings.commonMain.cvr", 88735, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126865, 60),
+      "${MD}values/strings.commonMain.cvr", 128043, 60),
     ))
   }
 
@@ -558,9 +431,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88010, 38),
+      "${MD}values-en/strings.commonMain.cvr", 88776, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126926, 58),
+      "${MD}values/strings.commonMain.cvr", 128104, 58),
     ))
   }
 
@@ -568,9 +441,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88049, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88815, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126985, 58),
+      "${MD}values/strings.commonMain.cvr", 128163, 58),
     ))
   }
 
@@ -578,9 +451,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88092, 51),
+      "${MD}values-en/strings.commonMain.cvr", 88858, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127044, 95),
+      "${MD}values/strings.commonMain.cvr", 128222, 95),
     ))
   }
 
@@ -588,9 +461,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88144, 73),
+      "${MD}values-en/strings.commonMain.cvr", 88910, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127140, 93),
+      "${MD}values/strings.commonMain.cvr", 128318, 93),
     ))
   }
 
@@ -598,9 +471,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88218, 78),
+      "${MD}values-en/strings.commonMain.cvr", 88984, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127234, 130),
+      "${MD}values/strings.commonMain.cvr", 128412, 130),
     ))
   }
 
@@ -608,9 +481,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88297, 80),
+      "${MD}values-en/strings.commonMain.cvr", 89063, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127365, 112),
+      "${MD}values/strings.commonMain.cvr", 128543, 112),
     ))
   }
 
@@ -618,9 +491,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88378, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89144, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127478, 62),
+      "${MD}values/strings.commonMain.cvr", 128656, 62),
     ))
   }
 
@@ -628,9 +501,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88425, 55),
+      "${MD}values-en/strings.commonMain.cvr", 89191, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127541, 79),
+      "${MD}values/strings.commonMain.cvr", 128719, 79),
     ))
   }
 
@@ -638,9 +511,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88481, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89247, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127621, 59),
+      "${MD}values/strings.commonMain.cvr", 128799, 59),
     ))
   }
 
@@ -648,9 +521,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88525, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89291, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127681, 42),
+      "${MD}values/strings.commonMain.cvr", 128859, 42),
     ))
   }
 
@@ -658,9 +531,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88564, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89330, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127724, 58),
+      "${MD}values/strings.commonMain.cvr", 128902, 58),
     ))
   }
 
@@ -668,9 +541,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88611, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89377, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127783, 64),
+      "${MD}values/strings.commonMain.cvr", 128961, 64),
     ))
   }
 
@@ -678,9 +551,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88656, 93),
+      "${MD}values-en/strings.commonMain.cvr", 89422, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127848, 125),
+      "${MD}values/strings.commonMain.cvr", 129026, 125),
     ))
   }
 
@@ -688,9 +561,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88750, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89516, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127974, 43),
+      "${MD}values/strings.commonMain.cvr", 129152, 43),
     ))
   }
 
@@ -698,9 +571,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88786, 32),
+      "${MD}values-en/strings.commonMain.cvr", 89552, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128018, 40),
+      "${MD}values/strings.commonMain.cvr", 129196, 40),
     ))
   }
 
@@ -708,9 +581,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88819, 60),
+      "${MD}values-en/strings.commonMain.cvr", 89585, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128059, 84),
+      "${MD}values/strings.commonMain.cvr", 129237, 84),
     ))
   }
 
@@ -718,9 +591,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88880, 39),
+      "${MD}values-en/strings.commonMain.cvr", 89646, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128144, 59),
+      "${MD}values/strings.commonMain.cvr", 129322, 59),
     ))
   }
 
@@ -728,9 +601,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88920, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89686, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128204, 70),
+      "${MD}values/strings.commonMain.cvr", 129382, 70),
     ))
   }
 
@@ -738,9 +611,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88967, 72),
+      "${MD}values-en/strings.commonMain.cvr", 89733, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128275, 104),
+      "${MD}values/strings.commonMain.cvr", 129453, 104),
     ))
   }
 
@@ -748,28 +621,155 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89040, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89806, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128380, 67),
+      "${MD}values/strings.commonMain.cvr", 129558, 67),
+    ))
+  }
+
+  public val rec_hide_post: StringResource by lazy {
+      StringResource("string:rec_hide_post", "rec_hide_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89850, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129626, 49),
+    ))
+  }
+
+  public val rec_load_failed: StringResource by lazy {
+      StringResource("string:rec_load_failed", "rec_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89884, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129676, 107),
+    ))
+  }
+
+  public val rec_post_hidden: StringResource by lazy {
+      StringResource("string:rec_post_hidden", "rec_post_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89948, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129784, 91),
+    ))
+  }
+
+  public val rec_reason_author: StringResource by lazy {
+      StringResource("string:rec_reason_author", "rec_reason_author",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90016, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129876, 85),
+    ))
+  }
+
+  public val rec_reason_community: StringResource by lazy {
+      StringResource("string:rec_reason_community", "rec_reason_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90070, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129962, 76),
+    ))
+  }
+
+  public val rec_reason_fresh: StringResource by lazy {
+      StringResource("string:rec_reason_fresh", "rec_reason_fresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90127, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130039, 40),
+    ))
+  }
+
+  public val rec_reason_popular: StringResource by lazy {
+      StringResource("string:rec_reason_popular", "rec_reason_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90160, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130080, 54),
+    ))
+  }
+
+  public val rec_reason_social: StringResource by lazy {
+      StringResource("string:rec_reason_social", "rec_reason_social",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90199, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130135, 81),
+    ))
+  }
+
+  public val rec_reason_topic: StringResource by lazy {
+      StringResource("string:rec_reason_topic", "rec_reason_topic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90253, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130217, 72),
+    ))
+  }
+
+  public val rec_refresh: StringResource by lazy {
+      StringResource("string:rec_refresh", "rec_refresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90310, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130290, 43),
+    ))
+  }
+
+  public val rec_restore: StringResource by lazy {
+      StringResource("string:rec_restore", "rec_restore",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90342, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130334, 39),
+    ))
+  }
+
+  public val rec_restore_failed: StringResource by lazy {
+      StringResource("string:rec_restore_failed", "rec_restore_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90374, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130374, 74),
+    ))
+  }
+
+  public val rec_too_many_hidden: StringResource by lazy {
+      StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90425, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130449, 79),
+    ))
+  }
+
+  public val rec_unavailable: StringResource by lazy {
+      StringResource("string:rec_unavailable", "rec_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90477, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130529, 83),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
-  map.put("profile_remove_friend", CommonMainString29.profile_remove_friend)
-  map.put("profile_visibility", CommonMainString29.profile_visibility)
-  map.put("profile_write_message", CommonMainString29.profile_write_message)
-  map.put("publish", CommonMainString29.publish)
-  map.put("publish_cancel", CommonMainString29.publish_cancel)
-  map.put("publish_cancel_text", CommonMainString29.publish_cancel_text)
-  map.put("publish_cancel_title", CommonMainString29.publish_cancel_title)
-  map.put("publish_err_network", CommonMainString29.publish_err_network)
-  map.put("publish_err_no_space", CommonMainString29.publish_err_no_space)
-  map.put("publish_failed", CommonMainString29.publish_failed)
-  map.put("publish_hide", CommonMainString29.publish_hide)
-  map.put("publish_keep", CommonMainString29.publish_keep)
-  map.put("publish_kind_post", CommonMainString29.publish_kind_post)
   map.put("publish_kind_story", CommonMainString29.publish_kind_story)
   map.put("publish_kind_vibe", CommonMainString29.publish_kind_vibe)
   map.put("publish_preparing", CommonMainString29.publish_preparing)
@@ -814,4 +814,18 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_hide_community", CommonMainString29.rec_hide_community)
   map.put("rec_hide_explain", CommonMainString29.rec_hide_explain)
   map.put("rec_hide_failed", CommonMainString29.rec_hide_failed)
+  map.put("rec_hide_post", CommonMainString29.rec_hide_post)
+  map.put("rec_load_failed", CommonMainString29.rec_load_failed)
+  map.put("rec_post_hidden", CommonMainString29.rec_post_hidden)
+  map.put("rec_reason_author", CommonMainString29.rec_reason_author)
+  map.put("rec_reason_community", CommonMainString29.rec_reason_community)
+  map.put("rec_reason_fresh", CommonMainString29.rec_reason_fresh)
+  map.put("rec_reason_popular", CommonMainString29.rec_reason_popular)
+  map.put("rec_reason_social", CommonMainString29.rec_reason_social)
+  map.put("rec_reason_topic", CommonMainString29.rec_reason_topic)
+  map.put("rec_refresh", CommonMainString29.rec_refresh)
+  map.put("rec_restore", CommonMainString29.rec_restore)
+  map.put("rec_restore_failed", CommonMainString29.rec_restore_failed)
+  map.put("rec_too_many_hidden", CommonMainString29.rec_too_many_hidden)
+  map.put("rec_unavailable", CommonMainString29.rec_unavailable)
 }

@@ -12,54 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.security_sessions_closed: StringResource
-  get() = CommonMainString32.security_sessions_closed
-
-internal val Res.string.security_sessions_end_others: StringResource
-  get() = CommonMainString32.security_sessions_end_others
-
-internal val Res.string.sessions_unknown_device: StringResource
-  get() = CommonMainString32.sessions_unknown_device
-
-internal val Res.string.settings: StringResource
-  get() = CommonMainString32.settings
-
-internal val Res.string.settings_accent: StringResource
-  get() = CommonMainString32.settings_accent
-
-internal val Res.string.settings_account: StringResource
-  get() = CommonMainString32.settings_account
-
-internal val Res.string.settings_app: StringResource
-  get() = CommonMainString32.settings_app
-
-internal val Res.string.settings_appearance: StringResource
-  get() = CommonMainString32.settings_appearance
-
-internal val Res.string.settings_blocked_users: StringResource
-  get() = CommonMainString32.settings_blocked_users
-
-internal val Res.string.settings_bold_text: StringResource
-  get() = CommonMainString32.settings_bold_text
-
-internal val Res.string.settings_bubble_color: StringResource
-  get() = CommonMainString32.settings_bubble_color
-
-internal val Res.string.settings_cancel: StringResource
-  get() = CommonMainString32.settings_cancel
-
-internal val Res.string.settings_data_storage: StringResource
-  get() = CommonMainString32.settings_data_storage
-
-internal val Res.string.settings_delete_account: StringResource
-  get() = CommonMainString32.settings_delete_account
-
-internal val Res.string.settings_devices: StringResource
-  get() = CommonMainString32.settings_devices
-
-internal val Res.string.settings_e2e: StringResource
-  get() = CommonMainString32.settings_e2e
-
 internal val Res.string.settings_e2e_devices: StringResource
   get() = CommonMainString32.settings_e2e_devices
 
@@ -183,174 +135,65 @@ internal val Res.string.settings_game_name_desc: StringResource
 internal val Res.string.settings_game_name_save: StringResource
   get() = CommonMainString32.settings_game_name_save
 
+internal val Res.string.settings_game_name_title: StringResource
+  get() = CommonMainString32.settings_game_name_title
+
+internal val Res.string.settings_game_none: StringResource
+  get() = CommonMainString32.settings_game_none
+
+internal val Res.string.settings_game_none_desc: StringResource
+  get() = CommonMainString32.settings_game_none_desc
+
+internal val Res.string.settings_game_not_a_game: StringResource
+  get() = CommonMainString32.settings_game_not_a_game
+
+internal val Res.string.settings_game_not_a_game_button: StringResource
+  get() = CommonMainString32.settings_game_not_a_game_button
+
+internal val Res.string.settings_game_not_a_game_confirm: StringResource
+  get() = CommonMainString32.settings_game_not_a_game_confirm
+
+internal val Res.string.settings_game_now: StringResource
+  get() = CommonMainString32.settings_game_now
+
+internal val Res.string.settings_game_remove: StringResource
+  get() = CommonMainString32.settings_game_remove
+
+internal val Res.string.settings_game_request_approved: StringResource
+  get() = CommonMainString32.settings_game_request_approved
+
+internal val Res.string.settings_game_request_comment: StringResource
+  get() = CommonMainString32.settings_game_request_comment
+
+internal val Res.string.settings_game_request_exe: StringResource
+  get() = CommonMainString32.settings_game_request_exe
+
+internal val Res.string.settings_game_request_exe_hint: StringResource
+  get() = CommonMainString32.settings_game_request_exe_hint
+
+internal val Res.string.settings_game_request_label_comment: StringResource
+  get() = CommonMainString32.settings_game_request_label_comment
+
+internal val Res.string.settings_game_request_label_exe: StringResource
+  get() = CommonMainString32.settings_game_request_label_exe
+
+internal val Res.string.settings_game_request_label_name: StringResource
+  get() = CommonMainString32.settings_game_request_label_name
+
+internal val Res.string.settings_game_request_label_store: StringResource
+  get() = CommonMainString32.settings_game_request_label_store
+
+internal val Res.string.settings_game_request_link: StringResource
+  get() = CommonMainString32.settings_game_request_link
+
 private object CommonMainString32 {
-  public val security_sessions_closed: StringResource by lazy {
-      StringResource("string:security_sessions_closed", "security_sessions_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94516, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136544, 88),
-    ))
-  }
-
-  public val security_sessions_end_others: StringResource by lazy {
-      StringResource("string:security_sessions_end_others", "security_sessions_end_others",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94581, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136633, 104),
-    ))
-  }
-
-  public val sessions_unknown_device: StringResource by lazy {
-      StringResource("string:sessions_unknown_device", "sessions_unknown_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94642, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136738, 91),
-    ))
-  }
-
-  public val settings: StringResource by lazy {
-      StringResource("string:settings", "settings",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94694, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136830, 40),
-    ))
-  }
-
-  public val settings_accent: StringResource by lazy {
-      StringResource("string:settings_accent", "settings_accent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94723, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136871, 59),
-    ))
-  }
-
-  public val settings_account: StringResource by lazy {
-      StringResource("string:settings_account", "settings_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94767, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136931, 44),
-    ))
-  }
-
-  public val settings_app: StringResource by lazy {
-      StringResource("string:settings_app", "settings_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94804, 24),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136976, 48),
-    ))
-  }
-
-  public val settings_appearance: StringResource by lazy {
-      StringResource("string:settings_appearance", "settings_appearance",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94829, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137025, 55),
-    ))
-  }
-
-  public val settings_blocked_users: StringResource by lazy {
-      StringResource("string:settings_blocked_users", "settings_blocked_users",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94873, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137081, 70),
-    ))
-  }
-
-  public val settings_bold_text: StringResource by lazy {
-      StringResource("string:settings_bold_text", "settings_bold_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94924, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137152, 58),
-    ))
-  }
-
-  public val settings_bubble_color: StringResource by lazy {
-      StringResource("string:settings_bubble_color", "settings_bubble_color",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94963, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137211, 77),
-    ))
-  }
-
-  public val settings_cancel: StringResource by lazy {
-      StringResource("string:settings_cancel", "settings_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95017, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137289, 39),
-    ))
-  }
-
-  public val settings_data_storage: StringResource by lazy {
-      StringResource("string:settings_data_storage", "settings_data_storage",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95049, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137329, 69),
-    ))
-  }
-
-  public val settings_delete_account: StringResource by lazy {
-      StringResource("string:settings_delete_account", "settings_delete_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95103, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137399, 71),
-    ))
-  }
-
-  public val settings_devices: StringResource by lazy {
-      StringResource("string:settings_devices", "settings_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95155, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137471, 52),
-    ))
-  }
-
-  public val settings_e2e: StringResource by lazy {
-      StringResource("string:settings_e2e", "settings_e2e",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95192, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137524, 48),
-    ))
-  }
-
   public val settings_e2e_devices: StringResource by lazy {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95229, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95995, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137573, 80),
+      "${MD}values/strings.commonMain.cvr", 138751, 80),
     ))
   }
 
@@ -358,9 +201,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95282, 130),
+      "${MD}values-en/strings.commonMain.cvr", 96048, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137654, 222),
+      "${MD}values/strings.commonMain.cvr", 138832, 222),
     ))
   }
 
@@ -368,9 +211,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95413, 54),
+      "${MD}values-en/strings.commonMain.cvr", 96179, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137877, 54),
+      "${MD}values/strings.commonMain.cvr", 139055, 54),
     ))
   }
 
@@ -378,9 +221,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95468, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96234, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137932, 69),
+      "${MD}values/strings.commonMain.cvr", 139110, 69),
     ))
   }
 
@@ -388,9 +231,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95514, 64),
+      "${MD}values-en/strings.commonMain.cvr", 96280, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138002, 100),
+      "${MD}values/strings.commonMain.cvr", 139180, 100),
     ))
   }
 
@@ -398,9 +241,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95579, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96345, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138103, 81),
+      "${MD}values/strings.commonMain.cvr", 139281, 81),
     ))
   }
 
@@ -408,9 +251,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95633, 90),
+      "${MD}values-en/strings.commonMain.cvr", 96399, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138185, 138),
+      "${MD}values/strings.commonMain.cvr", 139363, 138),
     ))
   }
 
@@ -418,9 +261,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95724, 85),
+      "${MD}values-en/strings.commonMain.cvr", 96490, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138324, 125),
+      "${MD}values/strings.commonMain.cvr", 139502, 125),
     ))
   }
 
@@ -428,9 +271,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95810, 35),
+      "${MD}values-en/strings.commonMain.cvr", 96576, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138450, 51),
+      "${MD}values/strings.commonMain.cvr", 139628, 51),
     ))
   }
 
@@ -438,9 +281,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95846, 120),
+      "${MD}values-en/strings.commonMain.cvr", 96612, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138502, 196),
+      "${MD}values/strings.commonMain.cvr", 139680, 196),
     ))
   }
 
@@ -448,9 +291,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95967, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96733, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138699, 69),
+      "${MD}values/strings.commonMain.cvr", 139877, 69),
     ))
   }
 
@@ -458,9 +301,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96021, 47),
+      "${MD}values-en/strings.commonMain.cvr", 96787, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138769, 75),
+      "${MD}values/strings.commonMain.cvr", 139947, 75),
     ))
   }
 
@@ -468,9 +311,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96069, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96835, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138845, 68),
+      "${MD}values/strings.commonMain.cvr", 140023, 68),
     ))
   }
 
@@ -478,9 +321,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96118, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96884, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138914, 95),
+      "${MD}values/strings.commonMain.cvr", 140092, 95),
     ))
   }
 
@@ -488,9 +331,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96174, 74),
+      "${MD}values-en/strings.commonMain.cvr", 96940, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139010, 150),
+      "${MD}values/strings.commonMain.cvr", 140188, 150),
     ))
   }
 
@@ -498,9 +341,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96249, 47),
+      "${MD}values-en/strings.commonMain.cvr", 97015, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139161, 67),
+      "${MD}values/strings.commonMain.cvr", 140339, 67),
     ))
   }
 
@@ -508,9 +351,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96297, 38),
+      "${MD}values-en/strings.commonMain.cvr", 97063, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139229, 50),
+      "${MD}values/strings.commonMain.cvr", 140407, 50),
     ))
   }
 
@@ -518,9 +361,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96336, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97102, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139280, 61),
+      "${MD}values/strings.commonMain.cvr", 140458, 61),
     ))
   }
 
@@ -528,9 +371,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96374, 66),
+      "${MD}values-en/strings.commonMain.cvr", 97140, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139342, 94),
+      "${MD}values/strings.commonMain.cvr", 140520, 94),
     ))
   }
 
@@ -538,9 +381,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96441, 83),
+      "${MD}values-en/strings.commonMain.cvr", 97207, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139437, 115),
+      "${MD}values/strings.commonMain.cvr", 140615, 115),
     ))
   }
 
@@ -548,9 +391,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96525, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97291, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139553, 61),
+      "${MD}values/strings.commonMain.cvr", 140731, 61),
     ))
   }
 
@@ -558,9 +401,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96563, 62),
+      "${MD}values-en/strings.commonMain.cvr", 97329, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139615, 106),
+      "${MD}values/strings.commonMain.cvr", 140793, 106),
     ))
   }
 
@@ -568,9 +411,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96626, 59),
+      "${MD}values-en/strings.commonMain.cvr", 97392, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139722, 91),
+      "${MD}values/strings.commonMain.cvr", 140900, 91),
     ))
   }
 
@@ -578,9 +421,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96686, 65),
+      "${MD}values-en/strings.commonMain.cvr", 97452, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139814, 73),
+      "${MD}values/strings.commonMain.cvr", 140992, 73),
     ))
   }
 
@@ -588,9 +431,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96752, 47),
+      "${MD}values-en/strings.commonMain.cvr", 97518, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139888, 71),
+      "${MD}values/strings.commonMain.cvr", 141066, 71),
     ))
   }
 
@@ -598,9 +441,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96800, 76),
+      "${MD}values-en/strings.commonMain.cvr", 97566, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139960, 100),
+      "${MD}values/strings.commonMain.cvr", 141138, 100),
     ))
   }
 
@@ -608,9 +451,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96877, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97643, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140061, 60),
+      "${MD}values/strings.commonMain.cvr", 141239, 60),
     ))
   }
 
@@ -618,9 +461,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96922, 45),
+      "${MD}values-en/strings.commonMain.cvr", 97688, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140122, 57),
+      "${MD}values/strings.commonMain.cvr", 141300, 57),
     ))
   }
 
@@ -628,9 +471,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96968, 59),
+      "${MD}values-en/strings.commonMain.cvr", 97734, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140180, 87),
+      "${MD}values/strings.commonMain.cvr", 141358, 87),
     ))
   }
 
@@ -638,9 +481,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97028, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97794, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140268, 66),
+      "${MD}values/strings.commonMain.cvr", 141446, 66),
     ))
   }
 
@@ -648,9 +491,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97079, 87),
+      "${MD}values-en/strings.commonMain.cvr", 97845, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140335, 119),
+      "${MD}values/strings.commonMain.cvr", 141513, 119),
     ))
   }
 
@@ -658,9 +501,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97167, 65),
+      "${MD}values-en/strings.commonMain.cvr", 97933, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140455, 85),
+      "${MD}values/strings.commonMain.cvr", 141633, 85),
     ))
   }
 
@@ -668,9 +511,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97233, 74),
+      "${MD}values-en/strings.commonMain.cvr", 97999, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140541, 106),
+      "${MD}values/strings.commonMain.cvr", 141719, 106),
     ))
   }
 
@@ -678,9 +521,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97308, 65),
+      "${MD}values-en/strings.commonMain.cvr", 98074, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140648, 81),
+      "${MD}values/strings.commonMain.cvr", 141826, 81),
     ))
   }
 
@@ -688,9 +531,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97374, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98140, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140730, 69),
+      "${MD}values/strings.commonMain.cvr", 141908, 69),
     ))
   }
 
@@ -698,9 +541,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97424, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98190, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140800, 69),
+      "${MD}values/strings.commonMain.cvr", 141978, 69),
     ))
   }
 
@@ -708,9 +551,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97474, 48),
+      "${MD}values-en/strings.commonMain.cvr", 98240, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140870, 76),
+      "${MD}values/strings.commonMain.cvr", 142048, 76),
     ))
   }
 
@@ -718,9 +561,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97523, 34),
+      "${MD}values-en/strings.commonMain.cvr", 98289, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140947, 50),
+      "${MD}values/strings.commonMain.cvr", 142125, 50),
     ))
   }
 
@@ -728,9 +571,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97558, 41),
+      "${MD}values-en/strings.commonMain.cvr", 98324, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140998, 49),
+      "${MD}values/strings.commonMain.cvr", 142176, 49),
     ))
   }
 
@@ -738,9 +581,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97600, 79),
+      "${MD}values-en/strings.commonMain.cvr", 98366, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141048, 119),
+      "${MD}values/strings.commonMain.cvr", 142226, 119),
     ))
   }
 
@@ -748,31 +591,185 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97680, 39),
+      "${MD}values-en/strings.commonMain.cvr", 98446, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141168, 55),
+      "${MD}values/strings.commonMain.cvr", 142346, 55),
+    ))
+  }
+
+  public val settings_game_name_title: StringResource by lazy {
+      StringResource("string:settings_game_name_title", "settings_game_name_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98486, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142402, 68),
+    ))
+  }
+
+  public val settings_game_none: StringResource by lazy {
+      StringResource("string:settings_game_none", "settings_game_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98531, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142471, 66),
+    ))
+  }
+
+  public val settings_game_none_desc: StringResource by lazy {
+      StringResource("string:settings_game_none_desc", "settings_game_none_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98578, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142538, 119),
+    ))
+  }
+
+  public val settings_game_not_a_game: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98658, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142658, 60),
+    ))
+  }
+
+  public val settings_game_not_a_game_button: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98707, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142719, 67),
+    ))
+  }
+
+  public val settings_game_not_a_game_confirm: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98763, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142787, 124),
+    ))
+  }
+
+  public val settings_game_now: StringResource by lazy {
+      StringResource("string:settings_game_now", "settings_game_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98844, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142912, 65),
+    ))
+  }
+
+  public val settings_game_remove: StringResource by lazy {
+      StringResource("string:settings_game_remove", "settings_game_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98886, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142978, 48),
+    ))
+  }
+
+  public val settings_game_request_approved: StringResource by lazy {
+      StringResource("string:settings_game_request_approved", "settings_game_request_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98923, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143027, 62),
+    ))
+  }
+
+  public val settings_game_request_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_comment", "settings_game_request_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98974, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143090, 69),
+    ))
+  }
+
+  public val settings_game_request_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_exe", "settings_game_request_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99024, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143160, 77),
+    ))
+  }
+
+  public val settings_game_request_exe_hint: StringResource by lazy {
+      StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99074, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143238, 74),
+    ))
+  }
+
+  public val settings_game_request_label_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99141, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143313, 75),
+    ))
+  }
+
+  public val settings_game_request_label_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99197, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143389, 83),
+    ))
+  }
+
+  public val settings_game_request_label_name: StringResource by lazy {
+      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99253, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143473, 64),
+    ))
+  }
+
+  public val settings_game_request_label_store: StringResource by lazy {
+      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99302, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143538, 61),
+    ))
+  }
+
+  public val settings_game_request_link: StringResource by lazy {
+      StringResource("string:settings_game_request_link", "settings_game_request_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99352, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143600, 50),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
-  map.put("security_sessions_closed", CommonMainString32.security_sessions_closed)
-  map.put("security_sessions_end_others", CommonMainString32.security_sessions_end_others)
-  map.put("sessions_unknown_device", CommonMainString32.sessions_unknown_device)
-  map.put("settings", CommonMainString32.settings)
-  map.put("settings_accent", CommonMainString32.settings_accent)
-  map.put("settings_account", CommonMainString32.settings_account)
-  map.put("settings_app", CommonMainString32.settings_app)
-  map.put("settings_appearance", CommonMainString32.settings_appearance)
-  map.put("settings_blocked_users", CommonMainString32.settings_blocked_users)
-  map.put("settings_bold_text", CommonMainString32.settings_bold_text)
-  map.put("settings_bubble_color", CommonMainString32.settings_bubble_color)
-  map.put("settings_cancel", CommonMainString32.settings_cancel)
-  map.put("settings_data_storage", CommonMainString32.settings_data_storage)
-  map.put("settings_delete_account", CommonMainString32.settings_delete_account)
-  map.put("settings_devices", CommonMainString32.settings_devices)
-  map.put("settings_e2e", CommonMainString32.settings_e2e)
   map.put("settings_e2e_devices", CommonMainString32.settings_e2e_devices)
   map.put("settings_e2e_explainer", CommonMainString32.settings_e2e_explainer)
   map.put("settings_e2e_key_since", CommonMainString32.settings_e2e_key_since)
@@ -814,4 +811,21 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_name_cancel", CommonMainString32.settings_game_name_cancel)
   map.put("settings_game_name_desc", CommonMainString32.settings_game_name_desc)
   map.put("settings_game_name_save", CommonMainString32.settings_game_name_save)
+  map.put("settings_game_name_title", CommonMainString32.settings_game_name_title)
+  map.put("settings_game_none", CommonMainString32.settings_game_none)
+  map.put("settings_game_none_desc", CommonMainString32.settings_game_none_desc)
+  map.put("settings_game_not_a_game", CommonMainString32.settings_game_not_a_game)
+  map.put("settings_game_not_a_game_button", CommonMainString32.settings_game_not_a_game_button)
+  map.put("settings_game_not_a_game_confirm", CommonMainString32.settings_game_not_a_game_confirm)
+  map.put("settings_game_now", CommonMainString32.settings_game_now)
+  map.put("settings_game_remove", CommonMainString32.settings_game_remove)
+  map.put("settings_game_request_approved", CommonMainString32.settings_game_request_approved)
+  map.put("settings_game_request_comment", CommonMainString32.settings_game_request_comment)
+  map.put("settings_game_request_exe", CommonMainString32.settings_game_request_exe)
+  map.put("settings_game_request_exe_hint", CommonMainString32.settings_game_request_exe_hint)
+  map.put("settings_game_request_label_comment", CommonMainString32.settings_game_request_label_comment)
+  map.put("settings_game_request_label_exe", CommonMainString32.settings_game_request_label_exe)
+  map.put("settings_game_request_label_name", CommonMainString32.settings_game_request_label_name)
+  map.put("settings_game_request_label_store", CommonMainString32.settings_game_request_label_store)
+  map.put("settings_game_request_link", CommonMainString32.settings_game_request_link)
 }

@@ -12,63 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.sticker_err_too_many_stickers: StringResource
-  get() = CommonMainString35.sticker_err_too_many_stickers
-
-internal val Res.string.sticker_err_unsupported: StringResource
-  get() = CommonMainString35.sticker_err_unsupported
-
-internal val Res.string.sticker_favorite_add: StringResource
-  get() = CommonMainString35.sticker_favorite_add
-
-internal val Res.string.sticker_favorite_remove: StringResource
-  get() = CommonMainString35.sticker_favorite_remove
-
-internal val Res.string.sticker_favorites: StringResource
-  get() = CommonMainString35.sticker_favorites
-
-internal val Res.string.sticker_found: StringResource
-  get() = CommonMainString35.sticker_found
-
-internal val Res.string.sticker_import_archive: StringResource
-  get() = CommonMainString35.sticker_import_archive
-
-internal val Res.string.sticker_import_telegram: StringResource
-  get() = CommonMainString35.sticker_import_telegram
-
-internal val Res.string.sticker_library_title: StringResource
-  get() = CommonMainString35.sticker_library_title
-
-internal val Res.string.sticker_maker_position: StringResource
-  get() = CommonMainString35.sticker_maker_position
-
-internal val Res.string.sticker_maker_skip: StringResource
-  get() = CommonMainString35.sticker_maker_skip
-
-internal val Res.string.sticker_maker_title: StringResource
-  get() = CommonMainString35.sticker_maker_title
-
-internal val Res.string.sticker_move_down: StringResource
-  get() = CommonMainString35.sticker_move_down
-
-internal val Res.string.sticker_move_up: StringResource
-  get() = CommonMainString35.sticker_move_up
-
-internal val Res.string.sticker_open_pack: StringResource
-  get() = CommonMainString35.sticker_open_pack
-
-internal val Res.string.sticker_pack_add: StringResource
-  get() = CommonMainString35.sticker_pack_add
-
-internal val Res.string.sticker_pack_added: StringResource
-  get() = CommonMainString35.sticker_pack_added
-
-internal val Res.string.sticker_pack_create: StringResource
-  get() = CommonMainString35.sticker_pack_create
-
-internal val Res.string.sticker_pack_deleted: StringResource
-  get() = CommonMainString35.sticker_pack_deleted
-
 internal val Res.string.sticker_pack_edit: StringResource
   get() = CommonMainString35.sticker_pack_edit
 
@@ -183,204 +126,74 @@ internal val Res.string.storage_cleared: StringResource
 internal val Res.string.storage_megabytes: StringResource
   get() = CommonMainString35.storage_megabytes
 
+internal val Res.string.story_archive_empty: StringResource
+  get() = CommonMainString35.story_archive_empty
+
+internal val Res.string.story_archive_empty_self: StringResource
+  get() = CommonMainString35.story_archive_empty_self
+
+internal val Res.string.story_archive_err: StringResource
+  get() = CommonMainString35.story_archive_err
+
+internal val Res.string.story_archive_hidden: StringResource
+  get() = CommonMainString35.story_archive_hidden
+
+internal val Res.string.story_archive_privacy: StringResource
+  get() = CommonMainString35.story_archive_privacy
+
+internal val Res.string.story_archive_privacy_desc: StringResource
+  get() = CommonMainString35.story_archive_privacy_desc
+
+internal val Res.string.story_copy_link: StringResource
+  get() = CommonMainString35.story_copy_link
+
+internal val Res.string.story_delete: StringResource
+  get() = CommonMainString35.story_delete
+
+internal val Res.string.story_err_delete: StringResource
+  get() = CommonMainString35.story_err_delete
+
+internal val Res.string.story_err_image_size: StringResource
+  get() = CommonMainString35.story_err_image_size
+
+internal val Res.string.story_err_like: StringResource
+  get() = CommonMainString35.story_err_like
+
+internal val Res.string.story_err_repost: StringResource
+  get() = CommonMainString35.story_err_repost
+
+internal val Res.string.story_err_unavailable: StringResource
+  get() = CommonMainString35.story_err_unavailable
+
+internal val Res.string.story_err_unsupported: StringResource
+  get() = CommonMainString35.story_err_unsupported
+
+internal val Res.string.story_err_video_size: StringResource
+  get() = CommonMainString35.story_err_video_size
+
+internal val Res.string.story_published: StringResource
+  get() = CommonMainString35.story_published
+
+internal val Res.string.story_reply_err: StringResource
+  get() = CommonMainString35.story_reply_err
+
+internal val Res.string.story_reply_placeholder: StringResource
+  get() = CommonMainString35.story_reply_placeholder
+
+internal val Res.string.story_reply_react: StringResource
+  get() = CommonMainString35.story_reply_react
+
+internal val Res.string.story_reply_send: StringResource
+  get() = CommonMainString35.story_reply_send
+
 private object CommonMainString35 {
-  public val sticker_err_too_many_stickers: StringResource by lazy {
-      StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103701, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149825, 117),
-    ))
-  }
-
-  public val sticker_err_unsupported: StringResource by lazy {
-      StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103779, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149943, 79),
-    ))
-  }
-
-  public val sticker_favorite_add: StringResource by lazy {
-      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103843, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150023, 56),
-    ))
-  }
-
-  public val sticker_favorite_remove: StringResource by lazy {
-      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103896, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150080, 83),
-    ))
-  }
-
-  public val sticker_favorites: StringResource by lazy {
-      StringResource("string:sticker_favorites", "sticker_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103960, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150164, 49),
-    ))
-  }
-
-  public val sticker_found: StringResource by lazy {
-      StringResource("string:sticker_found", "sticker_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104002, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150214, 41),
-    ))
-  }
-
-  public val sticker_import_archive: StringResource by lazy {
-      StringResource("string:sticker_import_archive", "sticker_import_archive",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104032, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150256, 70),
-    ))
-  }
-
-  public val sticker_import_telegram: StringResource by lazy {
-      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104095, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150327, 91),
-    ))
-  }
-
-  public val sticker_library_title: StringResource by lazy {
-      StringResource("string:sticker_library_title", "sticker_library_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104155, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150419, 57),
-    ))
-  }
-
-  public val sticker_maker_position: StringResource by lazy {
-      StringResource("string:sticker_maker_position", "sticker_maker_position",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104201, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150477, 54),
-    ))
-  }
-
-  public val sticker_maker_skip: StringResource by lazy {
-      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104252, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150532, 54),
-    ))
-  }
-
-  public val sticker_maker_title: StringResource by lazy {
-      StringResource("string:sticker_maker_title", "sticker_maker_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104287, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150587, 59),
-    ))
-  }
-
-  public val sticker_move_down: StringResource by lazy {
-      StringResource("string:sticker_move_down", "sticker_move_down",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104331, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150647, 37),
-    ))
-  }
-
-  public val sticker_move_up: StringResource by lazy {
-      StringResource("string:sticker_move_up", "sticker_move_up",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104369, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150685, 35),
-    ))
-  }
-
-  public val sticker_open_pack: StringResource by lazy {
-      StringResource("string:sticker_open_pack", "sticker_open_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104405, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150721, 61),
-    ))
-  }
-
-  public val sticker_pack_add: StringResource by lazy {
-      StringResource("string:sticker_pack_add", "sticker_pack_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104443, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150783, 60),
-    ))
-  }
-
-  public val sticker_pack_added: StringResource by lazy {
-      StringResource("string:sticker_pack_added", "sticker_pack_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104480, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150844, 62),
-    ))
-  }
-
-  public val sticker_pack_create: StringResource by lazy {
-      StringResource("string:sticker_pack_create", "sticker_pack_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104523, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150907, 63),
-    ))
-  }
-
-  public val sticker_pack_deleted: StringResource by lazy {
-      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104567, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150971, 60),
-    ))
-  }
-
   public val sticker_pack_edit: StringResource by lazy {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104612, 37),
+      "${MD}values-en/strings.commonMain.cvr", 105378, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151032, 61),
+      "${MD}values/strings.commonMain.cvr", 152210, 61),
     ))
   }
 
@@ -388,9 +201,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104650, 39),
+      "${MD}values-en/strings.commonMain.cvr", 105416, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151094, 67),
+      "${MD}values/strings.commonMain.cvr", 152272, 67),
     ))
   }
 
@@ -398,9 +211,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104690, 68),
+      "${MD}values-en/strings.commonMain.cvr", 105456, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151162, 116),
+      "${MD}values/strings.commonMain.cvr", 152340, 116),
     ))
   }
 
@@ -408,9 +221,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104759, 44),
+      "${MD}values-en/strings.commonMain.cvr", 105525, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151279, 72),
+      "${MD}values/strings.commonMain.cvr", 152457, 72),
     ))
   }
 
@@ -418,9 +231,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104804, 87),
+      "${MD}values-en/strings.commonMain.cvr", 105570, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151352, 135),
+      "${MD}values/strings.commonMain.cvr", 152530, 135),
     ))
   }
 
@@ -428,9 +241,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104892, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105658, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151488, 69),
+      "${MD}values/strings.commonMain.cvr", 152666, 69),
     ))
   }
 
@@ -438,9 +251,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104946, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105712, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151558, 72),
+      "${MD}values/strings.commonMain.cvr", 152736, 72),
     ))
   }
 
@@ -448,9 +261,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105007, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105773, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151631, 59),
+      "${MD}values/strings.commonMain.cvr", 152809, 59),
     ))
   }
 
@@ -458,9 +271,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105051, 44),
+      "${MD}values-en/strings.commonMain.cvr", 105817, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151691, 56),
+      "${MD}values/strings.commonMain.cvr", 152869, 56),
     ))
   }
 
@@ -468,9 +281,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105096, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105862, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151748, 66),
+      "${MD}values/strings.commonMain.cvr", 152926, 66),
     ))
   }
 
@@ -478,9 +291,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105139, 80),
+      "${MD}values-en/strings.commonMain.cvr", 105905, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151815, 160),
+      "${MD}values/strings.commonMain.cvr", 152993, 160),
     ))
   }
 
@@ -488,9 +301,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105220, 80),
+      "${MD}values-en/strings.commonMain.cvr", 105986, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151976, 132),
+      "${MD}values/strings.commonMain.cvr", 153154, 132),
     ))
   }
 
@@ -498,9 +311,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105301, 65),
+      "${MD}values-en/strings.commonMain.cvr", 106067, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152109, 105),
+      "${MD}values/strings.commonMain.cvr", 153287, 105),
     ))
   }
 
@@ -508,9 +321,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105367, 30),
+      "${MD}values-en/strings.commonMain.cvr", 106133, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152215, 46),
+      "${MD}values/strings.commonMain.cvr", 153393, 46),
     ))
   }
 
@@ -518,9 +331,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105398, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106164, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152262, 77),
+      "${MD}values/strings.commonMain.cvr", 153440, 77),
     ))
   }
 
@@ -528,9 +341,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105452, 57),
+      "${MD}values-en/strings.commonMain.cvr", 106218, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152340, 61),
+      "${MD}values/strings.commonMain.cvr", 153518, 61),
     ))
   }
 
@@ -538,9 +351,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105510, 90),
+      "${MD}values-en/strings.commonMain.cvr", 106276, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152402, 94),
+      "${MD}values/strings.commonMain.cvr", 153580, 94),
     ))
   }
 
@@ -548,9 +361,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105601, 75),
+      "${MD}values-en/strings.commonMain.cvr", 106367, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152497, 115),
+      "${MD}values/strings.commonMain.cvr", 153675, 115),
     ))
   }
 
@@ -558,9 +371,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105677, 73),
+      "${MD}values-en/strings.commonMain.cvr", 106443, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152613, 125),
+      "${MD}values/strings.commonMain.cvr", 153791, 125),
     ))
   }
 
@@ -568,9 +381,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105751, 47),
+      "${MD}values-en/strings.commonMain.cvr", 106517, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152739, 71),
+      "${MD}values/strings.commonMain.cvr", 153917, 71),
     ))
   }
 
@@ -578,9 +391,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105799, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106565, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152811, 69),
+      "${MD}values/strings.commonMain.cvr", 153989, 69),
     ))
   }
 
@@ -588,9 +401,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105841, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106607, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152881, 64),
+      "${MD}values/strings.commonMain.cvr", 154059, 64),
     ))
   }
 
@@ -598,9 +411,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105886, 56),
+      "${MD}values-en/strings.commonMain.cvr", 106652, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152946, 88),
+      "${MD}values/strings.commonMain.cvr", 154124, 88),
     ))
   }
 
@@ -608,9 +421,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105943, 85),
+      "${MD}values-en/strings.commonMain.cvr", 106709, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153035, 133),
+      "${MD}values/strings.commonMain.cvr", 154213, 133),
     ))
   }
 
@@ -618,9 +431,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106029, 97),
+      "${MD}values-en/strings.commonMain.cvr", 106795, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153169, 145),
+      "${MD}values/strings.commonMain.cvr", 154347, 145),
     ))
   }
 
@@ -628,9 +441,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106127, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106893, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153315, 53),
+      "${MD}values/strings.commonMain.cvr", 154493, 53),
     ))
   }
 
@@ -638,9 +451,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106165, 54),
+      "${MD}values-en/strings.commonMain.cvr", 106931, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153369, 82),
+      "${MD}values/strings.commonMain.cvr", 154547, 82),
     ))
   }
 
@@ -648,9 +461,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106220, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106986, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153452, 73),
+      "${MD}values/strings.commonMain.cvr", 154630, 73),
     ))
   }
 
@@ -658,9 +471,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106274, 67),
+      "${MD}values-en/strings.commonMain.cvr", 107040, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153526, 87),
+      "${MD}values/strings.commonMain.cvr", 154704, 87),
     ))
   }
 
@@ -668,9 +481,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106342, 95),
+      "${MD}values-en/strings.commonMain.cvr", 107108, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153614, 135),
+      "${MD}values/strings.commonMain.cvr", 154792, 135),
     ))
   }
 
@@ -678,9 +491,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106438, 28),
+      "${MD}values-en/strings.commonMain.cvr", 107204, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153750, 36),
+      "${MD}values/strings.commonMain.cvr", 154928, 36),
     ))
   }
 
@@ -688,9 +501,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106467, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107233, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153787, 53),
+      "${MD}values/strings.commonMain.cvr", 154965, 53),
     ))
   }
 
@@ -698,9 +511,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106505, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107271, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153841, 76),
+      "${MD}values/strings.commonMain.cvr", 155019, 76),
     ))
   }
 
@@ -708,9 +521,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106566, 74),
+      "${MD}values-en/strings.commonMain.cvr", 107332, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153918, 122),
+      "${MD}values/strings.commonMain.cvr", 155096, 122),
     ))
   }
 
@@ -718,9 +531,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106641, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107407, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154041, 34),
+      "${MD}values/strings.commonMain.cvr", 155219, 34),
     ))
   }
 
@@ -728,9 +541,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106676, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107442, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154076, 59),
+      "${MD}values/strings.commonMain.cvr", 155254, 59),
     ))
   }
 
@@ -738,9 +551,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106720, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107486, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154136, 51),
+      "${MD}values/strings.commonMain.cvr", 155314, 51),
     ))
   }
 
@@ -748,34 +561,215 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106764, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107530, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154188, 37),
+      "${MD}values/strings.commonMain.cvr", 155366, 37),
+    ))
+  }
+
+  public val story_archive_empty: StringResource by lazy {
+      StringResource("string:story_archive_empty", "story_archive_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107568, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155404, 75),
+    ))
+  }
+
+  public val story_archive_empty_self: StringResource by lazy {
+      StringResource("string:story_archive_empty_self", "story_archive_empty_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107632, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155480, 120),
+    ))
+  }
+
+  public val story_archive_err: StringResource by lazy {
+      StringResource("string:story_archive_err", "story_archive_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107705, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155601, 93),
+    ))
+  }
+
+  public val story_archive_hidden: StringResource by lazy {
+      StringResource("string:story_archive_hidden", "story_archive_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107767, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155695, 76),
+    ))
+  }
+
+  public val story_archive_privacy: StringResource by lazy {
+      StringResource("string:story_archive_privacy", "story_archive_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107832, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155772, 65),
+    ))
+  }
+
+  public val story_archive_privacy_desc: StringResource by lazy {
+      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107882, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155838, 110),
+    ))
+  }
+
+  public val story_copy_link: StringResource by lazy {
+      StringResource("string:story_copy_link", "story_copy_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107953, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155949, 67),
+    ))
+  }
+
+  public val story_delete: StringResource by lazy {
+      StringResource("string:story_delete", "story_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107989, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156017, 60),
+    ))
+  }
+
+  public val story_err_delete: StringResource by lazy {
+      StringResource("string:story_err_delete", "story_err_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108026, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156078, 92),
+    ))
+  }
+
+  public val story_err_image_size: StringResource by lazy {
+      StringResource("string:story_err_image_size", "story_err_image_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108087, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156171, 100),
+    ))
+  }
+
+  public val story_err_like: StringResource by lazy {
+      StringResource("string:story_err_like", "story_err_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108148, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156272, 86),
+    ))
+  }
+
+  public val story_err_repost: StringResource by lazy {
+      StringResource("string:story_err_repost", "story_err_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108203, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156359, 100),
+    ))
+  }
+
+  public val story_err_unavailable: StringResource by lazy {
+      StringResource("string:story_err_unavailable", "story_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108260, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156460, 77),
+    ))
+  }
+
+  public val story_err_unsupported: StringResource by lazy {
+      StringResource("string:story_err_unsupported", "story_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108322, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156538, 93),
+    ))
+  }
+
+  public val story_err_video_size: StringResource by lazy {
+      StringResource("string:story_err_video_size", "story_err_video_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108388, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156632, 84),
+    ))
+  }
+
+  public val story_published: StringResource by lazy {
+      StringResource("string:story_published", "story_published",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108449, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156717, 75),
+    ))
+  }
+
+  public val story_reply_err: StringResource by lazy {
+      StringResource("string:story_reply_err", "story_reply_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108493, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156793, 91),
+    ))
+  }
+
+  public val story_reply_placeholder: StringResource by lazy {
+      StringResource("string:story_reply_placeholder", "story_reply_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108549, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156885, 59),
+    ))
+  }
+
+  public val story_reply_react: StringResource by lazy {
+      StringResource("string:story_reply_react", "story_reply_react",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108593, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156945, 73),
+    ))
+  }
+
+  public val story_reply_send: StringResource by lazy {
+      StringResource("string:story_reply_send", "story_reply_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108643, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157019, 48),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
-  map.put("sticker_err_too_many_stickers", CommonMainString35.sticker_err_too_many_stickers)
-  map.put("sticker_err_unsupported", CommonMainString35.sticker_err_unsupported)
-  map.put("sticker_favorite_add", CommonMainString35.sticker_favorite_add)
-  map.put("sticker_favorite_remove", CommonMainString35.sticker_favorite_remove)
-  map.put("sticker_favorites", CommonMainString35.sticker_favorites)
-  map.put("sticker_found", CommonMainString35.sticker_found)
-  map.put("sticker_import_archive", CommonMainString35.sticker_import_archive)
-  map.put("sticker_import_telegram", CommonMainString35.sticker_import_telegram)
-  map.put("sticker_library_title", CommonMainString35.sticker_library_title)
-  map.put("sticker_maker_position", CommonMainString35.sticker_maker_position)
-  map.put("sticker_maker_skip", CommonMainString35.sticker_maker_skip)
-  map.put("sticker_maker_title", CommonMainString35.sticker_maker_title)
-  map.put("sticker_move_down", CommonMainString35.sticker_move_down)
-  map.put("sticker_move_up", CommonMainString35.sticker_move_up)
-  map.put("sticker_open_pack", CommonMainString35.sticker_open_pack)
-  map.put("sticker_pack_add", CommonMainString35.sticker_pack_add)
-  map.put("sticker_pack_added", CommonMainString35.sticker_pack_added)
-  map.put("sticker_pack_create", CommonMainString35.sticker_pack_create)
-  map.put("sticker_pack_deleted", CommonMainString35.sticker_pack_deleted)
   map.put("sticker_pack_edit", CommonMainString35.sticker_pack_edit)
   map.put("sticker_pack_import_btn", CommonMainString35.sticker_pack_import_btn)
   map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
@@ -814,4 +808,24 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("storage_clear_cache", CommonMainString35.storage_clear_cache)
   map.put("storage_cleared", CommonMainString35.storage_cleared)
   map.put("storage_megabytes", CommonMainString35.storage_megabytes)
+  map.put("story_archive_empty", CommonMainString35.story_archive_empty)
+  map.put("story_archive_empty_self", CommonMainString35.story_archive_empty_self)
+  map.put("story_archive_err", CommonMainString35.story_archive_err)
+  map.put("story_archive_hidden", CommonMainString35.story_archive_hidden)
+  map.put("story_archive_privacy", CommonMainString35.story_archive_privacy)
+  map.put("story_archive_privacy_desc", CommonMainString35.story_archive_privacy_desc)
+  map.put("story_copy_link", CommonMainString35.story_copy_link)
+  map.put("story_delete", CommonMainString35.story_delete)
+  map.put("story_err_delete", CommonMainString35.story_err_delete)
+  map.put("story_err_image_size", CommonMainString35.story_err_image_size)
+  map.put("story_err_like", CommonMainString35.story_err_like)
+  map.put("story_err_repost", CommonMainString35.story_err_repost)
+  map.put("story_err_unavailable", CommonMainString35.story_err_unavailable)
+  map.put("story_err_unsupported", CommonMainString35.story_err_unsupported)
+  map.put("story_err_video_size", CommonMainString35.story_err_video_size)
+  map.put("story_published", CommonMainString35.story_published)
+  map.put("story_reply_err", CommonMainString35.story_reply_err)
+  map.put("story_reply_placeholder", CommonMainString35.story_reply_placeholder)
+  map.put("story_reply_react", CommonMainString35.story_reply_react)
+  map.put("story_reply_send", CommonMainString35.story_reply_send)
 }

@@ -12,66 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.story_archive_empty: StringResource
-  get() = CommonMainString36.story_archive_empty
-
-internal val Res.string.story_archive_empty_self: StringResource
-  get() = CommonMainString36.story_archive_empty_self
-
-internal val Res.string.story_archive_err: StringResource
-  get() = CommonMainString36.story_archive_err
-
-internal val Res.string.story_archive_hidden: StringResource
-  get() = CommonMainString36.story_archive_hidden
-
-internal val Res.string.story_archive_privacy: StringResource
-  get() = CommonMainString36.story_archive_privacy
-
-internal val Res.string.story_archive_privacy_desc: StringResource
-  get() = CommonMainString36.story_archive_privacy_desc
-
-internal val Res.string.story_copy_link: StringResource
-  get() = CommonMainString36.story_copy_link
-
-internal val Res.string.story_delete: StringResource
-  get() = CommonMainString36.story_delete
-
-internal val Res.string.story_err_delete: StringResource
-  get() = CommonMainString36.story_err_delete
-
-internal val Res.string.story_err_image_size: StringResource
-  get() = CommonMainString36.story_err_image_size
-
-internal val Res.string.story_err_like: StringResource
-  get() = CommonMainString36.story_err_like
-
-internal val Res.string.story_err_repost: StringResource
-  get() = CommonMainString36.story_err_repost
-
-internal val Res.string.story_err_unavailable: StringResource
-  get() = CommonMainString36.story_err_unavailable
-
-internal val Res.string.story_err_unsupported: StringResource
-  get() = CommonMainString36.story_err_unsupported
-
-internal val Res.string.story_err_video_size: StringResource
-  get() = CommonMainString36.story_err_video_size
-
-internal val Res.string.story_published: StringResource
-  get() = CommonMainString36.story_published
-
-internal val Res.string.story_reply_err: StringResource
-  get() = CommonMainString36.story_reply_err
-
-internal val Res.string.story_reply_placeholder: StringResource
-  get() = CommonMainString36.story_reply_placeholder
-
-internal val Res.string.story_reply_react: StringResource
-  get() = CommonMainString36.story_reply_react
-
-internal val Res.string.story_reply_send: StringResource
-  get() = CommonMainString36.story_reply_send
-
 internal val Res.string.story_reply_sent: StringResource
   get() = CommonMainString36.story_reply_sent
 
@@ -183,214 +123,77 @@ internal val Res.string.studio_ed_filter_noir: StringResource
 internal val Res.string.studio_ed_filter_none: StringResource
   get() = CommonMainString36.studio_ed_filter_none
 
+internal val Res.string.studio_ed_filter_strength: StringResource
+  get() = CommonMainString36.studio_ed_filter_strength
+
+internal val Res.string.studio_ed_filter_vintage: StringResource
+  get() = CommonMainString36.studio_ed_filter_vintage
+
+internal val Res.string.studio_ed_filter_vivid: StringResource
+  get() = CommonMainString36.studio_ed_filter_vivid
+
+internal val Res.string.studio_ed_filter_warm: StringResource
+  get() = CommonMainString36.studio_ed_filter_warm
+
+internal val Res.string.studio_ed_filters: StringResource
+  get() = CommonMainString36.studio_ed_filters
+
+internal val Res.string.studio_ed_fit_contain: StringResource
+  get() = CommonMainString36.studio_ed_fit_contain
+
+internal val Res.string.studio_ed_fit_cover: StringResource
+  get() = CommonMainString36.studio_ed_fit_cover
+
+internal val Res.string.studio_ed_frame: StringResource
+  get() = CommonMainString36.studio_ed_frame
+
+internal val Res.string.studio_ed_frame_reset: StringResource
+  get() = CommonMainString36.studio_ed_frame_reset
+
+internal val Res.string.studio_ed_front: StringResource
+  get() = CommonMainString36.studio_ed_front
+
+internal val Res.string.studio_ed_layer_sticker: StringResource
+  get() = CommonMainString36.studio_ed_layer_sticker
+
+internal val Res.string.studio_ed_layout: StringResource
+  get() = CommonMainString36.studio_ed_layout
+
+internal val Res.string.studio_ed_layout_full: StringResource
+  get() = CommonMainString36.studio_ed_layout_full
+
+internal val Res.string.studio_ed_layout_grid_3: StringResource
+  get() = CommonMainString36.studio_ed_layout_grid_3
+
+internal val Res.string.studio_ed_layout_grid_4: StringResource
+  get() = CommonMainString36.studio_ed_layout_grid_4
+
+internal val Res.string.studio_ed_layout_split_h: StringResource
+  get() = CommonMainString36.studio_ed_layout_split_h
+
+internal val Res.string.studio_ed_layout_split_v: StringResource
+  get() = CommonMainString36.studio_ed_layout_split_v
+
+internal val Res.string.studio_ed_media_failed: StringResource
+  get() = CommonMainString36.studio_ed_media_failed
+
+internal val Res.string.studio_ed_mirror: StringResource
+  get() = CommonMainString36.studio_ed_mirror
+
+internal val Res.string.studio_ed_move_left: StringResource
+  get() = CommonMainString36.studio_ed_move_left
+
+internal val Res.string.studio_ed_move_right: StringResource
+  get() = CommonMainString36.studio_ed_move_right
+
 private object CommonMainString36 {
-  public val story_archive_empty: StringResource by lazy {
-      StringResource("string:story_archive_empty", "story_archive_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106802, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154226, 75),
-    ))
-  }
-
-  public val story_archive_empty_self: StringResource by lazy {
-      StringResource("string:story_archive_empty_self", "story_archive_empty_self",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106866, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154302, 120),
-    ))
-  }
-
-  public val story_archive_err: StringResource by lazy {
-      StringResource("string:story_archive_err", "story_archive_err",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106939, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154423, 93),
-    ))
-  }
-
-  public val story_archive_hidden: StringResource by lazy {
-      StringResource("string:story_archive_hidden", "story_archive_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107001, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154517, 76),
-    ))
-  }
-
-  public val story_archive_privacy: StringResource by lazy {
-      StringResource("string:story_archive_privacy", "story_archive_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107066, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154594, 65),
-    ))
-  }
-
-  public val story_archive_privacy_desc: StringResource by lazy {
-      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107116, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154660, 110),
-    ))
-  }
-
-  public val story_copy_link: StringResource by lazy {
-      StringResource("string:story_copy_link", "story_copy_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107187, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154771, 67),
-    ))
-  }
-
-  public val story_delete: StringResource by lazy {
-      StringResource("string:story_delete", "story_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107223, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154839, 60),
-    ))
-  }
-
-  public val story_err_delete: StringResource by lazy {
-      StringResource("string:story_err_delete", "story_err_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107260, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154900, 92),
-    ))
-  }
-
-  public val story_err_image_size: StringResource by lazy {
-      StringResource("string:story_err_image_size", "story_err_image_size",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107321, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154993, 100),
-    ))
-  }
-
-  public val story_err_like: StringResource by lazy {
-      StringResource("string:story_err_like", "story_err_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107382, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155094, 86),
-    ))
-  }
-
-  public val story_err_repost: StringResource by lazy {
-      StringResource("string:story_err_repost", "story_err_repost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107437, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155181, 100),
-    ))
-  }
-
-  public val story_err_unavailable: StringResource by lazy {
-      StringResource("string:story_err_unavailable", "story_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107494, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155282, 77),
-    ))
-  }
-
-  public val story_err_unsupported: StringResource by lazy {
-      StringResource("string:story_err_unsupported", "story_err_unsupported",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107556, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155360, 93),
-    ))
-  }
-
-  public val story_err_video_size: StringResource by lazy {
-      StringResource("string:story_err_video_size", "story_err_video_size",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107622, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155454, 84),
-    ))
-  }
-
-  public val story_published: StringResource by lazy {
-      StringResource("string:story_published", "story_published",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107683, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155539, 75),
-    ))
-  }
-
-  public val story_reply_err: StringResource by lazy {
-      StringResource("string:story_reply_err", "story_reply_err",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107727, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155615, 91),
-    ))
-  }
-
-  public val story_reply_placeholder: StringResource by lazy {
-      StringResource("string:story_reply_placeholder", "story_reply_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107783, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155707, 59),
-    ))
-  }
-
-  public val story_reply_react: StringResource by lazy {
-      StringResource("string:story_reply_react", "story_reply_react",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107827, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155767, 73),
-    ))
-  }
-
-  public val story_reply_send: StringResource by lazy {
-      StringResource("string:story_reply_send", "story_reply_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107877, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155841, 48),
-    ))
-  }
-
   public val story_reply_sent: StringResource by lazy {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107910, 40),
+      "${MD}values-en/strings.commonMain.cvr", 108676, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155890, 64),
+      "${MD}values/strings.commonMain.cvr", 157068, 64),
     ))
   }
 
@@ -398,9 +201,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107951, 56),
+      "${MD}values-en/strings.commonMain.cvr", 108717, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155955, 80),
+      "${MD}values/strings.commonMain.cvr", 157133, 80),
     ))
   }
 
@@ -408,9 +211,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108008, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108774, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156036, 75),
+      "${MD}values/strings.commonMain.cvr", 157214, 75),
     ))
   }
 
@@ -418,9 +221,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108072, 49),
+      "${MD}values-en/strings.commonMain.cvr", 108838, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156112, 65),
+      "${MD}values/strings.commonMain.cvr", 157290, 65),
     ))
   }
 
@@ -428,9 +231,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108122, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108888, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156178, 48),
+      "${MD}values/strings.commonMain.cvr", 157356, 48),
     ))
   }
 
@@ -438,9 +241,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108151, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108917, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156227, 42),
+      "${MD}values/strings.commonMain.cvr", 157405, 42),
     ))
   }
 
@@ -448,9 +251,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108186, 65),
+      "${MD}values-en/strings.commonMain.cvr", 108952, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156270, 93),
+      "${MD}values/strings.commonMain.cvr", 157448, 93),
     ))
   }
 
@@ -458,9 +261,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108252, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109018, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156364, 34),
+      "${MD}values/strings.commonMain.cvr", 157542, 34),
     ))
   }
 
@@ -468,9 +271,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108283, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109049, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156399, 42),
+      "${MD}values/strings.commonMain.cvr", 157577, 42),
     ))
   }
 
@@ -478,9 +281,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108318, 33),
+      "${MD}values-en/strings.commonMain.cvr", 109084, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156442, 45),
+      "${MD}values/strings.commonMain.cvr", 157620, 45),
     ))
   }
 
@@ -488,9 +291,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108352, 98),
+      "${MD}values-en/strings.commonMain.cvr", 109118, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156488, 138),
+      "${MD}values/strings.commonMain.cvr", 157666, 138),
     ))
   }
 
@@ -498,9 +301,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108451, 28),
+      "${MD}values-en/strings.commonMain.cvr", 109217, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156627, 40),
+      "${MD}values/strings.commonMain.cvr", 157805, 40),
     ))
   }
 
@@ -508,9 +311,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108480, 27),
+      "${MD}values-en/strings.commonMain.cvr", 109246, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156668, 35),
+      "${MD}values/strings.commonMain.cvr", 157846, 35),
     ))
   }
 
@@ -518,9 +321,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108508, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109274, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156704, 73),
+      "${MD}values/strings.commonMain.cvr", 157882, 73),
     ))
   }
 
@@ -528,9 +331,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108550, 42),
+      "${MD}values-en/strings.commonMain.cvr", 109316, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156778, 70),
+      "${MD}values/strings.commonMain.cvr", 157956, 70),
     ))
   }
 
@@ -538,9 +341,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108593, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109359, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156849, 59),
+      "${MD}values/strings.commonMain.cvr", 158027, 59),
     ))
   }
 
@@ -548,9 +351,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108633, 25),
+      "${MD}values-en/strings.commonMain.cvr", 109399, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156909, 45),
+      "${MD}values/strings.commonMain.cvr", 158087, 45),
     ))
   }
 
@@ -558,9 +361,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108659, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109425, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156955, 55),
+      "${MD}values/strings.commonMain.cvr", 158133, 55),
     ))
   }
 
@@ -568,9 +371,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108695, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109461, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157011, 59),
+      "${MD}values/strings.commonMain.cvr", 158189, 59),
     ))
   }
 
@@ -578,9 +381,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108731, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109497, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157071, 50),
+      "${MD}values/strings.commonMain.cvr", 158249, 50),
     ))
   }
 
@@ -588,9 +391,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108762, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109528, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157122, 44),
+      "${MD}values/strings.commonMain.cvr", 158300, 44),
     ))
   }
 
@@ -598,9 +401,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108799, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109565, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157167, 43),
+      "${MD}values/strings.commonMain.cvr", 158345, 43),
     ))
   }
 
@@ -608,9 +411,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108835, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109601, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157211, 51),
+      "${MD}values/strings.commonMain.cvr", 158389, 51),
     ))
   }
 
@@ -618,9 +421,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108875, 44),
+      "${MD}values-en/strings.commonMain.cvr", 109641, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157263, 36),
+      "${MD}values/strings.commonMain.cvr", 158441, 36),
     ))
   }
 
@@ -628,9 +431,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108920, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109686, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157300, 53),
+      "${MD}values/strings.commonMain.cvr", 158478, 53),
     ))
   }
 
@@ -638,9 +441,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108982, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109748, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157354, 56),
+      "${MD}values/strings.commonMain.cvr", 158532, 56),
     ))
   }
 
@@ -648,9 +451,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109019, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109785, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157411, 38),
+      "${MD}values/strings.commonMain.cvr", 158589, 38),
     ))
   }
 
@@ -658,9 +461,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109050, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109816, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157450, 42),
+      "${MD}values/strings.commonMain.cvr", 158628, 42),
     ))
   }
 
@@ -668,9 +471,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109085, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109851, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157493, 46),
+      "${MD}values/strings.commonMain.cvr", 158671, 46),
     ))
   }
 
@@ -678,9 +481,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109120, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109886, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157540, 59),
+      "${MD}values/strings.commonMain.cvr", 158718, 59),
     ))
   }
 
@@ -688,9 +491,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109160, 38),
+      "${MD}values-en/strings.commonMain.cvr", 109926, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157600, 58),
+      "${MD}values/strings.commonMain.cvr", 158778, 58),
     ))
   }
 
@@ -698,9 +501,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109199, 31),
+      "${MD}values-en/strings.commonMain.cvr", 109965, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157659, 39),
+      "${MD}values/strings.commonMain.cvr", 158837, 39),
     ))
   }
 
@@ -708,9 +511,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109231, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109997, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157699, 53),
+      "${MD}values/strings.commonMain.cvr", 158877, 53),
     ))
   }
 
@@ -718,9 +521,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109269, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110035, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157753, 53),
+      "${MD}values/strings.commonMain.cvr", 158931, 53),
     ))
   }
 
@@ -728,9 +531,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109307, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110073, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157807, 41),
+      "${MD}values/strings.commonMain.cvr", 158985, 41),
     ))
   }
 
@@ -738,9 +541,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109345, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110111, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157849, 41),
+      "${MD}values/strings.commonMain.cvr", 159027, 41),
     ))
   }
 
@@ -748,35 +551,225 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109383, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110149, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157891, 57),
+      "${MD}values/strings.commonMain.cvr", 159069, 57),
+    ))
+  }
+
+  public val studio_ed_filter_strength: StringResource by lazy {
+      StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110187, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159127, 65),
+    ))
+  }
+
+  public val studio_ed_filter_vintage: StringResource by lazy {
+      StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110241, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159193, 48),
+    ))
+  }
+
+  public val studio_ed_filter_vivid: StringResource by lazy {
+      StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110286, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159242, 46),
+    ))
+  }
+
+  public val studio_ed_filter_warm: StringResource by lazy {
+      StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110325, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159289, 45),
+    ))
+  }
+
+  public val studio_ed_filters: StringResource by lazy {
+      StringResource("string:studio_ed_filters", "studio_ed_filters",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110363, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159335, 45),
+    ))
+  }
+
+  public val studio_ed_fit_contain: StringResource by lazy {
+      StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110401, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159381, 49),
+    ))
+  }
+
+  public val studio_ed_fit_cover: StringResource by lazy {
+      StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110435, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159431, 51),
+    ))
+  }
+
+  public val studio_ed_frame: StringResource by lazy {
+      StringResource("string:studio_ed_frame", "studio_ed_frame",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110471, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159483, 35),
+    ))
+  }
+
+  public val studio_ed_frame_reset: StringResource by lazy {
+      StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110503, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159519, 53),
+    ))
+  }
+
+  public val studio_ed_front: StringResource by lazy {
+      StringResource("string:studio_ed_front", "studio_ed_front",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110541, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159573, 39),
+    ))
+  }
+
+  public val studio_ed_layer_sticker: StringResource by lazy {
+      StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110577, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159613, 47),
+    ))
+  }
+
+  public val studio_ed_layout: StringResource by lazy {
+      StringResource("string:studio_ed_layout", "studio_ed_layout",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110621, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159661, 48),
+    ))
+  }
+
+  public val studio_ed_layout_full: StringResource by lazy {
+      StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110654, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159710, 53),
+    ))
+  }
+
+  public val studio_ed_layout_grid_3: StringResource by lazy {
+      StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110692, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159764, 39),
+    ))
+  }
+
+  public val studio_ed_layout_grid_4: StringResource by lazy {
+      StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110732, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159804, 47),
+    ))
+  }
+
+  public val studio_ed_layout_split_h: StringResource by lazy {
+      StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110772, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159852, 56),
+    ))
+  }
+
+  public val studio_ed_layout_split_v: StringResource by lazy {
+      StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110821, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159909, 80),
+    ))
+  }
+
+  public val studio_ed_media_failed: StringResource by lazy {
+      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110866, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159990, 94),
+    ))
+  }
+
+  public val studio_ed_mirror: StringResource by lazy {
+      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110929, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160085, 48),
+    ))
+  }
+
+  public val studio_ed_move_left: StringResource by lazy {
+      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110962, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160134, 43),
+    ))
+  }
+
+  public val studio_ed_move_right: StringResource by lazy {
+      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111002, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160178, 44),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
-  map.put("story_archive_empty", CommonMainString36.story_archive_empty)
-  map.put("story_archive_empty_self", CommonMainString36.story_archive_empty_self)
-  map.put("story_archive_err", CommonMainString36.story_archive_err)
-  map.put("story_archive_hidden", CommonMainString36.story_archive_hidden)
-  map.put("story_archive_privacy", CommonMainString36.story_archive_privacy)
-  map.put("story_archive_privacy_desc", CommonMainString36.story_archive_privacy_desc)
-  map.put("story_copy_link", CommonMainString36.story_copy_link)
-  map.put("story_delete", CommonMainString36.story_delete)
-  map.put("story_err_delete", CommonMainString36.story_err_delete)
-  map.put("story_err_image_size", CommonMainString36.story_err_image_size)
-  map.put("story_err_like", CommonMainString36.story_err_like)
-  map.put("story_err_repost", CommonMainString36.story_err_repost)
-  map.put("story_err_unavailable", CommonMainString36.story_err_unavailable)
-  map.put("story_err_unsupported", CommonMainString36.story_err_unsupported)
-  map.put("story_err_video_size", CommonMainString36.story_err_video_size)
-  map.put("story_published", CommonMainString36.story_published)
-  map.put("story_reply_err", CommonMainString36.story_reply_err)
-  map.put("story_reply_placeholder", CommonMainString36.story_reply_placeholder)
-  map.put("story_reply_react", CommonMainString36.story_reply_react)
-  map.put("story_reply_send", CommonMainString36.story_reply_send)
   map.put("story_reply_sent", CommonMainString36.story_reply_sent)
   map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
   map.put("story_reply_unavailable", CommonMainString36.story_reply_unavailable)
@@ -814,4 +807,25 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_mono", CommonMainString36.studio_ed_filter_mono)
   map.put("studio_ed_filter_noir", CommonMainString36.studio_ed_filter_noir)
   map.put("studio_ed_filter_none", CommonMainString36.studio_ed_filter_none)
+  map.put("studio_ed_filter_strength", CommonMainString36.studio_ed_filter_strength)
+  map.put("studio_ed_filter_vintage", CommonMainString36.studio_ed_filter_vintage)
+  map.put("studio_ed_filter_vivid", CommonMainString36.studio_ed_filter_vivid)
+  map.put("studio_ed_filter_warm", CommonMainString36.studio_ed_filter_warm)
+  map.put("studio_ed_filters", CommonMainString36.studio_ed_filters)
+  map.put("studio_ed_fit_contain", CommonMainString36.studio_ed_fit_contain)
+  map.put("studio_ed_fit_cover", CommonMainString36.studio_ed_fit_cover)
+  map.put("studio_ed_frame", CommonMainString36.studio_ed_frame)
+  map.put("studio_ed_frame_reset", CommonMainString36.studio_ed_frame_reset)
+  map.put("studio_ed_front", CommonMainString36.studio_ed_front)
+  map.put("studio_ed_layer_sticker", CommonMainString36.studio_ed_layer_sticker)
+  map.put("studio_ed_layout", CommonMainString36.studio_ed_layout)
+  map.put("studio_ed_layout_full", CommonMainString36.studio_ed_layout_full)
+  map.put("studio_ed_layout_grid_3", CommonMainString36.studio_ed_layout_grid_3)
+  map.put("studio_ed_layout_grid_4", CommonMainString36.studio_ed_layout_grid_4)
+  map.put("studio_ed_layout_split_h", CommonMainString36.studio_ed_layout_split_h)
+  map.put("studio_ed_layout_split_v", CommonMainString36.studio_ed_layout_split_v)
+  map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
+  map.put("studio_ed_mirror", CommonMainString36.studio_ed_mirror)
+  map.put("studio_ed_move_left", CommonMainString36.studio_ed_move_left)
+  map.put("studio_ed_move_right", CommonMainString36.studio_ed_move_right)
 }

@@ -12,69 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_ed_filter_strength: StringResource
-  get() = CommonMainString37.studio_ed_filter_strength
-
-internal val Res.string.studio_ed_filter_vintage: StringResource
-  get() = CommonMainString37.studio_ed_filter_vintage
-
-internal val Res.string.studio_ed_filter_vivid: StringResource
-  get() = CommonMainString37.studio_ed_filter_vivid
-
-internal val Res.string.studio_ed_filter_warm: StringResource
-  get() = CommonMainString37.studio_ed_filter_warm
-
-internal val Res.string.studio_ed_filters: StringResource
-  get() = CommonMainString37.studio_ed_filters
-
-internal val Res.string.studio_ed_fit_contain: StringResource
-  get() = CommonMainString37.studio_ed_fit_contain
-
-internal val Res.string.studio_ed_fit_cover: StringResource
-  get() = CommonMainString37.studio_ed_fit_cover
-
-internal val Res.string.studio_ed_frame: StringResource
-  get() = CommonMainString37.studio_ed_frame
-
-internal val Res.string.studio_ed_frame_reset: StringResource
-  get() = CommonMainString37.studio_ed_frame_reset
-
-internal val Res.string.studio_ed_front: StringResource
-  get() = CommonMainString37.studio_ed_front
-
-internal val Res.string.studio_ed_layer_sticker: StringResource
-  get() = CommonMainString37.studio_ed_layer_sticker
-
-internal val Res.string.studio_ed_layout: StringResource
-  get() = CommonMainString37.studio_ed_layout
-
-internal val Res.string.studio_ed_layout_full: StringResource
-  get() = CommonMainString37.studio_ed_layout_full
-
-internal val Res.string.studio_ed_layout_grid_3: StringResource
-  get() = CommonMainString37.studio_ed_layout_grid_3
-
-internal val Res.string.studio_ed_layout_grid_4: StringResource
-  get() = CommonMainString37.studio_ed_layout_grid_4
-
-internal val Res.string.studio_ed_layout_split_h: StringResource
-  get() = CommonMainString37.studio_ed_layout_split_h
-
-internal val Res.string.studio_ed_layout_split_v: StringResource
-  get() = CommonMainString37.studio_ed_layout_split_v
-
-internal val Res.string.studio_ed_media_failed: StringResource
-  get() = CommonMainString37.studio_ed_media_failed
-
-internal val Res.string.studio_ed_mirror: StringResource
-  get() = CommonMainString37.studio_ed_mirror
-
-internal val Res.string.studio_ed_move_left: StringResource
-  get() = CommonMainString37.studio_ed_move_left
-
-internal val Res.string.studio_ed_move_right: StringResource
-  get() = CommonMainString37.studio_ed_move_right
-
 internal val Res.string.studio_ed_mute: StringResource
   get() = CommonMainString37.studio_ed_mute
 
@@ -183,224 +120,80 @@ internal val Res.string.studio_music_pause: StringResource
 internal val Res.string.studio_music_pick: StringResource
   get() = CommonMainString37.studio_music_pick
 
+internal val Res.string.studio_music_play: StringResource
+  get() = CommonMainString37.studio_music_play
+
+internal val Res.string.studio_music_preview: StringResource
+  get() = CommonMainString37.studio_music_preview
+
+internal val Res.string.studio_music_remove: StringResource
+  get() = CommonMainString37.studio_music_remove
+
+internal val Res.string.studio_music_search: StringResource
+  get() = CommonMainString37.studio_music_search
+
+internal val Res.string.studio_music_stop_preview: StringResource
+  get() = CommonMainString37.studio_music_stop_preview
+
+internal val Res.string.studio_music_title: StringResource
+  get() = CommonMainString37.studio_music_title
+
+internal val Res.string.studio_music_try: StringResource
+  get() = CommonMainString37.studio_music_try
+
+internal val Res.string.studio_music_unavailable: StringResource
+  get() = CommonMainString37.studio_music_unavailable
+
+internal val Res.string.studio_music_whole: StringResource
+  get() = CommonMainString37.studio_music_whole
+
+internal val Res.string.studio_music_window: StringResource
+  get() = CommonMainString37.studio_music_window
+
+internal val Res.string.studio_pub_ai_hint: StringResource
+  get() = CommonMainString37.studio_pub_ai_hint
+
+internal val Res.string.studio_pub_audience: StringResource
+  get() = CommonMainString37.studio_pub_audience
+
+internal val Res.string.studio_pub_caption: StringResource
+  get() = CommonMainString37.studio_pub_caption
+
+internal val Res.string.studio_pub_caption_hint: StringResource
+  get() = CommonMainString37.studio_pub_caption_hint
+
+internal val Res.string.studio_pub_comments: StringResource
+  get() = CommonMainString37.studio_pub_comments
+
+internal val Res.string.studio_pub_create: StringResource
+  get() = CommonMainString37.studio_pub_create
+
+internal val Res.string.studio_pub_done: StringResource
+  get() = CommonMainString37.studio_pub_done
+
+internal val Res.string.studio_pub_done_bg: StringResource
+  get() = CommonMainString37.studio_pub_done_bg
+
+internal val Res.string.studio_pub_empty: StringResource
+  get() = CommonMainString37.studio_pub_empty
+
+internal val Res.string.studio_pub_failed_hide: StringResource
+  get() = CommonMainString37.studio_pub_failed_hide
+
+internal val Res.string.studio_pub_failed_title: StringResource
+  get() = CommonMainString37.studio_pub_failed_title
+
+internal val Res.string.studio_pub_label: StringResource
+  get() = CommonMainString37.studio_pub_label
+
 private object CommonMainString37 {
-  public val studio_ed_filter_strength: StringResource by lazy {
-      StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109421, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157949, 65),
-    ))
-  }
-
-  public val studio_ed_filter_vintage: StringResource by lazy {
-      StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109475, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158015, 48),
-    ))
-  }
-
-  public val studio_ed_filter_vivid: StringResource by lazy {
-      StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109520, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158064, 46),
-    ))
-  }
-
-  public val studio_ed_filter_warm: StringResource by lazy {
-      StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109559, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158111, 45),
-    ))
-  }
-
-  public val studio_ed_filters: StringResource by lazy {
-      StringResource("string:studio_ed_filters", "studio_ed_filters",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109597, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158157, 45),
-    ))
-  }
-
-  public val studio_ed_fit_contain: StringResource by lazy {
-      StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109635, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158203, 49),
-    ))
-  }
-
-  public val studio_ed_fit_cover: StringResource by lazy {
-      StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109669, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158253, 51),
-    ))
-  }
-
-  public val studio_ed_frame: StringResource by lazy {
-      StringResource("string:studio_ed_frame", "studio_ed_frame",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109705, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158305, 35),
-    ))
-  }
-
-  public val studio_ed_frame_reset: StringResource by lazy {
-      StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109737, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158341, 53),
-    ))
-  }
-
-  public val studio_ed_front: StringResource by lazy {
-      StringResource("string:studio_ed_front", "studio_ed_front",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109775, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158395, 39),
-    ))
-  }
-
-  public val studio_ed_layer_sticker: StringResource by lazy {
-      StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109811, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158435, 47),
-    ))
-  }
-
-  public val studio_ed_layout: StringResource by lazy {
-      StringResource("string:studio_ed_layout", "studio_ed_layout",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109855, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158483, 48),
-    ))
-  }
-
-  public val studio_ed_layout_full: StringResource by lazy {
-      StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109888, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158532, 53),
-    ))
-  }
-
-  public val studio_ed_layout_grid_3: StringResource by lazy {
-      StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109926, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158586, 39),
-    ))
-  }
-
-  public val studio_ed_layout_grid_4: StringResource by lazy {
-      StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109966, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158626, 47),
-    ))
-  }
-
-  public val studio_ed_layout_split_h: StringResource by lazy {
-      StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110006, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158674, 56),
-    ))
-  }
-
-  public val studio_ed_layout_split_v: StringResource by lazy {
-      StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110055, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158731, 80),
-    ))
-  }
-
-  public val studio_ed_media_failed: StringResource by lazy {
-      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110100, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158812, 94),
-    ))
-  }
-
-  public val studio_ed_mirror: StringResource by lazy {
-      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110163, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158907, 48),
-    ))
-  }
-
-  public val studio_ed_move_left: StringResource by lazy {
-      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110196, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158956, 43),
-    ))
-  }
-
-  public val studio_ed_move_right: StringResource by lazy {
-      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110236, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159000, 44),
-    ))
-  }
-
   public val studio_ed_mute: StringResource by lazy {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110273, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111039, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159045, 46),
+      "${MD}values/strings.commonMain.cvr", 160223, 46),
     ))
   }
 
@@ -408,9 +201,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110304, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111070, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159092, 38),
+      "${MD}values/strings.commonMain.cvr", 160270, 38),
     ))
   }
 
@@ -418,9 +211,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110335, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111101, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159131, 69),
+      "${MD}values/strings.commonMain.cvr", 160309, 69),
     ))
   }
 
@@ -428,9 +221,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110389, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111155, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159201, 41),
+      "${MD}values/strings.commonMain.cvr", 160379, 41),
     ))
   }
 
@@ -438,9 +231,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110431, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111197, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159243, 49),
+      "${MD}values/strings.commonMain.cvr", 160421, 49),
     ))
   }
 
@@ -448,9 +241,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110469, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111235, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159293, 39),
+      "${MD}values/strings.commonMain.cvr", 160471, 39),
     ))
   }
 
@@ -458,9 +251,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110501, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111267, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159333, 35),
+      "${MD}values/strings.commonMain.cvr", 160511, 35),
     ))
   }
 
@@ -468,9 +261,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110533, 50),
+      "${MD}values-en/strings.commonMain.cvr", 111299, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159369, 58),
+      "${MD}values/strings.commonMain.cvr", 160547, 58),
     ))
   }
 
@@ -478,9 +271,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110584, 111),
+      "${MD}values-en/strings.commonMain.cvr", 111350, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159428, 199),
+      "${MD}values/strings.commonMain.cvr", 160606, 199),
     ))
   }
 
@@ -488,9 +281,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110696, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111462, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159628, 38),
+      "${MD}values/strings.commonMain.cvr", 160806, 38),
     ))
   }
 
@@ -498,9 +291,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110727, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111493, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159667, 42),
+      "${MD}values/strings.commonMain.cvr", 160845, 42),
     ))
   }
 
@@ -508,9 +301,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110758, 52),
+      "${MD}values-en/strings.commonMain.cvr", 111524, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159710, 80),
+      "${MD}values/strings.commonMain.cvr", 160888, 80),
     ))
   }
 
@@ -518,9 +311,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110811, 68),
+      "${MD}values-en/strings.commonMain.cvr", 111577, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159791, 80),
+      "${MD}values/strings.commonMain.cvr", 160969, 80),
     ))
   }
 
@@ -528,9 +321,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110880, 68),
+      "${MD}values-en/strings.commonMain.cvr", 111646, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159872, 92),
+      "${MD}values/strings.commonMain.cvr", 161050, 92),
     ))
   }
 
@@ -538,9 +331,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110949, 27),
+      "${MD}values-en/strings.commonMain.cvr", 111715, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159965, 35),
+      "${MD}values/strings.commonMain.cvr", 161143, 35),
     ))
   }
 
@@ -548,9 +341,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110977, 51),
+      "${MD}values-en/strings.commonMain.cvr", 111743, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160001, 79),
+      "${MD}values/strings.commonMain.cvr", 161179, 79),
     ))
   }
 
@@ -558,9 +351,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111029, 64),
+      "${MD}values-en/strings.commonMain.cvr", 111795, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160081, 108),
+      "${MD}values/strings.commonMain.cvr", 161259, 108),
     ))
   }
 
@@ -568,9 +361,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111094, 86),
+      "${MD}values-en/strings.commonMain.cvr", 111860, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160190, 138),
+      "${MD}values/strings.commonMain.cvr", 161368, 138),
     ))
   }
 
@@ -578,9 +371,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111181, 49),
+      "${MD}values-en/strings.commonMain.cvr", 111947, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160329, 65),
+      "${MD}values/strings.commonMain.cvr", 161507, 65),
     ))
   }
 
@@ -588,9 +381,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111231, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111997, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160395, 43),
+      "${MD}values/strings.commonMain.cvr", 161573, 43),
     ))
   }
 
@@ -598,9 +391,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111271, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112037, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160439, 75),
+      "${MD}values/strings.commonMain.cvr", 161617, 75),
     ))
   }
 
@@ -608,9 +401,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111311, 54),
+      "${MD}values-en/strings.commonMain.cvr", 112077, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160515, 90),
+      "${MD}values/strings.commonMain.cvr", 161693, 90),
     ))
   }
 
@@ -618,9 +411,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111366, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112132, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160606, 41),
+      "${MD}values/strings.commonMain.cvr", 161784, 41),
     ))
   }
 
@@ -628,9 +421,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111400, 35),
+      "${MD}values-en/strings.commonMain.cvr", 112166, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160648, 47),
+      "${MD}values/strings.commonMain.cvr", 161826, 47),
     ))
   }
 
@@ -638,9 +431,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111436, 34),
+      "${MD}values-en/strings.commonMain.cvr", 112202, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160696, 50),
+      "${MD}values/strings.commonMain.cvr", 161874, 50),
     ))
   }
 
@@ -648,9 +441,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111471, 62),
+      "${MD}values-en/strings.commonMain.cvr", 112237, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160747, 118),
+      "${MD}values/strings.commonMain.cvr", 161925, 118),
     ))
   }
 
@@ -658,9 +451,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111534, 46),
+      "${MD}values-en/strings.commonMain.cvr", 112300, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160866, 70),
+      "${MD}values/strings.commonMain.cvr", 162044, 70),
     ))
   }
 
@@ -668,9 +461,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111581, 34),
+      "${MD}values-en/strings.commonMain.cvr", 112347, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160937, 46),
+      "${MD}values/strings.commonMain.cvr", 162115, 46),
     ))
   }
 
@@ -678,9 +471,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111616, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112382, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160984, 61),
+      "${MD}values/strings.commonMain.cvr", 162162, 61),
     ))
   }
 
@@ -688,9 +481,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111670, 69),
+      "${MD}values-en/strings.commonMain.cvr", 112436, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161046, 125),
+      "${MD}values/strings.commonMain.cvr", 162224, 125),
     ))
   }
 
@@ -698,9 +491,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111740, 47),
+      "${MD}values-en/strings.commonMain.cvr", 112506, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161172, 63),
+      "${MD}values/strings.commonMain.cvr", 162350, 63),
     ))
   }
 
@@ -708,9 +501,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111788, 45),
+      "${MD}values-en/strings.commonMain.cvr", 112554, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161236, 65),
+      "${MD}values/strings.commonMain.cvr", 162414, 65),
     ))
   }
 
@@ -718,9 +511,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111834, 48),
+      "${MD}values-en/strings.commonMain.cvr", 112600, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161302, 72),
+      "${MD}values/strings.commonMain.cvr", 162480, 72),
     ))
   }
 
@@ -728,9 +521,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111883, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112649, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161375, 62),
+      "${MD}values/strings.commonMain.cvr", 162553, 62),
     ))
   }
 
@@ -738,9 +531,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111926, 34),
+      "${MD}values-en/strings.commonMain.cvr", 112692, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161438, 42),
+      "${MD}values/strings.commonMain.cvr", 162616, 42),
     ))
   }
 
@@ -748,36 +541,235 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111961, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112727, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161481, 45),
+      "${MD}values/strings.commonMain.cvr", 162659, 45),
+    ))
+  }
+
+  public val studio_music_play: StringResource by lazy {
+      StringResource("string:studio_music_play", "studio_music_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112761, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162705, 45),
+    ))
+  }
+
+  public val studio_music_preview: StringResource by lazy {
+      StringResource("string:studio_music_preview", "studio_music_preview",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112795, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162751, 56),
+    ))
+  }
+
+  public val studio_music_remove: StringResource by lazy {
+      StringResource("string:studio_music_remove", "studio_music_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112836, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162808, 63),
+    ))
+  }
+
+  public val studio_music_search: StringResource by lazy {
+      StringResource("string:studio_music_search", "studio_music_search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112880, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162872, 59),
+    ))
+  }
+
+  public val studio_music_stop_preview: StringResource by lazy {
+      StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112924, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162932, 61),
+    ))
+  }
+
+  public val studio_music_title: StringResource by lazy {
+      StringResource("string:studio_music_title", "studio_music_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112966, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162994, 42),
+    ))
+  }
+
+  public val studio_music_try: StringResource by lazy {
+      StringResource("string:studio_music_try", "studio_music_try",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113001, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163037, 56),
+    ))
+  }
+
+  public val studio_music_unavailable: StringResource by lazy {
+      StringResource("string:studio_music_unavailable", "studio_music_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113030, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163094, 76),
+    ))
+  }
+
+  public val studio_music_whole: StringResource by lazy {
+      StringResource("string:studio_music_whole", "studio_music_whole",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113091, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163171, 58),
+    ))
+  }
+
+  public val studio_music_window: StringResource by lazy {
+      StringResource("string:studio_music_window", "studio_music_window",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113134, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163230, 63),
+    ))
+  }
+
+  public val studio_pub_ai_hint: StringResource by lazy {
+      StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113182, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163294, 126),
+    ))
+  }
+
+  public val studio_pub_audience: StringResource by lazy {
+      StringResource("string:studio_pub_audience", "studio_pub_audience",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113261, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163421, 51),
+    ))
+  }
+
+  public val studio_pub_caption: StringResource by lazy {
+      StringResource("string:studio_pub_caption", "studio_pub_caption",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113301, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163473, 46),
+    ))
+  }
+
+  public val studio_pub_caption_hint: StringResource by lazy {
+      StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113340, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163520, 75),
+    ))
+  }
+
+  public val studio_pub_comments: StringResource by lazy {
+      StringResource("string:studio_pub_comments", "studio_pub_comments",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113392, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163596, 83),
+    ))
+  }
+
+  public val studio_pub_create: StringResource by lazy {
+      StringResource("string:studio_pub_create", "studio_pub_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113440, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163680, 53),
+    ))
+  }
+
+  public val studio_pub_done: StringResource by lazy {
+      StringResource("string:studio_pub_done", "studio_pub_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113486, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163734, 55),
+    ))
+  }
+
+  public val studio_pub_done_bg: StringResource by lazy {
+      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113522, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163790, 70),
+    ))
+  }
+
+  public val studio_pub_empty: StringResource by lazy {
+      StringResource("string:studio_pub_empty", "studio_pub_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113569, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163861, 72),
+    ))
+  }
+
+  public val studio_pub_failed_hide: StringResource by lazy {
+      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113618, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163934, 46),
+    ))
+  }
+
+  public val studio_pub_failed_title: StringResource by lazy {
+      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113657, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163981, 91),
+    ))
+  }
+
+  public val studio_pub_label: StringResource by lazy {
+      StringResource("string:studio_pub_label", "studio_pub_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113713, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164073, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_ed_filter_strength", CommonMainString37.studio_ed_filter_strength)
-  map.put("studio_ed_filter_vintage", CommonMainString37.studio_ed_filter_vintage)
-  map.put("studio_ed_filter_vivid", CommonMainString37.studio_ed_filter_vivid)
-  map.put("studio_ed_filter_warm", CommonMainString37.studio_ed_filter_warm)
-  map.put("studio_ed_filters", CommonMainString37.studio_ed_filters)
-  map.put("studio_ed_fit_contain", CommonMainString37.studio_ed_fit_contain)
-  map.put("studio_ed_fit_cover", CommonMainString37.studio_ed_fit_cover)
-  map.put("studio_ed_frame", CommonMainString37.studio_ed_frame)
-  map.put("studio_ed_frame_reset", CommonMainString37.studio_ed_frame_reset)
-  map.put("studio_ed_front", CommonMainString37.studio_ed_front)
-  map.put("studio_ed_layer_sticker", CommonMainString37.studio_ed_layer_sticker)
-  map.put("studio_ed_layout", CommonMainString37.studio_ed_layout)
-  map.put("studio_ed_layout_full", CommonMainString37.studio_ed_layout_full)
-  map.put("studio_ed_layout_grid_3", CommonMainString37.studio_ed_layout_grid_3)
-  map.put("studio_ed_layout_grid_4", CommonMainString37.studio_ed_layout_grid_4)
-  map.put("studio_ed_layout_split_h", CommonMainString37.studio_ed_layout_split_h)
-  map.put("studio_ed_layout_split_v", CommonMainString37.studio_ed_layout_split_v)
-  map.put("studio_ed_media_failed", CommonMainString37.studio_ed_media_failed)
-  map.put("studio_ed_mirror", CommonMainString37.studio_ed_mirror)
-  map.put("studio_ed_move_left", CommonMainString37.studio_ed_move_left)
-  map.put("studio_ed_move_right", CommonMainString37.studio_ed_move_right)
   map.put("studio_ed_mute", CommonMainString37.studio_ed_mute)
   map.put("studio_ed_next", CommonMainString37.studio_ed_next)
   map.put("studio_ed_original_volume", CommonMainString37.studio_ed_original_volume)
@@ -814,4 +806,26 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_other", CommonMainString37.studio_music_other)
   map.put("studio_music_pause", CommonMainString37.studio_music_pause)
   map.put("studio_music_pick", CommonMainString37.studio_music_pick)
+  map.put("studio_music_play", CommonMainString37.studio_music_play)
+  map.put("studio_music_preview", CommonMainString37.studio_music_preview)
+  map.put("studio_music_remove", CommonMainString37.studio_music_remove)
+  map.put("studio_music_search", CommonMainString37.studio_music_search)
+  map.put("studio_music_stop_preview", CommonMainString37.studio_music_stop_preview)
+  map.put("studio_music_title", CommonMainString37.studio_music_title)
+  map.put("studio_music_try", CommonMainString37.studio_music_try)
+  map.put("studio_music_unavailable", CommonMainString37.studio_music_unavailable)
+  map.put("studio_music_whole", CommonMainString37.studio_music_whole)
+  map.put("studio_music_window", CommonMainString37.studio_music_window)
+  map.put("studio_pub_ai_hint", CommonMainString37.studio_pub_ai_hint)
+  map.put("studio_pub_audience", CommonMainString37.studio_pub_audience)
+  map.put("studio_pub_caption", CommonMainString37.studio_pub_caption)
+  map.put("studio_pub_caption_hint", CommonMainString37.studio_pub_caption_hint)
+  map.put("studio_pub_comments", CommonMainString37.studio_pub_comments)
+  map.put("studio_pub_create", CommonMainString37.studio_pub_create)
+  map.put("studio_pub_done", CommonMainString37.studio_pub_done)
+  map.put("studio_pub_done_bg", CommonMainString37.studio_pub_done_bg)
+  map.put("studio_pub_empty", CommonMainString37.studio_pub_empty)
+  map.put("studio_pub_failed_hide", CommonMainString37.studio_pub_failed_hide)
+  map.put("studio_pub_failed_title", CommonMainString37.studio_pub_failed_title)
+  map.put("studio_pub_label", CommonMainString37.studio_pub_label)
 }

@@ -12,72 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_music_play: StringResource
-  get() = CommonMainString38.studio_music_play
-
-internal val Res.string.studio_music_preview: StringResource
-  get() = CommonMainString38.studio_music_preview
-
-internal val Res.string.studio_music_remove: StringResource
-  get() = CommonMainString38.studio_music_remove
-
-internal val Res.string.studio_music_search: StringResource
-  get() = CommonMainString38.studio_music_search
-
-internal val Res.string.studio_music_stop_preview: StringResource
-  get() = CommonMainString38.studio_music_stop_preview
-
-internal val Res.string.studio_music_title: StringResource
-  get() = CommonMainString38.studio_music_title
-
-internal val Res.string.studio_music_try: StringResource
-  get() = CommonMainString38.studio_music_try
-
-internal val Res.string.studio_music_unavailable: StringResource
-  get() = CommonMainString38.studio_music_unavailable
-
-internal val Res.string.studio_music_whole: StringResource
-  get() = CommonMainString38.studio_music_whole
-
-internal val Res.string.studio_music_window: StringResource
-  get() = CommonMainString38.studio_music_window
-
-internal val Res.string.studio_pub_ai_hint: StringResource
-  get() = CommonMainString38.studio_pub_ai_hint
-
-internal val Res.string.studio_pub_audience: StringResource
-  get() = CommonMainString38.studio_pub_audience
-
-internal val Res.string.studio_pub_caption: StringResource
-  get() = CommonMainString38.studio_pub_caption
-
-internal val Res.string.studio_pub_caption_hint: StringResource
-  get() = CommonMainString38.studio_pub_caption_hint
-
-internal val Res.string.studio_pub_comments: StringResource
-  get() = CommonMainString38.studio_pub_comments
-
-internal val Res.string.studio_pub_create: StringResource
-  get() = CommonMainString38.studio_pub_create
-
-internal val Res.string.studio_pub_done: StringResource
-  get() = CommonMainString38.studio_pub_done
-
-internal val Res.string.studio_pub_done_bg: StringResource
-  get() = CommonMainString38.studio_pub_done_bg
-
-internal val Res.string.studio_pub_empty: StringResource
-  get() = CommonMainString38.studio_pub_empty
-
-internal val Res.string.studio_pub_failed_hide: StringResource
-  get() = CommonMainString38.studio_pub_failed_hide
-
-internal val Res.string.studio_pub_failed_title: StringResource
-  get() = CommonMainString38.studio_pub_failed_title
-
-internal val Res.string.studio_pub_label: StringResource
-  get() = CommonMainString38.studio_pub_label
-
 internal val Res.string.studio_pub_label_ad_hint: StringResource
   get() = CommonMainString38.studio_pub_label_ad_hint
 
@@ -183,234 +117,83 @@ internal val Res.string.studio_src_upload_checking: StringResource
 internal val Res.string.studio_src_video: StringResource
   get() = CommonMainString38.studio_src_video
 
+internal val Res.string.suggested_post_handled: StringResource
+  get() = CommonMainString38.suggested_post_handled
+
+internal val Res.string.support_attach: StringResource
+  get() = CommonMainString38.support_attach
+
+internal val Res.string.support_attach_file: StringResource
+  get() = CommonMainString38.support_attach_file
+
+internal val Res.string.support_attach_photo: StringResource
+  get() = CommonMainString38.support_attach_photo
+
+internal val Res.string.support_btn_resolve: StringResource
+  get() = CommonMainString38.support_btn_resolve
+
+internal val Res.string.support_create_title: StringResource
+  get() = CommonMainString38.support_create_title
+
+internal val Res.string.support_help_subtitle: StringResource
+  get() = CommonMainString38.support_help_subtitle
+
+internal val Res.string.support_help_title: StringResource
+  get() = CommonMainString38.support_help_title
+
+internal val Res.string.support_input_placeholder: StringResource
+  get() = CommonMainString38.support_input_placeholder
+
+internal val Res.string.support_reopen: StringResource
+  get() = CommonMainString38.support_reopen
+
+internal val Res.string.sync_offline: StringResource
+  get() = CommonMainString38.sync_offline
+
+internal val Res.string.sync_updating: StringResource
+  get() = CommonMainString38.sync_updating
+
+internal val Res.string.text_size_extra_large: StringResource
+  get() = CommonMainString38.text_size_extra_large
+
+internal val Res.string.text_size_large: StringResource
+  get() = CommonMainString38.text_size_large
+
+internal val Res.string.text_size_normal: StringResource
+  get() = CommonMainString38.text_size_normal
+
+internal val Res.string.text_size_small: StringResource
+  get() = CommonMainString38.text_size_small
+
+internal val Res.string.theme_dark: StringResource
+  get() = CommonMainString38.theme_dark
+
+internal val Res.string.theme_light: StringResource
+  get() = CommonMainString38.theme_light
+
+internal val Res.string.theme_midnight: StringResource
+  get() = CommonMainString38.theme_midnight
+
+internal val Res.string.theme_system: StringResource
+  get() = CommonMainString38.theme_system
+
+internal val Res.string.thread_not_found: StringResource
+  get() = CommonMainString38.thread_not_found
+
+internal val Res.string.time_days_ago_few: StringResource
+  get() = CommonMainString38.time_days_ago_few
+
+internal val Res.string.time_days_ago_many: StringResource
+  get() = CommonMainString38.time_days_ago_many
+
 private object CommonMainString38 {
-  public val studio_music_play: StringResource by lazy {
-      StringResource("string:studio_music_play", "studio_music_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111995, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161527, 45),
-    ))
-  }
-
-  public val studio_music_preview: StringResource by lazy {
-      StringResource("string:studio_music_preview", "studio_music_preview",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112029, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161573, 56),
-    ))
-  }
-
-  public val studio_music_remove: StringResource by lazy {
-      StringResource("string:studio_music_remove", "studio_music_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112070, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161630, 63),
-    ))
-  }
-
-  public val studio_music_search: StringResource by lazy {
-      StringResource("string:studio_music_search", "studio_music_search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112114, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161694, 59),
-    ))
-  }
-
-  public val studio_music_stop_preview: StringResource by lazy {
-      StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112158, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161754, 61),
-    ))
-  }
-
-  public val studio_music_title: StringResource by lazy {
-      StringResource("string:studio_music_title", "studio_music_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112200, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161816, 42),
-    ))
-  }
-
-  public val studio_music_try: StringResource by lazy {
-      StringResource("string:studio_music_try", "studio_music_try",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112235, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161859, 56),
-    ))
-  }
-
-  public val studio_music_unavailable: StringResource by lazy {
-      StringResource("string:studio_music_unavailable", "studio_music_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112264, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161916, 76),
-    ))
-  }
-
-  public val studio_music_whole: StringResource by lazy {
-      StringResource("string:studio_music_whole", "studio_music_whole",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112325, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161993, 58),
-    ))
-  }
-
-  public val studio_music_window: StringResource by lazy {
-      StringResource("string:studio_music_window", "studio_music_window",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112368, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162052, 63),
-    ))
-  }
-
-  public val studio_pub_ai_hint: StringResource by lazy {
-      StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112416, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162116, 126),
-    ))
-  }
-
-  public val studio_pub_audience: StringResource by lazy {
-      StringResource("string:studio_pub_audience", "studio_pub_audience",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112495, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162243, 51),
-    ))
-  }
-
-  public val studio_pub_caption: StringResource by lazy {
-      StringResource("string:studio_pub_caption", "studio_pub_caption",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112535, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162295, 46),
-    ))
-  }
-
-  public val studio_pub_caption_hint: StringResource by lazy {
-      StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112574, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162342, 75),
-    ))
-  }
-
-  public val studio_pub_comments: StringResource by lazy {
-      StringResource("string:studio_pub_comments", "studio_pub_comments",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112626, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162418, 83),
-    ))
-  }
-
-  public val studio_pub_create: StringResource by lazy {
-      StringResource("string:studio_pub_create", "studio_pub_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112674, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162502, 53),
-    ))
-  }
-
-  public val studio_pub_done: StringResource by lazy {
-      StringResource("string:studio_pub_done", "studio_pub_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112720, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162556, 55),
-    ))
-  }
-
-  public val studio_pub_done_bg: StringResource by lazy {
-      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112756, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162612, 70),
-    ))
-  }
-
-  public val studio_pub_empty: StringResource by lazy {
-      StringResource("string:studio_pub_empty", "studio_pub_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112803, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162683, 72),
-    ))
-  }
-
-  public val studio_pub_failed_hide: StringResource by lazy {
-      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112852, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162756, 46),
-    ))
-  }
-
-  public val studio_pub_failed_title: StringResource by lazy {
-      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112891, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162803, 91),
-    ))
-  }
-
-  public val studio_pub_label: StringResource by lazy {
-      StringResource("string:studio_pub_label", "studio_pub_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112947, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162895, 40),
-    ))
-  }
-
   public val studio_pub_label_ad_hint: StringResource by lazy {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112980, 60),
+      "${MD}values-en/strings.commonMain.cvr", 113746, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162936, 76),
+      "${MD}values/strings.commonMain.cvr", 164114, 76),
     ))
   }
 
@@ -418,9 +201,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113041, 41),
+      "${MD}values-en/strings.commonMain.cvr", 113807, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163013, 53),
+      "${MD}values/strings.commonMain.cvr", 164191, 53),
     ))
   }
 
@@ -428,9 +211,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113083, 71),
+      "${MD}values-en/strings.commonMain.cvr", 113849, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163067, 115),
+      "${MD}values/strings.commonMain.cvr", 164245, 115),
     ))
   }
 
@@ -438,9 +221,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113155, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113921, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163183, 73),
+      "${MD}values/strings.commonMain.cvr", 164361, 73),
     ))
   }
 
@@ -448,9 +231,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113209, 68),
+      "${MD}values-en/strings.commonMain.cvr", 113975, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163257, 100),
+      "${MD}values/strings.commonMain.cvr", 164435, 100),
     ))
   }
 
@@ -458,9 +241,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113278, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114044, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163358, 40),
+      "${MD}values/strings.commonMain.cvr", 164536, 40),
     ))
   }
 
@@ -468,9 +251,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113311, 85),
+      "${MD}values-en/strings.commonMain.cvr", 114077, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163399, 105),
+      "${MD}values/strings.commonMain.cvr", 164577, 105),
     ))
   }
 
@@ -478,9 +261,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113397, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114163, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163505, 58),
+      "${MD}values/strings.commonMain.cvr", 164683, 58),
     ))
   }
 
@@ -488,9 +271,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113436, 53),
+      "${MD}values-en/strings.commonMain.cvr", 114202, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163564, 69),
+      "${MD}values/strings.commonMain.cvr", 164742, 69),
     ))
   }
 
@@ -498,9 +281,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113490, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114256, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163634, 80),
+      "${MD}values/strings.commonMain.cvr", 164812, 80),
     ))
   }
 
@@ -508,9 +291,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113551, 52),
+      "${MD}values-en/strings.commonMain.cvr", 114317, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163715, 80),
+      "${MD}values/strings.commonMain.cvr", 164893, 80),
     ))
   }
 
@@ -518,9 +301,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113604, 56),
+      "${MD}values-en/strings.commonMain.cvr", 114370, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163796, 96),
+      "${MD}values/strings.commonMain.cvr", 164974, 96),
     ))
   }
 
@@ -528,9 +311,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113661, 65),
+      "${MD}values-en/strings.commonMain.cvr", 114427, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163893, 117),
+      "${MD}values/strings.commonMain.cvr", 165071, 117),
     ))
   }
 
@@ -538,9 +321,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113727, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114493, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164011, 54),
+      "${MD}values/strings.commonMain.cvr", 165189, 54),
     ))
   }
 
@@ -548,9 +331,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113770, 40),
+      "${MD}values-en/strings.commonMain.cvr", 114536, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164066, 52),
+      "${MD}values/strings.commonMain.cvr", 165244, 52),
     ))
   }
 
@@ -558,9 +341,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113811, 63),
+      "${MD}values-en/strings.commonMain.cvr", 114577, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164119, 91),
+      "${MD}values/strings.commonMain.cvr", 165297, 91),
     ))
   }
 
@@ -568,9 +351,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113875, 57),
+      "${MD}values-en/strings.commonMain.cvr", 114641, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164211, 69),
+      "${MD}values/strings.commonMain.cvr", 165389, 69),
     ))
   }
 
@@ -578,9 +361,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113933, 67),
+      "${MD}values-en/strings.commonMain.cvr", 114699, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164281, 87),
+      "${MD}values/strings.commonMain.cvr", 165459, 87),
     ))
   }
 
@@ -588,9 +371,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114001, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114767, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164369, 52),
+      "${MD}values/strings.commonMain.cvr", 165547, 52),
     ))
   }
 
@@ -598,9 +381,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114038, 52),
+      "${MD}values-en/strings.commonMain.cvr", 114804, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164422, 68),
+      "${MD}values/strings.commonMain.cvr", 165600, 68),
     ))
   }
 
@@ -608,9 +391,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114091, 69),
+      "${MD}values-en/strings.commonMain.cvr", 114857, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164491, 101),
+      "${MD}values/strings.commonMain.cvr", 165669, 101),
     ))
   }
 
@@ -618,9 +401,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114161, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114927, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164593, 39),
+      "${MD}values/strings.commonMain.cvr", 165771, 39),
     ))
   }
 
@@ -628,9 +411,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114205, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114971, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164633, 46),
+      "${MD}values/strings.commonMain.cvr", 165811, 46),
     ))
   }
 
@@ -638,9 +421,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114248, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115014, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164680, 50),
+      "${MD}values/strings.commonMain.cvr", 165858, 50),
     ))
   }
 
@@ -648,9 +431,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114291, 29),
+      "${MD}values-en/strings.commonMain.cvr", 115057, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164731, 37),
+      "${MD}values/strings.commonMain.cvr", 165909, 37),
     ))
   }
 
@@ -658,9 +441,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114321, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115087, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164769, 41),
+      "${MD}values/strings.commonMain.cvr", 165947, 41),
     ))
   }
 
@@ -668,9 +451,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114355, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115121, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164811, 42),
+      "${MD}values/strings.commonMain.cvr", 165989, 42),
     ))
   }
 
@@ -678,9 +461,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114394, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115160, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164854, 49),
+      "${MD}values/strings.commonMain.cvr", 166032, 49),
     ))
   }
 
@@ -688,9 +471,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114428, 63),
+      "${MD}values-en/strings.commonMain.cvr", 115194, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164904, 79),
+      "${MD}values/strings.commonMain.cvr", 166082, 79),
     ))
   }
 
@@ -698,9 +481,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114492, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115258, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164984, 37),
+      "${MD}values/strings.commonMain.cvr", 166162, 37),
     ))
   }
 
@@ -708,9 +491,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114526, 51),
+      "${MD}values-en/strings.commonMain.cvr", 115292, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165022, 55),
+      "${MD}values/strings.commonMain.cvr", 166200, 55),
     ))
   }
 
@@ -718,9 +501,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114578, 54),
+      "${MD}values-en/strings.commonMain.cvr", 115344, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165078, 46),
+      "${MD}values/strings.commonMain.cvr", 166256, 46),
     ))
   }
 
@@ -728,9 +511,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114633, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115399, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165125, 54),
+      "${MD}values/strings.commonMain.cvr", 166303, 54),
     ))
   }
 
@@ -738,9 +521,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114676, 62),
+      "${MD}values-en/strings.commonMain.cvr", 115442, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165180, 74),
+      "${MD}values/strings.commonMain.cvr", 166358, 74),
     ))
   }
 
@@ -748,37 +531,245 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114739, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115505, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165255, 40),
+      "${MD}values/strings.commonMain.cvr", 166433, 40),
+    ))
+  }
+
+  public val suggested_post_handled: StringResource by lazy {
+      StringResource("string:suggested_post_handled", "suggested_post_handled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115538, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166474, 114),
+    ))
+  }
+
+  public val support_attach: StringResource by lazy {
+      StringResource("string:support_attach", "support_attach",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115629, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166589, 50),
+    ))
+  }
+
+  public val support_attach_file: StringResource by lazy {
+      StringResource("string:support_attach_file", "support_attach_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115660, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166640, 39),
+    ))
+  }
+
+  public val support_attach_photo: StringResource by lazy {
+      StringResource("string:support_attach_photo", "support_attach_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115696, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166680, 40),
+    ))
+  }
+
+  public val support_btn_resolve: StringResource by lazy {
+      StringResource("string:support_btn_resolve", "support_btn_resolve",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115733, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166721, 59),
+    ))
+  }
+
+  public val support_create_title: StringResource by lazy {
+      StringResource("string:support_create_title", "support_create_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115773, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166781, 68),
+    ))
+  }
+
+  public val support_help_subtitle: StringResource by lazy {
+      StringResource("string:support_help_subtitle", "support_help_subtitle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115818, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166850, 97),
+    ))
+  }
+
+  public val support_help_title: StringResource by lazy {
+      StringResource("string:support_help_title", "support_help_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115888, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166948, 50),
+    ))
+  }
+
+  public val support_input_placeholder: StringResource by lazy {
+      StringResource("string:support_input_placeholder", "support_input_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115927, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166999, 57),
+    ))
+  }
+
+  public val support_reopen: StringResource by lazy {
+      StringResource("string:support_reopen", "support_reopen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115973, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167057, 58),
+    ))
+  }
+
+  public val sync_offline: StringResource by lazy {
+      StringResource("string:sync_offline", "sync_offline",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116004, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167116, 40),
+    ))
+  }
+
+  public val sync_updating: StringResource by lazy {
+      StringResource("string:sync_updating", "sync_updating",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116037, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167157, 53),
+    ))
+  }
+
+  public val text_size_extra_large: StringResource by lazy {
+      StringResource("string:text_size_extra_large", "text_size_extra_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116075, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167211, 65),
+    ))
+  }
+
+  public val text_size_large: StringResource by lazy {
+      StringResource("string:text_size_large", "text_size_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116121, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167277, 43),
+    ))
+  }
+
+  public val text_size_normal: StringResource by lazy {
+      StringResource("string:text_size_normal", "text_size_normal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116153, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167321, 44),
+    ))
+  }
+
+  public val text_size_small: StringResource by lazy {
+      StringResource("string:text_size_small", "text_size_small",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116186, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167366, 39),
+    ))
+  }
+
+  public val theme_dark: StringResource by lazy {
+      StringResource("string:theme_dark", "theme_dark",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116218, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167406, 34),
+    ))
+  }
+
+  public val theme_light: StringResource by lazy {
+      StringResource("string:theme_light", "theme_light",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116245, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167441, 39),
+    ))
+  }
+
+  public val theme_midnight: StringResource by lazy {
+      StringResource("string:theme_midnight", "theme_midnight",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116273, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167481, 42),
+    ))
+  }
+
+  public val theme_system: StringResource by lazy {
+      StringResource("string:theme_system", "theme_system",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116308, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167524, 52),
+    ))
+  }
+
+  public val thread_not_found: StringResource by lazy {
+      StringResource("string:thread_not_found", "thread_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116337, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167577, 64),
+    ))
+  }
+
+  public val time_days_ago_few: StringResource by lazy {
+      StringResource("string:time_days_ago_few", "time_days_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116386, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167642, 53),
+    ))
+  }
+
+  public val time_days_ago_many: StringResource by lazy {
+      StringResource("string:time_days_ago_many", "time_days_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116428, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167696, 58),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_music_play", CommonMainString38.studio_music_play)
-  map.put("studio_music_preview", CommonMainString38.studio_music_preview)
-  map.put("studio_music_remove", CommonMainString38.studio_music_remove)
-  map.put("studio_music_search", CommonMainString38.studio_music_search)
-  map.put("studio_music_stop_preview", CommonMainString38.studio_music_stop_preview)
-  map.put("studio_music_title", CommonMainString38.studio_music_title)
-  map.put("studio_music_try", CommonMainString38.studio_music_try)
-  map.put("studio_music_unavailable", CommonMainString38.studio_music_unavailable)
-  map.put("studio_music_whole", CommonMainString38.studio_music_whole)
-  map.put("studio_music_window", CommonMainString38.studio_music_window)
-  map.put("studio_pub_ai_hint", CommonMainString38.studio_pub_ai_hint)
-  map.put("studio_pub_audience", CommonMainString38.studio_pub_audience)
-  map.put("studio_pub_caption", CommonMainString38.studio_pub_caption)
-  map.put("studio_pub_caption_hint", CommonMainString38.studio_pub_caption_hint)
-  map.put("studio_pub_comments", CommonMainString38.studio_pub_comments)
-  map.put("studio_pub_create", CommonMainString38.studio_pub_create)
-  map.put("studio_pub_done", CommonMainString38.studio_pub_done)
-  map.put("studio_pub_done_bg", CommonMainString38.studio_pub_done_bg)
-  map.put("studio_pub_empty", CommonMainString38.studio_pub_empty)
-  map.put("studio_pub_failed_hide", CommonMainString38.studio_pub_failed_hide)
-  map.put("studio_pub_failed_title", CommonMainString38.studio_pub_failed_title)
-  map.put("studio_pub_label", CommonMainString38.studio_pub_label)
   map.put("studio_pub_label_ad_hint", CommonMainString38.studio_pub_label_ad_hint)
   map.put("studio_pub_label_none", CommonMainString38.studio_pub_label_none)
   map.put("studio_pub_label_sensitive_hint", CommonMainString38.studio_pub_label_sensitive_hint)
@@ -814,4 +805,27 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("studio_src_text_sample", CommonMainString38.studio_src_text_sample)
   map.put("studio_src_upload_checking", CommonMainString38.studio_src_upload_checking)
   map.put("studio_src_video", CommonMainString38.studio_src_video)
+  map.put("suggested_post_handled", CommonMainString38.suggested_post_handled)
+  map.put("support_attach", CommonMainString38.support_attach)
+  map.put("support_attach_file", CommonMainString38.support_attach_file)
+  map.put("support_attach_photo", CommonMainString38.support_attach_photo)
+  map.put("support_btn_resolve", CommonMainString38.support_btn_resolve)
+  map.put("support_create_title", CommonMainString38.support_create_title)
+  map.put("support_help_subtitle", CommonMainString38.support_help_subtitle)
+  map.put("support_help_title", CommonMainString38.support_help_title)
+  map.put("support_input_placeholder", CommonMainString38.support_input_placeholder)
+  map.put("support_reopen", CommonMainString38.support_reopen)
+  map.put("sync_offline", CommonMainString38.sync_offline)
+  map.put("sync_updating", CommonMainString38.sync_updating)
+  map.put("text_size_extra_large", CommonMainString38.text_size_extra_large)
+  map.put("text_size_large", CommonMainString38.text_size_large)
+  map.put("text_size_normal", CommonMainString38.text_size_normal)
+  map.put("text_size_small", CommonMainString38.text_size_small)
+  map.put("theme_dark", CommonMainString38.theme_dark)
+  map.put("theme_light", CommonMainString38.theme_light)
+  map.put("theme_midnight", CommonMainString38.theme_midnight)
+  map.put("theme_system", CommonMainString38.theme_system)
+  map.put("thread_not_found", CommonMainString38.thread_not_found)
+  map.put("time_days_ago_few", CommonMainString38.time_days_ago_few)
+  map.put("time_days_ago_many", CommonMainString38.time_days_ago_many)
 }

@@ -12,75 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.suggested_post_handled: StringResource
-  get() = CommonMainString39.suggested_post_handled
-
-internal val Res.string.support_attach: StringResource
-  get() = CommonMainString39.support_attach
-
-internal val Res.string.support_attach_file: StringResource
-  get() = CommonMainString39.support_attach_file
-
-internal val Res.string.support_attach_photo: StringResource
-  get() = CommonMainString39.support_attach_photo
-
-internal val Res.string.support_btn_resolve: StringResource
-  get() = CommonMainString39.support_btn_resolve
-
-internal val Res.string.support_create_title: StringResource
-  get() = CommonMainString39.support_create_title
-
-internal val Res.string.support_help_subtitle: StringResource
-  get() = CommonMainString39.support_help_subtitle
-
-internal val Res.string.support_help_title: StringResource
-  get() = CommonMainString39.support_help_title
-
-internal val Res.string.support_input_placeholder: StringResource
-  get() = CommonMainString39.support_input_placeholder
-
-internal val Res.string.support_reopen: StringResource
-  get() = CommonMainString39.support_reopen
-
-internal val Res.string.sync_offline: StringResource
-  get() = CommonMainString39.sync_offline
-
-internal val Res.string.sync_updating: StringResource
-  get() = CommonMainString39.sync_updating
-
-internal val Res.string.text_size_extra_large: StringResource
-  get() = CommonMainString39.text_size_extra_large
-
-internal val Res.string.text_size_large: StringResource
-  get() = CommonMainString39.text_size_large
-
-internal val Res.string.text_size_normal: StringResource
-  get() = CommonMainString39.text_size_normal
-
-internal val Res.string.text_size_small: StringResource
-  get() = CommonMainString39.text_size_small
-
-internal val Res.string.theme_dark: StringResource
-  get() = CommonMainString39.theme_dark
-
-internal val Res.string.theme_light: StringResource
-  get() = CommonMainString39.theme_light
-
-internal val Res.string.theme_midnight: StringResource
-  get() = CommonMainString39.theme_midnight
-
-internal val Res.string.theme_system: StringResource
-  get() = CommonMainString39.theme_system
-
-internal val Res.string.thread_not_found: StringResource
-  get() = CommonMainString39.thread_not_found
-
-internal val Res.string.time_days_ago_few: StringResource
-  get() = CommonMainString39.time_days_ago_few
-
-internal val Res.string.time_days_ago_many: StringResource
-  get() = CommonMainString39.time_days_ago_many
-
 internal val Res.string.time_days_ago_one: StringResource
   get() = CommonMainString39.time_days_ago_one
 
@@ -183,244 +114,86 @@ internal val Res.string.twofa_backup_regenerate_title: StringResource
 internal val Res.string.twofa_backup_save: StringResource
   get() = CommonMainString39.twofa_backup_save
 
+internal val Res.string.twofa_backup_save_failed: StringResource
+  get() = CommonMainString39.twofa_backup_save_failed
+
+internal val Res.string.twofa_backup_save_file: StringResource
+  get() = CommonMainString39.twofa_backup_save_file
+
+internal val Res.string.twofa_backup_saved: StringResource
+  get() = CommonMainString39.twofa_backup_saved
+
+internal val Res.string.twofa_backup_title: StringResource
+  get() = CommonMainString39.twofa_backup_title
+
+internal val Res.string.twofa_backup_warning: StringResource
+  get() = CommonMainString39.twofa_backup_warning
+
+internal val Res.string.twofa_code_label: StringResource
+  get() = CommonMainString39.twofa_code_label
+
+internal val Res.string.twofa_copy: StringResource
+  get() = CommonMainString39.twofa_copy
+
+internal val Res.string.twofa_disable: StringResource
+  get() = CommonMainString39.twofa_disable
+
+internal val Res.string.twofa_disable_text: StringResource
+  get() = CommonMainString39.twofa_disable_text
+
+internal val Res.string.twofa_disable_title: StringResource
+  get() = CommonMainString39.twofa_disable_title
+
+internal val Res.string.twofa_disabled_done: StringResource
+  get() = CommonMainString39.twofa_disabled_done
+
+internal val Res.string.twofa_enable: StringResource
+  get() = CommonMainString39.twofa_enable
+
+internal val Res.string.twofa_enabled_done: StringResource
+  get() = CommonMainString39.twofa_enabled_done
+
+internal val Res.string.twofa_err_already_off: StringResource
+  get() = CommonMainString39.twofa_err_already_off
+
+internal val Res.string.twofa_err_already_on: StringResource
+  get() = CommonMainString39.twofa_err_already_on
+
+internal val Res.string.twofa_err_locked: StringResource
+  get() = CommonMainString39.twofa_err_locked
+
+internal val Res.string.twofa_err_not_started: StringResource
+  get() = CommonMainString39.twofa_err_not_started
+
+internal val Res.string.twofa_err_password_locked: StringResource
+  get() = CommonMainString39.twofa_err_password_locked
+
+internal val Res.string.twofa_err_wrong_code: StringResource
+  get() = CommonMainString39.twofa_err_wrong_code
+
+internal val Res.string.twofa_err_wrong_password: StringResource
+  get() = CommonMainString39.twofa_err_wrong_password
+
+internal val Res.string.twofa_field_code: StringResource
+  get() = CommonMainString39.twofa_field_code
+
+internal val Res.string.twofa_field_password: StringResource
+  get() = CommonMainString39.twofa_field_password
+
+internal val Res.string.twofa_no_app: StringResource
+  get() = CommonMainString39.twofa_no_app
+
+internal val Res.string.twofa_open_in_app: StringResource
+  get() = CommonMainString39.twofa_open_in_app
+
 private object CommonMainString39 {
-  public val suggested_post_handled: StringResource by lazy {
-      StringResource("string:suggested_post_handled", "suggested_post_handled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114772, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165296, 114),
-    ))
-  }
-
-  public val support_attach: StringResource by lazy {
-      StringResource("string:support_attach", "support_attach",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114863, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165411, 50),
-    ))
-  }
-
-  public val support_attach_file: StringResource by lazy {
-      StringResource("string:support_attach_file", "support_attach_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114894, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165462, 39),
-    ))
-  }
-
-  public val support_attach_photo: StringResource by lazy {
-      StringResource("string:support_attach_photo", "support_attach_photo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114930, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165502, 40),
-    ))
-  }
-
-  public val support_btn_resolve: StringResource by lazy {
-      StringResource("string:support_btn_resolve", "support_btn_resolve",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114967, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165543, 59),
-    ))
-  }
-
-  public val support_create_title: StringResource by lazy {
-      StringResource("string:support_create_title", "support_create_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115007, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165603, 68),
-    ))
-  }
-
-  public val support_help_subtitle: StringResource by lazy {
-      StringResource("string:support_help_subtitle", "support_help_subtitle",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115052, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165672, 97),
-    ))
-  }
-
-  public val support_help_title: StringResource by lazy {
-      StringResource("string:support_help_title", "support_help_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115122, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165770, 50),
-    ))
-  }
-
-  public val support_input_placeholder: StringResource by lazy {
-      StringResource("string:support_input_placeholder", "support_input_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115161, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165821, 57),
-    ))
-  }
-
-  public val support_reopen: StringResource by lazy {
-      StringResource("string:support_reopen", "support_reopen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115207, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165879, 58),
-    ))
-  }
-
-  public val sync_offline: StringResource by lazy {
-      StringResource("string:sync_offline", "sync_offline",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115238, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165938, 40),
-    ))
-  }
-
-  public val sync_updating: StringResource by lazy {
-      StringResource("string:sync_updating", "sync_updating",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115271, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165979, 53),
-    ))
-  }
-
-  public val text_size_extra_large: StringResource by lazy {
-      StringResource("string:text_size_extra_large", "text_size_extra_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115309, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166033, 65),
-    ))
-  }
-
-  public val text_size_large: StringResource by lazy {
-      StringResource("string:text_size_large", "text_size_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115355, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166099, 43),
-    ))
-  }
-
-  public val text_size_normal: StringResource by lazy {
-      StringResource("string:text_size_normal", "text_size_normal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115387, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166143, 44),
-    ))
-  }
-
-  public val text_size_small: StringResource by lazy {
-      StringResource("string:text_size_small", "text_size_small",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115420, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166188, 39),
-    ))
-  }
-
-  public val theme_dark: StringResource by lazy {
-      StringResource("string:theme_dark", "theme_dark",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115452, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166228, 34),
-    ))
-  }
-
-  public val theme_light: StringResource by lazy {
-      StringResource("string:theme_light", "theme_light",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115479, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166263, 39),
-    ))
-  }
-
-  public val theme_midnight: StringResource by lazy {
-      StringResource("string:theme_midnight", "theme_midnight",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115507, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166303, 42),
-    ))
-  }
-
-  public val theme_system: StringResource by lazy {
-      StringResource("string:theme_system", "theme_system",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115542, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166346, 52),
-    ))
-  }
-
-  public val thread_not_found: StringResource by lazy {
-      StringResource("string:thread_not_found", "thread_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115571, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166399, 64),
-    ))
-  }
-
-  public val time_days_ago_few: StringResource by lazy {
-      StringResource("string:time_days_ago_few", "time_days_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115620, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166464, 53),
-    ))
-  }
-
-  public val time_days_ago_many: StringResource by lazy {
-      StringResource("string:time_days_ago_many", "time_days_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115662, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166518, 58),
-    ))
-  }
-
   public val time_days_ago_one: StringResource by lazy {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115705, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116471, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166577, 57),
+      "${MD}values/strings.commonMain.cvr", 167755, 57),
     ))
   }
 
@@ -428,9 +201,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115747, 46),
+      "${MD}values-en/strings.commonMain.cvr", 116513, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166635, 58),
+      "${MD}values/strings.commonMain.cvr", 167813, 58),
     ))
   }
 
@@ -438,9 +211,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115794, 47),
+      "${MD}values-en/strings.commonMain.cvr", 116560, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166694, 63),
+      "${MD}values/strings.commonMain.cvr", 167872, 63),
     ))
   }
 
@@ -448,9 +221,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115842, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116608, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166758, 54),
+      "${MD}values/strings.commonMain.cvr", 167936, 54),
     ))
   }
 
@@ -458,9 +231,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115885, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116651, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166813, 49),
+      "${MD}values/strings.commonMain.cvr", 167991, 49),
     ))
   }
 
@@ -468,9 +241,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115919, 48),
+      "${MD}values-en/strings.commonMain.cvr", 116685, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166863, 64),
+      "${MD}values/strings.commonMain.cvr", 168041, 64),
     ))
   }
 
@@ -478,9 +251,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115968, 49),
+      "${MD}values-en/strings.commonMain.cvr", 116734, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166928, 65),
+      "${MD}values/strings.commonMain.cvr", 168106, 65),
     ))
   }
 
@@ -488,9 +261,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116018, 48),
+      "${MD}values-en/strings.commonMain.cvr", 116784, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166994, 64),
+      "${MD}values/strings.commonMain.cvr", 168172, 64),
     ))
   }
 
@@ -498,9 +271,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116067, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116833, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167059, 44),
+      "${MD}values/strings.commonMain.cvr", 168237, 44),
     ))
   }
 
@@ -508,9 +281,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116104, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116870, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167104, 54),
+      "${MD}values/strings.commonMain.cvr", 168282, 54),
     ))
   }
 
@@ -518,9 +291,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116147, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116913, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167159, 53),
+      "${MD}values/strings.commonMain.cvr", 168337, 53),
     ))
   }
 
@@ -528,9 +301,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116189, 34),
+      "${MD}values-en/strings.commonMain.cvr", 116955, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167213, 38),
+      "${MD}values/strings.commonMain.cvr", 168391, 38),
     ))
   }
 
@@ -538,9 +311,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116224, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116990, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167252, 53),
+      "${MD}values/strings.commonMain.cvr", 168430, 53),
     ))
   }
 
@@ -548,9 +321,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116278, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117044, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167306, 46),
+      "${MD}values/strings.commonMain.cvr", 168484, 46),
     ))
   }
 
@@ -558,9 +331,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116317, 39),
+      "${MD}values-en/strings.commonMain.cvr", 117083, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167353, 51),
+      "${MD}values/strings.commonMain.cvr", 168531, 51),
     ))
   }
 
@@ -568,9 +341,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116357, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117123, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167405, 42),
+      "${MD}values/strings.commonMain.cvr", 168583, 42),
     ))
   }
 
@@ -578,9 +351,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116396, 54),
+      "${MD}values-en/strings.commonMain.cvr", 117162, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167448, 102),
+      "${MD}values/strings.commonMain.cvr", 168626, 102),
     ))
   }
 
@@ -588,9 +361,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116451, 49),
+      "${MD}values-en/strings.commonMain.cvr", 117217, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167551, 89),
+      "${MD}values/strings.commonMain.cvr", 168729, 89),
     ))
   }
 
@@ -598,9 +371,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116501, 29),
+      "${MD}values-en/strings.commonMain.cvr", 117267, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167641, 61),
+      "${MD}values/strings.commonMain.cvr", 168819, 61),
     ))
   }
 
@@ -608,9 +381,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116531, 116),
+      "${MD}values-en/strings.commonMain.cvr", 117297, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167703, 220),
+      "${MD}values/strings.commonMain.cvr", 168881, 220),
     ))
   }
 
@@ -618,9 +391,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116648, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117414, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167924, 49),
+      "${MD}values/strings.commonMain.cvr", 169102, 49),
     ))
   }
 
@@ -628,9 +401,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116690, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117456, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167974, 57),
+      "${MD}values/strings.commonMain.cvr", 169152, 57),
     ))
   }
 
@@ -638,9 +411,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116732, 77),
+      "${MD}values-en/strings.commonMain.cvr", 117498, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168032, 109),
+      "${MD}values/strings.commonMain.cvr", 169210, 109),
     ))
   }
 
@@ -648,9 +421,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116810, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117576, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168142, 85),
+      "${MD}values/strings.commonMain.cvr", 169320, 85),
     ))
   }
 
@@ -658,9 +431,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116852, 66),
+      "${MD}values-en/strings.commonMain.cvr", 117618, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168228, 98),
+      "${MD}values/strings.commonMain.cvr", 169406, 98),
     ))
   }
 
@@ -668,9 +441,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116919, 43),
+      "${MD}values-en/strings.commonMain.cvr", 117685, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168327, 71),
+      "${MD}values/strings.commonMain.cvr", 169505, 71),
     ))
   }
 
@@ -678,9 +451,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116963, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117729, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168399, 53),
+      "${MD}values/strings.commonMain.cvr", 169577, 53),
     ))
   }
 
@@ -688,9 +461,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116997, 81),
+      "${MD}values-en/strings.commonMain.cvr", 117763, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168453, 133),
+      "${MD}values/strings.commonMain.cvr", 169631, 133),
     ))
   }
 
@@ -698,9 +471,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117079, 53),
+      "${MD}values-en/strings.commonMain.cvr", 117845, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168587, 69),
+      "${MD}values/strings.commonMain.cvr", 169765, 69),
     ))
   }
 
@@ -708,9 +481,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117133, 64),
+      "${MD}values-en/strings.commonMain.cvr", 117899, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168657, 124),
+      "${MD}values/strings.commonMain.cvr", 169835, 124),
     ))
   }
 
@@ -718,9 +491,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117198, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117964, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168782, 67),
+      "${MD}values/strings.commonMain.cvr", 169960, 67),
     ))
   }
 
@@ -728,9 +501,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117246, 80),
+      "${MD}values-en/strings.commonMain.cvr", 118012, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168850, 116),
+      "${MD}values/strings.commonMain.cvr", 170028, 116),
     ))
   }
 
@@ -738,9 +511,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117327, 65),
+      "${MD}values-en/strings.commonMain.cvr", 118093, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168967, 85),
+      "${MD}values/strings.commonMain.cvr", 170145, 85),
     ))
   }
 
@@ -748,38 +521,255 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117393, 33),
+      "${MD}values-en/strings.commonMain.cvr", 118159, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169053, 49),
+      "${MD}values/strings.commonMain.cvr", 170231, 49),
+    ))
+  }
+
+  public val twofa_backup_save_failed: StringResource by lazy {
+      StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118193, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170281, 96),
+    ))
+  }
+
+  public val twofa_backup_save_file: StringResource by lazy {
+      StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118258, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170378, 70),
+    ))
+  }
+
+  public val twofa_backup_saved: StringResource by lazy {
+      StringResource("string:twofa_backup_saved", "twofa_backup_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118305, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170449, 62),
+    ))
+  }
+
+  public val twofa_backup_title: StringResource by lazy {
+      StringResource("string:twofa_backup_title", "twofa_backup_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118348, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170512, 62),
+    ))
+  }
+
+  public val twofa_backup_warning: StringResource by lazy {
+      StringResource("string:twofa_backup_warning", "twofa_backup_warning",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118391, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170575, 172),
+    ))
+  }
+
+  public val twofa_code_label: StringResource by lazy {
+      StringResource("string:twofa_code_label", "twofa_code_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118512, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170748, 68),
+    ))
+  }
+
+  public val twofa_copy: StringResource by lazy {
+      StringResource("string:twofa_copy", "twofa_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118561, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170817, 46),
+    ))
+  }
+
+  public val twofa_disable: StringResource by lazy {
+      StringResource("string:twofa_disable", "twofa_disable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118588, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170864, 45),
+    ))
+  }
+
+  public val twofa_disable_text: StringResource by lazy {
+      StringResource("string:twofa_disable_text", "twofa_disable_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118622, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170910, 106),
+    ))
+  }
+
+  public val twofa_disable_title: StringResource by lazy {
+      StringResource("string:twofa_disable_title", "twofa_disable_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118697, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171017, 107),
+    ))
+  }
+
+  public val twofa_disabled_done: StringResource by lazy {
+      StringResource("string:twofa_disabled_done", "twofa_disabled_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118773, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171125, 107),
+    ))
+  }
+
+  public val twofa_enable: StringResource by lazy {
+      StringResource("string:twofa_enable", "twofa_enable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118849, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171233, 44),
+    ))
+  }
+
+  public val twofa_enabled_done: StringResource by lazy {
+      StringResource("string:twofa_enabled_done", "twofa_enabled_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118882, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171278, 102),
+    ))
+  }
+
+  public val twofa_err_already_off: StringResource by lazy {
+      StringResource("string:twofa_err_already_off", "twofa_err_already_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118953, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171381, 81),
+    ))
+  }
+
+  public val twofa_err_already_on: StringResource by lazy {
+      StringResource("string:twofa_err_already_on", "twofa_err_already_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119019, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171463, 76),
+    ))
+  }
+
+  public val twofa_err_locked: StringResource by lazy {
+      StringResource("string:twofa_err_locked", "twofa_err_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119080, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171540, 124),
+    ))
+  }
+
+  public val twofa_err_not_started: StringResource by lazy {
+      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119153, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171665, 77),
+    ))
+  }
+
+  public val twofa_err_password_locked: StringResource by lazy {
+      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119211, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171743, 153),
+    ))
+  }
+
+  public val twofa_err_wrong_code: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119301, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171897, 60),
+    ))
+  }
+
+  public val twofa_err_wrong_password: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119346, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171958, 72),
+    ))
+  }
+
+  public val twofa_field_code: StringResource by lazy {
+      StringResource("string:twofa_field_code", "twofa_field_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119399, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172031, 32),
+    ))
+  }
+
+  public val twofa_field_password: StringResource by lazy {
+      StringResource("string:twofa_field_password", "twofa_field_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119432, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172064, 44),
+    ))
+  }
+
+  public val twofa_no_app: StringResource by lazy {
+      StringResource("string:twofa_no_app", "twofa_no_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119473, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172109, 112),
+    ))
+  }
+
+  public val twofa_open_in_app: StringResource by lazy {
+      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119530, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172222, 77),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
-  map.put("suggested_post_handled", CommonMainString39.suggested_post_handled)
-  map.put("support_attach", CommonMainString39.support_attach)
-  map.put("support_attach_file", CommonMainString39.support_attach_file)
-  map.put("support_attach_photo", CommonMainString39.support_attach_photo)
-  map.put("support_btn_resolve", CommonMainString39.support_btn_resolve)
-  map.put("support_create_title", CommonMainString39.support_create_title)
-  map.put("support_help_subtitle", CommonMainString39.support_help_subtitle)
-  map.put("support_help_title", CommonMainString39.support_help_title)
-  map.put("support_input_placeholder", CommonMainString39.support_input_placeholder)
-  map.put("support_reopen", CommonMainString39.support_reopen)
-  map.put("sync_offline", CommonMainString39.sync_offline)
-  map.put("sync_updating", CommonMainString39.sync_updating)
-  map.put("text_size_extra_large", CommonMainString39.text_size_extra_large)
-  map.put("text_size_large", CommonMainString39.text_size_large)
-  map.put("text_size_normal", CommonMainString39.text_size_normal)
-  map.put("text_size_small", CommonMainString39.text_size_small)
-  map.put("theme_dark", CommonMainString39.theme_dark)
-  map.put("theme_light", CommonMainString39.theme_light)
-  map.put("theme_midnight", CommonMainString39.theme_midnight)
-  map.put("theme_system", CommonMainString39.theme_system)
-  map.put("thread_not_found", CommonMainString39.thread_not_found)
-  map.put("time_days_ago_few", CommonMainString39.time_days_ago_few)
-  map.put("time_days_ago_many", CommonMainString39.time_days_ago_many)
   map.put("time_days_ago_one", CommonMainString39.time_days_ago_one)
   map.put("time_hours_ago_few", CommonMainString39.time_hours_ago_few)
   map.put("time_hours_ago_many", CommonMainString39.time_hours_ago_many)
@@ -814,4 +804,28 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_backup_regenerate_text", CommonMainString39.twofa_backup_regenerate_text)
   map.put("twofa_backup_regenerate_title", CommonMainString39.twofa_backup_regenerate_title)
   map.put("twofa_backup_save", CommonMainString39.twofa_backup_save)
+  map.put("twofa_backup_save_failed", CommonMainString39.twofa_backup_save_failed)
+  map.put("twofa_backup_save_file", CommonMainString39.twofa_backup_save_file)
+  map.put("twofa_backup_saved", CommonMainString39.twofa_backup_saved)
+  map.put("twofa_backup_title", CommonMainString39.twofa_backup_title)
+  map.put("twofa_backup_warning", CommonMainString39.twofa_backup_warning)
+  map.put("twofa_code_label", CommonMainString39.twofa_code_label)
+  map.put("twofa_copy", CommonMainString39.twofa_copy)
+  map.put("twofa_disable", CommonMainString39.twofa_disable)
+  map.put("twofa_disable_text", CommonMainString39.twofa_disable_text)
+  map.put("twofa_disable_title", CommonMainString39.twofa_disable_title)
+  map.put("twofa_disabled_done", CommonMainString39.twofa_disabled_done)
+  map.put("twofa_enable", CommonMainString39.twofa_enable)
+  map.put("twofa_enabled_done", CommonMainString39.twofa_enabled_done)
+  map.put("twofa_err_already_off", CommonMainString39.twofa_err_already_off)
+  map.put("twofa_err_already_on", CommonMainString39.twofa_err_already_on)
+  map.put("twofa_err_locked", CommonMainString39.twofa_err_locked)
+  map.put("twofa_err_not_started", CommonMainString39.twofa_err_not_started)
+  map.put("twofa_err_password_locked", CommonMainString39.twofa_err_password_locked)
+  map.put("twofa_err_wrong_code", CommonMainString39.twofa_err_wrong_code)
+  map.put("twofa_err_wrong_password", CommonMainString39.twofa_err_wrong_password)
+  map.put("twofa_field_code", CommonMainString39.twofa_field_code)
+  map.put("twofa_field_password", CommonMainString39.twofa_field_password)
+  map.put("twofa_no_app", CommonMainString39.twofa_no_app)
+  map.put("twofa_open_in_app", CommonMainString39.twofa_open_in_app)
 }

@@ -12,78 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.twofa_backup_save_failed: StringResource
-  get() = CommonMainString40.twofa_backup_save_failed
-
-internal val Res.string.twofa_backup_save_file: StringResource
-  get() = CommonMainString40.twofa_backup_save_file
-
-internal val Res.string.twofa_backup_saved: StringResource
-  get() = CommonMainString40.twofa_backup_saved
-
-internal val Res.string.twofa_backup_title: StringResource
-  get() = CommonMainString40.twofa_backup_title
-
-internal val Res.string.twofa_backup_warning: StringResource
-  get() = CommonMainString40.twofa_backup_warning
-
-internal val Res.string.twofa_code_label: StringResource
-  get() = CommonMainString40.twofa_code_label
-
-internal val Res.string.twofa_copy: StringResource
-  get() = CommonMainString40.twofa_copy
-
-internal val Res.string.twofa_disable: StringResource
-  get() = CommonMainString40.twofa_disable
-
-internal val Res.string.twofa_disable_text: StringResource
-  get() = CommonMainString40.twofa_disable_text
-
-internal val Res.string.twofa_disable_title: StringResource
-  get() = CommonMainString40.twofa_disable_title
-
-internal val Res.string.twofa_disabled_done: StringResource
-  get() = CommonMainString40.twofa_disabled_done
-
-internal val Res.string.twofa_enable: StringResource
-  get() = CommonMainString40.twofa_enable
-
-internal val Res.string.twofa_enabled_done: StringResource
-  get() = CommonMainString40.twofa_enabled_done
-
-internal val Res.string.twofa_err_already_off: StringResource
-  get() = CommonMainString40.twofa_err_already_off
-
-internal val Res.string.twofa_err_already_on: StringResource
-  get() = CommonMainString40.twofa_err_already_on
-
-internal val Res.string.twofa_err_locked: StringResource
-  get() = CommonMainString40.twofa_err_locked
-
-internal val Res.string.twofa_err_not_started: StringResource
-  get() = CommonMainString40.twofa_err_not_started
-
-internal val Res.string.twofa_err_password_locked: StringResource
-  get() = CommonMainString40.twofa_err_password_locked
-
-internal val Res.string.twofa_err_wrong_code: StringResource
-  get() = CommonMainString40.twofa_err_wrong_code
-
-internal val Res.string.twofa_err_wrong_password: StringResource
-  get() = CommonMainString40.twofa_err_wrong_password
-
-internal val Res.string.twofa_field_code: StringResource
-  get() = CommonMainString40.twofa_field_code
-
-internal val Res.string.twofa_field_password: StringResource
-  get() = CommonMainString40.twofa_field_password
-
-internal val Res.string.twofa_no_app: StringResource
-  get() = CommonMainString40.twofa_no_app
-
-internal val Res.string.twofa_open_in_app: StringResource
-  get() = CommonMainString40.twofa_open_in_app
-
 internal val Res.string.twofa_qr_label: StringResource
   get() = CommonMainString40.twofa_qr_label
 
@@ -122,6 +50,9 @@ internal val Res.string.upload_too_large: StringResource
 
 internal val Res.string.user_not_found: StringResource
   get() = CommonMainString40.user_not_found
+
+internal val Res.string.user_unblocked: StringResource
+  get() = CommonMainString40.user_unblocked
 
 internal val Res.string.username: StringResource
   get() = CommonMainString40.username
@@ -183,254 +114,86 @@ internal val Res.string.vibes_audience_friends: StringResource
 internal val Res.string.vibes_audience_hidden: StringResource
   get() = CommonMainString40.vibes_audience_hidden
 
+internal val Res.string.vibes_audience_nobody: StringResource
+  get() = CommonMainString40.vibes_audience_nobody
+
+internal val Res.string.vibes_audience_subscribers: StringResource
+  get() = CommonMainString40.vibes_audience_subscribers
+
+internal val Res.string.vibes_header: StringResource
+  get() = CommonMainString40.vibes_header
+
+internal val Res.string.vibes_privacy: StringResource
+  get() = CommonMainString40.vibes_privacy
+
+internal val Res.string.vibes_privacy_desc: StringResource
+  get() = CommonMainString40.vibes_privacy_desc
+
+internal val Res.string.vibes_upload_done: StringResource
+  get() = CommonMainString40.vibes_upload_done
+
+internal val Res.string.video_exit_fullscreen: StringResource
+  get() = CommonMainString40.video_exit_fullscreen
+
+internal val Res.string.video_failed: StringResource
+  get() = CommonMainString40.video_failed
+
+internal val Res.string.video_fullscreen: StringResource
+  get() = CommonMainString40.video_fullscreen
+
+internal val Res.string.video_landscape: StringResource
+  get() = CommonMainString40.video_landscape
+
+internal val Res.string.video_mute: StringResource
+  get() = CommonMainString40.video_mute
+
+internal val Res.string.video_pause: StringResource
+  get() = CommonMainString40.video_pause
+
+internal val Res.string.video_pip: StringResource
+  get() = CommonMainString40.video_pip
+
+internal val Res.string.video_play: StringResource
+  get() = CommonMainString40.video_play
+
+internal val Res.string.video_portrait: StringResource
+  get() = CommonMainString40.video_portrait
+
+internal val Res.string.video_quality: StringResource
+  get() = CommonMainString40.video_quality
+
+internal val Res.string.video_quality_auto: StringResource
+  get() = CommonMainString40.video_quality_auto
+
+internal val Res.string.video_restart: StringResource
+  get() = CommonMainString40.video_restart
+
+internal val Res.string.video_subtitles: StringResource
+  get() = CommonMainString40.video_subtitles
+
+internal val Res.string.video_subtitles_added: StringResource
+  get() = CommonMainString40.video_subtitles_added
+
+internal val Res.string.video_subtitles_off: StringResource
+  get() = CommonMainString40.video_subtitles_off
+
+internal val Res.string.video_subtitles_too_large: StringResource
+  get() = CommonMainString40.video_subtitles_too_large
+
+internal val Res.string.video_subtitles_wrong_file: StringResource
+  get() = CommonMainString40.video_subtitles_wrong_file
+
+internal val Res.string.video_too_large: StringResource
+  get() = CommonMainString40.video_too_large
+
 private object CommonMainString40 {
-  public val twofa_backup_save_failed: StringResource by lazy {
-      StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117427, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169103, 96),
-    ))
-  }
-
-  public val twofa_backup_save_file: StringResource by lazy {
-      StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117492, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169200, 70),
-    ))
-  }
-
-  public val twofa_backup_saved: StringResource by lazy {
-      StringResource("string:twofa_backup_saved", "twofa_backup_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117539, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169271, 62),
-    ))
-  }
-
-  public val twofa_backup_title: StringResource by lazy {
-      StringResource("string:twofa_backup_title", "twofa_backup_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117582, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169334, 62),
-    ))
-  }
-
-  public val twofa_backup_warning: StringResource by lazy {
-      StringResource("string:twofa_backup_warning", "twofa_backup_warning",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117625, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169397, 172),
-    ))
-  }
-
-  public val twofa_code_label: StringResource by lazy {
-      StringResource("string:twofa_code_label", "twofa_code_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117746, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169570, 68),
-    ))
-  }
-
-  public val twofa_copy: StringResource by lazy {
-      StringResource("string:twofa_copy", "twofa_copy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117795, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169639, 46),
-    ))
-  }
-
-  public val twofa_disable: StringResource by lazy {
-      StringResource("string:twofa_disable", "twofa_disable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117822, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169686, 45),
-    ))
-  }
-
-  public val twofa_disable_text: StringResource by lazy {
-      StringResource("string:twofa_disable_text", "twofa_disable_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117856, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169732, 106),
-    ))
-  }
-
-  public val twofa_disable_title: StringResource by lazy {
-      StringResource("string:twofa_disable_title", "twofa_disable_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117931, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169839, 107),
-    ))
-  }
-
-  public val twofa_disabled_done: StringResource by lazy {
-      StringResource("string:twofa_disabled_done", "twofa_disabled_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118007, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169947, 107),
-    ))
-  }
-
-  public val twofa_enable: StringResource by lazy {
-      StringResource("string:twofa_enable", "twofa_enable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118083, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170055, 44),
-    ))
-  }
-
-  public val twofa_enabled_done: StringResource by lazy {
-      StringResource("string:twofa_enabled_done", "twofa_enabled_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118116, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170100, 102),
-    ))
-  }
-
-  public val twofa_err_already_off: StringResource by lazy {
-      StringResource("string:twofa_err_already_off", "twofa_err_already_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118187, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170203, 81),
-    ))
-  }
-
-  public val twofa_err_already_on: StringResource by lazy {
-      StringResource("string:twofa_err_already_on", "twofa_err_already_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118253, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170285, 76),
-    ))
-  }
-
-  public val twofa_err_locked: StringResource by lazy {
-      StringResource("string:twofa_err_locked", "twofa_err_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118314, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170362, 124),
-    ))
-  }
-
-  public val twofa_err_not_started: StringResource by lazy {
-      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118387, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170487, 77),
-    ))
-  }
-
-  public val twofa_err_password_locked: StringResource by lazy {
-      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118445, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170565, 153),
-    ))
-  }
-
-  public val twofa_err_wrong_code: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118535, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170719, 60),
-    ))
-  }
-
-  public val twofa_err_wrong_password: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118580, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170780, 72),
-    ))
-  }
-
-  public val twofa_field_code: StringResource by lazy {
-      StringResource("string:twofa_field_code", "twofa_field_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118633, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170853, 32),
-    ))
-  }
-
-  public val twofa_field_password: StringResource by lazy {
-      StringResource("string:twofa_field_password", "twofa_field_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118666, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170886, 44),
-    ))
-  }
-
-  public val twofa_no_app: StringResource by lazy {
-      StringResource("string:twofa_no_app", "twofa_no_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118707, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170931, 112),
-    ))
-  }
-
-  public val twofa_open_in_app: StringResource by lazy {
-      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118764, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171044, 77),
-    ))
-  }
-
   public val twofa_qr_label: StringResource by lazy {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118806, 50),
+      "${MD}values-en/strings.commonMain.cvr", 119572, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171122, 74),
+      "${MD}values/strings.commonMain.cvr", 172300, 74),
     ))
   }
 
@@ -438,9 +201,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118857, 74),
+      "${MD}values-en/strings.commonMain.cvr", 119623, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171197, 126),
+      "${MD}values/strings.commonMain.cvr", 172375, 126),
     ))
   }
 
@@ -448,9 +211,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118932, 43),
+      "${MD}values-en/strings.commonMain.cvr", 119698, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171324, 67),
+      "${MD}values/strings.commonMain.cvr", 172502, 67),
     ))
   }
 
@@ -458,9 +221,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118976, 54),
+      "${MD}values-en/strings.commonMain.cvr", 119742, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171392, 82),
+      "${MD}values/strings.commonMain.cvr", 172570, 82),
     ))
   }
 
@@ -468,9 +231,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119031, 59),
+      "${MD}values-en/strings.commonMain.cvr", 119797, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171475, 79),
+      "${MD}values/strings.commonMain.cvr", 172653, 79),
     ))
   }
 
@@ -478,9 +241,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119091, 79),
+      "${MD}values-en/strings.commonMain.cvr", 119857, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171555, 131),
+      "${MD}values/strings.commonMain.cvr", 172733, 131),
     ))
   }
 
@@ -488,9 +251,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119171, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119937, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171687, 144),
+      "${MD}values/strings.commonMain.cvr", 172865, 144),
     ))
   }
 
@@ -498,9 +261,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119252, 55),
+      "${MD}values-en/strings.commonMain.cvr", 120018, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171832, 71),
+      "${MD}values/strings.commonMain.cvr", 173010, 71),
     ))
   }
 
@@ -508,9 +271,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119308, 20),
+      "${MD}values-en/strings.commonMain.cvr", 120074, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171904, 36),
+      "${MD}values/strings.commonMain.cvr", 173082, 36),
     ))
   }
 
@@ -518,9 +281,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119329, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120095, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171941, 85),
+      "${MD}values/strings.commonMain.cvr", 173119, 85),
     ))
   }
 
@@ -528,9 +291,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119371, 62),
+      "${MD}values-en/strings.commonMain.cvr", 120137, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172027, 94),
+      "${MD}values/strings.commonMain.cvr", 173205, 94),
     ))
   }
 
@@ -538,9 +301,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119434, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120200, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172122, 76),
+      "${MD}values/strings.commonMain.cvr", 173300, 76),
     ))
   }
 
@@ -548,9 +311,19 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119487, 42),
+      "${MD}values-en/strings.commonMain.cvr", 120253, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172199, 78),
+      "${MD}values/strings.commonMain.cvr", 173377, 78),
+    ))
+  }
+
+  public val user_unblocked: StringResource by lazy {
+      StringResource("string:user_unblocked", "user_unblocked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120296, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173456, 90),
     ))
   }
 
@@ -558,9 +331,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119530, 28),
+      "${MD}values-en/strings.commonMain.cvr", 120339, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172278, 60),
+      "${MD}values/strings.commonMain.cvr", 173547, 60),
     ))
   }
 
@@ -568,9 +341,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119559, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120368, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172339, 66),
+      "${MD}values/strings.commonMain.cvr", 173608, 66),
     ))
   }
 
@@ -578,9 +351,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119610, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120419, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172406, 84),
+      "${MD}values/strings.commonMain.cvr", 173675, 84),
     ))
   }
 
@@ -588,9 +361,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119667, 57),
+      "${MD}values-en/strings.commonMain.cvr", 120476, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172491, 69),
+      "${MD}values/strings.commonMain.cvr", 173760, 69),
     ))
   }
 
@@ -598,9 +371,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119725, 48),
+      "${MD}values-en/strings.commonMain.cvr", 120534, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172561, 84),
+      "${MD}values/strings.commonMain.cvr", 173830, 84),
     ))
   }
 
@@ -608,9 +381,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119774, 64),
+      "${MD}values-en/strings.commonMain.cvr", 120583, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172646, 88),
+      "${MD}values/strings.commonMain.cvr", 173915, 88),
     ))
   }
 
@@ -618,9 +391,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119839, 120),
+      "${MD}values-en/strings.commonMain.cvr", 120648, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172735, 200),
+      "${MD}values/strings.commonMain.cvr", 174004, 200),
     ))
   }
 
@@ -628,9 +401,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119960, 36),
+      "${MD}values-en/strings.commonMain.cvr", 120769, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172936, 48),
+      "${MD}values/strings.commonMain.cvr", 174205, 48),
     ))
   }
 
@@ -638,9 +411,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119997, 92),
+      "${MD}values-en/strings.commonMain.cvr", 120806, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172985, 128),
+      "${MD}values/strings.commonMain.cvr", 174254, 128),
     ))
   }
 
@@ -648,9 +421,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120090, 67),
+      "${MD}values-en/strings.commonMain.cvr", 120899, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173114, 79),
+      "${MD}values/strings.commonMain.cvr", 174383, 79),
     ))
   }
 
@@ -658,9 +431,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120158, 103),
+      "${MD}values-en/strings.commonMain.cvr", 120967, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173194, 143),
+      "${MD}values/strings.commonMain.cvr", 174463, 143),
     ))
   }
 
@@ -668,9 +441,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120262, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121071, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173338, 84),
+      "${MD}values/strings.commonMain.cvr", 174607, 84),
     ))
   }
 
@@ -678,9 +451,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120315, 96),
+      "${MD}values-en/strings.commonMain.cvr", 121124, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173423, 160),
+      "${MD}values/strings.commonMain.cvr", 174692, 160),
     ))
   }
 
@@ -688,9 +461,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120412, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121221, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173584, 88),
+      "${MD}values/strings.commonMain.cvr", 174853, 88),
     ))
   }
 
@@ -698,9 +471,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120465, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121274, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173673, 60),
+      "${MD}values/strings.commonMain.cvr", 174942, 60),
     ))
   }
 
@@ -708,9 +481,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120502, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121311, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173734, 64),
+      "${MD}values/strings.commonMain.cvr", 175003, 64),
     ))
   }
 
@@ -718,9 +491,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120559, 21),
+      "${MD}values-en/strings.commonMain.cvr", 121368, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173799, 29),
+      "${MD}values/strings.commonMain.cvr", 175068, 29),
     ))
   }
 
@@ -728,9 +501,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120581, 43),
+      "${MD}values-en/strings.commonMain.cvr", 121390, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173829, 39),
+      "${MD}values/strings.commonMain.cvr", 175098, 39),
     ))
   }
 
@@ -738,9 +511,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120625, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121434, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173869, 46),
+      "${MD}values/strings.commonMain.cvr", 175138, 46),
     ))
   }
 
@@ -748,39 +521,255 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120668, 37),
+      "${MD}values-en/strings.commonMain.cvr", 121477, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173916, 45),
+      "${MD}values/strings.commonMain.cvr", 175185, 45),
+    ))
+  }
+
+  public val vibes_audience_nobody: StringResource by lazy {
+      StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121515, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175231, 45),
+    ))
+  }
+
+  public val vibes_audience_subscribers: StringResource by lazy {
+      StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121553, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175277, 62),
+    ))
+  }
+
+  public val vibes_header: StringResource by lazy {
+      StringResource("string:vibes_header", "vibes_header",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121604, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175340, 36),
+    ))
+  }
+
+  public val vibes_privacy: StringResource by lazy {
+      StringResource("string:vibes_privacy", "vibes_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121633, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175377, 69),
+    ))
+  }
+
+  public val vibes_privacy_desc: StringResource by lazy {
+      StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121679, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175447, 102),
+    ))
+  }
+
+  public val vibes_upload_done: StringResource by lazy {
+      StringResource("string:vibes_upload_done", "vibes_upload_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121746, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175550, 61),
+    ))
+  }
+
+  public val video_exit_fullscreen: StringResource by lazy {
+      StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121792, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175612, 105),
+    ))
+  }
+
+  public val video_failed: StringResource by lazy {
+      StringResource("string:video_failed", "video_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121846, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175718, 96),
+    ))
+  }
+
+  public val video_fullscreen: StringResource by lazy {
+      StringResource("string:video_fullscreen", "video_fullscreen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121899, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175815, 56),
+    ))
+  }
+
+  public val video_landscape: StringResource by lazy {
+      StringResource("string:video_landscape", "video_landscape",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121940, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175872, 59),
+    ))
+  }
+
+  public val video_mute: StringResource by lazy {
+      StringResource("string:video_mute", "video_mute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121976, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175932, 54),
+    ))
+  }
+
+  public val video_pause: StringResource by lazy {
+      StringResource("string:video_pause", "video_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122003, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175987, 35),
+    ))
+  }
+
+  public val video_pip: StringResource by lazy {
+      StringResource("string:video_pip", "video_pip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122031, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176023, 65),
+    ))
+  }
+
+  public val video_play: StringResource by lazy {
+      StringResource("string:video_play", "video_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122073, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176089, 54),
+    ))
+  }
+
+  public val video_portrait: StringResource by lazy {
+      StringResource("string:video_portrait", "video_portrait",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122100, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176144, 54),
+    ))
+  }
+
+  public val video_quality: StringResource by lazy {
+      StringResource("string:video_quality", "video_quality",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122135, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176199, 45),
+    ))
+  }
+
+  public val video_quality_auto: StringResource by lazy {
+      StringResource("string:video_quality_auto", "video_quality_auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122169, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176245, 38),
+    ))
+  }
+
+  public val video_restart: StringResource by lazy {
+      StringResource("string:video_restart", "video_restart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122204, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176284, 57),
+    ))
+  }
+
+  public val video_subtitles: StringResource by lazy {
+      StringResource("string:video_subtitles", "video_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122242, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176342, 47),
+    ))
+  }
+
+  public val video_subtitles_added: StringResource by lazy {
+      StringResource("string:video_subtitles_added", "video_subtitles_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122278, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176390, 77),
+    ))
+  }
+
+  public val video_subtitles_off: StringResource by lazy {
+      StringResource("string:video_subtitles_off", "video_subtitles_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122328, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176468, 39),
+    ))
+  }
+
+  public val video_subtitles_too_large: StringResource by lazy {
+      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122360, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176508, 109),
+    ))
+  }
+
+  public val video_subtitles_wrong_file: StringResource by lazy {
+      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122434, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176618, 82),
+    ))
+  }
+
+  public val video_too_large: StringResource by lazy {
+      StringResource("string:video_too_large", "video_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122509, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176701, 79),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
-  map.put("twofa_backup_save_failed", CommonMainString40.twofa_backup_save_failed)
-  map.put("twofa_backup_save_file", CommonMainString40.twofa_backup_save_file)
-  map.put("twofa_backup_saved", CommonMainString40.twofa_backup_saved)
-  map.put("twofa_backup_title", CommonMainString40.twofa_backup_title)
-  map.put("twofa_backup_warning", CommonMainString40.twofa_backup_warning)
-  map.put("twofa_code_label", CommonMainString40.twofa_code_label)
-  map.put("twofa_copy", CommonMainString40.twofa_copy)
-  map.put("twofa_disable", CommonMainString40.twofa_disable)
-  map.put("twofa_disable_text", CommonMainString40.twofa_disable_text)
-  map.put("twofa_disable_title", CommonMainString40.twofa_disable_title)
-  map.put("twofa_disabled_done", CommonMainString40.twofa_disabled_done)
-  map.put("twofa_enable", CommonMainString40.twofa_enable)
-  map.put("twofa_enabled_done", CommonMainString40.twofa_enabled_done)
-  map.put("twofa_err_already_off", CommonMainString40.twofa_err_already_off)
-  map.put("twofa_err_already_on", CommonMainString40.twofa_err_already_on)
-  map.put("twofa_err_locked", CommonMainString40.twofa_err_locked)
-  map.put("twofa_err_not_started", CommonMainString40.twofa_err_not_started)
-  map.put("twofa_err_password_locked", CommonMainString40.twofa_err_password_locked)
-  map.put("twofa_err_wrong_code", CommonMainString40.twofa_err_wrong_code)
-  map.put("twofa_err_wrong_password", CommonMainString40.twofa_err_wrong_password)
-  map.put("twofa_field_code", CommonMainString40.twofa_field_code)
-  map.put("twofa_field_password", CommonMainString40.twofa_field_password)
-  map.put("twofa_no_app", CommonMainString40.twofa_no_app)
-  map.put("twofa_open_in_app", CommonMainString40.twofa_open_in_app)
   map.put("twofa_qr_label", CommonMainString40.twofa_qr_label)
   map.put("twofa_reenrol_note", CommonMainString40.twofa_reenrol_note)
   map.put("twofa_secret_copied", CommonMainString40.twofa_secret_copied)
@@ -794,6 +783,7 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("upload_file_unreadable", CommonMainString40.upload_file_unreadable)
   map.put("upload_too_large", CommonMainString40.upload_too_large)
   map.put("user_not_found", CommonMainString40.user_not_found)
+  map.put("user_unblocked", CommonMainString40.user_unblocked)
   map.put("username", CommonMainString40.username)
   map.put("verif_ev_withdrawn", CommonMainString40.verif_ev_withdrawn)
   map.put("verification_pending", CommonMainString40.verification_pending)
@@ -814,4 +804,28 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("vibes_audience_everyone", CommonMainString40.vibes_audience_everyone)
   map.put("vibes_audience_friends", CommonMainString40.vibes_audience_friends)
   map.put("vibes_audience_hidden", CommonMainString40.vibes_audience_hidden)
+  map.put("vibes_audience_nobody", CommonMainString40.vibes_audience_nobody)
+  map.put("vibes_audience_subscribers", CommonMainString40.vibes_audience_subscribers)
+  map.put("vibes_header", CommonMainString40.vibes_header)
+  map.put("vibes_privacy", CommonMainString40.vibes_privacy)
+  map.put("vibes_privacy_desc", CommonMainString40.vibes_privacy_desc)
+  map.put("vibes_upload_done", CommonMainString40.vibes_upload_done)
+  map.put("video_exit_fullscreen", CommonMainString40.video_exit_fullscreen)
+  map.put("video_failed", CommonMainString40.video_failed)
+  map.put("video_fullscreen", CommonMainString40.video_fullscreen)
+  map.put("video_landscape", CommonMainString40.video_landscape)
+  map.put("video_mute", CommonMainString40.video_mute)
+  map.put("video_pause", CommonMainString40.video_pause)
+  map.put("video_pip", CommonMainString40.video_pip)
+  map.put("video_play", CommonMainString40.video_play)
+  map.put("video_portrait", CommonMainString40.video_portrait)
+  map.put("video_quality", CommonMainString40.video_quality)
+  map.put("video_quality_auto", CommonMainString40.video_quality_auto)
+  map.put("video_restart", CommonMainString40.video_restart)
+  map.put("video_subtitles", CommonMainString40.video_subtitles)
+  map.put("video_subtitles_added", CommonMainString40.video_subtitles_added)
+  map.put("video_subtitles_off", CommonMainString40.video_subtitles_off)
+  map.put("video_subtitles_too_large", CommonMainString40.video_subtitles_too_large)
+  map.put("video_subtitles_wrong_file", CommonMainString40.video_subtitles_wrong_file)
+  map.put("video_too_large", CommonMainString40.video_too_large)
 }

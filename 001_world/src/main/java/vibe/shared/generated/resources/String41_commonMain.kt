@@ -12,78 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.vibes_audience_nobody: StringResource
-  get() = CommonMainString41.vibes_audience_nobody
-
-internal val Res.string.vibes_audience_subscribers: StringResource
-  get() = CommonMainString41.vibes_audience_subscribers
-
-internal val Res.string.vibes_header: StringResource
-  get() = CommonMainString41.vibes_header
-
-internal val Res.string.vibes_privacy: StringResource
-  get() = CommonMainString41.vibes_privacy
-
-internal val Res.string.vibes_privacy_desc: StringResource
-  get() = CommonMainString41.vibes_privacy_desc
-
-internal val Res.string.vibes_upload_done: StringResource
-  get() = CommonMainString41.vibes_upload_done
-
-internal val Res.string.video_exit_fullscreen: StringResource
-  get() = CommonMainString41.video_exit_fullscreen
-
-internal val Res.string.video_failed: StringResource
-  get() = CommonMainString41.video_failed
-
-internal val Res.string.video_fullscreen: StringResource
-  get() = CommonMainString41.video_fullscreen
-
-internal val Res.string.video_landscape: StringResource
-  get() = CommonMainString41.video_landscape
-
-internal val Res.string.video_mute: StringResource
-  get() = CommonMainString41.video_mute
-
-internal val Res.string.video_pause: StringResource
-  get() = CommonMainString41.video_pause
-
-internal val Res.string.video_pip: StringResource
-  get() = CommonMainString41.video_pip
-
-internal val Res.string.video_play: StringResource
-  get() = CommonMainString41.video_play
-
-internal val Res.string.video_portrait: StringResource
-  get() = CommonMainString41.video_portrait
-
-internal val Res.string.video_quality: StringResource
-  get() = CommonMainString41.video_quality
-
-internal val Res.string.video_quality_auto: StringResource
-  get() = CommonMainString41.video_quality_auto
-
-internal val Res.string.video_restart: StringResource
-  get() = CommonMainString41.video_restart
-
-internal val Res.string.video_subtitles: StringResource
-  get() = CommonMainString41.video_subtitles
-
-internal val Res.string.video_subtitles_added: StringResource
-  get() = CommonMainString41.video_subtitles_added
-
-internal val Res.string.video_subtitles_off: StringResource
-  get() = CommonMainString41.video_subtitles_off
-
-internal val Res.string.video_subtitles_too_large: StringResource
-  get() = CommonMainString41.video_subtitles_too_large
-
-internal val Res.string.video_subtitles_wrong_file: StringResource
-  get() = CommonMainString41.video_subtitles_wrong_file
-
-internal val Res.string.video_too_large: StringResource
-  get() = CommonMainString41.video_too_large
-
 internal val Res.string.video_too_long: StringResource
   get() = CommonMainString41.video_too_long
 
@@ -181,253 +109,13 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
-  public val vibes_audience_nobody: StringResource by lazy {
-      StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120706, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173962, 45),
-    ))
-  }
-
-  public val vibes_audience_subscribers: StringResource by lazy {
-      StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120744, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174008, 62),
-    ))
-  }
-
-  public val vibes_header: StringResource by lazy {
-      StringResource("string:vibes_header", "vibes_header",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120795, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174071, 36),
-    ))
-  }
-
-  public val vibes_privacy: StringResource by lazy {
-      StringResource("string:vibes_privacy", "vibes_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120824, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174108, 69),
-    ))
-  }
-
-  public val vibes_privacy_desc: StringResource by lazy {
-      StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120870, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174178, 102),
-    ))
-  }
-
-  public val vibes_upload_done: StringResource by lazy {
-      StringResource("string:vibes_upload_done", "vibes_upload_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120937, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174281, 61),
-    ))
-  }
-
-  public val video_exit_fullscreen: StringResource by lazy {
-      StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120983, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174343, 105),
-    ))
-  }
-
-  public val video_failed: StringResource by lazy {
-      StringResource("string:video_failed", "video_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121037, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174449, 96),
-    ))
-  }
-
-  public val video_fullscreen: StringResource by lazy {
-      StringResource("string:video_fullscreen", "video_fullscreen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121090, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174546, 56),
-    ))
-  }
-
-  public val video_landscape: StringResource by lazy {
-      StringResource("string:video_landscape", "video_landscape",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121131, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174603, 59),
-    ))
-  }
-
-  public val video_mute: StringResource by lazy {
-      StringResource("string:video_mute", "video_mute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121167, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174663, 54),
-    ))
-  }
-
-  public val video_pause: StringResource by lazy {
-      StringResource("string:video_pause", "video_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121194, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174718, 35),
-    ))
-  }
-
-  public val video_pip: StringResource by lazy {
-      StringResource("string:video_pip", "video_pip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121222, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174754, 65),
-    ))
-  }
-
-  public val video_play: StringResource by lazy {
-      StringResource("string:video_play", "video_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121264, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174820, 54),
-    ))
-  }
-
-  public val video_portrait: StringResource by lazy {
-      StringResource("string:video_portrait", "video_portrait",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121291, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174875, 54),
-    ))
-  }
-
-  public val video_quality: StringResource by lazy {
-      StringResource("string:video_quality", "video_quality",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121326, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174930, 45),
-    ))
-  }
-
-  public val video_quality_auto: StringResource by lazy {
-      StringResource("string:video_quality_auto", "video_quality_auto",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121360, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174976, 38),
-    ))
-  }
-
-  public val video_restart: StringResource by lazy {
-      StringResource("string:video_restart", "video_restart",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121395, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175015, 57),
-    ))
-  }
-
-  public val video_subtitles: StringResource by lazy {
-      StringResource("string:video_subtitles", "video_subtitles",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121433, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175073, 47),
-    ))
-  }
-
-  public val video_subtitles_added: StringResource by lazy {
-      StringResource("string:video_subtitles_added", "video_subtitles_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121469, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175121, 77),
-    ))
-  }
-
-  public val video_subtitles_off: StringResource by lazy {
-      StringResource("string:video_subtitles_off", "video_subtitles_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121519, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175199, 39),
-    ))
-  }
-
-  public val video_subtitles_too_large: StringResource by lazy {
-      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121551, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175239, 109),
-    ))
-  }
-
-  public val video_subtitles_wrong_file: StringResource by lazy {
-      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121625, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175349, 82),
-    ))
-  }
-
-  public val video_too_large: StringResource by lazy {
-      StringResource("string:video_too_large", "video_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121700, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175432, 79),
-    ))
-  }
-
   public val video_too_long: StringResource by lazy {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121756, 50),
+      "${MD}values-en/strings.commonMain.cvr", 122565, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175512, 78),
+      "${MD}values/strings.commonMain.cvr", 176781, 78),
     ))
   }
 
@@ -435,9 +123,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121807, 28),
+      "${MD}values-en/strings.commonMain.cvr", 122616, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175591, 56),
+      "${MD}values/strings.commonMain.cvr", 176860, 56),
     ))
   }
 
@@ -445,9 +133,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121836, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122645, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175648, 60),
+      "${MD}values/strings.commonMain.cvr", 176917, 60),
     ))
   }
 
@@ -455,9 +143,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121873, 30),
+      "${MD}values-en/strings.commonMain.cvr", 122682, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175709, 38),
+      "${MD}values/strings.commonMain.cvr", 176978, 38),
     ))
   }
 
@@ -465,9 +153,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121904, 31),
+      "${MD}values-en/strings.commonMain.cvr", 122713, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175748, 39),
+      "${MD}values/strings.commonMain.cvr", 177017, 39),
     ))
   }
 
@@ -475,9 +163,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121936, 41),
+      "${MD}values-en/strings.commonMain.cvr", 122745, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175788, 73),
+      "${MD}values/strings.commonMain.cvr", 177057, 73),
     ))
   }
 
@@ -485,9 +173,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121978, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122787, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175862, 65),
+      "${MD}values/strings.commonMain.cvr", 177131, 65),
     ))
   }
 
@@ -495,9 +183,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122032, 47),
+      "${MD}values-en/strings.commonMain.cvr", 122841, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175928, 59),
+      "${MD}values/strings.commonMain.cvr", 177197, 59),
     ))
   }
 
@@ -505,9 +193,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122080, 73),
+      "${MD}values-en/strings.commonMain.cvr", 122889, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175988, 125),
+      "${MD}values/strings.commonMain.cvr", 177257, 125),
     ))
   }
 
@@ -515,9 +203,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122154, 81),
+      "${MD}values-en/strings.commonMain.cvr", 122963, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176114, 125),
+      "${MD}values/strings.commonMain.cvr", 177383, 125),
     ))
   }
 
@@ -525,9 +213,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122236, 42),
+      "${MD}values-en/strings.commonMain.cvr", 123045, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176240, 66),
+      "${MD}values/strings.commonMain.cvr", 177509, 66),
     ))
   }
 
@@ -535,9 +223,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122279, 75),
+      "${MD}values-en/strings.commonMain.cvr", 123088, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176307, 115),
+      "${MD}values/strings.commonMain.cvr", 177576, 115),
     ))
   }
 
@@ -545,9 +233,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122355, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123164, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176423, 101),
+      "${MD}values/strings.commonMain.cvr", 177692, 101),
     ))
   }
 
@@ -555,9 +243,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122409, 22),
+      "${MD}values-en/strings.commonMain.cvr", 123218, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176525, 34),
+      "${MD}values/strings.commonMain.cvr", 177794, 34),
     ))
   }
 
@@ -565,9 +253,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122432, 27),
+      "${MD}values-en/strings.commonMain.cvr", 123241, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176560, 27),
+      "${MD}values/strings.commonMain.cvr", 177829, 27),
     ))
   }
 
@@ -575,9 +263,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122460, 40),
+      "${MD}values-en/strings.commonMain.cvr", 123269, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176588, 72),
+      "${MD}values/strings.commonMain.cvr", 177857, 72),
     ))
   }
 
@@ -585,9 +273,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122501, 59),
+      "${MD}values-en/strings.commonMain.cvr", 123310, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176661, 111),
+      "${MD}values/strings.commonMain.cvr", 177930, 111),
     ))
   }
 
@@ -595,9 +283,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122561, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123370, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176773, 43),
+      "${MD}values/strings.commonMain.cvr", 178042, 43),
     ))
   }
 
@@ -605,9 +293,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122597, 33),
+      "${MD}values-en/strings.commonMain.cvr", 123406, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176817, 61),
+      "${MD}values/strings.commonMain.cvr", 178086, 61),
     ))
   }
 
@@ -615,9 +303,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122631, 38),
+      "${MD}values-en/strings.commonMain.cvr", 123440, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176879, 54),
+      "${MD}values/strings.commonMain.cvr", 178148, 54),
     ))
   }
 
@@ -625,9 +313,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122670, 36),
+      "${MD}values-en/strings.commonMain.cvr", 123479, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176934, 52),
+      "${MD}values/strings.commonMain.cvr", 178203, 52),
     ))
   }
 
@@ -635,9 +323,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122707, 56),
+      "${MD}values-en/strings.commonMain.cvr", 123516, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176987, 84),
+      "${MD}values/strings.commonMain.cvr", 178256, 84),
     ))
   }
 
@@ -645,9 +333,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122764, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123573, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177072, 81),
+      "${MD}values/strings.commonMain.cvr", 178341, 81),
     ))
   }
 
@@ -655,9 +343,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122818, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123627, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177154, 69),
+      "${MD}values/strings.commonMain.cvr", 178423, 69),
     ))
   }
 
@@ -665,9 +353,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122864, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123673, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177224, 81),
+      "${MD}values/strings.commonMain.cvr", 178493, 81),
     ))
   }
 
@@ -675,9 +363,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122918, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123727, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177306, 40),
+      "${MD}values/strings.commonMain.cvr", 178575, 40),
     ))
   }
 
@@ -685,9 +373,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122947, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123756, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177347, 51),
+      "${MD}values/strings.commonMain.cvr", 178616, 51),
     ))
   }
 
@@ -695,9 +383,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122983, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123792, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177399, 47),
+      "${MD}values/strings.commonMain.cvr", 178668, 47),
     ))
   }
 
@@ -705,9 +393,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123019, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123828, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177447, 54),
+      "${MD}values/strings.commonMain.cvr", 178716, 54),
     ))
   }
 
@@ -715,9 +403,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123054, 24),
+      "${MD}values-en/strings.commonMain.cvr", 123863, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177502, 32),
+      "${MD}values/strings.commonMain.cvr", 178771, 32),
     ))
   }
 
@@ -725,9 +413,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123079, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123888, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177535, 77),
+      "${MD}values/strings.commonMain.cvr", 178804, 77),
     ))
   }
 
@@ -735,39 +423,15 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123125, 43),
+      "${MD}values-en/strings.commonMain.cvr", 123934, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177613, 71),
+      "${MD}values/strings.commonMain.cvr", 178882, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
-  map.put("vibes_audience_nobody", CommonMainString41.vibes_audience_nobody)
-  map.put("vibes_audience_subscribers", CommonMainString41.vibes_audience_subscribers)
-  map.put("vibes_header", CommonMainString41.vibes_header)
-  map.put("vibes_privacy", CommonMainString41.vibes_privacy)
-  map.put("vibes_privacy_desc", CommonMainString41.vibes_privacy_desc)
-  map.put("vibes_upload_done", CommonMainString41.vibes_upload_done)
-  map.put("video_exit_fullscreen", CommonMainString41.video_exit_fullscreen)
-  map.put("video_failed", CommonMainString41.video_failed)
-  map.put("video_fullscreen", CommonMainString41.video_fullscreen)
-  map.put("video_landscape", CommonMainString41.video_landscape)
-  map.put("video_mute", CommonMainString41.video_mute)
-  map.put("video_pause", CommonMainString41.video_pause)
-  map.put("video_pip", CommonMainString41.video_pip)
-  map.put("video_play", CommonMainString41.video_play)
-  map.put("video_portrait", CommonMainString41.video_portrait)
-  map.put("video_quality", CommonMainString41.video_quality)
-  map.put("video_quality_auto", CommonMainString41.video_quality_auto)
-  map.put("video_restart", CommonMainString41.video_restart)
-  map.put("video_subtitles", CommonMainString41.video_subtitles)
-  map.put("video_subtitles_added", CommonMainString41.video_subtitles_added)
-  map.put("video_subtitles_off", CommonMainString41.video_subtitles_off)
-  map.put("video_subtitles_too_large", CommonMainString41.video_subtitles_too_large)
-  map.put("video_subtitles_wrong_file", CommonMainString41.video_subtitles_wrong_file)
-  map.put("video_too_large", CommonMainString41.video_too_large)
   map.put("video_too_long", CommonMainString41.video_too_long)
   map.put("video_unmute", CommonMainString41.video_unmute)
   map.put("view_profile", CommonMainString41.view_profile)

@@ -443,6 +443,16 @@ fun Route.chatApi(server: StubServer) {
             if (!isStaff(id, me) || !isMember(id, call.parameters["userId"]!!)) return@locked false
             val key = if (field == "tag") "memberTags" else "memberPermissions"
             setGroup(id, mapOf(key to (group(id)!![key] as? JsonObject).orEmpty() + (call.parameters["userId"]!! to value)))
+            // The group's exceptions list the members whose own rights differ, with who they are.
+            if (field == "permissions") {
+                val userId = call.parameters["userId"]!!
+                val others = (group(id)!!["exceptions"] as? JsonArray).orEmpty().filter { ((it as JsonObject)["user"] as JsonObject).str("id") != userId }
+                val who = user(userId)
+                val mine = (value as? JsonObject)?.takeIf { it.isNotEmpty() }?.let {
+                    obj("user" to obj("id" to userId, "username" to who?.str("username"), "displayName" to who?.str("fullName"), "avatarUrl" to who?.str("avatarUrl")), "permissions" to it)
+                }
+                setGroup(id, mapOf("exceptions" to others + listOfNotNull(mine)))
+            }
             true
         }
         if (!ok) return@put call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Only the group's staff may change members")
@@ -614,8 +624,12 @@ fun Route.chatApi(server: StubServer) {
             joinRequests.filter { it.str("groupId") == id && it.str("id") in ids }.onEach { joinRequests.remove(it) }.map { it.str("userId")!! }
         } ?: return call.fail(HttpStatusCode.NotFound, "REQUEST_NOT_FOUND", "No such request")
         if (approve) decided.forEach { addToGroup(id, it) }
-        call.respondJson(mapOf("success" to true, "approved" to if (approve) decided.size else 0,
-            "pendingRequests" to locked { joinRequests.count { it.str("groupId") == id } }))
+        val pending = locked { joinRequests.count { it.str("groupId") == id } }
+        // The group's staff see the count of requests left.
+        locked { groupMembers[id].orEmpty().filter { isStaff(id, it) } }.forEach {
+            sockets.toUser(it, "group_join_requests_updated", obj("groupId" to id, "pendingRequests" to pending))
+        }
+        call.respondJson(mapOf("success" to true, "approved" to if (approve) decided.size else 0, "pendingRequests" to pending))
     }
 
     post("groups/chats/{id}/requests/approve-all") {
