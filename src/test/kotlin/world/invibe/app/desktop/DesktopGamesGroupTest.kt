@@ -3,6 +3,7 @@ package world.invibe.app.desktop
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.russhwolf.settings.PropertiesSettings
@@ -13,12 +14,15 @@ import kotlin.test.assertEquals
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.game.CustomGame
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.settings.DesktopGamesGroup
 import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalizationManager
 
 @OptIn(ExperimentalTestApi::class)
 class DesktopGamesGroupTest {
@@ -39,5 +43,32 @@ class DesktopGamesGroupTest {
         assertEquals(false, prefs.gameDetection)
         // The add row goes; the switch stays.
         assertEquals(true, clickable() < before)
+    }
+
+    // J177
+    @Test
+    fun `a custom game's share action hands the game to the server`() = runComposeUiTest {
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        val game = CustomGame("C:\\Games\\sq.exe", "Star Quest")
+        prefs.customGames = listOf(game)
+        val shared = mutableListOf<Any?>()
+        startKoin {
+            modules(module {
+                single<VibeApi> {
+                    fakeApi { name, args ->
+                        when (name) {
+                            "getMyGameRequests" -> emptyList<Any>()
+                            "shareCustomGame" -> shared.add(args[0]).let { Unit }
+                            else -> throw UnsupportedOperationException(name)
+                        }
+                    }
+                }
+            })
+        }
+        setContent { VibeTheme(VibeThemeMode.DARK) { DesktopGamesGroup(prefs) } }
+        onNodeWithText("Star Quest").performClick()
+        onNodeWithText(LocalizationManager(AppLanguage.RU).getString("share_title")).performClick()
+        waitUntil { shared.isNotEmpty() }
+        assertEquals(listOf<Any?>(game), shared)
     }
 }

@@ -1011,5 +1011,18 @@ fun Route.accountApi(server: StubServer) {
         call.respondJson(obj("success" to true))
     }
 
+    // A custom game shared by its player, kept by "<userId>/<gameId>" with the icon uploaded for it.
+    val sharedGames = mutableMapOf<String, JsonObject>()
+    post("users/me/games/share") {
+        val me = call.me(store) ?: return@post
+        val b = call.body()
+        val id = b.str("gameId") ?: return@post call.fail(HttpStatusCode.BadRequest, "VALIDATION_ERROR", "No game")
+        val game = locked {
+            obj("gameId" to id, "name" to b.str("name"), "executable" to b.str("executable"), "iconUrl" to gameIcons["$me/$id"],
+                "sharedAt" to now()).also { sharedGames["$me/$id"] = it }
+        }
+        call.respondJson(obj("game" to game))
+    }
+
     // endregion
 }

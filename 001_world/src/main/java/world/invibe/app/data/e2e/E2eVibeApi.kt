@@ -12,6 +12,7 @@ package world.invibe.app.data.e2e
 
 import io.ktor.utils.io.ByteReadChannel
 
+import world.invibe.app.data.game.CustomGame
 import world.invibe.app.data.game.DetectableGame
 import world.invibe.app.data.game.GameDetailsResponse
 import world.invibe.app.data.game.GameRequest
@@ -1450,6 +1451,7 @@ class E2eVibeApi(
     override suspend fun uploadGameIcon(gameId: String, bytes: ByteArray, filename: String, mimeType: String): String =
         inner.uploadGameIcon(gameId, bytes, filename, mimeType)
     override suspend fun deleteGameIcon(gameId: String) = inner.deleteGameIcon(gameId)
+    override suspend fun shareCustomGame(game: CustomGame) = inner.shareCustomGame(game)
     /**
      * The draft is forwarded and the created request returned.
      */

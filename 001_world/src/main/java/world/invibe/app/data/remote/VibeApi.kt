@@ -20,6 +20,7 @@ import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.AttributeKey
 import kotlinx.serialization.json.Json
+import world.invibe.app.data.game.CustomGame
 import world.invibe.app.data.game.DetectableGame
 import world.invibe.app.data.game.GameDetailsResponse
 import world.invibe.app.data.game.GameRequest
@@ -544,6 +545,8 @@ interface VibeApi {
     suspend fun uploadGameIcon(gameId: String, bytes: ByteArray, filename: String, mimeType: String): String =
         throw UnsupportedOperationException()
     suspend fun deleteGameIcon(gameId: String) {}
+    /** Shares a custom game (its id, name and program) with the server; does nothing by default. */
+    suspend fun shareCustomGame(game: CustomGame) {}
     suspend fun submitGameRequest(request: GameRequestDraft): GameRequest = throw UnsupportedOperationException()
     suspend fun getMyGameRequests(): List<GameRequest> = emptyList()
     suspend fun getDetectableGames(): List<DetectableGame> = emptyList()

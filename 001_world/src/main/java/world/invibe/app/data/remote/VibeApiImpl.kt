@@ -61,6 +61,7 @@ import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import world.invibe.app.data.game.CustomGame
 import world.invibe.app.data.game.DetectableGame
 import world.invibe.app.data.game.DetectableGamesResponse
 import world.invibe.app.data.game.GameDetailsResponse
@@ -4312,6 +4313,12 @@ override suspend fun setGroupMemberTag(
             parameter("gameId", gameId)
         }
         requireOk(res)
+    }
+
+    override suspend fun shareCustomGame(game: CustomGame) {
+        requireOk(client.post("users/me/games/share") {
+            setBody(mapOf("gameId" to game.gameId, "name" to game.name, "executable" to game.fileName))
+        })
     }
 
     override suspend fun submitGameRequest(request: GameRequestDraft): GameRequest {

@@ -2,6 +2,7 @@ package world.invibe.app.data.remote
 
 import io.ktor.utils.io.ByteReadChannel
 
+import world.invibe.app.data.game.CustomGame
 import world.invibe.app.data.game.DetectableGame
 import world.invibe.app.data.game.GameDetailsResponse
 import world.invibe.app.data.game.GameRequest
@@ -600,6 +601,7 @@ class VibeApiProxy(
     override suspend fun getDetectableGames(): List<DetectableGame> = getActiveApi().getDetectableGames()
     override suspend fun uploadGameIcon(gameId: String, bytes: ByteArray, filename: String, mimeType: String): String = getActiveApi().uploadGameIcon(gameId, bytes, filename, mimeType)
     override suspend fun deleteGameIcon(gameId: String) = getActiveApi().deleteGameIcon(gameId)
+    override suspend fun shareCustomGame(game: CustomGame) = getActiveApi().shareCustomGame(game)
     override suspend fun submitGameRequest(request: GameRequestDraft): GameRequest = getActiveApi().submitGameRequest(request)
     override suspend fun getMyGameRequests(): List<GameRequest> = getActiveApi().getMyGameRequests()
     override suspend fun getUserBadges(userId: String): ProfileBadges = getActiveApi().getUserBadges(userId)

@@ -64,6 +64,7 @@ import world.invibe.app.ui.screens.music.PickedFile
 import world.invibe.app.ui.screens.music.rememberFilePicker
 import world.invibe.app.ui.theme.VibeColors
 import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.stringResource
 
 // Settings group for desktop games: detection toggle, custom games, the user's library
@@ -133,6 +134,11 @@ fun DesktopGamesGroup(prefs: PrefsRepository) {
 			game = game,
 			onIcon = { editIcon(game, pickIcon, managing, iconFor) },
 			onRemoveIcon = { refreshGame(scope, managing, api, game) },
+			onShare = {
+				managing.value = null
+				// Told only once the server took it; a failure is swallowed.
+				scope.launch { runCatching { api.shareCustomGame(game) }.onSuccess { UiMessages.show("L10N:share_sent") } }
+			},
 			onSuggest = { suggestGame(game, managing, suggesting) },
 			onRemove = { removeGame(prefs, game, managing) },
 			onDismiss = { setManaging(managing, null) }
@@ -169,6 +175,7 @@ private fun CustomGameActions(
     game: CustomGame,
     onIcon: () -> Unit,
     onRemoveIcon: () -> Unit,
+    onShare: () -> Unit,
     onSuggest: () -> Unit,
     onRemove: () -> Unit,
     onDismiss: () -> Unit,
@@ -178,7 +185,7 @@ private fun CustomGameActions(
         onDismissRequest = onDismiss,
         confirmButton = { DismissButton(onDismiss, colors) },
         title = { GameNameText(game, colors) },
-        text = { GameActionList(colors, onIcon, onRemoveIcon, onSuggest, onRemove) },
+        text = { GameActionList(colors, onIcon, onRemoveIcon, onShare, onSuggest, onRemove) },
         containerColor = colors.base,
     )
 }
@@ -580,6 +587,7 @@ private fun GameActionList(
     colors: VibeColors,
     onIcon: () -> Unit,
     onRemoveIcon: () -> Unit,
+    onShare: () -> Unit,
     onSuggest: () -> Unit,
     onRemove: () -> Unit,
 ) {
@@ -593,6 +601,11 @@ private fun GameActionList(
             colors = colors,
             label = stringResource("settings_game_icon_remove"),
             onClick = onRemoveIcon,
+        )
+        GameActionItem(
+            colors = colors,
+            label = stringResource("share_title"),
+            onClick = onShare,
         )
         GameActionItem(
             colors = colors,
