@@ -25,6 +25,7 @@ import kotlinx.coroutines.withTimeout
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import world.invibe.app.data.game.CustomGame
 import world.invibe.app.data.game.GameRequestDraft
 import world.invibe.app.data.remote.AccountSecurityApi
 import world.invibe.app.data.remote.ApprovalCenter
@@ -47,6 +48,8 @@ import world.invibe.app.data.security.DesktopDeviceKey
 import world.invibe.app.data.security.DeviceKeyRegistrar
 import world.invibe.app.di.DesktopSecretStore
 import world.invibe.app.ui.screens.auth.AuthViewModel
+import world.invibe.app.ui.util.AppLanguage
+import world.invibe.app.ui.util.LocalizationManager
 
 /** The account, security, support and settings routes of the stand-in, through the program's own classes. */
 class AccountSecurityOnStubTest {
@@ -237,9 +240,17 @@ class AccountSecurityOnStubTest {
         val id = user.signUp("fay")
         user.api.requestDataExportCode()
         assertEquals("L10N:data_archive_bad_code", assertFailsWith<Exception> { user.api.requestDataExport("pw-fay", "000000", null) }.message)
+        assertEquals("L10N:data_archive_bad_password",
+            assertFailsWith<Exception> { user.api.requestDataExport("nope", server.store.mailed["export/$id"]!!, null) }.message)
         user.api.requestDataExport("pw-fay", server.store.mailed["export/$id"]!!, null)
         val export = user.api.getDataExports().single()
         assertEquals("completed", export.status)
+        assertEquals("L10N:data_archive_wrong_password", assertFailsWith<Exception> { user.api.downloadDataExport(export.id, "nope", null) }.message)
+        // The refusals read as text in both tables.
+        for (key in listOf("data_archive_bad_code", "data_archive_bad_password", "data_archive_wrong_password")) {
+            val ru = LocalizationManager(AppLanguage.RU).getString(key)
+            assertTrue(ru != key && LocalizationManager(AppLanguage.EN).getString(key) != ru, key)
+        }
         val zip = java.util.zip.ZipInputStream(user.api.downloadDataExport(export.id, "pw-fay", null).inputStream())
         assertEquals("data.json", zip.nextEntry?.name)
         assertTrue(String(zip.readBytes()).contains("fay@example.com"))
@@ -290,6 +301,7 @@ class AccountSecurityOnStubTest {
         assertEquals("Dark mode for the player", feedback.list().single { it.id == id }.title)
 
         user.api.submitGameRequest(GameRequestDraft("Chess", "chess.exe"))
+        user.api.shareCustomGame(CustomGame("C:\\Games\\chess.exe", "Chess"))
         assertEquals("chess.exe", user.api.getMyGameRequests().single().executable)
     }
 }

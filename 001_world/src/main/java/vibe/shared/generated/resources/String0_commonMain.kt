@@ -183,6 +183,9 @@ internal val Res.string.app_lock_turn_off_text: StringResource
 internal val Res.string.app_lock_turn_off_title: StringResource
   get() = CommonMainString0.app_lock_turn_off_title
 
+internal val Res.string.app_lock_turn_on: StringResource
+  get() = CommonMainString0.app_lock_turn_on
+
 private object CommonMainString0 {
   public val `2fa_activation_code`: StringResource by lazy {
       StringResource("string:2fa_activation_code", "2fa_activation_code",
@@ -753,6 +756,16 @@ private object CommonMainString0 {
       "${MD}values/strings.commonMain.cvr", 4636, 83),
     ))
   }
+
+  public val app_lock_turn_on: StringResource by lazy {
+      StringResource("string:app_lock_turn_on", "app_lock_turn_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 3120, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 4720, 72),
+    ))
+  }
 }
 
 @InternalResourceApi
@@ -814,4 +827,5 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("app_lock_turn_off_confirm", CommonMainString0.app_lock_turn_off_confirm)
   map.put("app_lock_turn_off_text", CommonMainString0.app_lock_turn_off_text)
   map.put("app_lock_turn_off_title", CommonMainString0.app_lock_turn_off_title)
+  map.put("app_lock_turn_on", CommonMainString0.app_lock_turn_on)
 }

@@ -12,36 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.create_community: StringResource
-  get() = CommonMainString10.create_community
-
-internal val Res.string.create_group: StringResource
-  get() = CommonMainString10.create_group
-
-internal val Res.string.create_group_add_photo: StringResource
-  get() = CommonMainString10.create_group_add_photo
-
-internal val Res.string.create_post_placeholder: StringResource
-  get() = CommonMainString10.create_post_placeholder
-
-internal val Res.string.created: StringResource
-  get() = CommonMainString10.created
-
-internal val Res.string.crop_cover_guides: StringResource
-  get() = CommonMainString10.crop_cover_guides
-
-internal val Res.string.crop_hint: StringResource
-  get() = CommonMainString10.crop_hint
-
-internal val Res.string.crop_hint_desktop: StringResource
-  get() = CommonMainString10.crop_hint_desktop
-
-internal val Res.string.crop_hint_sticker: StringResource
-  get() = CommonMainString10.crop_hint_sticker
-
-internal val Res.string.crop_hint_sticker_desktop: StringResource
-  get() = CommonMainString10.crop_hint_sticker_desktop
-
 internal val Res.string.crop_rotate: StringResource
   get() = CommonMainString10.crop_rotate
 
@@ -69,6 +39,18 @@ internal val Res.string.cut: StringResource
 internal val Res.string.data_archive_2fa: StringResource
   get() = CommonMainString10.data_archive_2fa
 
+internal val Res.string.data_archive_already_downloaded: StringResource
+  get() = CommonMainString10.data_archive_already_downloaded
+
+internal val Res.string.data_archive_bad_2fa: StringResource
+  get() = CommonMainString10.data_archive_bad_2fa
+
+internal val Res.string.data_archive_bad_code: StringResource
+  get() = CommonMainString10.data_archive_bad_code
+
+internal val Res.string.data_archive_bad_password: StringResource
+  get() = CommonMainString10.data_archive_bad_password
+
 internal val Res.string.data_archive_code_sent: StringResource
   get() = CommonMainString10.data_archive_code_sent
 
@@ -95,6 +77,18 @@ internal val Res.string.data_archive_download_title: StringResource
 
 internal val Res.string.data_archive_email_code: StringResource
   get() = CommonMainString10.data_archive_email_code
+
+internal val Res.string.data_archive_enter_2fa: StringResource
+  get() = CommonMainString10.data_archive_enter_2fa
+
+internal val Res.string.data_archive_enter_password: StringResource
+  get() = CommonMainString10.data_archive_enter_password
+
+internal val Res.string.data_archive_fill_fields: StringResource
+  get() = CommonMainString10.data_archive_fill_fields
+
+internal val Res.string.data_archive_in_progress: StringResource
+  get() = CommonMainString10.data_archive_in_progress
 
 internal val Res.string.data_archive_in_progress_row: StringResource
   get() = CommonMainString10.data_archive_in_progress_row
@@ -128,6 +122,15 @@ internal val Res.string.data_archive_status_ready: StringResource
 
 internal val Res.string.data_archive_title: StringResource
   get() = CommonMainString10.data_archive_title
+
+internal val Res.string.data_archive_too_many: StringResource
+  get() = CommonMainString10.data_archive_too_many
+
+internal val Res.string.data_archive_wrong_2fa: StringResource
+  get() = CommonMainString10.data_archive_wrong_2fa
+
+internal val Res.string.data_archive_wrong_password: StringResource
+  get() = CommonMainString10.data_archive_wrong_password
 
 internal val Res.string.data_storage: StringResource
   get() = CommonMainString10.data_storage
@@ -184,106 +187,6 @@ internal val Res.string.delete_account_requested: StringResource
   get() = CommonMainString10.delete_account_requested
 
 private object CommonMainString10 {
-  public val create_community: StringResource by lazy {
-      StringResource("string:create_community", "create_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30126, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44538, 72),
-    ))
-  }
-
-  public val create_group: StringResource by lazy {
-      StringResource("string:create_group", "create_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30175, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44611, 56),
-    ))
-  }
-
-  public val create_group_add_photo: StringResource by lazy {
-      StringResource("string:create_group_add_photo", "create_group_add_photo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30212, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44668, 66),
-    ))
-  }
-
-  public val create_post_placeholder: StringResource by lazy {
-      StringResource("string:create_post_placeholder", "create_post_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30255, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44735, 59),
-    ))
-  }
-
-  public val created: StringResource by lazy {
-      StringResource("string:created", "created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30303, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44795, 35),
-    ))
-  }
-
-  public val crop_cover_guides: StringResource by lazy {
-      StringResource("string:crop_cover_guides", "crop_cover_guides",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30331, 105),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44831, 145),
-    ))
-  }
-
-  public val crop_hint: StringResource by lazy {
-      StringResource("string:crop_hint", "crop_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30437, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 44977, 101),
-    ))
-  }
-
-  public val crop_hint_desktop: StringResource by lazy {
-      StringResource("string:crop_hint_desktop", "crop_hint_desktop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30487, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45079, 121),
-    ))
-  }
-
-  public val crop_hint_sticker: StringResource by lazy {
-      StringResource("string:crop_hint_sticker", "crop_hint_sticker",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30561, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45201, 97),
-    ))
-  }
-
-  public val crop_hint_sticker_desktop: StringResource by lazy {
-      StringResource("string:crop_hint_sticker_desktop", "crop_hint_sticker_desktop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 30627, 97),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 45299, 177),
-    ))
-  }
-
   public val crop_rotate: StringResource by lazy {
       StringResource("string:crop_rotate", "crop_rotate",
     setOf(
@@ -374,13 +277,53 @@ private object CommonMainString10 {
     ))
   }
 
+  public val data_archive_already_downloaded: StringResource by lazy {
+      StringResource("string:data_archive_already_downloaded", "data_archive_already_downloaded",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31130, 95),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46082, 91),
+    ))
+  }
+
+  public val data_archive_bad_2fa: StringResource by lazy {
+      StringResource("string:data_archive_bad_2fa", "data_archive_bad_2fa",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31226, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46174, 96),
+    ))
+  }
+
+  public val data_archive_bad_code: StringResource by lazy {
+      StringResource("string:data_archive_bad_code", "data_archive_bad_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31287, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46271, 85),
+    ))
+  }
+
+  public val data_archive_bad_password: StringResource by lazy {
+      StringResource("string:data_archive_bad_password", "data_archive_bad_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31353, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46357, 73),
+    ))
+  }
+
   public val data_archive_code_sent: StringResource by lazy {
       StringResource("string:data_archive_code_sent", "data_archive_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31130, 62),
+      "${MD}values-en/strings.commonMain.cvr", 31407, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46082, 86),
+      "${MD}values/strings.commonMain.cvr", 46431, 86),
     ))
   }
 
@@ -388,9 +331,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_confirm", "data_archive_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31193, 40),
+      "${MD}values-en/strings.commonMain.cvr", 31470, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46169, 52),
+      "${MD}values/strings.commonMain.cvr", 46518, 52),
     ))
   }
 
@@ -398,9 +341,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_desc", "data_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31234, 85),
+      "${MD}values-en/strings.commonMain.cvr", 31511, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46222, 137),
+      "${MD}values/strings.commonMain.cvr", 46571, 137),
     ))
   }
 
@@ -408,9 +351,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31320, 128),
+      "${MD}values-en/strings.commonMain.cvr", 31597, 128),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46360, 180),
+      "${MD}values/strings.commonMain.cvr", 46709, 180),
     ))
   }
 
@@ -418,9 +361,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31449, 65),
+      "${MD}values-en/strings.commonMain.cvr", 31726, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46541, 93),
+      "${MD}values/strings.commonMain.cvr", 46890, 93),
     ))
   }
 
@@ -428,9 +371,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download", "data_archive_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31515, 41),
+      "${MD}values-en/strings.commonMain.cvr", 31792, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46635, 49),
+      "${MD}values/strings.commonMain.cvr", 46984, 49),
     ))
   }
 
@@ -438,9 +381,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download_text", "data_archive_download_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31557, 122),
+      "${MD}values-en/strings.commonMain.cvr", 31834, 122),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46685, 190),
+      "${MD}values/strings.commonMain.cvr", 47034, 190),
     ))
   }
 
@@ -448,9 +391,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download_title", "data_archive_download_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31680, 63),
+      "${MD}values-en/strings.commonMain.cvr", 31957, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46876, 71),
+      "${MD}values/strings.commonMain.cvr", 47225, 71),
     ))
   }
 
@@ -458,9 +401,49 @@ private object CommonMainString10 {
       StringResource("string:data_archive_email_code", "data_archive_email_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31744, 59),
+      "${MD}values-en/strings.commonMain.cvr", 32021, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46948, 63),
+      "${MD}values/strings.commonMain.cvr", 47297, 63),
+    ))
+  }
+
+  public val data_archive_enter_2fa: StringResource by lazy {
+      StringResource("string:data_archive_enter_2fa", "data_archive_enter_2fa",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32081, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47361, 94),
+    ))
+  }
+
+  public val data_archive_enter_password: StringResource by lazy {
+      StringResource("string:data_archive_enter_password", "data_archive_enter_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32152, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47456, 71),
+    ))
+  }
+
+  public val data_archive_fill_fields: StringResource by lazy {
+      StringResource("string:data_archive_fill_fields", "data_archive_fill_fields",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32216, 96),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47528, 108),
+    ))
+  }
+
+  public val data_archive_in_progress: StringResource by lazy {
+      StringResource("string:data_archive_in_progress", "data_archive_in_progress",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32313, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47637, 80),
     ))
   }
 
@@ -468,9 +451,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31804, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32394, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47012, 80),
+      "${MD}values/strings.commonMain.cvr", 47718, 80),
     ))
   }
 
@@ -478,9 +461,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_request", "data_archive_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31873, 60),
+      "${MD}values-en/strings.commonMain.cvr", 32463, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47093, 84),
+      "${MD}values/strings.commonMain.cvr", 47799, 84),
     ))
   }
 
@@ -488,9 +471,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_requested", "data_archive_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31934, 54),
+      "${MD}values-en/strings.commonMain.cvr", 32524, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47178, 66),
+      "${MD}values/strings.commonMain.cvr", 47884, 66),
     ))
   }
 
@@ -498,9 +481,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_resend", "data_archive_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31989, 47),
+      "${MD}values-en/strings.commonMain.cvr", 32579, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47245, 79),
+      "${MD}values/strings.commonMain.cvr", 47951, 79),
     ))
   }
 
@@ -508,9 +491,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_save_failed", "data_archive_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32037, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32627, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47325, 100),
+      "${MD}values/strings.commonMain.cvr", 48031, 100),
     ))
   }
 
@@ -518,9 +501,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_saved", "data_archive_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32106, 46),
+      "${MD}values-en/strings.commonMain.cvr", 32696, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47426, 62),
+      "${MD}values/strings.commonMain.cvr", 48132, 62),
     ))
   }
 
@@ -528,9 +511,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32153, 54),
+      "${MD}values-en/strings.commonMain.cvr", 32743, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47489, 54),
+      "${MD}values/strings.commonMain.cvr", 48195, 54),
     ))
   }
 
@@ -538,9 +521,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_failed", "data_archive_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32208, 42),
+      "${MD}values-en/strings.commonMain.cvr", 32798, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47544, 50),
+      "${MD}values/strings.commonMain.cvr", 48250, 50),
     ))
   }
 
@@ -548,9 +531,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_progress", "data_archive_status_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32251, 48),
+      "${MD}values-en/strings.commonMain.cvr", 32841, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47595, 60),
+      "${MD}values/strings.commonMain.cvr", 48301, 60),
     ))
   }
 
@@ -558,9 +541,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_ready", "data_archive_status_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32300, 57),
+      "${MD}values-en/strings.commonMain.cvr", 32890, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47656, 81),
+      "${MD}values/strings.commonMain.cvr", 48362, 81),
     ))
   }
 
@@ -568,9 +551,39 @@ private object CommonMainString10 {
       StringResource("string:data_archive_title", "data_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32358, 42),
+      "${MD}values-en/strings.commonMain.cvr", 32948, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47738, 58),
+      "${MD}values/strings.commonMain.cvr", 48444, 58),
+    ))
+  }
+
+  public val data_archive_too_many: StringResource by lazy {
+      StringResource("string:data_archive_too_many", "data_archive_too_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32991, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48503, 129),
+    ))
+  }
+
+  public val data_archive_wrong_2fa: StringResource by lazy {
+      StringResource("string:data_archive_wrong_2fa", "data_archive_wrong_2fa",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33069, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48633, 98),
+    ))
+  }
+
+  public val data_archive_wrong_password: StringResource by lazy {
+      StringResource("string:data_archive_wrong_password", "data_archive_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33132, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48732, 75),
     ))
   }
 
@@ -578,9 +591,9 @@ private object CommonMainString10 {
       StringResource("string:data_storage", "data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32401, 44),
+      "${MD}values-en/strings.commonMain.cvr", 33188, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47797, 60),
+      "${MD}values/strings.commonMain.cvr", 48808, 60),
     ))
   }
 
@@ -588,9 +601,9 @@ private object CommonMainString10 {
       StringResource("string:date_format", "date_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32446, 47),
+      "${MD}values-en/strings.commonMain.cvr", 33233, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47858, 47),
+      "${MD}values/strings.commonMain.cvr", 48869, 47),
     ))
   }
 
@@ -598,9 +611,9 @@ private object CommonMainString10 {
       StringResource("string:date_format_day_month", "date_format_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32494, 49),
+      "${MD}values-en/strings.commonMain.cvr", 33281, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47906, 49),
+      "${MD}values/strings.commonMain.cvr", 48917, 49),
     ))
   }
 
@@ -608,9 +621,9 @@ private object CommonMainString10 {
       StringResource("string:date_month_names", "date_month_names",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32544, 140),
+      "${MD}values-en/strings.commonMain.cvr", 33331, 140),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47956, 228),
+      "${MD}values/strings.commonMain.cvr", 48967, 228),
     ))
   }
 
@@ -618,9 +631,9 @@ private object CommonMainString10 {
       StringResource("string:decimal_separator", "decimal_separator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32685, 29),
+      "${MD}values-en/strings.commonMain.cvr", 33472, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48185, 29),
+      "${MD}values/strings.commonMain.cvr", 49196, 29),
     ))
   }
 
@@ -628,9 +641,9 @@ private object CommonMainString10 {
       StringResource("string:default", "default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32715, 27),
+      "${MD}values-en/strings.commonMain.cvr", 33502, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48215, 47),
+      "${MD}values/strings.commonMain.cvr", 49226, 47),
     ))
   }
 
@@ -638,9 +651,9 @@ private object CommonMainString10 {
       StringResource("string:delete", "delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32743, 22),
+      "${MD}values-en/strings.commonMain.cvr", 33530, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48263, 34),
+      "${MD}values/strings.commonMain.cvr", 49274, 34),
     ))
   }
 
@@ -648,9 +661,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32766, 52),
+      "${MD}values-en/strings.commonMain.cvr", 33553, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48298, 96),
+      "${MD}values/strings.commonMain.cvr", 49309, 96),
     ))
   }
 
@@ -658,9 +671,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_cancel", "delete_account_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32819, 61),
+      "${MD}values-en/strings.commonMain.cvr", 33606, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48395, 97),
+      "${MD}values/strings.commonMain.cvr", 49406, 97),
     ))
   }
 
@@ -668,9 +681,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_cancelled", "delete_account_cancelled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32881, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33668, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48493, 100),
+      "${MD}values/strings.commonMain.cvr", 49504, 100),
     ))
   }
 
@@ -678,9 +691,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32950, 57),
+      "${MD}values-en/strings.commonMain.cvr", 33737, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48594, 77),
+      "${MD}values/strings.commonMain.cvr", 49605, 77),
     ))
   }
 
@@ -688,9 +701,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33008, 123),
+      "${MD}values-en/strings.commonMain.cvr", 33795, 123),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48672, 195),
+      "${MD}values/strings.commonMain.cvr", 49683, 195),
     ))
   }
 
@@ -698,9 +711,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33132, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33919, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48868, 116),
+      "${MD}values/strings.commonMain.cvr", 49879, 116),
     ))
   }
 
@@ -708,9 +721,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_password", "delete_account_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33201, 65),
+      "${MD}values-en/strings.commonMain.cvr", 33988, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48985, 73),
+      "${MD}values/strings.commonMain.cvr", 49996, 73),
     ))
   }
 
@@ -718,9 +731,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_no_password", "delete_account_no_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33267, 94),
+      "${MD}values-en/strings.commonMain.cvr", 34054, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49059, 138),
+      "${MD}values/strings.commonMain.cvr", 50070, 138),
     ))
   }
 
@@ -728,9 +741,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33362, 120),
+      "${MD}values-en/strings.commonMain.cvr", 34149, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49198, 216),
+      "${MD}values/strings.commonMain.cvr", 50209, 216),
     ))
   }
 
@@ -738,9 +751,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_password_text", "delete_account_password_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33483, 92),
+      "${MD}values-en/strings.commonMain.cvr", 34270, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49415, 144),
+      "${MD}values/strings.commonMain.cvr", 50426, 144),
     ))
   }
 
@@ -748,25 +761,15 @@ private object CommonMainString10 {
       StringResource("string:delete_account_requested", "delete_account_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33576, 68),
+      "${MD}values-en/strings.commonMain.cvr", 34363, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49560, 104),
+      "${MD}values/strings.commonMain.cvr", 50571, 104),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
-  map.put("create_community", CommonMainString10.create_community)
-  map.put("create_group", CommonMainString10.create_group)
-  map.put("create_group_add_photo", CommonMainString10.create_group_add_photo)
-  map.put("create_post_placeholder", CommonMainString10.create_post_placeholder)
-  map.put("created", CommonMainString10.created)
-  map.put("crop_cover_guides", CommonMainString10.crop_cover_guides)
-  map.put("crop_hint", CommonMainString10.crop_hint)
-  map.put("crop_hint_desktop", CommonMainString10.crop_hint_desktop)
-  map.put("crop_hint_sticker", CommonMainString10.crop_hint_sticker)
-  map.put("crop_hint_sticker_desktop", CommonMainString10.crop_hint_sticker_desktop)
   map.put("crop_rotate", CommonMainString10.crop_rotate)
   map.put("crop_title", CommonMainString10.crop_title)
   map.put("custom_app_delete_subtitle", CommonMainString10.custom_app_delete_subtitle)
@@ -776,6 +779,10 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("custom_app_suggest_dialog_title", CommonMainString10.custom_app_suggest_dialog_title)
   map.put("cut", CommonMainString10.cut)
   map.put("data_archive_2fa", CommonMainString10.data_archive_2fa)
+  map.put("data_archive_already_downloaded", CommonMainString10.data_archive_already_downloaded)
+  map.put("data_archive_bad_2fa", CommonMainString10.data_archive_bad_2fa)
+  map.put("data_archive_bad_code", CommonMainString10.data_archive_bad_code)
+  map.put("data_archive_bad_password", CommonMainString10.data_archive_bad_password)
   map.put("data_archive_code_sent", CommonMainString10.data_archive_code_sent)
   map.put("data_archive_confirm", CommonMainString10.data_archive_confirm)
   map.put("data_archive_desc", CommonMainString10.data_archive_desc)
@@ -785,6 +792,10 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("data_archive_download_text", CommonMainString10.data_archive_download_text)
   map.put("data_archive_download_title", CommonMainString10.data_archive_download_title)
   map.put("data_archive_email_code", CommonMainString10.data_archive_email_code)
+  map.put("data_archive_enter_2fa", CommonMainString10.data_archive_enter_2fa)
+  map.put("data_archive_enter_password", CommonMainString10.data_archive_enter_password)
+  map.put("data_archive_fill_fields", CommonMainString10.data_archive_fill_fields)
+  map.put("data_archive_in_progress", CommonMainString10.data_archive_in_progress)
   map.put("data_archive_in_progress_row", CommonMainString10.data_archive_in_progress_row)
   map.put("data_archive_request", CommonMainString10.data_archive_request)
   map.put("data_archive_requested", CommonMainString10.data_archive_requested)
@@ -796,6 +807,9 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("data_archive_status_progress", CommonMainString10.data_archive_status_progress)
   map.put("data_archive_status_ready", CommonMainString10.data_archive_status_ready)
   map.put("data_archive_title", CommonMainString10.data_archive_title)
+  map.put("data_archive_too_many", CommonMainString10.data_archive_too_many)
+  map.put("data_archive_wrong_2fa", CommonMainString10.data_archive_wrong_2fa)
+  map.put("data_archive_wrong_password", CommonMainString10.data_archive_wrong_password)
   map.put("data_storage", CommonMainString10.data_storage)
   map.put("date_format", CommonMainString10.date_format)
   map.put("date_format_day_month", CommonMainString10.date_format_day_month)

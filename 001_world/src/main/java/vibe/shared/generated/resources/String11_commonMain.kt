@@ -183,14 +183,17 @@ internal val Res.string.donate_period_year: StringResource
 internal val Res.string.donate_proof: StringResource
   get() = CommonMainString11.donate_proof
 
+internal val Res.string.donate_qr_alt: StringResource
+  get() = CommonMainString11.donate_qr_alt
+
 private object CommonMainString11 {
   public val delete_account_too_many: StringResource by lazy {
       StringResource("string:delete_account_too_many", "delete_account_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33645, 79),
+      "${MD}values-en/strings.commonMain.cvr", 34432, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49665, 131),
+      "${MD}values/strings.commonMain.cvr", 50676, 131),
     ))
   }
 
@@ -198,9 +201,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33725, 48),
+      "${MD}values-en/strings.commonMain.cvr", 34512, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49797, 64),
+      "${MD}values/strings.commonMain.cvr", 50808, 64),
     ))
   }
 
@@ -208,9 +211,9 @@ private object CommonMainString11 {
       StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33774, 57),
+      "${MD}values-en/strings.commonMain.cvr", 34561, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49862, 77),
+      "${MD}values/strings.commonMain.cvr", 50873, 77),
     ))
   }
 
@@ -218,9 +221,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_hint", "delete_password_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33832, 68),
+      "${MD}values-en/strings.commonMain.cvr", 34619, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49940, 112),
+      "${MD}values/strings.commonMain.cvr", 50951, 112),
     ))
   }
 
@@ -228,9 +231,9 @@ private object CommonMainString11 {
       StringResource("string:delete_password_label", "delete_password_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33901, 41),
+      "${MD}values-en/strings.commonMain.cvr", 34688, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50053, 45),
+      "${MD}values/strings.commonMain.cvr", 51064, 45),
     ))
   }
 
@@ -238,9 +241,9 @@ private object CommonMainString11 {
       StringResource("string:delete_post", "delete_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33943, 35),
+      "${MD}values-en/strings.commonMain.cvr", 34730, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50099, 51),
+      "${MD}values/strings.commonMain.cvr", 51110, 51),
     ))
   }
 
@@ -248,9 +251,9 @@ private object CommonMainString11 {
       StringResource("string:demo_mode_try", "demo_mode_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33979, 37),
+      "${MD}values-en/strings.commonMain.cvr", 34766, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50151, 65),
+      "${MD}values/strings.commonMain.cvr", 51162, 65),
     ))
   }
 
@@ -258,9 +261,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_done", "desktop_captcha_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34017, 56),
+      "${MD}values-en/strings.commonMain.cvr", 34804, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50217, 72),
+      "${MD}values/strings.commonMain.cvr", 51228, 72),
     ))
   }
 
@@ -268,9 +271,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34074, 110),
+      "${MD}values-en/strings.commonMain.cvr", 34861, 110),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50290, 162),
+      "${MD}values/strings.commonMain.cvr", 51301, 162),
     ))
   }
 
@@ -278,9 +281,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_captcha_open_browser", "desktop_captcha_open_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34185, 52),
+      "${MD}values-en/strings.commonMain.cvr", 34972, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50453, 76),
+      "${MD}values/strings.commonMain.cvr", 51464, 76),
     ))
   }
 
@@ -288,9 +291,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_chat_empty", "desktop_chat_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34238, 70),
+      "${MD}values-en/strings.commonMain.cvr", 35025, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50530, 110),
+      "${MD}values/strings.commonMain.cvr", 51541, 110),
     ))
   }
 
@@ -298,9 +301,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_autostart", "desktop_tray_autostart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34309, 58),
+      "${MD}values-en/strings.commonMain.cvr", 35096, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50641, 98),
+      "${MD}values/strings.commonMain.cvr", 51652, 98),
     ))
   }
 
@@ -308,9 +311,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_hint", "desktop_tray_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34368, 65),
+      "${MD}values-en/strings.commonMain.cvr", 35155, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50740, 97),
+      "${MD}values/strings.commonMain.cvr", 51751, 97),
     ))
   }
 
@@ -318,9 +321,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_open", "desktop_tray_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34434, 37),
+      "${MD}values-en/strings.commonMain.cvr", 35221, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50838, 53),
+      "${MD}values/strings.commonMain.cvr", 51849, 53),
     ))
   }
 
@@ -328,9 +331,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_quit", "desktop_tray_quit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34472, 33),
+      "${MD}values-en/strings.commonMain.cvr", 35259, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50892, 41),
+      "${MD}values/strings.commonMain.cvr", 51903, 41),
     ))
   }
 
@@ -338,9 +341,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_tray_update", "desktop_tray_update",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34506, 63),
+      "${MD}values-en/strings.commonMain.cvr", 35293, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50934, 83),
+      "${MD}values/strings.commonMain.cvr", 51945, 83),
     ))
   }
 
@@ -348,9 +351,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_later", "desktop_update_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34570, 36),
+      "${MD}values-en/strings.commonMain.cvr", 35357, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51018, 44),
+      "${MD}values/strings.commonMain.cvr", 52029, 44),
     ))
   }
 
@@ -358,9 +361,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_notice", "desktop_update_notice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34607, 73),
+      "${MD}values-en/strings.commonMain.cvr", 35394, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51063, 97),
+      "${MD}values/strings.commonMain.cvr", 52074, 97),
     ))
   }
 
@@ -368,9 +371,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_ready", "desktop_update_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34681, 56),
+      "${MD}values-en/strings.commonMain.cvr", 35468, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51161, 88),
+      "${MD}values/strings.commonMain.cvr", 52172, 88),
     ))
   }
 
@@ -378,9 +381,9 @@ private object CommonMainString11 {
       StringResource("string:desktop_update_restart", "desktop_update_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34738, 42),
+      "${MD}values-en/strings.commonMain.cvr", 35525, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51250, 66),
+      "${MD}values/strings.commonMain.cvr", 52261, 66),
     ))
   }
 
@@ -388,9 +391,9 @@ private object CommonMainString11 {
       StringResource("string:dialog_edit_album_year_invalid", "dialog_edit_album_year_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34781, 54),
+      "${MD}values-en/strings.commonMain.cvr", 35568, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51317, 70),
+      "${MD}values/strings.commonMain.cvr", 52328, 70),
     ))
   }
 
@@ -398,9 +401,9 @@ private object CommonMainString11 {
       StringResource("string:discover", "discover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34836, 28),
+      "${MD}values-en/strings.commonMain.cvr", 35623, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51388, 32),
+      "${MD}values/strings.commonMain.cvr", 52399, 32),
     ))
   }
 
@@ -408,9 +411,9 @@ private object CommonMainString11 {
       StringResource("string:donate_balance", "donate_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34865, 46),
+      "${MD}values-en/strings.commonMain.cvr", 35652, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51421, 54),
+      "${MD}values/strings.commonMain.cvr", 52432, 54),
     ))
   }
 
@@ -418,9 +421,9 @@ private object CommonMainString11 {
       StringResource("string:donate_category_other", "donate_category_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34912, 37),
+      "${MD}values-en/strings.commonMain.cvr", 35699, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51476, 45),
+      "${MD}values/strings.commonMain.cvr", 52487, 45),
     ))
   }
 
@@ -428,9 +431,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copied", "donate_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34950, 41),
+      "${MD}values-en/strings.commonMain.cvr", 35737, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51522, 65),
+      "${MD}values/strings.commonMain.cvr", 52533, 65),
     ))
   }
 
@@ -438,9 +441,9 @@ private object CommonMainString11 {
       StringResource("string:donate_copy", "donate_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34992, 35),
+      "${MD}values-en/strings.commonMain.cvr", 35779, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51588, 63),
+      "${MD}values/strings.commonMain.cvr", 52599, 63),
     ))
   }
 
@@ -448,9 +451,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_estimate", "donate_cost_estimate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35028, 40),
+      "${MD}values-en/strings.commonMain.cvr", 35815, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51652, 44),
+      "${MD}values/strings.commonMain.cvr", 52663, 44),
     ))
   }
 
@@ -458,9 +461,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_free", "donate_cost_free",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35069, 32),
+      "${MD}values-en/strings.commonMain.cvr", 35856, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51697, 48),
+      "${MD}values/strings.commonMain.cvr", 52708, 48),
     ))
   }
 
@@ -468,9 +471,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_full", "donate_cost_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35102, 52),
+      "${MD}values-en/strings.commonMain.cvr", 35889, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51746, 80),
+      "${MD}values/strings.commonMain.cvr", 52757, 80),
     ))
   }
 
@@ -478,9 +481,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_monthly", "donate_cost_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35155, 51),
+      "${MD}values-en/strings.commonMain.cvr", 35942, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51827, 59),
+      "${MD}values/strings.commonMain.cvr", 52838, 59),
     ))
   }
 
@@ -488,9 +491,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_share", "donate_cost_share",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35207, 53),
+      "${MD}values-en/strings.commonMain.cvr", 35994, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51887, 65),
+      "${MD}values/strings.commonMain.cvr", 52898, 65),
     ))
   }
 
@@ -498,9 +501,9 @@ private object CommonMainString11 {
       StringResource("string:donate_cost_verified", "donate_cost_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35261, 40),
+      "${MD}values-en/strings.commonMain.cvr", 36048, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 51953, 60),
+      "${MD}values/strings.commonMain.cvr", 52964, 60),
     ))
   }
 
@@ -508,9 +511,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_once_title", "donate_costs_once_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35302, 51),
+      "${MD}values-en/strings.commonMain.cvr", 36089, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52014, 71),
+      "${MD}values/strings.commonMain.cvr", 53025, 71),
     ))
   }
 
@@ -518,9 +521,9 @@ private object CommonMainString11 {
       StringResource("string:donate_costs_total", "donate_costs_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35354, 46),
+      "${MD}values-en/strings.commonMain.cvr", 36141, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52086, 58),
+      "${MD}values/strings.commonMain.cvr", 53097, 58),
     ))
   }
 
@@ -528,9 +531,9 @@ private object CommonMainString11 {
       StringResource("string:donate_explorer", "donate_explorer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35401, 47),
+      "${MD}values-en/strings.commonMain.cvr", 36188, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52145, 79),
+      "${MD}values/strings.commonMain.cvr", 53156, 79),
     ))
   }
 
@@ -538,9 +541,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_few", "donate_group_count_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35449, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36236, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52225, 54),
+      "${MD}values/strings.commonMain.cvr", 53236, 54),
     ))
   }
 
@@ -548,9 +551,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_many", "donate_group_count_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35492, 43),
+      "${MD}values-en/strings.commonMain.cvr", 36279, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52280, 55),
+      "${MD}values/strings.commonMain.cvr", 53291, 55),
     ))
   }
 
@@ -558,9 +561,9 @@ private object CommonMainString11 {
       StringResource("string:donate_group_count_one", "donate_group_count_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35536, 42),
+      "${MD}values-en/strings.commonMain.cvr", 36323, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52336, 54),
+      "${MD}values/strings.commonMain.cvr", 53347, 54),
     ))
   }
 
@@ -568,9 +571,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_1", "donate_month_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35579, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36366, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52391, 38),
+      "${MD}values/strings.commonMain.cvr", 53402, 38),
     ))
   }
 
@@ -578,9 +581,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_10", "donate_month_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35614, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36401, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52430, 43),
+      "${MD}values/strings.commonMain.cvr", 53441, 43),
     ))
   }
 
@@ -588,9 +591,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_11", "donate_month_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35650, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36437, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52474, 39),
+      "${MD}values/strings.commonMain.cvr", 53485, 39),
     ))
   }
 
@@ -598,9 +601,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_12", "donate_month_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35686, 35),
+      "${MD}values-en/strings.commonMain.cvr", 36473, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52514, 43),
+      "${MD}values/strings.commonMain.cvr", 53525, 43),
     ))
   }
 
@@ -608,9 +611,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_2", "donate_month_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35722, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36509, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52558, 42),
+      "${MD}values/strings.commonMain.cvr", 53569, 42),
     ))
   }
 
@@ -618,9 +621,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_3", "donate_month_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35757, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36544, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52601, 34),
+      "${MD}values/strings.commonMain.cvr", 53612, 34),
     ))
   }
 
@@ -628,9 +631,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_4", "donate_month_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35788, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36575, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52636, 38),
+      "${MD}values/strings.commonMain.cvr", 53647, 38),
     ))
   }
 
@@ -638,9 +641,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_5", "donate_month_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35819, 26),
+      "${MD}values-en/strings.commonMain.cvr", 36606, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52675, 30),
+      "${MD}values/strings.commonMain.cvr", 53686, 30),
     ))
   }
 
@@ -648,9 +651,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_6", "donate_month_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35846, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36633, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52706, 34),
+      "${MD}values/strings.commonMain.cvr", 53717, 34),
     ))
   }
 
@@ -658,9 +661,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_7", "donate_month_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35877, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36664, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52741, 34),
+      "${MD}values/strings.commonMain.cvr", 53752, 34),
     ))
   }
 
@@ -668,9 +671,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_8", "donate_month_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35908, 30),
+      "${MD}values-en/strings.commonMain.cvr", 36695, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52776, 38),
+      "${MD}values/strings.commonMain.cvr", 53787, 38),
     ))
   }
 
@@ -678,9 +681,9 @@ private object CommonMainString11 {
       StringResource("string:donate_month_9", "donate_month_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35939, 34),
+      "${MD}values-en/strings.commonMain.cvr", 36726, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52815, 46),
+      "${MD}values/strings.commonMain.cvr", 53826, 46),
     ))
   }
 
@@ -688,9 +691,9 @@ private object CommonMainString11 {
       StringResource("string:donate_network_warning", "donate_network_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 35974, 126),
+      "${MD}values-en/strings.commonMain.cvr", 36761, 126),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 52862, 186),
+      "${MD}values/strings.commonMain.cvr", 53873, 186),
     ))
   }
 
@@ -698,9 +701,9 @@ private object CommonMainString11 {
       StringResource("string:donate_not_synced", "donate_not_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36101, 45),
+      "${MD}values-en/strings.commonMain.cvr", 36888, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53049, 85),
+      "${MD}values/strings.commonMain.cvr", 54060, 85),
     ))
   }
 
@@ -708,9 +711,9 @@ private object CommonMainString11 {
       StringResource("string:donate_open_wallet", "donate_open_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36147, 46),
+      "${MD}values-en/strings.commonMain.cvr", 36934, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53135, 74),
+      "${MD}values/strings.commonMain.cvr", 54146, 74),
     ))
   }
 
@@ -718,9 +721,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_month", "donate_period_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36194, 39),
+      "${MD}values-en/strings.commonMain.cvr", 36981, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53210, 47),
+      "${MD}values/strings.commonMain.cvr", 54221, 47),
     ))
   }
 
@@ -728,9 +731,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_once", "donate_period_once",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36234, 38),
+      "${MD}values-en/strings.commonMain.cvr", 37021, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53258, 42),
+      "${MD}values/strings.commonMain.cvr", 54269, 42),
     ))
   }
 
@@ -738,9 +741,9 @@ private object CommonMainString11 {
       StringResource("string:donate_period_year", "donate_period_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36273, 34),
+      "${MD}values-en/strings.commonMain.cvr", 37060, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53301, 38),
+      "${MD}values/strings.commonMain.cvr", 54312, 38),
     ))
   }
 
@@ -748,9 +751,19 @@ private object CommonMainString11 {
       StringResource("string:donate_proof", "donate_proof",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36308, 28),
+      "${MD}values-en/strings.commonMain.cvr", 37095, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53340, 56),
+      "${MD}values/strings.commonMain.cvr", 54351, 56),
+    ))
+  }
+
+  public val donate_qr_alt: StringResource by lazy {
+      StringResource("string:donate_qr_alt", "donate_qr_alt",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 37124, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 54408, 81),
     ))
   }
 }
@@ -814,4 +827,5 @@ internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringR
   map.put("donate_period_once", CommonMainString11.donate_period_once)
   map.put("donate_period_year", CommonMainString11.donate_period_year)
   map.put("donate_proof", CommonMainString11.donate_proof)
+  map.put("donate_qr_alt", CommonMainString11.donate_qr_alt)
 }

@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.donate_qr_alt: StringResource
-  get() = CommonMainString12.donate_qr_alt
-
 internal val Res.string.donate_rates_note: StringResource
   get() = CommonMainString12.donate_rates_note
 
@@ -183,24 +180,20 @@ internal val Res.string.equalizer_preset_metal: StringResource
 internal val Res.string.equalizer_preset_pop: StringResource
   get() = CommonMainString12.equalizer_preset_pop
 
-private object CommonMainString12 {
-  public val donate_qr_alt: StringResource by lazy {
-      StringResource("string:donate_qr_alt", "donate_qr_alt",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36337, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53397, 81),
-    ))
-  }
+internal val Res.string.equalizer_preset_rock: StringResource
+  get() = CommonMainString12.equalizer_preset_rock
 
+internal val Res.string.equalizer_preset_vocal: StringResource
+  get() = CommonMainString12.equalizer_preset_vocal
+
+private object CommonMainString12 {
   public val donate_rates_note: StringResource by lazy {
       StringResource("string:donate_rates_note", "donate_rates_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36403, 49),
+      "${MD}values-en/strings.commonMain.cvr", 37190, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53479, 57),
+      "${MD}values/strings.commonMain.cvr", 54490, 57),
     ))
   }
 
@@ -208,9 +201,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_empty", "donate_report_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36453, 47),
+      "${MD}values-en/strings.commonMain.cvr", 37240, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53537, 71),
+      "${MD}values/strings.commonMain.cvr", 54548, 71),
     ))
   }
 
@@ -218,9 +211,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_month_total", "donate_report_month_total",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36501, 53),
+      "${MD}values-en/strings.commonMain.cvr", 37288, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53609, 61),
+      "${MD}values/strings.commonMain.cvr", 54620, 61),
     ))
   }
 
@@ -228,9 +221,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_own", "donate_report_paid_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36555, 70),
+      "${MD}values-en/strings.commonMain.cvr", 37342, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53671, 102),
+      "${MD}values/strings.commonMain.cvr", 54682, 102),
     ))
   }
 
@@ -238,9 +231,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_paid_wallets", "donate_report_paid_wallets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36626, 74),
+      "${MD}values-en/strings.commonMain.cvr", 37413, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53774, 90),
+      "${MD}values/strings.commonMain.cvr", 54785, 90),
     ))
   }
 
@@ -248,9 +241,9 @@ private object CommonMainString12 {
       StringResource("string:donate_report_title", "donate_report_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36701, 47),
+      "${MD}values-en/strings.commonMain.cvr", 37488, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53865, 67),
+      "${MD}values/strings.commonMain.cvr", 54876, 67),
     ))
   }
 
@@ -258,9 +251,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_own", "donate_source_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36749, 37),
+      "${MD}values-en/strings.commonMain.cvr", 37536, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53933, 61),
+      "${MD}values/strings.commonMain.cvr", 54944, 61),
     ))
   }
 
@@ -268,9 +261,9 @@ private object CommonMainString12 {
       StringResource("string:donate_source_wallet", "donate_source_wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36787, 40),
+      "${MD}values-en/strings.commonMain.cvr", 37574, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 53995, 64),
+      "${MD}values/strings.commonMain.cvr", 55006, 64),
     ))
   }
 
@@ -278,9 +271,9 @@ private object CommonMainString12 {
       StringResource("string:donate_spam_note", "donate_spam_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36828, 84),
+      "${MD}values-en/strings.commonMain.cvr", 37615, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54060, 136),
+      "${MD}values/strings.commonMain.cvr", 55071, 136),
     ))
   }
 
@@ -288,9 +281,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance", "donate_stat_balance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36913, 39),
+      "${MD}values-en/strings.commonMain.cvr", 37700, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54197, 43),
+      "${MD}values/strings.commonMain.cvr", 55208, 43),
     ))
   }
 
@@ -298,9 +291,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_balance_hint", "donate_stat_balance_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 36953, 64),
+      "${MD}values-en/strings.commonMain.cvr", 37740, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54241, 92),
+      "${MD}values/strings.commonMain.cvr", 55252, 92),
     ))
   }
 
@@ -308,9 +301,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_covered", "donate_stat_covered",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37018, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37805, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54334, 63),
+      "${MD}values/strings.commonMain.cvr", 55345, 63),
     ))
   }
 
@@ -318,9 +311,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_missing_rate", "donate_stat_missing_rate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37070, 64),
+      "${MD}values-en/strings.commonMain.cvr", 37857, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54398, 104),
+      "${MD}values/strings.commonMain.cvr", 55409, 104),
     ))
   }
 
@@ -328,9 +321,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_monthly", "donate_stat_monthly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37135, 51),
+      "${MD}values-en/strings.commonMain.cvr", 37922, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54503, 59),
+      "${MD}values/strings.commonMain.cvr", 55514, 59),
     ))
   }
 
@@ -338,9 +331,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received", "donate_stat_received",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37187, 56),
+      "${MD}values-en/strings.commonMain.cvr", 37974, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54563, 72),
+      "${MD}values/strings.commonMain.cvr", 55574, 72),
     ))
   }
 
@@ -348,9 +341,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_covers_x", "donate_stat_received_covers_x",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37244, 77),
+      "${MD}values-en/strings.commonMain.cvr", 38031, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54636, 113),
+      "${MD}values/strings.commonMain.cvr", 55647, 113),
     ))
   }
 
@@ -358,9 +351,9 @@ private object CommonMainString12 {
       StringResource("string:donate_stat_received_empty", "donate_stat_received_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37322, 62),
+      "${MD}values-en/strings.commonMain.cvr", 38109, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54750, 94),
+      "${MD}values/strings.commonMain.cvr", 55761, 94),
     ))
   }
 
@@ -368,9 +361,9 @@ private object CommonMainString12 {
       StringResource("string:donate_synced", "donate_synced",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37385, 41),
+      "${MD}values-en/strings.commonMain.cvr", 38172, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54845, 57),
+      "${MD}values/strings.commonMain.cvr", 55856, 57),
     ))
   }
 
@@ -378,9 +371,9 @@ private object CommonMainString12 {
       StringResource("string:donate_title", "donate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37427, 36),
+      "${MD}values-en/strings.commonMain.cvr", 38214, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54903, 56),
+      "${MD}values/strings.commonMain.cvr", 55914, 56),
     ))
   }
 
@@ -388,9 +381,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_from", "donate_transfer_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37464, 48),
+      "${MD}values-en/strings.commonMain.cvr", 38251, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 54960, 48),
+      "${MD}values/strings.commonMain.cvr", 55971, 48),
     ))
   }
 
@@ -398,9 +391,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_in", "donate_transfer_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37513, 50),
+      "${MD}values-en/strings.commonMain.cvr", 38300, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55009, 70),
+      "${MD}values/strings.commonMain.cvr", 56020, 70),
     ))
   }
 
@@ -408,9 +401,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_out", "donate_transfer_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37564, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38351, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55080, 71),
+      "${MD}values/strings.commonMain.cvr", 56091, 71),
     ))
   }
 
@@ -418,9 +411,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfer_to", "donate_transfer_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37616, 42),
+      "${MD}values-en/strings.commonMain.cvr", 38403, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55152, 54),
+      "${MD}values/strings.commonMain.cvr", 56163, 54),
     ))
   }
 
@@ -428,9 +421,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_empty", "donate_transfers_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37659, 54),
+      "${MD}values-en/strings.commonMain.cvr", 38446, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55207, 78),
+      "${MD}values/strings.commonMain.cvr", 56218, 78),
     ))
   }
 
@@ -438,9 +431,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_hint", "donate_transfers_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37714, 73),
+      "${MD}values-en/strings.commonMain.cvr", 38501, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55286, 117),
+      "${MD}values/strings.commonMain.cvr", 56297, 117),
     ))
   }
 
@@ -448,9 +441,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_more", "donate_transfers_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37788, 65),
+      "${MD}values-en/strings.commonMain.cvr", 38575, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55404, 81),
+      "${MD}values/strings.commonMain.cvr", 56415, 81),
     ))
   }
 
@@ -458,9 +451,9 @@ private object CommonMainString12 {
       StringResource("string:donate_transfers_title", "donate_transfers_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37854, 42),
+      "${MD}values-en/strings.commonMain.cvr", 38641, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55486, 54),
+      "${MD}values/strings.commonMain.cvr", 56497, 54),
     ))
   }
 
@@ -468,9 +461,9 @@ private object CommonMainString12 {
       StringResource("string:done", "done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37897, 20),
+      "${MD}values-en/strings.commonMain.cvr", 38684, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55541, 28),
+      "${MD}values/strings.commonMain.cvr", 56552, 28),
     ))
   }
 
@@ -478,9 +471,9 @@ private object CommonMainString12 {
       StringResource("string:downloaded", "downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37918, 34),
+      "${MD}values-en/strings.commonMain.cvr", 38705, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55570, 38),
+      "${MD}values/strings.commonMain.cvr", 56581, 38),
     ))
   }
 
@@ -488,9 +481,9 @@ private object CommonMainString12 {
       StringResource("string:duplicate", "duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37953, 29),
+      "${MD}values-en/strings.commonMain.cvr", 38740, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55609, 41),
+      "${MD}values/strings.commonMain.cvr", 56620, 41),
     ))
   }
 
@@ -498,9 +491,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_policy_link", "e2e_policy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 37983, 51),
+      "${MD}values-en/strings.commonMain.cvr", 38770, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55651, 83),
+      "${MD}values/strings.commonMain.cvr", 56662, 83),
     ))
   }
 
@@ -508,9 +501,9 @@ private object CommonMainString12 {
       StringResource("string:e2e_settings_intro", "e2e_settings_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38035, 146),
+      "${MD}values-en/strings.commonMain.cvr", 38822, 146),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55735, 250),
+      "${MD}values/strings.commonMain.cvr", 56746, 250),
     ))
   }
 
@@ -518,9 +511,9 @@ private object CommonMainString12 {
       StringResource("string:edit", "edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38182, 20),
+      "${MD}values-en/strings.commonMain.cvr", 38969, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 55986, 36),
+      "${MD}values/strings.commonMain.cvr", 56997, 36),
     ))
   }
 
@@ -528,9 +521,9 @@ private object CommonMainString12 {
       StringResource("string:edit_failed", "edit_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38203, 55),
+      "${MD}values-en/strings.commonMain.cvr", 38990, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56023, 95),
+      "${MD}values/strings.commonMain.cvr", 57034, 95),
     ))
   }
 
@@ -538,9 +531,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile", "edit_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38259, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39046, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56119, 76),
+      "${MD}values/strings.commonMain.cvr", 57130, 76),
     ))
   }
 
@@ -548,9 +541,9 @@ private object CommonMainString12 {
       StringResource("string:edit_profile_save", "edit_profile_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38296, 33),
+      "${MD}values-en/strings.commonMain.cvr", 39083, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56196, 49),
+      "${MD}values/strings.commonMain.cvr", 57207, 49),
     ))
   }
 
@@ -558,9 +551,9 @@ private object CommonMainString12 {
       StringResource("string:edit_time_expired", "edit_time_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38330, 65),
+      "${MD}values-en/strings.commonMain.cvr", 39117, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56246, 105),
+      "${MD}values/strings.commonMain.cvr", 57257, 105),
     ))
   }
 
@@ -568,9 +561,9 @@ private object CommonMainString12 {
       StringResource("string:email", "email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38396, 21),
+      "${MD}values-en/strings.commonMain.cvr", 39183, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56352, 57),
+      "${MD}values/strings.commonMain.cvr", 57363, 57),
     ))
   }
 
@@ -578,9 +571,9 @@ private object CommonMainString12 {
       StringResource("string:emoji", "emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38418, 21),
+      "${MD}values-en/strings.commonMain.cvr", 39205, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56410, 29),
+      "${MD}values/strings.commonMain.cvr", 57421, 29),
     ))
   }
 
@@ -588,9 +581,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer", "equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38440, 29),
+      "${MD}values-en/strings.commonMain.cvr", 39227, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56440, 45),
+      "${MD}values/strings.commonMain.cvr", 57451, 45),
     ))
   }
 
@@ -598,9 +591,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_bands", "equalizer_bands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38470, 31),
+      "${MD}values-en/strings.commonMain.cvr", 39257, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56486, 39),
+      "${MD}values/strings.commonMain.cvr", 57497, 39),
     ))
   }
 
@@ -608,9 +601,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_db", "equalizer_db",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38502, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39289, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56526, 36),
+      "${MD}values/strings.commonMain.cvr", 57537, 36),
     ))
   }
 
@@ -618,9 +611,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_hz", "equalizer_hz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38539, 36),
+      "${MD}values-en/strings.commonMain.cvr", 39326, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56563, 36),
+      "${MD}values/strings.commonMain.cvr", 57574, 36),
     ))
   }
 
@@ -628,9 +621,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz", "equalizer_khz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38576, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39363, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56600, 41),
+      "${MD}values/strings.commonMain.cvr", 57611, 41),
     ))
   }
 
@@ -638,9 +631,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_khz_short", "equalizer_khz_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38614, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39401, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56642, 39),
+      "${MD}values/strings.commonMain.cvr", 57653, 39),
     ))
   }
 
@@ -648,9 +641,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_note", "equalizer_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38654, 66),
+      "${MD}values-en/strings.commonMain.cvr", 39441, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56682, 114),
+      "${MD}values/strings.commonMain.cvr", 57693, 114),
     ))
   }
 
@@ -658,9 +651,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_bass", "equalizer_preset_bass",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38721, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39508, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56797, 41),
+      "${MD}values/strings.commonMain.cvr", 57808, 41),
     ))
   }
 
@@ -668,9 +661,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_blues", "equalizer_preset_blues",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38759, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39546, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56839, 42),
+      "${MD}values/strings.commonMain.cvr", 57850, 42),
     ))
   }
 
@@ -678,9 +671,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_classical", "equalizer_preset_classical",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38798, 46),
+      "${MD}values-en/strings.commonMain.cvr", 39585, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56882, 58),
+      "${MD}values/strings.commonMain.cvr", 57893, 58),
     ))
   }
 
@@ -688,9 +681,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_custom", "equalizer_preset_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38845, 39),
+      "${MD}values-en/strings.commonMain.cvr", 39632, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56941, 43),
+      "${MD}values/strings.commonMain.cvr", 57952, 43),
     ))
   }
 
@@ -698,9 +691,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_dance", "equalizer_preset_dance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38885, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39672, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 56985, 62),
+      "${MD}values/strings.commonMain.cvr", 57996, 62),
     ))
   }
 
@@ -708,9 +701,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_electronic", "equalizer_preset_electronic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38924, 51),
+      "${MD}values-en/strings.commonMain.cvr", 39711, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57048, 67),
+      "${MD}values/strings.commonMain.cvr", 58059, 67),
     ))
   }
 
@@ -718,9 +711,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_hip_hop", "equalizer_preset_hip_hop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 38976, 44),
+      "${MD}values-en/strings.commonMain.cvr", 39763, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57116, 52),
+      "${MD}values/strings.commonMain.cvr", 58127, 52),
     ))
   }
 
@@ -728,9 +721,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_jazz", "equalizer_preset_jazz",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39021, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39808, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57169, 41),
+      "${MD}values/strings.commonMain.cvr", 58180, 41),
     ))
   }
 
@@ -738,9 +731,9 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_metal", "equalizer_preset_metal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39059, 38),
+      "${MD}values-en/strings.commonMain.cvr", 39846, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57211, 46),
+      "${MD}values/strings.commonMain.cvr", 58222, 46),
     ))
   }
 
@@ -748,16 +741,35 @@ private object CommonMainString12 {
       StringResource("string:equalizer_preset_pop", "equalizer_preset_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39098, 32),
+      "${MD}values-en/strings.commonMain.cvr", 39885, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57258, 36),
+      "${MD}values/strings.commonMain.cvr", 58269, 36),
+    ))
+  }
+
+  public val equalizer_preset_rock: StringResource by lazy {
+      StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39918, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58306, 37),
+    ))
+  }
+
+  public val equalizer_preset_vocal: StringResource by lazy {
+      StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 39956, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58344, 46),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringResource>) {
-  map.put("donate_qr_alt", CommonMainString12.donate_qr_alt)
   map.put("donate_rates_note", CommonMainString12.donate_rates_note)
   map.put("donate_report_empty", CommonMainString12.donate_report_empty)
   map.put("donate_report_month_total", CommonMainString12.donate_report_month_total)
@@ -814,4 +826,6 @@ internal fun _collectCommonMainString12Resources(map: MutableMap<String, StringR
   map.put("equalizer_preset_jazz", CommonMainString12.equalizer_preset_jazz)
   map.put("equalizer_preset_metal", CommonMainString12.equalizer_preset_metal)
   map.put("equalizer_preset_pop", CommonMainString12.equalizer_preset_pop)
+  map.put("equalizer_preset_rock", CommonMainString12.equalizer_preset_rock)
+  map.put("equalizer_preset_vocal", CommonMainString12.equalizer_preset_vocal)
 }

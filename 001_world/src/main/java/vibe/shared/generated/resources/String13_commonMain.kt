@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.equalizer_preset_rock: StringResource
-  get() = CommonMainString13.equalizer_preset_rock
-
-internal val Res.string.equalizer_preset_vocal: StringResource
-  get() = CommonMainString13.equalizer_preset_vocal
-
 internal val Res.string.equalizer_presets: StringResource
   get() = CommonMainString13.equalizer_presets
 
@@ -183,34 +177,23 @@ internal val Res.string.feedback_sent_text: StringResource
 internal val Res.string.feedback_status_created: StringResource
   get() = CommonMainString13.feedback_status_created
 
+internal val Res.string.feedback_status_duplicate: StringResource
+  get() = CommonMainString13.feedback_status_duplicate
+
+internal val Res.string.feedback_status_failed: StringResource
+  get() = CommonMainString13.feedback_status_failed
+
+internal val Res.string.feedback_status_pending: StringResource
+  get() = CommonMainString13.feedback_status_pending
+
 private object CommonMainString13 {
-  public val equalizer_preset_rock: StringResource by lazy {
-      StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39131, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57295, 37),
-    ))
-  }
-
-  public val equalizer_preset_vocal: StringResource by lazy {
-      StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39169, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57333, 46),
-    ))
-  }
-
   public val equalizer_presets: StringResource by lazy {
       StringResource("string:equalizer_presets", "equalizer_presets",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39208, 37),
+      "${MD}values-en/strings.commonMain.cvr", 39995, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57380, 45),
+      "${MD}values/strings.commonMain.cvr", 58391, 45),
     ))
   }
 
@@ -218,9 +201,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_reset", "equalizer_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39246, 31),
+      "${MD}values-en/strings.commonMain.cvr", 40033, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57426, 47),
+      "${MD}values/strings.commonMain.cvr", 58437, 47),
     ))
   }
 
@@ -228,9 +211,9 @@ private object CommonMainString13 {
       StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39278, 69),
+      "${MD}values-en/strings.commonMain.cvr", 40065, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57474, 97),
+      "${MD}values/strings.commonMain.cvr", 58485, 97),
     ))
   }
 
@@ -238,9 +221,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39348, 88),
+      "${MD}values-en/strings.commonMain.cvr", 40135, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57572, 116),
+      "${MD}values/strings.commonMain.cvr", 58583, 116),
     ))
   }
 
@@ -248,9 +231,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39437, 82),
+      "${MD}values-en/strings.commonMain.cvr", 40224, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57689, 138),
+      "${MD}values/strings.commonMain.cvr", 58700, 138),
     ))
   }
 
@@ -258,9 +241,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39520, 65),
+      "${MD}values-en/strings.commonMain.cvr", 40307, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57828, 85),
+      "${MD}values/strings.commonMain.cvr", 58839, 85),
     ))
   }
 
@@ -268,9 +251,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39586, 61),
+      "${MD}values-en/strings.commonMain.cvr", 40373, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 57914, 89),
+      "${MD}values/strings.commonMain.cvr", 58925, 89),
     ))
   }
 
@@ -278,9 +261,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39648, 58),
+      "${MD}values-en/strings.commonMain.cvr", 40435, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58004, 106),
+      "${MD}values/strings.commonMain.cvr", 59015, 106),
     ))
   }
 
@@ -288,9 +271,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39707, 45),
+      "${MD}values-en/strings.commonMain.cvr", 40494, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58111, 61),
+      "${MD}values/strings.commonMain.cvr", 59122, 61),
     ))
   }
 
@@ -298,9 +281,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39753, 68),
+      "${MD}values-en/strings.commonMain.cvr", 40540, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58173, 100),
+      "${MD}values/strings.commonMain.cvr", 59184, 100),
     ))
   }
 
@@ -308,9 +291,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39822, 53),
+      "${MD}values-en/strings.commonMain.cvr", 40609, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58274, 73),
+      "${MD}values/strings.commonMain.cvr", 59285, 73),
     ))
   }
 
@@ -318,9 +301,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39876, 62),
+      "${MD}values-en/strings.commonMain.cvr", 40663, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58348, 98),
+      "${MD}values/strings.commonMain.cvr", 59359, 98),
     ))
   }
 
@@ -328,9 +311,9 @@ private object CommonMainString13 {
       StringResource("string:err_internal_server_error", "err_internal_server_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39939, 49),
+      "${MD}values-en/strings.commonMain.cvr", 40726, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58447, 69),
+      "${MD}values/strings.commonMain.cvr", 59458, 69),
     ))
   }
 
@@ -338,9 +321,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_image_type", "err_invalid_image_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39989, 62),
+      "${MD}values-en/strings.commonMain.cvr", 40776, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58517, 122),
+      "${MD}values/strings.commonMain.cvr", 59528, 122),
     ))
   }
 
@@ -348,9 +331,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_url", "err_invalid_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40052, 39),
+      "${MD}values-en/strings.commonMain.cvr", 40839, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58640, 63),
+      "${MD}values/strings.commonMain.cvr", 59651, 63),
     ))
   }
 
@@ -358,9 +341,9 @@ private object CommonMainString13 {
       StringResource("string:err_network", "err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40092, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40879, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58704, 83),
+      "${MD}values/strings.commonMain.cvr", 59715, 83),
     ))
   }
 
@@ -368,9 +351,9 @@ private object CommonMainString13 {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40148, 53),
+      "${MD}values-en/strings.commonMain.cvr", 40935, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58788, 85),
+      "${MD}values/strings.commonMain.cvr", 59799, 85),
     ))
   }
 
@@ -378,9 +361,9 @@ private object CommonMainString13 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40202, 33),
+      "${MD}values-en/strings.commonMain.cvr", 40989, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58874, 49),
+      "${MD}values/strings.commonMain.cvr", 59885, 49),
     ))
   }
 
@@ -388,9 +371,9 @@ private object CommonMainString13 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40236, 69),
+      "${MD}values-en/strings.commonMain.cvr", 41023, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58924, 77),
+      "${MD}values/strings.commonMain.cvr", 59935, 77),
     ))
   }
 
@@ -398,9 +381,9 @@ private object CommonMainString13 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40306, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41093, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59002, 69),
+      "${MD}values/strings.commonMain.cvr", 60013, 69),
     ))
   }
 
@@ -408,9 +391,9 @@ private object CommonMainString13 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40356, 27),
+      "${MD}values-en/strings.commonMain.cvr", 41143, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59072, 43),
+      "${MD}values/strings.commonMain.cvr", 60083, 43),
     ))
   }
 
@@ -418,9 +401,9 @@ private object CommonMainString13 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40384, 22),
+      "${MD}values-en/strings.commonMain.cvr", 41171, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59116, 30),
+      "${MD}values/strings.commonMain.cvr", 60127, 30),
     ))
   }
 
@@ -428,9 +411,9 @@ private object CommonMainString13 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40407, 20),
+      "${MD}values-en/strings.commonMain.cvr", 41194, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59147, 28),
+      "${MD}values/strings.commonMain.cvr", 60158, 28),
     ))
   }
 
@@ -438,9 +421,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40428, 84),
+      "${MD}values-en/strings.commonMain.cvr", 41215, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59176, 160),
+      "${MD}values/strings.commonMain.cvr", 60187, 160),
     ))
   }
 
@@ -448,9 +431,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40513, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41300, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59337, 93),
+      "${MD}values/strings.commonMain.cvr", 60348, 93),
     ))
   }
 
@@ -458,9 +441,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40571, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41358, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59431, 48),
+      "${MD}values/strings.commonMain.cvr", 60442, 48),
     ))
   }
 
@@ -468,9 +451,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40616, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41403, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59480, 42),
+      "${MD}values/strings.commonMain.cvr", 60491, 42),
     ))
   }
 
@@ -478,9 +461,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40655, 60),
+      "${MD}values-en/strings.commonMain.cvr", 41442, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59523, 72),
+      "${MD}values/strings.commonMain.cvr", 60534, 72),
     ))
   }
 
@@ -488,9 +471,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40716, 89),
+      "${MD}values-en/strings.commonMain.cvr", 41503, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59596, 129),
+      "${MD}values/strings.commonMain.cvr", 60607, 129),
     ))
   }
 
@@ -498,9 +481,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40806, 39),
+      "${MD}values-en/strings.commonMain.cvr", 41593, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59726, 47),
+      "${MD}values/strings.commonMain.cvr", 60737, 47),
     ))
   }
 
@@ -508,9 +491,9 @@ private object CommonMainString13 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40846, 26),
+      "${MD}values-en/strings.commonMain.cvr", 41633, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59774, 42),
+      "${MD}values/strings.commonMain.cvr", 60785, 42),
     ))
   }
 
@@ -518,9 +501,9 @@ private object CommonMainString13 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40873, 58),
+      "${MD}values-en/strings.commonMain.cvr", 41660, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59817, 74),
+      "${MD}values/strings.commonMain.cvr", 60828, 74),
     ))
   }
 
@@ -528,9 +511,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_following", "feed_tab_following",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40932, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41719, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59892, 50),
+      "${MD}values/strings.commonMain.cvr", 60903, 50),
     ))
   }
 
@@ -538,9 +521,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_recommended", "feed_tab_recommended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40971, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41758, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59943, 60),
+      "${MD}values/strings.commonMain.cvr", 60954, 60),
     ))
   }
 
@@ -548,9 +531,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41016, 55),
+      "${MD}values-en/strings.commonMain.cvr", 41803, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60004, 87),
+      "${MD}values/strings.commonMain.cvr", 61015, 87),
     ))
   }
 
@@ -558,9 +541,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41072, 40),
+      "${MD}values-en/strings.commonMain.cvr", 41859, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60092, 56),
+      "${MD}values/strings.commonMain.cvr", 61103, 56),
     ))
   }
 
@@ -568,9 +551,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41113, 31),
+      "${MD}values-en/strings.commonMain.cvr", 41900, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60149, 47),
+      "${MD}values/strings.commonMain.cvr", 61160, 47),
     ))
   }
 
@@ -578,9 +561,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41145, 37),
+      "${MD}values-en/strings.commonMain.cvr", 41932, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60197, 49),
+      "${MD}values/strings.commonMain.cvr", 61208, 49),
     ))
   }
 
@@ -588,9 +571,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41183, 55),
+      "${MD}values-en/strings.commonMain.cvr", 41970, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60247, 75),
+      "${MD}values/strings.commonMain.cvr", 61258, 75),
     ))
   }
 
@@ -598,9 +581,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41239, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42026, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60323, 60),
+      "${MD}values/strings.commonMain.cvr", 61334, 60),
     ))
   }
 
@@ -608,9 +591,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41280, 59),
+      "${MD}values-en/strings.commonMain.cvr", 42067, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60384, 87),
+      "${MD}values/strings.commonMain.cvr", 61395, 87),
     ))
   }
 
@@ -618,9 +601,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41340, 94),
+      "${MD}values-en/strings.commonMain.cvr", 42127, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60472, 166),
+      "${MD}values/strings.commonMain.cvr", 61483, 166),
     ))
   }
 
@@ -628,9 +611,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41435, 43),
+      "${MD}values-en/strings.commonMain.cvr", 42222, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60639, 63),
+      "${MD}values/strings.commonMain.cvr", 61650, 63),
     ))
   }
 
@@ -638,9 +621,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41479, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42266, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60703, 41),
+      "${MD}values/strings.commonMain.cvr", 61714, 41),
     ))
   }
 
@@ -648,9 +631,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41509, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42296, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60745, 38),
+      "${MD}values/strings.commonMain.cvr", 61756, 38),
     ))
   }
 
@@ -658,9 +641,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41544, 64),
+      "${MD}values-en/strings.commonMain.cvr", 42331, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60784, 104),
+      "${MD}values/strings.commonMain.cvr", 61795, 104),
     ))
   }
 
@@ -668,9 +651,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41609, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42396, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60889, 57),
+      "${MD}values/strings.commonMain.cvr", 61900, 57),
     ))
   }
 
@@ -678,9 +661,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41647, 96),
+      "${MD}values-en/strings.commonMain.cvr", 42434, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60947, 172),
+      "${MD}values/strings.commonMain.cvr", 61958, 172),
     ))
   }
 
@@ -688,9 +671,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41744, 58),
+      "${MD}values-en/strings.commonMain.cvr", 42531, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61120, 74),
+      "${MD}values/strings.commonMain.cvr", 62131, 74),
     ))
   }
 
@@ -698,9 +681,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41803, 44),
+      "${MD}values-en/strings.commonMain.cvr", 42590, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61195, 52),
+      "${MD}values/strings.commonMain.cvr", 62206, 52),
     ))
   }
 
@@ -708,9 +691,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41848, 57),
+      "${MD}values-en/strings.commonMain.cvr", 42635, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61248, 77),
+      "${MD}values/strings.commonMain.cvr", 62259, 77),
     ))
   }
 
@@ -718,9 +701,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41906, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42693, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61326, 52),
+      "${MD}values/strings.commonMain.cvr", 62337, 52),
     ))
   }
 
@@ -728,9 +711,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41947, 45),
+      "${MD}values-en/strings.commonMain.cvr", 42734, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61379, 85),
+      "${MD}values/strings.commonMain.cvr", 62390, 85),
     ))
   }
 
@@ -738,9 +721,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41993, 78),
+      "${MD}values-en/strings.commonMain.cvr", 42780, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61465, 122),
+      "${MD}values/strings.commonMain.cvr", 62476, 122),
     ))
   }
 
@@ -748,17 +731,45 @@ private object CommonMainString13 {
       StringResource("string:feedback_status_created", "feedback_status_created",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42072, 43),
+      "${MD}values-en/strings.commonMain.cvr", 42859, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61588, 51),
+      "${MD}values/strings.commonMain.cvr", 62599, 51),
+    ))
+  }
+
+  public val feedback_status_duplicate: StringResource by lazy {
+      StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42903, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62651, 57),
+    ))
+  }
+
+  public val feedback_status_failed: StringResource by lazy {
+      StringResource("string:feedback_status_failed", "feedback_status_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42949, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62709, 46),
+    ))
+  }
+
+  public val feedback_status_pending: StringResource by lazy {
+      StringResource("string:feedback_status_pending", "feedback_status_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 42988, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62756, 51),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
-  map.put("equalizer_preset_rock", CommonMainString13.equalizer_preset_rock)
-  map.put("equalizer_preset_vocal", CommonMainString13.equalizer_preset_vocal)
   map.put("equalizer_presets", CommonMainString13.equalizer_presets)
   map.put("equalizer_reset", CommonMainString13.equalizer_reset)
   map.put("equalizer_switch_desc", CommonMainString13.equalizer_switch_desc)
@@ -814,4 +825,7 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feedback_sent", CommonMainString13.feedback_sent)
   map.put("feedback_sent_text", CommonMainString13.feedback_sent_text)
   map.put("feedback_status_created", CommonMainString13.feedback_status_created)
+  map.put("feedback_status_duplicate", CommonMainString13.feedback_status_duplicate)
+  map.put("feedback_status_failed", CommonMainString13.feedback_status_failed)
+  map.put("feedback_status_pending", CommonMainString13.feedback_status_pending)
 }

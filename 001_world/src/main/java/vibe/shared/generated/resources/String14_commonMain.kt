@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.feedback_status_duplicate: StringResource
-  get() = CommonMainString14.feedback_status_duplicate
-
-internal val Res.string.feedback_status_failed: StringResource
-  get() = CommonMainString14.feedback_status_failed
-
-internal val Res.string.feedback_status_pending: StringResource
-  get() = CommonMainString14.feedback_status_pending
-
 internal val Res.string.feedback_status_processing: StringResource
   get() = CommonMainString14.feedback_status_processing
 
@@ -183,44 +174,26 @@ internal val Res.string.group_cat_general: StringResource
 internal val Res.string.group_cat_music: StringResource
   get() = CommonMainString14.group_cat_music
 
+internal val Res.string.group_cat_science: StringResource
+  get() = CommonMainString14.group_cat_science
+
+internal val Res.string.group_cat_sports: StringResource
+  get() = CommonMainString14.group_cat_sports
+
+internal val Res.string.group_cat_technology: StringResource
+  get() = CommonMainString14.group_cat_technology
+
+internal val Res.string.group_clear_history: StringResource
+  get() = CommonMainString14.group_clear_history
+
 private object CommonMainString14 {
-  public val feedback_status_duplicate: StringResource by lazy {
-      StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42116, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61640, 57),
-    ))
-  }
-
-  public val feedback_status_failed: StringResource by lazy {
-      StringResource("string:feedback_status_failed", "feedback_status_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42162, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61698, 46),
-    ))
-  }
-
-  public val feedback_status_pending: StringResource by lazy {
-      StringResource("string:feedback_status_pending", "feedback_status_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42201, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61745, 51),
-    ))
-  }
-
   public val feedback_status_processing: StringResource by lazy {
       StringResource("string:feedback_status_processing", "feedback_status_processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42245, 50),
+      "${MD}values-en/strings.commonMain.cvr", 43032, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61797, 74),
+      "${MD}values/strings.commonMain.cvr", 62808, 74),
     ))
   }
 
@@ -228,9 +201,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_status_rejected", "feedback_status_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42296, 44),
+      "${MD}values-en/strings.commonMain.cvr", 43083, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61872, 56),
+      "${MD}values/strings.commonMain.cvr", 62883, 56),
     ))
   }
 
@@ -238,9 +211,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_submit", "feedback_submit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42341, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43128, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61929, 47),
+      "${MD}values/strings.commonMain.cvr", 62940, 47),
     ))
   }
 
@@ -248,9 +221,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug", "feedback_text_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42373, 45),
+      "${MD}values-en/strings.commonMain.cvr", 43160, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61977, 61),
+      "${MD}values/strings.commonMain.cvr", 62988, 61),
     ))
   }
 
@@ -258,9 +231,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42419, 82),
+      "${MD}values-en/strings.commonMain.cvr", 43206, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62039, 126),
+      "${MD}values/strings.commonMain.cvr", 63050, 126),
     ))
   }
 
@@ -268,9 +241,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea", "feedback_text_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42502, 38),
+      "${MD}values-en/strings.commonMain.cvr", 43289, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62166, 50),
+      "${MD}values/strings.commonMain.cvr", 63177, 50),
     ))
   }
 
@@ -278,9 +251,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42541, 79),
+      "${MD}values-en/strings.commonMain.cvr", 43328, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62217, 115),
+      "${MD}values/strings.commonMain.cvr", 63228, 115),
     ))
   }
 
@@ -288,9 +261,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42621, 63),
+      "${MD}values-en/strings.commonMain.cvr", 43408, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62333, 83),
+      "${MD}values/strings.commonMain.cvr", 63344, 83),
     ))
   }
 
@@ -298,9 +271,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42685, 34),
+      "${MD}values-en/strings.commonMain.cvr", 43472, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62417, 58),
+      "${MD}values/strings.commonMain.cvr", 63428, 58),
     ))
   }
 
@@ -308,9 +281,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42720, 83),
+      "${MD}values-en/strings.commonMain.cvr", 43507, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62476, 143),
+      "${MD}values/strings.commonMain.cvr", 63487, 143),
     ))
   }
 
@@ -318,9 +291,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42804, 47),
+      "${MD}values-en/strings.commonMain.cvr", 43591, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62620, 75),
+      "${MD}values/strings.commonMain.cvr", 63631, 75),
     ))
   }
 
@@ -328,9 +301,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42852, 22),
+      "${MD}values-en/strings.commonMain.cvr", 43639, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62696, 30),
+      "${MD}values/strings.commonMain.cvr", 63707, 30),
     ))
   }
 
@@ -338,9 +311,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42875, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43662, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62727, 35),
+      "${MD}values/strings.commonMain.cvr", 63738, 35),
     ))
   }
 
@@ -348,9 +321,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42903, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43690, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62763, 51),
+      "${MD}values/strings.commonMain.cvr", 63774, 51),
     ))
   }
 
@@ -358,9 +331,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42935, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43722, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62815, 37),
+      "${MD}values/strings.commonMain.cvr", 63826, 37),
     ))
   }
 
@@ -368,9 +341,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42965, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43752, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62853, 35),
+      "${MD}values/strings.commonMain.cvr", 63864, 35),
     ))
   }
 
@@ -378,9 +351,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42993, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43780, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62889, 60),
+      "${MD}values/strings.commonMain.cvr", 63900, 60),
     ))
   }
 
@@ -388,9 +361,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43042, 34),
+      "${MD}values-en/strings.commonMain.cvr", 43829, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62950, 62),
+      "${MD}values/strings.commonMain.cvr", 63961, 62),
     ))
   }
 
@@ -398,9 +371,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43077, 41),
+      "${MD}values-en/strings.commonMain.cvr", 43864, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63013, 65),
+      "${MD}values/strings.commonMain.cvr", 64024, 65),
     ))
   }
 
@@ -408,9 +381,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43119, 37),
+      "${MD}values-en/strings.commonMain.cvr", 43906, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63079, 49),
+      "${MD}values/strings.commonMain.cvr", 64090, 49),
     ))
   }
 
@@ -418,9 +391,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43157, 49),
+      "${MD}values-en/strings.commonMain.cvr", 43944, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63129, 69),
+      "${MD}values/strings.commonMain.cvr", 64140, 69),
     ))
   }
 
@@ -428,9 +401,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43207, 42),
+      "${MD}values-en/strings.commonMain.cvr", 43994, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63199, 54),
+      "${MD}values/strings.commonMain.cvr", 64210, 54),
     ))
   }
 
@@ -438,9 +411,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43250, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44037, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63254, 127),
+      "${MD}values/strings.commonMain.cvr", 64265, 127),
     ))
   }
 
@@ -448,9 +421,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43322, 55),
+      "${MD}values-en/strings.commonMain.cvr", 44109, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63382, 71),
+      "${MD}values/strings.commonMain.cvr", 64393, 71),
     ))
   }
 
@@ -458,9 +431,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43378, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44165, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63454, 67),
+      "${MD}values/strings.commonMain.cvr", 64465, 67),
     ))
   }
 
@@ -468,9 +441,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43426, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44213, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63522, 75),
+      "${MD}values/strings.commonMain.cvr", 64533, 75),
     ))
   }
 
@@ -478,9 +451,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43478, 49),
+      "${MD}values-en/strings.commonMain.cvr", 44265, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63598, 77),
+      "${MD}values/strings.commonMain.cvr", 64609, 77),
     ))
   }
 
@@ -488,9 +461,9 @@ private object CommonMainString14 {
       StringResource("string:friends", "friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43528, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44315, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63676, 31),
+      "${MD}values/strings.commonMain.cvr", 64687, 31),
     ))
   }
 
@@ -498,9 +471,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43556, 69),
+      "${MD}values-en/strings.commonMain.cvr", 44343, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63708, 105),
+      "${MD}values/strings.commonMain.cvr", 64719, 105),
     ))
   }
 
@@ -508,9 +481,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43626, 74),
+      "${MD}values-en/strings.commonMain.cvr", 44413, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63814, 102),
+      "${MD}values/strings.commonMain.cvr", 64825, 102),
     ))
   }
 
@@ -518,9 +491,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43701, 59),
+      "${MD}values-en/strings.commonMain.cvr", 44488, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63917, 79),
+      "${MD}values/strings.commonMain.cvr", 64928, 79),
     ))
   }
 
@@ -528,9 +501,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43761, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44548, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63997, 75),
+      "${MD}values/strings.commonMain.cvr", 65008, 75),
     ))
   }
 
@@ -538,9 +511,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43813, 72),
+      "${MD}values-en/strings.commonMain.cvr", 44600, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64073, 100),
+      "${MD}values/strings.commonMain.cvr", 65084, 100),
     ))
   }
 
@@ -548,9 +521,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43886, 29),
+      "${MD}values-en/strings.commonMain.cvr", 44673, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64174, 49),
+      "${MD}values/strings.commonMain.cvr", 65185, 49),
     ))
   }
 
@@ -558,9 +531,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43916, 65),
+      "${MD}values-en/strings.commonMain.cvr", 44703, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64224, 89),
+      "${MD}values/strings.commonMain.cvr", 65235, 89),
     ))
   }
 
@@ -568,9 +541,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43982, 78),
+      "${MD}values-en/strings.commonMain.cvr", 44769, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64314, 106),
+      "${MD}values/strings.commonMain.cvr", 65325, 106),
     ))
   }
 
@@ -578,9 +551,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44061, 52),
+      "${MD}values-en/strings.commonMain.cvr", 44848, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64421, 84),
+      "${MD}values/strings.commonMain.cvr", 65432, 84),
     ))
   }
 
@@ -588,9 +561,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44114, 77),
+      "${MD}values-en/strings.commonMain.cvr", 44901, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64506, 121),
+      "${MD}values/strings.commonMain.cvr", 65517, 121),
     ))
   }
 
@@ -598,9 +571,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44192, 60),
+      "${MD}values-en/strings.commonMain.cvr", 44979, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64628, 80),
+      "${MD}values/strings.commonMain.cvr", 65639, 80),
     ))
   }
 
@@ -608,9 +581,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44253, 89),
+      "${MD}values-en/strings.commonMain.cvr", 45040, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64709, 105),
+      "${MD}values/strings.commonMain.cvr", 65720, 105),
     ))
   }
 
@@ -618,9 +591,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44343, 64),
+      "${MD}values-en/strings.commonMain.cvr", 45130, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64815, 100),
+      "${MD}values/strings.commonMain.cvr", 65826, 100),
     ))
   }
 
@@ -628,9 +601,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44408, 48),
+      "${MD}values-en/strings.commonMain.cvr", 45195, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64916, 76),
+      "${MD}values/strings.commonMain.cvr", 65927, 76),
     ))
   }
 
@@ -638,9 +611,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44457, 27),
+      "${MD}values-en/strings.commonMain.cvr", 45244, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64993, 31),
+      "${MD}values/strings.commonMain.cvr", 66004, 31),
     ))
   }
 
@@ -648,9 +621,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44485, 45),
+      "${MD}values-en/strings.commonMain.cvr", 45272, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65025, 77),
+      "${MD}values/strings.commonMain.cvr", 66036, 77),
     ))
   }
 
@@ -658,9 +631,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44531, 42),
+      "${MD}values-en/strings.commonMain.cvr", 45318, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65103, 66),
+      "${MD}values/strings.commonMain.cvr", 66114, 66),
     ))
   }
 
@@ -668,9 +641,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44574, 83),
+      "${MD}values-en/strings.commonMain.cvr", 45361, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65170, 143),
+      "${MD}values/strings.commonMain.cvr", 66181, 143),
     ))
   }
 
@@ -678,9 +651,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_member", "group_add_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44658, 40),
+      "${MD}values-en/strings.commonMain.cvr", 45445, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65314, 72),
+      "${MD}values/strings.commonMain.cvr", 66325, 72),
     ))
   }
 
@@ -688,9 +661,9 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44699, 48),
+      "${MD}values-en/strings.commonMain.cvr", 45486, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65387, 68),
+      "${MD}values/strings.commonMain.cvr", 66398, 68),
     ))
   }
 
@@ -698,9 +671,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44748, 25),
+      "${MD}values-en/strings.commonMain.cvr", 45535, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65456, 45),
+      "${MD}values/strings.commonMain.cvr", 66467, 45),
     ))
   }
 
@@ -708,9 +681,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44774, 32),
+      "${MD}values-en/strings.commonMain.cvr", 45561, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65502, 40),
+      "${MD}values/strings.commonMain.cvr", 66513, 40),
     ))
   }
 
@@ -718,9 +691,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44807, 51),
+      "${MD}values-en/strings.commonMain.cvr", 45594, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65543, 63),
+      "${MD}values/strings.commonMain.cvr", 66554, 63),
     ))
   }
 
@@ -728,9 +701,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44859, 32),
+      "${MD}values-en/strings.commonMain.cvr", 45646, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65607, 36),
+      "${MD}values/strings.commonMain.cvr", 66618, 36),
     ))
   }
 
@@ -738,9 +711,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44892, 37),
+      "${MD}values-en/strings.commonMain.cvr", 45679, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65644, 41),
+      "${MD}values/strings.commonMain.cvr", 66655, 41),
     ))
   }
 
@@ -748,18 +721,55 @@ private object CommonMainString14 {
       StringResource("string:group_cat_music", "group_cat_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44930, 31),
+      "${MD}values-en/strings.commonMain.cvr", 45717, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65686, 39),
+      "${MD}values/strings.commonMain.cvr", 66697, 39),
+    ))
+  }
+
+  public val group_cat_science: StringResource by lazy {
+      StringResource("string:group_cat_science", "group_cat_science",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45749, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66737, 41),
+    ))
+  }
+
+  public val group_cat_sports: StringResource by lazy {
+      StringResource("string:group_cat_sports", "group_cat_sports",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45787, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66779, 40),
+    ))
+  }
+
+  public val group_cat_technology: StringResource by lazy {
+      StringResource("string:group_cat_technology", "group_cat_technology",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45820, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66820, 56),
+    ))
+  }
+
+  public val group_clear_history: StringResource by lazy {
+      StringResource("string:group_clear_history", "group_clear_history",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45865, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 66877, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
-  map.put("feedback_status_duplicate", CommonMainString14.feedback_status_duplicate)
-  map.put("feedback_status_failed", CommonMainString14.feedback_status_failed)
-  map.put("feedback_status_pending", CommonMainString14.feedback_status_pending)
   map.put("feedback_status_processing", CommonMainString14.feedback_status_processing)
   map.put("feedback_status_rejected", CommonMainString14.feedback_status_rejected)
   map.put("feedback_submit", CommonMainString14.feedback_submit)
@@ -814,4 +824,8 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_cat_gaming", CommonMainString14.group_cat_gaming)
   map.put("group_cat_general", CommonMainString14.group_cat_general)
   map.put("group_cat_music", CommonMainString14.group_cat_music)
+  map.put("group_cat_science", CommonMainString14.group_cat_science)
+  map.put("group_cat_sports", CommonMainString14.group_cat_sports)
+  map.put("group_cat_technology", CommonMainString14.group_cat_technology)
+  map.put("group_clear_history", CommonMainString14.group_clear_history)
 }

@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_cat_science: StringResource
-  get() = CommonMainString15.group_cat_science
-
-internal val Res.string.group_cat_sports: StringResource
-  get() = CommonMainString15.group_cat_sports
-
-internal val Res.string.group_cat_technology: StringResource
-  get() = CommonMainString15.group_cat_technology
-
-internal val Res.string.group_clear_history: StringResource
-  get() = CommonMainString15.group_clear_history
-
 internal val Res.string.group_content_protected: StringResource
   get() = CommonMainString15.group_content_protected
 
@@ -183,54 +171,29 @@ internal val Res.string.group_info_tab_files: StringResource
 internal val Res.string.group_info_tab_links: StringResource
   get() = CommonMainString15.group_info_tab_links
 
+internal val Res.string.group_info_tab_media: StringResource
+  get() = CommonMainString15.group_info_tab_media
+
+internal val Res.string.group_info_tab_members: StringResource
+  get() = CommonMainString15.group_info_tab_members
+
+internal val Res.string.group_info_tab_voice: StringResource
+  get() = CommonMainString15.group_info_tab_voice
+
+internal val Res.string.group_invite_cancel: StringResource
+  get() = CommonMainString15.group_invite_cancel
+
+internal val Res.string.group_invite_chat_title: StringResource
+  get() = CommonMainString15.group_invite_chat_title
+
 private object CommonMainString15 {
-  public val group_cat_science: StringResource by lazy {
-      StringResource("string:group_cat_science", "group_cat_science",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44962, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65726, 41),
-    ))
-  }
-
-  public val group_cat_sports: StringResource by lazy {
-      StringResource("string:group_cat_sports", "group_cat_sports",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45000, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65768, 40),
-    ))
-  }
-
-  public val group_cat_technology: StringResource by lazy {
-      StringResource("string:group_cat_technology", "group_cat_technology",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45033, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65809, 56),
-    ))
-  }
-
-  public val group_clear_history: StringResource by lazy {
-      StringResource("string:group_clear_history", "group_clear_history",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45078, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65866, 71),
-    ))
-  }
-
   public val group_content_protected: StringResource by lazy {
       StringResource("string:group_content_protected", "group_content_protected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45126, 91),
+      "${MD}values-en/strings.commonMain.cvr", 45913, 91),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65938, 135),
+      "${MD}values/strings.commonMain.cvr", 66949, 135),
     ))
   }
 
@@ -238,9 +201,9 @@ private object CommonMainString15 {
       StringResource("string:group_delete", "group_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45218, 36),
+      "${MD}values-en/strings.commonMain.cvr", 46005, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66074, 56),
+      "${MD}values/strings.commonMain.cvr", 67085, 56),
     ))
   }
 
@@ -248,9 +211,9 @@ private object CommonMainString15 {
       StringResource("string:group_demote_admin", "group_demote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45255, 46),
+      "${MD}values-en/strings.commonMain.cvr", 46042, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66131, 86),
+      "${MD}values/strings.commonMain.cvr", 67142, 86),
     ))
   }
 
@@ -258,9 +221,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_rights", "group_edit_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45302, 41),
+      "${MD}values-en/strings.commonMain.cvr", 46089, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66218, 61),
+      "${MD}values/strings.commonMain.cvr", 67229, 61),
     ))
   }
 
@@ -268,9 +231,9 @@ private object CommonMainString15 {
       StringResource("string:group_edit_tag", "group_edit_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45344, 34),
+      "${MD}values-en/strings.commonMain.cvr", 46131, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66280, 54),
+      "${MD}values/strings.commonMain.cvr", 67291, 54),
     ))
   }
 
@@ -278,9 +241,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added", "group_event_admin_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45379, 71),
+      "${MD}values-en/strings.commonMain.cvr", 46166, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66335, 123),
+      "${MD}values/strings.commonMain.cvr", 67346, 123),
     ))
   }
 
@@ -288,9 +251,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45451, 71),
+      "${MD}values-en/strings.commonMain.cvr", 46238, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66459, 119),
+      "${MD}values/strings.commonMain.cvr", 67470, 119),
     ))
   }
 
@@ -298,9 +261,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed", "group_event_admin_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45523, 77),
+      "${MD}values-en/strings.commonMain.cvr", 46310, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66579, 141),
+      "${MD}values/strings.commonMain.cvr", 67590, 141),
     ))
   }
 
@@ -308,9 +271,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45601, 77),
+      "${MD}values-en/strings.commonMain.cvr", 46388, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66721, 137),
+      "${MD}values/strings.commonMain.cvr", 67732, 137),
     ))
   }
 
@@ -318,9 +281,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45679, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46466, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66859, 92),
+      "${MD}values/strings.commonMain.cvr", 67870, 92),
     ))
   }
 
@@ -328,9 +291,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45756, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46543, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66952, 92),
+      "${MD}values/strings.commonMain.cvr", 67963, 92),
     ))
   }
 
@@ -338,9 +301,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45833, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46620, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67045, 86),
+      "${MD}values/strings.commonMain.cvr", 68056, 86),
     ))
   }
 
@@ -348,9 +311,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45900, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46687, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67132, 86),
+      "${MD}values/strings.commonMain.cvr", 68143, 86),
     ))
   }
 
@@ -358,9 +321,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45967, 104),
+      "${MD}values-en/strings.commonMain.cvr", 46754, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67219, 132),
+      "${MD}values/strings.commonMain.cvr", 68230, 132),
     ))
   }
 
@@ -368,9 +331,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46072, 114),
+      "${MD}values-en/strings.commonMain.cvr", 46859, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67352, 134),
+      "${MD}values/strings.commonMain.cvr", 68363, 134),
     ))
   }
 
@@ -378,9 +341,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46187, 79),
+      "${MD}values-en/strings.commonMain.cvr", 46974, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67487, 107),
+      "${MD}values/strings.commonMain.cvr", 68498, 107),
     ))
   }
 
@@ -388,9 +351,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46267, 79),
+      "${MD}values-en/strings.commonMain.cvr", 47054, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67595, 103),
+      "${MD}values/strings.commonMain.cvr", 68606, 103),
     ))
   }
 
@@ -398,9 +361,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46347, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47134, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67699, 134),
+      "${MD}values/strings.commonMain.cvr", 68710, 134),
     ))
   }
 
@@ -408,9 +371,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46434, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47221, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67834, 134),
+      "${MD}values/strings.commonMain.cvr", 68845, 134),
     ))
   }
 
@@ -418,9 +381,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46521, 99),
+      "${MD}values-en/strings.commonMain.cvr", 47308, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67969, 139),
+      "${MD}values/strings.commonMain.cvr", 68980, 139),
     ))
   }
 
@@ -428,9 +391,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46621, 99),
+      "${MD}values-en/strings.commonMain.cvr", 47408, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68109, 139),
+      "${MD}values/strings.commonMain.cvr", 69120, 139),
     ))
   }
 
@@ -438,9 +401,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46721, 60),
+      "${MD}values-en/strings.commonMain.cvr", 47508, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68249, 80),
+      "${MD}values/strings.commonMain.cvr", 69260, 80),
     ))
   }
 
@@ -448,9 +411,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46782, 60),
+      "${MD}values-en/strings.commonMain.cvr", 47569, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68330, 76),
+      "${MD}values/strings.commonMain.cvr", 69341, 76),
     ))
   }
 
@@ -458,9 +421,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46843, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47630, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68407, 118),
+      "${MD}values/strings.commonMain.cvr", 69418, 118),
     ))
   }
 
@@ -468,9 +431,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46914, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47701, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68526, 110),
+      "${MD}values/strings.commonMain.cvr", 69537, 110),
     ))
   }
 
@@ -478,9 +441,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46985, 59),
+      "${MD}values-en/strings.commonMain.cvr", 47772, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68637, 83),
+      "${MD}values/strings.commonMain.cvr", 69648, 83),
     ))
   }
 
@@ -488,9 +451,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47045, 59),
+      "${MD}values-en/strings.commonMain.cvr", 47832, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68721, 83),
+      "${MD}values/strings.commonMain.cvr", 69732, 83),
     ))
   }
 
@@ -498,9 +461,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47105, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47892, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68805, 78),
+      "${MD}values/strings.commonMain.cvr", 69816, 78),
     ))
   }
 
@@ -508,9 +471,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47172, 66),
+      "${MD}values-en/strings.commonMain.cvr", 47959, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68884, 78),
+      "${MD}values/strings.commonMain.cvr", 69895, 78),
     ))
   }
 
@@ -518,9 +481,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47239, 76),
+      "${MD}values-en/strings.commonMain.cvr", 48026, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68963, 104),
+      "${MD}values/strings.commonMain.cvr", 69974, 104),
     ))
   }
 
@@ -528,9 +491,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47316, 76),
+      "${MD}values-en/strings.commonMain.cvr", 48103, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69068, 104),
+      "${MD}values/strings.commonMain.cvr", 70079, 104),
     ))
   }
 
@@ -538,9 +501,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47393, 86),
+      "${MD}values-en/strings.commonMain.cvr", 48180, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69173, 110),
+      "${MD}values/strings.commonMain.cvr", 70184, 110),
     ))
   }
 
@@ -548,9 +511,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47480, 86),
+      "${MD}values-en/strings.commonMain.cvr", 48267, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69284, 110),
+      "${MD}values/strings.commonMain.cvr", 70295, 110),
     ))
   }
 
@@ -558,9 +521,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47567, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48354, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69395, 109),
+      "${MD}values/strings.commonMain.cvr", 70406, 109),
     ))
   }
 
@@ -568,9 +531,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47641, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48428, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69505, 109),
+      "${MD}values/strings.commonMain.cvr", 70516, 109),
     ))
   }
 
@@ -578,9 +541,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47715, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48502, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69615, 101),
+      "${MD}values/strings.commonMain.cvr", 70626, 101),
     ))
   }
 
@@ -588,9 +551,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47789, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48576, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69717, 97),
+      "${MD}values/strings.commonMain.cvr", 70728, 97),
     ))
   }
 
@@ -598,9 +561,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47863, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48650, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69815, 90),
+      "${MD}values/strings.commonMain.cvr", 70826, 90),
     ))
   }
 
@@ -608,9 +571,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47934, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48721, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69906, 90),
+      "${MD}values/strings.commonMain.cvr", 70917, 90),
     ))
   }
 
@@ -618,9 +581,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48005, 74),
+      "${MD}values-en/strings.commonMain.cvr", 48792, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69997, 110),
+      "${MD}values/strings.commonMain.cvr", 71008, 110),
     ))
   }
 
@@ -628,9 +591,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48080, 74),
+      "${MD}values-en/strings.commonMain.cvr", 48867, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70108, 106),
+      "${MD}values/strings.commonMain.cvr", 71119, 106),
     ))
   }
 
@@ -638,9 +601,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48155, 64),
+      "${MD}values-en/strings.commonMain.cvr", 48942, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70215, 104),
+      "${MD}values/strings.commonMain.cvr", 71226, 104),
     ))
   }
 
@@ -648,9 +611,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48220, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49007, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70320, 104),
+      "${MD}values/strings.commonMain.cvr", 71331, 104),
     ))
   }
 
@@ -658,9 +621,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48285, 75),
+      "${MD}values-en/strings.commonMain.cvr", 49072, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70425, 115),
+      "${MD}values/strings.commonMain.cvr", 71436, 115),
     ))
   }
 
@@ -668,9 +631,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48361, 75),
+      "${MD}values-en/strings.commonMain.cvr", 49148, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70541, 111),
+      "${MD}values/strings.commonMain.cvr", 71552, 111),
     ))
   }
 
@@ -678,9 +641,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48437, 85),
+      "${MD}values-en/strings.commonMain.cvr", 49224, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70653, 145),
+      "${MD}values/strings.commonMain.cvr", 71664, 145),
     ))
   }
 
@@ -688,9 +651,9 @@ private object CommonMainString15 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48523, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49310, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70799, 85),
+      "${MD}values/strings.commonMain.cvr", 71810, 85),
     ))
   }
 
@@ -698,9 +661,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48581, 41),
+      "${MD}values-en/strings.commonMain.cvr", 49368, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70885, 61),
+      "${MD}values/strings.commonMain.cvr", 71896, 61),
     ))
   }
 
@@ -708,9 +671,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48623, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49410, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70947, 62),
+      "${MD}values/strings.commonMain.cvr", 71958, 62),
     ))
   }
 
@@ -718,9 +681,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48670, 40),
+      "${MD}values-en/strings.commonMain.cvr", 49457, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71010, 64),
+      "${MD}values/strings.commonMain.cvr", 72021, 64),
     ))
   }
 
@@ -728,9 +691,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_remove_member", "group_info_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48711, 56),
+      "${MD}values-en/strings.commonMain.cvr", 49498, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71075, 76),
+      "${MD}values/strings.commonMain.cvr", 72086, 76),
     ))
   }
 
@@ -738,9 +701,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_files", "group_info_tab_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48768, 36),
+      "${MD}values-en/strings.commonMain.cvr", 49555, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71152, 44),
+      "${MD}values/strings.commonMain.cvr", 72163, 44),
     ))
   }
 
@@ -748,19 +711,65 @@ private object CommonMainString15 {
       StringResource("string:group_info_tab_links", "group_info_tab_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48805, 36),
+      "${MD}values-en/strings.commonMain.cvr", 49592, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71197, 44),
+      "${MD}values/strings.commonMain.cvr", 72208, 44),
+    ))
+  }
+
+  public val group_info_tab_media: StringResource by lazy {
+      StringResource("string:group_info_tab_media", "group_info_tab_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49629, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72253, 44),
+    ))
+  }
+
+  public val group_info_tab_members: StringResource by lazy {
+      StringResource("string:group_info_tab_members", "group_info_tab_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49666, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72298, 54),
+    ))
+  }
+
+  public val group_info_tab_voice: StringResource by lazy {
+      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49709, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72353, 52),
+    ))
+  }
+
+  public val group_invite_cancel: StringResource by lazy {
+      StringResource("string:group_invite_cancel", "group_invite_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49746, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72406, 43),
+    ))
+  }
+
+  public val group_invite_chat_title: StringResource by lazy {
+      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49782, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72450, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_cat_science", CommonMainString15.group_cat_science)
-  map.put("group_cat_sports", CommonMainString15.group_cat_sports)
-  map.put("group_cat_technology", CommonMainString15.group_cat_technology)
-  map.put("group_clear_history", CommonMainString15.group_clear_history)
   map.put("group_content_protected", CommonMainString15.group_content_protected)
   map.put("group_delete", CommonMainString15.group_delete)
   map.put("group_demote_admin", CommonMainString15.group_demote_admin)
@@ -814,4 +823,9 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_info_remove_member", CommonMainString15.group_info_remove_member)
   map.put("group_info_tab_files", CommonMainString15.group_info_tab_files)
   map.put("group_info_tab_links", CommonMainString15.group_info_tab_links)
+  map.put("group_info_tab_media", CommonMainString15.group_info_tab_media)
+  map.put("group_info_tab_members", CommonMainString15.group_info_tab_members)
+  map.put("group_info_tab_voice", CommonMainString15.group_info_tab_voice)
+  map.put("group_invite_cancel", CommonMainString15.group_invite_cancel)
+  map.put("group_invite_chat_title", CommonMainString15.group_invite_chat_title)
 }

@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_info_tab_media: StringResource
-  get() = CommonMainString16.group_info_tab_media
-
-internal val Res.string.group_info_tab_members: StringResource
-  get() = CommonMainString16.group_info_tab_members
-
-internal val Res.string.group_info_tab_voice: StringResource
-  get() = CommonMainString16.group_info_tab_voice
-
-internal val Res.string.group_invite_cancel: StringResource
-  get() = CommonMainString16.group_invite_cancel
-
-internal val Res.string.group_invite_chat_title: StringResource
-  get() = CommonMainString16.group_invite_chat_title
-
 internal val Res.string.group_invite_group_title: StringResource
   get() = CommonMainString16.group_invite_group_title
 
@@ -183,64 +168,32 @@ internal val Res.string.group_right_delete_messages: StringResource
 internal val Res.string.group_right_manage_links: StringResource
   get() = CommonMainString16.group_right_manage_links
 
+internal val Res.string.group_right_manage_members: StringResource
+  get() = CommonMainString16.group_right_manage_members
+
+internal val Res.string.group_right_pin_messages: StringResource
+  get() = CommonMainString16.group_right_pin_messages
+
+internal val Res.string.group_rights: StringResource
+  get() = CommonMainString16.group_rights
+
+internal val Res.string.group_role_admin: StringResource
+  get() = CommonMainString16.group_role_admin
+
+internal val Res.string.group_role_member: StringResource
+  get() = CommonMainString16.group_role_member
+
+internal val Res.string.group_role_owner: StringResource
+  get() = CommonMainString16.group_role_owner
+
 private object CommonMainString16 {
-  public val group_info_tab_media: StringResource by lazy {
-      StringResource("string:group_info_tab_media", "group_info_tab_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48842, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71242, 44),
-    ))
-  }
-
-  public val group_info_tab_members: StringResource by lazy {
-      StringResource("string:group_info_tab_members", "group_info_tab_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48879, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71287, 54),
-    ))
-  }
-
-  public val group_info_tab_voice: StringResource by lazy {
-      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48922, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71342, 52),
-    ))
-  }
-
-  public val group_invite_cancel: StringResource by lazy {
-      StringResource("string:group_invite_cancel", "group_invite_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48959, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71395, 43),
-    ))
-  }
-
-  public val group_invite_chat_title: StringResource by lazy {
-      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48995, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71439, 71),
-    ))
-  }
-
   public val group_invite_group_title: StringResource by lazy {
       StringResource("string:group_invite_group_title", "group_invite_group_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49047, 60),
+      "${MD}values-en/strings.commonMain.cvr", 49834, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71511, 92),
+      "${MD}values/strings.commonMain.cvr", 72522, 92),
     ))
   }
 
@@ -248,9 +201,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_link_create", "group_invite_link_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49108, 56),
+      "${MD}values-en/strings.commonMain.cvr", 49895, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71604, 100),
+      "${MD}values/strings.commonMain.cvr", 72615, 100),
     ))
   }
 
@@ -258,9 +211,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy", "group_invite_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49165, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49952, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71705, 112),
+      "${MD}values/strings.commonMain.cvr", 72716, 112),
     ))
   }
 
@@ -268,9 +221,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49230, 85),
+      "${MD}values-en/strings.commonMain.cvr", 50017, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71818, 153),
+      "${MD}values/strings.commonMain.cvr", 72829, 153),
     ))
   }
 
@@ -278,9 +231,9 @@ private object CommonMainString16 {
       StringResource("string:group_join", "group_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49316, 26),
+      "${MD}values-en/strings.commonMain.cvr", 50103, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71972, 42),
+      "${MD}values/strings.commonMain.cvr", 72983, 42),
     ))
   }
 
@@ -288,9 +241,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49343, 30),
+      "${MD}values-en/strings.commonMain.cvr", 50130, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72015, 46),
+      "${MD}values/strings.commonMain.cvr", 73026, 46),
     ))
   }
 
@@ -298,9 +251,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49374, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50161, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72062, 73),
+      "${MD}values/strings.commonMain.cvr", 73073, 73),
     ))
   }
 
@@ -308,9 +261,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49420, 27),
+      "${MD}values-en/strings.commonMain.cvr", 50207, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72136, 43),
+      "${MD}values/strings.commonMain.cvr", 73147, 43),
     ))
   }
 
@@ -318,9 +271,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49448, 34),
+      "${MD}values-en/strings.commonMain.cvr", 50235, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72180, 42),
+      "${MD}values/strings.commonMain.cvr", 73191, 42),
     ))
   }
 
@@ -328,9 +281,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49483, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50270, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72223, 119),
+      "${MD}values/strings.commonMain.cvr", 73234, 119),
     ))
   }
 
@@ -338,9 +291,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49567, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50354, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72343, 57),
+      "${MD}values/strings.commonMain.cvr", 73354, 57),
     ))
   }
 
@@ -348,9 +301,9 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49613, 55),
+      "${MD}values-en/strings.commonMain.cvr", 50400, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72401, 99),
+      "${MD}values/strings.commonMain.cvr", 73412, 99),
     ))
   }
 
@@ -358,9 +311,9 @@ private object CommonMainString16 {
       StringResource("string:group_member_added", "group_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49669, 62),
+      "${MD}values-en/strings.commonMain.cvr", 50456, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72501, 74),
+      "${MD}values/strings.commonMain.cvr", 73512, 74),
     ))
   }
 
@@ -368,9 +321,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49732, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50519, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72576, 61),
+      "${MD}values/strings.commonMain.cvr", 73587, 61),
     ))
   }
 
@@ -378,9 +331,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49778, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50565, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72638, 66),
+      "${MD}values/strings.commonMain.cvr", 73649, 66),
     ))
   }
 
@@ -388,9 +341,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49825, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50612, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72705, 57),
+      "${MD}values/strings.commonMain.cvr", 73716, 57),
     ))
   }
 
@@ -398,9 +351,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49871, 69),
+      "${MD}values-en/strings.commonMain.cvr", 50658, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72763, 157),
+      "${MD}values/strings.commonMain.cvr", 73774, 157),
     ))
   }
 
@@ -408,9 +361,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49941, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50728, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72921, 82),
+      "${MD}values/strings.commonMain.cvr", 73932, 82),
     ))
   }
 
@@ -418,9 +371,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49988, 46),
+      "${MD}values-en/strings.commonMain.cvr", 50775, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73004, 74),
+      "${MD}values/strings.commonMain.cvr", 74015, 74),
     ))
   }
 
@@ -428,9 +381,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50035, 57),
+      "${MD}values-en/strings.commonMain.cvr", 50822, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73079, 73),
+      "${MD}values/strings.commonMain.cvr", 74090, 73),
     ))
   }
 
@@ -438,9 +391,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50093, 47),
+      "${MD}values-en/strings.commonMain.cvr", 50880, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73153, 83),
+      "${MD}values/strings.commonMain.cvr", 74164, 83),
     ))
   }
 
@@ -448,9 +401,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50141, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50928, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73237, 73),
+      "${MD}values/strings.commonMain.cvr", 74248, 73),
     ))
   }
 
@@ -458,9 +411,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50187, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50974, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73311, 73),
+      "${MD}values/strings.commonMain.cvr", 74322, 73),
     ))
   }
 
@@ -468,9 +421,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50233, 61),
+      "${MD}values-en/strings.commonMain.cvr", 51020, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73385, 89),
+      "${MD}values/strings.commonMain.cvr", 74396, 89),
     ))
   }
 
@@ -478,9 +431,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50295, 52),
+      "${MD}values-en/strings.commonMain.cvr", 51082, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73475, 76),
+      "${MD}values/strings.commonMain.cvr", 74486, 76),
     ))
   }
 
@@ -488,9 +441,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50348, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51135, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73552, 73),
+      "${MD}values/strings.commonMain.cvr", 74563, 73),
     ))
   }
 
@@ -498,9 +451,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50394, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51181, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73626, 73),
+      "${MD}values/strings.commonMain.cvr", 74637, 73),
     ))
   }
 
@@ -508,9 +461,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50440, 52),
+      "${MD}values-en/strings.commonMain.cvr", 51227, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73700, 80),
+      "${MD}values/strings.commonMain.cvr", 74711, 80),
     ))
   }
 
@@ -518,9 +471,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50493, 57),
+      "${MD}values-en/strings.commonMain.cvr", 51280, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73781, 81),
+      "${MD}values/strings.commonMain.cvr", 74792, 81),
     ))
   }
 
@@ -528,9 +481,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50551, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51338, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73863, 70),
+      "${MD}values/strings.commonMain.cvr", 74874, 70),
     ))
   }
 
@@ -538,9 +491,9 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50598, 43),
+      "${MD}values-en/strings.commonMain.cvr", 51385, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73934, 95),
+      "${MD}values/strings.commonMain.cvr", 74945, 95),
     ))
   }
 
@@ -548,9 +501,9 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50642, 90),
+      "${MD}values-en/strings.commonMain.cvr", 51429, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74030, 114),
+      "${MD}values/strings.commonMain.cvr", 75041, 114),
     ))
   }
 
@@ -558,9 +511,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50733, 79),
+      "${MD}values-en/strings.commonMain.cvr", 51520, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74145, 95),
+      "${MD}values/strings.commonMain.cvr", 75156, 95),
     ))
   }
 
@@ -568,9 +521,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50813, 83),
+      "${MD}values-en/strings.commonMain.cvr", 51600, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74241, 115),
+      "${MD}values/strings.commonMain.cvr", 75252, 115),
     ))
   }
 
@@ -578,9 +531,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50897, 83),
+      "${MD}values-en/strings.commonMain.cvr", 51684, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74357, 115),
+      "${MD}values/strings.commonMain.cvr", 75368, 115),
     ))
   }
 
@@ -588,9 +541,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50981, 99),
+      "${MD}values-en/strings.commonMain.cvr", 51768, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74473, 127),
+      "${MD}values/strings.commonMain.cvr", 75484, 127),
     ))
   }
 
@@ -598,9 +551,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51081, 90),
+      "${MD}values-en/strings.commonMain.cvr", 51868, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74601, 94),
+      "${MD}values/strings.commonMain.cvr", 75612, 94),
     ))
   }
 
@@ -608,9 +561,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51172, 83),
+      "${MD}values-en/strings.commonMain.cvr", 51959, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74696, 115),
+      "${MD}values/strings.commonMain.cvr", 75707, 115),
     ))
   }
 
@@ -618,9 +571,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51256, 75),
+      "${MD}values-en/strings.commonMain.cvr", 52043, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74812, 91),
+      "${MD}values/strings.commonMain.cvr", 75823, 91),
     ))
   }
 
@@ -628,9 +581,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51332, 82),
+      "${MD}values-en/strings.commonMain.cvr", 52119, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74904, 98),
+      "${MD}values/strings.commonMain.cvr", 75915, 98),
     ))
   }
 
@@ -638,9 +591,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51415, 87),
+      "${MD}values-en/strings.commonMain.cvr", 52202, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75003, 99),
+      "${MD}values/strings.commonMain.cvr", 76014, 99),
     ))
   }
 
@@ -648,9 +601,9 @@ private object CommonMainString16 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51503, 51),
+      "${MD}values-en/strings.commonMain.cvr", 52290, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75103, 71),
+      "${MD}values/strings.commonMain.cvr", 76114, 71),
     ))
   }
 
@@ -658,9 +611,9 @@ private object CommonMainString16 {
       StringResource("string:group_rename", "group_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51555, 36),
+      "${MD}values-en/strings.commonMain.cvr", 52342, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75175, 72),
+      "${MD}values/strings.commonMain.cvr", 76186, 72),
     ))
   }
 
@@ -668,9 +621,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_handled", "group_request_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51592, 77),
+      "${MD}values-en/strings.commonMain.cvr", 52379, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75248, 85),
+      "${MD}values/strings.commonMain.cvr", 76259, 85),
     ))
   }
 
@@ -678,9 +631,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join", "group_request_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51670, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52457, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75334, 62),
+      "${MD}values/strings.commonMain.cvr", 76345, 62),
     ))
   }
 
@@ -688,9 +641,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_join_text", "group_request_join_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51717, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52504, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75397, 159),
+      "${MD}values/strings.commonMain.cvr", 76408, 159),
     ))
   }
 
@@ -698,9 +651,9 @@ private object CommonMainString16 {
       StringResource("string:group_request_sent", "group_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51817, 42),
+      "${MD}values-en/strings.commonMain.cvr", 52604, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75557, 70),
+      "${MD}values/strings.commonMain.cvr", 76568, 70),
     ))
   }
 
@@ -708,9 +661,9 @@ private object CommonMainString16 {
       StringResource("string:group_restore", "group_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51860, 33),
+      "${MD}values-en/strings.commonMain.cvr", 52647, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75628, 53),
+      "${MD}values/strings.commonMain.cvr", 76639, 53),
     ))
   }
 
@@ -718,9 +671,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_add_admins", "group_right_add_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51894, 46),
+      "${MD}values-en/strings.commonMain.cvr", 52681, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75682, 98),
+      "${MD}values/strings.commonMain.cvr", 76693, 98),
     ))
   }
 
@@ -728,9 +681,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_change_info", "group_right_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51941, 47),
+      "${MD}values-en/strings.commonMain.cvr", 52728, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75781, 75),
+      "${MD}values/strings.commonMain.cvr", 76792, 75),
     ))
   }
 
@@ -738,9 +691,9 @@ private object CommonMainString16 {
       StringResource("string:group_right_delete_messages", "group_right_delete_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51989, 55),
+      "${MD}values-en/strings.commonMain.cvr", 52776, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75857, 79),
+      "${MD}values/strings.commonMain.cvr", 76868, 79),
     ))
   }
 
@@ -748,20 +701,75 @@ private object CommonMainString16 {
       StringResource("string:group_right_manage_links", "group_right_manage_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52045, 48),
+      "${MD}values-en/strings.commonMain.cvr", 52832, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75937, 80),
+      "${MD}values/strings.commonMain.cvr", 76948, 80),
+    ))
+  }
+
+  public val group_right_manage_members: StringResource by lazy {
+      StringResource("string:group_right_manage_members", "group_right_manage_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52881, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77029, 90),
+    ))
+  }
+
+  public val group_right_pin_messages: StringResource by lazy {
+      StringResource("string:group_right_pin_messages", "group_right_pin_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52936, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77120, 84),
+    ))
+  }
+
+  public val group_rights: StringResource by lazy {
+      StringResource("string:group_rights", "group_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 52985, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77205, 36),
+    ))
+  }
+
+  public val group_role_admin: StringResource by lazy {
+      StringResource("string:group_role_admin", "group_role_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53014, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77242, 60),
+    ))
+  }
+
+  public val group_role_member: StringResource by lazy {
+      StringResource("string:group_role_member", "group_role_member",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53047, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77303, 49),
+    ))
+  }
+
+  public val group_role_owner: StringResource by lazy {
+      StringResource("string:group_role_owner", "group_role_owner",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53081, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77353, 48),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_info_tab_media", CommonMainString16.group_info_tab_media)
-  map.put("group_info_tab_members", CommonMainString16.group_info_tab_members)
-  map.put("group_info_tab_voice", CommonMainString16.group_info_tab_voice)
-  map.put("group_invite_cancel", CommonMainString16.group_invite_cancel)
-  map.put("group_invite_chat_title", CommonMainString16.group_invite_chat_title)
   map.put("group_invite_group_title", CommonMainString16.group_invite_group_title)
   map.put("group_invite_link_create", CommonMainString16.group_invite_link_create)
   map.put("group_invite_privacy", CommonMainString16.group_invite_privacy)
@@ -814,4 +822,10 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_right_change_info", CommonMainString16.group_right_change_info)
   map.put("group_right_delete_messages", CommonMainString16.group_right_delete_messages)
   map.put("group_right_manage_links", CommonMainString16.group_right_manage_links)
+  map.put("group_right_manage_members", CommonMainString16.group_right_manage_members)
+  map.put("group_right_pin_messages", CommonMainString16.group_right_pin_messages)
+  map.put("group_rights", CommonMainString16.group_rights)
+  map.put("group_role_admin", CommonMainString16.group_role_admin)
+  map.put("group_role_member", CommonMainString16.group_role_member)
+  map.put("group_role_owner", CommonMainString16.group_role_owner)
 }

@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.group_right_manage_members: StringResource
-  get() = CommonMainString17.group_right_manage_members
-
-internal val Res.string.group_right_pin_messages: StringResource
-  get() = CommonMainString17.group_right_pin_messages
-
-internal val Res.string.group_rights: StringResource
-  get() = CommonMainString17.group_rights
-
-internal val Res.string.group_role_admin: StringResource
-  get() = CommonMainString17.group_role_admin
-
-internal val Res.string.group_role_member: StringResource
-  get() = CommonMainString17.group_role_member
-
-internal val Res.string.group_role_owner: StringResource
-  get() = CommonMainString17.group_role_owner
-
 internal val Res.string.group_settings_about: StringResource
   get() = CommonMainString17.group_settings_about
 
@@ -183,74 +165,35 @@ internal val Res.string.integrations_show_on_profile: StringResource
 internal val Res.string.integrations_sticker_import_placeholder: StringResource
   get() = CommonMainString17.integrations_sticker_import_placeholder
 
+internal val Res.string.integrations_sync: StringResource
+  get() = CommonMainString17.integrations_sync
+
+internal val Res.string.integrations_sync_started: StringResource
+  get() = CommonMainString17.integrations_sync_started
+
+internal val Res.string.integrations_syncing: StringResource
+  get() = CommonMainString17.integrations_syncing
+
+internal val Res.string.integrations_telegram_desc: StringResource
+  get() = CommonMainString17.integrations_telegram_desc
+
+internal val Res.string.integrations_title: StringResource
+  get() = CommonMainString17.integrations_title
+
+internal val Res.string.integrations_youtube_desc: StringResource
+  get() = CommonMainString17.integrations_youtube_desc
+
+internal val Res.string.invite_chat_text: StringResource
+  get() = CommonMainString17.invite_chat_text
+
 private object CommonMainString17 {
-  public val group_right_manage_members: StringResource by lazy {
-      StringResource("string:group_right_manage_members", "group_right_manage_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52094, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76018, 90),
-    ))
-  }
-
-  public val group_right_pin_messages: StringResource by lazy {
-      StringResource("string:group_right_pin_messages", "group_right_pin_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52149, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76109, 84),
-    ))
-  }
-
-  public val group_rights: StringResource by lazy {
-      StringResource("string:group_rights", "group_rights",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52198, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76194, 36),
-    ))
-  }
-
-  public val group_role_admin: StringResource by lazy {
-      StringResource("string:group_role_admin", "group_role_admin",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52227, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76231, 60),
-    ))
-  }
-
-  public val group_role_member: StringResource by lazy {
-      StringResource("string:group_role_member", "group_role_member",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52260, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76292, 49),
-    ))
-  }
-
-  public val group_role_owner: StringResource by lazy {
-      StringResource("string:group_role_owner", "group_role_owner",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52294, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76342, 48),
-    ))
-  }
-
   public val group_settings_about: StringResource by lazy {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52327, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53114, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76391, 52),
+      "${MD}values/strings.commonMain.cvr", 77402, 52),
     ))
   }
 
@@ -258,9 +201,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52372, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53159, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76444, 51),
+      "${MD}values/strings.commonMain.cvr", 77455, 51),
     ))
   }
 
@@ -268,9 +211,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52408, 30),
+      "${MD}values-en/strings.commonMain.cvr", 53195, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76496, 34),
+      "${MD}values/strings.commonMain.cvr", 77507, 34),
     ))
   }
 
@@ -278,9 +221,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52439, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53226, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76531, 58),
+      "${MD}values/strings.commonMain.cvr", 77542, 58),
     ))
   }
 
@@ -288,9 +231,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52482, 47),
+      "${MD}values-en/strings.commonMain.cvr", 53269, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76590, 55),
+      "${MD}values/strings.commonMain.cvr", 77601, 55),
     ))
   }
 
@@ -298,9 +241,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52530, 42),
+      "${MD}values-en/strings.commonMain.cvr", 53317, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76646, 58),
+      "${MD}values/strings.commonMain.cvr", 77657, 58),
     ))
   }
 
@@ -308,9 +251,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52573, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53360, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76705, 42),
+      "${MD}values/strings.commonMain.cvr", 77716, 42),
     ))
   }
 
@@ -318,9 +261,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52612, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53399, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76748, 42),
+      "${MD}values/strings.commonMain.cvr", 77759, 42),
     ))
   }
 
@@ -328,9 +271,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52651, 29),
+      "${MD}values-en/strings.commonMain.cvr", 53438, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76791, 33),
+      "${MD}values/strings.commonMain.cvr", 77802, 33),
     ))
   }
 
@@ -338,9 +281,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52681, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53468, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76825, 41),
+      "${MD}values/strings.commonMain.cvr", 77836, 41),
     ))
   }
 
@@ -348,9 +291,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52715, 38),
+      "${MD}values-en/strings.commonMain.cvr", 53502, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76867, 42),
+      "${MD}values/strings.commonMain.cvr", 77878, 42),
     ))
   }
 
@@ -358,9 +301,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52754, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53541, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76910, 37),
+      "${MD}values/strings.commonMain.cvr", 77921, 37),
     ))
   }
 
@@ -368,9 +311,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52788, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53575, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76948, 41),
+      "${MD}values/strings.commonMain.cvr", 77959, 41),
     ))
   }
 
@@ -378,9 +321,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52822, 99),
+      "${MD}values-en/strings.commonMain.cvr", 53609, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76990, 155),
+      "${MD}values/strings.commonMain.cvr", 78001, 155),
     ))
   }
 
@@ -388,9 +331,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52922, 92),
+      "${MD}values-en/strings.commonMain.cvr", 53709, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77146, 164),
+      "${MD}values/strings.commonMain.cvr", 78157, 164),
     ))
   }
 
@@ -398,9 +341,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53015, 26),
+      "${MD}values-en/strings.commonMain.cvr", 53802, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77311, 46),
+      "${MD}values/strings.commonMain.cvr", 78322, 46),
     ))
   }
 
@@ -408,9 +351,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53042, 65),
+      "${MD}values-en/strings.commonMain.cvr", 53829, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77358, 113),
+      "${MD}values/strings.commonMain.cvr", 78369, 113),
     ))
   }
 
@@ -418,9 +361,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53108, 59),
+      "${MD}values-en/strings.commonMain.cvr", 53895, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77472, 67),
+      "${MD}values/strings.commonMain.cvr", 78483, 67),
     ))
   }
 
@@ -428,9 +371,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53168, 54),
+      "${MD}values-en/strings.commonMain.cvr", 53955, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77540, 74),
+      "${MD}values/strings.commonMain.cvr", 78551, 74),
     ))
   }
 
@@ -438,9 +381,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53223, 34),
+      "${MD}values-en/strings.commonMain.cvr", 54010, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77615, 46),
+      "${MD}values/strings.commonMain.cvr", 78626, 46),
     ))
   }
 
@@ -448,9 +391,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53258, 41),
+      "${MD}values-en/strings.commonMain.cvr", 54045, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77662, 65),
+      "${MD}values/strings.commonMain.cvr", 78673, 65),
     ))
   }
 
@@ -458,9 +401,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53300, 46),
+      "${MD}values-en/strings.commonMain.cvr", 54087, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77728, 62),
+      "${MD}values/strings.commonMain.cvr", 78739, 62),
     ))
   }
 
@@ -468,9 +411,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53347, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54134, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77791, 61),
+      "${MD}values/strings.commonMain.cvr", 78802, 61),
     ))
   }
 
@@ -478,9 +421,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53381, 22),
+      "${MD}values-en/strings.commonMain.cvr", 54168, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77853, 30),
+      "${MD}values/strings.commonMain.cvr", 78864, 30),
     ))
   }
 
@@ -488,9 +431,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53404, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54191, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77884, 62),
+      "${MD}values/strings.commonMain.cvr", 78895, 62),
     ))
   }
 
@@ -498,9 +441,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53447, 50),
+      "${MD}values-en/strings.commonMain.cvr", 54234, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77947, 74),
+      "${MD}values/strings.commonMain.cvr", 78958, 74),
     ))
   }
 
@@ -508,9 +451,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53498, 78),
+      "${MD}values-en/strings.commonMain.cvr", 54285, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78022, 138),
+      "${MD}values/strings.commonMain.cvr", 79033, 138),
     ))
   }
 
@@ -518,9 +461,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53577, 83),
+      "${MD}values-en/strings.commonMain.cvr", 54364, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78161, 119),
+      "${MD}values/strings.commonMain.cvr", 79172, 119),
     ))
   }
 
@@ -528,9 +471,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53661, 94),
+      "${MD}values-en/strings.commonMain.cvr", 54448, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78281, 162),
+      "${MD}values/strings.commonMain.cvr", 79292, 162),
     ))
   }
 
@@ -538,9 +481,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53756, 28),
+      "${MD}values-en/strings.commonMain.cvr", 54543, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78444, 36),
+      "${MD}values/strings.commonMain.cvr", 79455, 36),
     ))
   }
 
@@ -548,9 +491,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53785, 61),
+      "${MD}values-en/strings.commonMain.cvr", 54572, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78481, 109),
+      "${MD}values/strings.commonMain.cvr", 79492, 109),
     ))
   }
 
@@ -558,9 +501,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53847, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54634, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78591, 78),
+      "${MD}values/strings.commonMain.cvr", 79602, 78),
     ))
   }
 
@@ -568,9 +511,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_browser_failed", "integrations_browser_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53890, 71),
+      "${MD}values-en/strings.commonMain.cvr", 54677, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78670, 103),
+      "${MD}values/strings.commonMain.cvr", 79681, 103),
     ))
   }
 
@@ -578,9 +521,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53962, 40),
+      "${MD}values-en/strings.commonMain.cvr", 54749, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78774, 56),
+      "${MD}values/strings.commonMain.cvr", 79785, 56),
     ))
   }
 
@@ -588,9 +531,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54003, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54790, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78831, 58),
+      "${MD}values/strings.commonMain.cvr", 79842, 58),
     ))
   }
 
@@ -598,9 +541,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54046, 47),
+      "${MD}values-en/strings.commonMain.cvr", 54833, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78890, 55),
+      "${MD}values/strings.commonMain.cvr", 79901, 55),
     ))
   }
 
@@ -608,9 +551,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54094, 92),
+      "${MD}values-en/strings.commonMain.cvr", 54881, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78946, 112),
+      "${MD}values/strings.commonMain.cvr", 79957, 112),
     ))
   }
 
@@ -618,9 +561,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54187, 61),
+      "${MD}values-en/strings.commonMain.cvr", 54974, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79059, 73),
+      "${MD}values/strings.commonMain.cvr", 80070, 73),
     ))
   }
 
@@ -628,9 +571,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54249, 49),
+      "${MD}values-en/strings.commonMain.cvr", 55036, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79133, 73),
+      "${MD}values/strings.commonMain.cvr", 80144, 73),
     ))
   }
 
@@ -638,9 +581,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54299, 58),
+      "${MD}values-en/strings.commonMain.cvr", 55086, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79207, 102),
+      "${MD}values/strings.commonMain.cvr", 80218, 102),
     ))
   }
 
@@ -648,9 +591,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_messenger", "integrations_messenger",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54358, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55145, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79310, 58),
+      "${MD}values/strings.commonMain.cvr", 80321, 58),
     ))
   }
 
@@ -658,9 +601,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_music", "integrations_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54401, 46),
+      "${MD}values-en/strings.commonMain.cvr", 55188, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79369, 78),
+      "${MD}values/strings.commonMain.cvr", 80380, 78),
     ))
   }
 
@@ -668,9 +611,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy", "integrations_proxy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54448, 34),
+      "${MD}values-en/strings.commonMain.cvr", 55235, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79448, 42),
+      "${MD}values/strings.commonMain.cvr", 80459, 42),
     ))
   }
 
@@ -678,9 +621,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_for", "integrations_proxy_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54483, 62),
+      "${MD}values-en/strings.commonMain.cvr", 55270, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79491, 70),
+      "${MD}values/strings.commonMain.cvr", 80502, 70),
     ))
   }
 
@@ -688,9 +631,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54546, 97),
+      "${MD}values-en/strings.commonMain.cvr", 55333, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79562, 137),
+      "${MD}values/strings.commonMain.cvr", 80573, 137),
     ))
   }
 
@@ -698,9 +641,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54644, 48),
+      "${MD}values-en/strings.commonMain.cvr", 55431, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79700, 72),
+      "${MD}values/strings.commonMain.cvr", 80711, 72),
     ))
   }
 
@@ -708,9 +651,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_server", "integrations_proxy_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54693, 57),
+      "${MD}values-en/strings.commonMain.cvr", 55480, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79773, 69),
+      "${MD}values/strings.commonMain.cvr", 80784, 69),
     ))
   }
 
@@ -718,9 +661,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url", "integrations_proxy_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54751, 78),
+      "${MD}values-en/strings.commonMain.cvr", 55538, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79843, 98),
+      "${MD}values/strings.commonMain.cvr", 80854, 98),
     ))
   }
 
@@ -728,9 +671,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54830, 66),
+      "${MD}values-en/strings.commonMain.cvr", 55617, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79942, 94),
+      "${MD}values/strings.commonMain.cvr", 80953, 94),
     ))
   }
 
@@ -738,9 +681,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54897, 60),
+      "${MD}values-en/strings.commonMain.cvr", 55684, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80037, 88),
+      "${MD}values/strings.commonMain.cvr", 81048, 88),
     ))
   }
 
@@ -748,21 +691,85 @@ private object CommonMainString17 {
       StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54958, 71),
+      "${MD}values-en/strings.commonMain.cvr", 55745, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80126, 107),
+      "${MD}values/strings.commonMain.cvr", 81137, 107),
+    ))
+  }
+
+  public val integrations_sync: StringResource by lazy {
+      StringResource("string:integrations_sync", "integrations_sync",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55817, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81245, 69),
+    ))
+  }
+
+  public val integrations_sync_started: StringResource by lazy {
+      StringResource("string:integrations_sync_started", "integrations_sync_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55855, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81315, 93),
+    ))
+  }
+
+  public val integrations_syncing: StringResource by lazy {
+      StringResource("string:integrations_syncing", "integrations_syncing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55905, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81409, 68),
+    ))
+  }
+
+  public val integrations_telegram_desc: StringResource by lazy {
+      StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 55950, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81478, 86),
+    ))
+  }
+
+  public val integrations_title: StringResource by lazy {
+      StringResource("string:integrations_title", "integrations_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56021, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81565, 54),
+    ))
+  }
+
+  public val integrations_youtube_desc: StringResource by lazy {
+      StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56064, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81620, 113),
+    ))
+  }
+
+  public val invite_chat_text: StringResource by lazy {
+      StringResource("string:invite_chat_text", "invite_chat_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56142, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81734, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
-  map.put("group_right_manage_members", CommonMainString17.group_right_manage_members)
-  map.put("group_right_pin_messages", CommonMainString17.group_right_pin_messages)
-  map.put("group_rights", CommonMainString17.group_rights)
-  map.put("group_role_admin", CommonMainString17.group_role_admin)
-  map.put("group_role_member", CommonMainString17.group_role_member)
-  map.put("group_role_owner", CommonMainString17.group_role_owner)
   map.put("group_settings_about", CommonMainString17.group_settings_about)
   map.put("group_settings_name", CommonMainString17.group_settings_name)
   map.put("group_settings_tag", CommonMainString17.group_settings_tag)
@@ -814,4 +821,11 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("integrations_proxy_url_invalid", CommonMainString17.integrations_proxy_url_invalid)
   map.put("integrations_show_on_profile", CommonMainString17.integrations_show_on_profile)
   map.put("integrations_sticker_import_placeholder", CommonMainString17.integrations_sticker_import_placeholder)
+  map.put("integrations_sync", CommonMainString17.integrations_sync)
+  map.put("integrations_sync_started", CommonMainString17.integrations_sync_started)
+  map.put("integrations_syncing", CommonMainString17.integrations_syncing)
+  map.put("integrations_telegram_desc", CommonMainString17.integrations_telegram_desc)
+  map.put("integrations_title", CommonMainString17.integrations_title)
+  map.put("integrations_youtube_desc", CommonMainString17.integrations_youtube_desc)
+  map.put("invite_chat_text", CommonMainString17.invite_chat_text)
 }

@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.integrations_sync: StringResource
-  get() = CommonMainString18.integrations_sync
-
-internal val Res.string.integrations_sync_started: StringResource
-  get() = CommonMainString18.integrations_sync_started
-
-internal val Res.string.integrations_syncing: StringResource
-  get() = CommonMainString18.integrations_syncing
-
-internal val Res.string.integrations_telegram_desc: StringResource
-  get() = CommonMainString18.integrations_telegram_desc
-
-internal val Res.string.integrations_title: StringResource
-  get() = CommonMainString18.integrations_title
-
-internal val Res.string.integrations_youtube_desc: StringResource
-  get() = CommonMainString18.integrations_youtube_desc
-
-internal val Res.string.invite_chat_text: StringResource
-  get() = CommonMainString18.invite_chat_text
-
 internal val Res.string.invite_group_text: StringResource
   get() = CommonMainString18.invite_group_text
 
@@ -183,84 +162,38 @@ internal val Res.string.logo_sunset_title: StringResource
 internal val Res.string.logo_tgclassic_title: StringResource
   get() = CommonMainString18.logo_tgclassic_title
 
+internal val Res.string.logo_the_finals_title: StringResource
+  get() = CommonMainString18.logo_the_finals_title
+
+internal val Res.string.logo_ultra_over_glitch_title: StringResource
+  get() = CommonMainString18.logo_ultra_over_glitch_title
+
+internal val Res.string.logo_vaya_title: StringResource
+  get() = CommonMainString18.logo_vaya_title
+
+internal val Res.string.logo_white_title: StringResource
+  get() = CommonMainString18.logo_white_title
+
+internal val Res.string.logout: StringResource
+  get() = CommonMainString18.logout
+
+internal val Res.string.media_save: StringResource
+  get() = CommonMainString18.media_save
+
+internal val Res.string.menu: StringResource
+  get() = CommonMainString18.menu
+
+internal val Res.string.menu_add_account: StringResource
+  get() = CommonMainString18.menu_add_account
+
 private object CommonMainString18 {
-  public val integrations_sync: StringResource by lazy {
-      StringResource("string:integrations_sync", "integrations_sync",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55030, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80234, 69),
-    ))
-  }
-
-  public val integrations_sync_started: StringResource by lazy {
-      StringResource("string:integrations_sync_started", "integrations_sync_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55068, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80304, 93),
-    ))
-  }
-
-  public val integrations_syncing: StringResource by lazy {
-      StringResource("string:integrations_syncing", "integrations_syncing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55118, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80398, 68),
-    ))
-  }
-
-  public val integrations_telegram_desc: StringResource by lazy {
-      StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55163, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80467, 86),
-    ))
-  }
-
-  public val integrations_title: StringResource by lazy {
-      StringResource("string:integrations_title", "integrations_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55234, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80554, 54),
-    ))
-  }
-
-  public val integrations_youtube_desc: StringResource by lazy {
-      StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55277, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80609, 113),
-    ))
-  }
-
-  public val invite_chat_text: StringResource by lazy {
-      StringResource("string:invite_chat_text", "invite_chat_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55355, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80723, 76),
-    ))
-  }
-
   public val invite_group_text: StringResource by lazy {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55420, 73),
+      "${MD}values-en/strings.commonMain.cvr", 56207, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80800, 93),
+      "${MD}values/strings.commonMain.cvr", 81811, 93),
     ))
   }
 
@@ -268,9 +201,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55494, 50),
+      "${MD}values-en/strings.commonMain.cvr", 56281, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80894, 94),
+      "${MD}values/strings.commonMain.cvr", 81905, 94),
     ))
   }
 
@@ -278,9 +211,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55545, 40),
+      "${MD}values-en/strings.commonMain.cvr", 56332, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80989, 52),
+      "${MD}values/strings.commonMain.cvr", 82000, 52),
     ))
   }
 
@@ -288,9 +221,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55586, 36),
+      "${MD}values-en/strings.commonMain.cvr", 56373, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81042, 36),
+      "${MD}values/strings.commonMain.cvr", 82053, 36),
     ))
   }
 
@@ -298,9 +231,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55623, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56410, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81079, 44),
+      "${MD}values/strings.commonMain.cvr", 82090, 44),
     ))
   }
 
@@ -308,9 +241,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55668, 36),
+      "${MD}values-en/strings.commonMain.cvr", 56455, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81124, 52),
+      "${MD}values/strings.commonMain.cvr", 82135, 52),
     ))
   }
 
@@ -318,9 +251,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55705, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56492, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81177, 59),
+      "${MD}values/strings.commonMain.cvr", 82188, 59),
     ))
   }
 
@@ -328,9 +261,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55741, 35),
+      "${MD}values-en/strings.commonMain.cvr", 56528, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81237, 67),
+      "${MD}values/strings.commonMain.cvr", 82248, 67),
     ))
   }
 
@@ -338,9 +271,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55777, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56564, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81305, 72),
+      "${MD}values/strings.commonMain.cvr", 82316, 72),
     ))
   }
 
@@ -348,9 +281,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55822, 61),
+      "${MD}values-en/strings.commonMain.cvr", 56609, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81378, 93),
+      "${MD}values/strings.commonMain.cvr", 82389, 93),
     ))
   }
 
@@ -358,9 +291,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55884, 28),
+      "${MD}values-en/strings.commonMain.cvr", 56671, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81472, 32),
+      "${MD}values/strings.commonMain.cvr", 82483, 32),
     ))
   }
 
@@ -368,9 +301,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55913, 21),
+      "${MD}values-en/strings.commonMain.cvr", 56700, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81505, 25),
+      "${MD}values/strings.commonMain.cvr", 82516, 25),
     ))
   }
 
@@ -378,9 +311,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55935, 43),
+      "${MD}values-en/strings.commonMain.cvr", 56722, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81531, 43),
+      "${MD}values/strings.commonMain.cvr", 82542, 43),
     ))
   }
 
@@ -388,9 +321,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55979, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56766, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81575, 49),
+      "${MD}values/strings.commonMain.cvr", 82586, 49),
     ))
   }
 
@@ -398,9 +331,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56017, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56804, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81625, 65),
+      "${MD}values/strings.commonMain.cvr", 82636, 65),
     ))
   }
 
@@ -408,9 +341,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56051, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56838, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81691, 45),
+      "${MD}values/strings.commonMain.cvr", 82702, 45),
     ))
   }
 
@@ -418,9 +351,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56089, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56876, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81737, 37),
+      "${MD}values/strings.commonMain.cvr", 82748, 37),
     ))
   }
 
@@ -428,9 +361,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56123, 39),
+      "${MD}values-en/strings.commonMain.cvr", 56910, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81775, 47),
+      "${MD}values/strings.commonMain.cvr", 82786, 47),
     ))
   }
 
@@ -438,9 +371,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56163, 38),
+      "${MD}values-en/strings.commonMain.cvr", 56950, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81823, 58),
+      "${MD}values/strings.commonMain.cvr", 82834, 58),
     ))
   }
 
@@ -448,9 +381,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56202, 33),
+      "${MD}values-en/strings.commonMain.cvr", 56989, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81882, 37),
+      "${MD}values/strings.commonMain.cvr", 82893, 37),
     ))
   }
 
@@ -458,9 +391,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56236, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57023, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81920, 42),
+      "${MD}values/strings.commonMain.cvr", 82931, 42),
     ))
   }
 
@@ -468,9 +401,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56275, 40),
+      "${MD}values-en/strings.commonMain.cvr", 57062, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81963, 52),
+      "${MD}values/strings.commonMain.cvr", 82974, 52),
     ))
   }
 
@@ -478,9 +411,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56316, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57103, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82016, 41),
+      "${MD}values/strings.commonMain.cvr", 83027, 41),
     ))
   }
 
@@ -488,9 +421,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56350, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57137, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82058, 46),
+      "${MD}values/strings.commonMain.cvr", 83069, 46),
     ))
   }
 
@@ -498,9 +431,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56389, 26),
+      "${MD}values-en/strings.commonMain.cvr", 57176, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82105, 30),
+      "${MD}values/strings.commonMain.cvr", 83116, 30),
     ))
   }
 
@@ -508,9 +441,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56416, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57203, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82136, 41),
+      "${MD}values/strings.commonMain.cvr", 83147, 41),
     ))
   }
 
@@ -518,9 +451,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56450, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57237, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82178, 42),
+      "${MD}values/strings.commonMain.cvr", 83189, 42),
     ))
   }
 
@@ -528,9 +461,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56489, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57276, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82221, 41),
+      "${MD}values/strings.commonMain.cvr", 83232, 41),
     ))
   }
 
@@ -538,9 +471,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56523, 39),
+      "${MD}values-en/strings.commonMain.cvr", 57310, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82263, 47),
+      "${MD}values/strings.commonMain.cvr", 83274, 47),
     ))
   }
 
@@ -548,9 +481,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56563, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57350, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82311, 49),
+      "${MD}values/strings.commonMain.cvr", 83322, 49),
     ))
   }
 
@@ -558,9 +491,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56601, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57388, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82361, 41),
+      "${MD}values/strings.commonMain.cvr", 83372, 41),
     ))
   }
 
@@ -568,9 +501,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56635, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57422, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82403, 48),
+      "${MD}values/strings.commonMain.cvr", 83414, 48),
     ))
   }
 
@@ -578,9 +511,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56680, 34),
+      "${MD}values-en/strings.commonMain.cvr", 57467, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82452, 42),
+      "${MD}values/strings.commonMain.cvr", 83463, 42),
     ))
   }
 
@@ -588,9 +521,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56715, 39),
+      "${MD}values-en/strings.commonMain.cvr", 57502, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82495, 55),
+      "${MD}values/strings.commonMain.cvr", 83506, 55),
     ))
   }
 
@@ -598,9 +531,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56755, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57542, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82551, 35),
+      "${MD}values/strings.commonMain.cvr", 83562, 35),
     ))
   }
 
@@ -608,9 +541,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56787, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57574, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82587, 41),
+      "${MD}values/strings.commonMain.cvr", 83598, 41),
     ))
   }
 
@@ -618,9 +551,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56825, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57612, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82629, 40),
+      "${MD}values/strings.commonMain.cvr", 83640, 40),
     ))
   }
 
@@ -628,9 +561,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56858, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57645, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82670, 39),
+      "${MD}values/strings.commonMain.cvr", 83681, 39),
     ))
   }
 
@@ -638,9 +571,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56890, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57677, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82710, 41),
+      "${MD}values/strings.commonMain.cvr", 83721, 41),
     ))
   }
 
@@ -648,9 +581,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56928, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57715, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82752, 40),
+      "${MD}values/strings.commonMain.cvr", 83763, 40),
     ))
   }
 
@@ -658,9 +591,9 @@ private object CommonMainString18 {
       StringResource("string:logo_nigga_title", "logo_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56961, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57748, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82793, 40),
+      "${MD}values/strings.commonMain.cvr", 83804, 40),
     ))
   }
 
@@ -668,9 +601,9 @@ private object CommonMainString18 {
       StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56994, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57781, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82834, 47),
+      "${MD}values/strings.commonMain.cvr", 83845, 47),
     ))
   }
 
@@ -678,9 +611,9 @@ private object CommonMainString18 {
       StringResource("string:logo_orbit_title", "logo_orbit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57030, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57817, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82882, 40),
+      "${MD}values/strings.commonMain.cvr", 83893, 40),
     ))
   }
 
@@ -688,9 +621,9 @@ private object CommonMainString18 {
       StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57063, 46),
+      "${MD}values-en/strings.commonMain.cvr", 57850, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82923, 58),
+      "${MD}values/strings.commonMain.cvr", 83934, 58),
     ))
   }
 
@@ -698,9 +631,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57110, 41),
+      "${MD}values-en/strings.commonMain.cvr", 57897, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82982, 53),
+      "${MD}values/strings.commonMain.cvr", 83993, 53),
     ))
   }
 
@@ -708,9 +641,9 @@ private object CommonMainString18 {
       StringResource("string:logo_pink_title", "logo_pink_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57152, 31),
+      "${MD}values-en/strings.commonMain.cvr", 57939, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83036, 43),
+      "${MD}values/strings.commonMain.cvr", 84047, 43),
     ))
   }
 
@@ -718,9 +651,9 @@ private object CommonMainString18 {
       StringResource("string:logo_space_title", "logo_space_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57184, 32),
+      "${MD}values-en/strings.commonMain.cvr", 57971, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83080, 40),
+      "${MD}values/strings.commonMain.cvr", 84091, 40),
     ))
   }
 
@@ -728,9 +661,9 @@ private object CommonMainString18 {
       StringResource("string:logo_spotify_title", "logo_spotify_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57217, 42),
+      "${MD}values-en/strings.commonMain.cvr", 58004, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83121, 62),
+      "${MD}values/strings.commonMain.cvr", 84132, 62),
     ))
   }
 
@@ -738,9 +671,9 @@ private object CommonMainString18 {
       StringResource("string:logo_sunset_title", "logo_sunset_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57260, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58047, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83184, 41),
+      "${MD}values/strings.commonMain.cvr", 84195, 41),
     ))
   }
 
@@ -748,22 +681,95 @@ private object CommonMainString18 {
       StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57294, 44),
+      "${MD}values-en/strings.commonMain.cvr", 58081, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83226, 76),
+      "${MD}values/strings.commonMain.cvr", 84237, 76),
+    ))
+  }
+
+  public val logo_the_finals_title: StringResource by lazy {
+      StringResource("string:logo_the_finals_title", "logo_the_finals_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58126, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84314, 45),
+    ))
+  }
+
+  public val logo_ultra_over_glitch_title: StringResource by lazy {
+      StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58172, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84360, 68),
+    ))
+  }
+
+  public val logo_vaya_title: StringResource by lazy {
+      StringResource("string:logo_vaya_title", "logo_vaya_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58225, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84429, 31),
+    ))
+  }
+
+  public val logo_white_title: StringResource by lazy {
+      StringResource("string:logo_white_title", "logo_white_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58257, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84461, 40),
+    ))
+  }
+
+  public val logout: StringResource by lazy {
+      StringResource("string:logout", "logout",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58290, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84502, 30),
+    ))
+  }
+
+  public val media_save: StringResource by lazy {
+      StringResource("string:media_save", "media_save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58317, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84533, 42),
+    ))
+  }
+
+  public val menu: StringResource by lazy {
+      StringResource("string:menu", "menu",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58344, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84576, 24),
+    ))
+  }
+
+  public val menu_add_account: StringResource by lazy {
+      StringResource("string:menu_add_account", "menu_add_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58365, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 84601, 68),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
-  map.put("integrations_sync", CommonMainString18.integrations_sync)
-  map.put("integrations_sync_started", CommonMainString18.integrations_sync_started)
-  map.put("integrations_syncing", CommonMainString18.integrations_syncing)
-  map.put("integrations_telegram_desc", CommonMainString18.integrations_telegram_desc)
-  map.put("integrations_title", CommonMainString18.integrations_title)
-  map.put("integrations_youtube_desc", CommonMainString18.integrations_youtube_desc)
-  map.put("invite_chat_text", CommonMainString18.invite_chat_text)
   map.put("invite_group_text", CommonMainString18.invite_group_text)
   map.put("invite_invalid", CommonMainString18.invite_invalid)
   map.put("language_name_be", CommonMainString18.language_name_be)
@@ -814,4 +820,12 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_spotify_title", CommonMainString18.logo_spotify_title)
   map.put("logo_sunset_title", CommonMainString18.logo_sunset_title)
   map.put("logo_tgclassic_title", CommonMainString18.logo_tgclassic_title)
+  map.put("logo_the_finals_title", CommonMainString18.logo_the_finals_title)
+  map.put("logo_ultra_over_glitch_title", CommonMainString18.logo_ultra_over_glitch_title)
+  map.put("logo_vaya_title", CommonMainString18.logo_vaya_title)
+  map.put("logo_white_title", CommonMainString18.logo_white_title)
+  map.put("logout", CommonMainString18.logout)
+  map.put("media_save", CommonMainString18.media_save)
+  map.put("menu", CommonMainString18.menu)
+  map.put("menu_add_account", CommonMainString18.menu_add_account)
 }

@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.logo_the_finals_title: StringResource
-  get() = CommonMainString19.logo_the_finals_title
-
-internal val Res.string.logo_ultra_over_glitch_title: StringResource
-  get() = CommonMainString19.logo_ultra_over_glitch_title
-
-internal val Res.string.logo_vaya_title: StringResource
-  get() = CommonMainString19.logo_vaya_title
-
-internal val Res.string.logo_white_title: StringResource
-  get() = CommonMainString19.logo_white_title
-
-internal val Res.string.logout: StringResource
-  get() = CommonMainString19.logout
-
-internal val Res.string.media_save: StringResource
-  get() = CommonMainString19.media_save
-
-internal val Res.string.menu: StringResource
-  get() = CommonMainString19.menu
-
-internal val Res.string.menu_add_account: StringResource
-  get() = CommonMainString19.menu_add_account
-
 internal val Res.string.message: StringResource
   get() = CommonMainString19.message
 
@@ -183,94 +159,41 @@ internal val Res.string.mod_context_note_dialog_title: StringResource
 internal val Res.string.mod_context_note_err_link: StringResource
   get() = CommonMainString19.mod_context_note_err_link
 
+internal val Res.string.mod_context_note_err_text: StringResource
+  get() = CommonMainString19.mod_context_note_err_text
+
+internal val Res.string.mod_context_note_hint: StringResource
+  get() = CommonMainString19.mod_context_note_hint
+
+internal val Res.string.mod_context_note_link_add: StringResource
+  get() = CommonMainString19.mod_context_note_link_add
+
+internal val Res.string.mod_context_note_link_label: StringResource
+  get() = CommonMainString19.mod_context_note_link_label
+
+internal val Res.string.mod_context_note_link_remove: StringResource
+  get() = CommonMainString19.mod_context_note_link_remove
+
+internal val Res.string.mod_context_note_link_url: StringResource
+  get() = CommonMainString19.mod_context_note_link_url
+
+internal val Res.string.mod_context_note_links: StringResource
+  get() = CommonMainString19.mod_context_note_links
+
+internal val Res.string.mod_context_note_none: StringResource
+  get() = CommonMainString19.mod_context_note_none
+
+internal val Res.string.mod_context_note_note: StringResource
+  get() = CommonMainString19.mod_context_note_note
+
 private object CommonMainString19 {
-  public val logo_the_finals_title: StringResource by lazy {
-      StringResource("string:logo_the_finals_title", "logo_the_finals_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57339, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83303, 45),
-    ))
-  }
-
-  public val logo_ultra_over_glitch_title: StringResource by lazy {
-      StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57385, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83349, 68),
-    ))
-  }
-
-  public val logo_vaya_title: StringResource by lazy {
-      StringResource("string:logo_vaya_title", "logo_vaya_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57438, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83418, 31),
-    ))
-  }
-
-  public val logo_white_title: StringResource by lazy {
-      StringResource("string:logo_white_title", "logo_white_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57470, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83450, 40),
-    ))
-  }
-
-  public val logout: StringResource by lazy {
-      StringResource("string:logout", "logout",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57503, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83491, 30),
-    ))
-  }
-
-  public val media_save: StringResource by lazy {
-      StringResource("string:media_save", "media_save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57530, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83522, 42),
-    ))
-  }
-
-  public val menu: StringResource by lazy {
-      StringResource("string:menu", "menu",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57557, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83565, 24),
-    ))
-  }
-
-  public val menu_add_account: StringResource by lazy {
-      StringResource("string:menu_add_account", "menu_add_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57578, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83590, 68),
-    ))
-  }
-
   public val message: StringResource by lazy {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57619, 27),
+      "${MD}values-en/strings.commonMain.cvr", 58406, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83659, 39),
+      "${MD}values/strings.commonMain.cvr", 84670, 39),
     ))
   }
 
@@ -278,9 +201,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57647, 63),
+      "${MD}values-en/strings.commonMain.cvr", 58434, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83699, 83),
+      "${MD}values/strings.commonMain.cvr", 84710, 83),
     ))
   }
 
@@ -288,9 +211,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57711, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58498, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83783, 50),
+      "${MD}values/strings.commonMain.cvr", 84794, 50),
     ))
   }
 
@@ -298,9 +221,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57750, 59),
+      "${MD}values-en/strings.commonMain.cvr", 58537, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83834, 87),
+      "${MD}values/strings.commonMain.cvr", 84845, 87),
     ))
   }
 
@@ -308,9 +231,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57810, 54),
+      "${MD}values-en/strings.commonMain.cvr", 58597, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83922, 74),
+      "${MD}values/strings.commonMain.cvr", 84933, 74),
     ))
   }
 
@@ -318,9 +241,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57865, 28),
+      "${MD}values-en/strings.commonMain.cvr", 58652, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83997, 40),
+      "${MD}values/strings.commonMain.cvr", 85008, 40),
     ))
   }
 
@@ -328,9 +251,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57894, 29),
+      "${MD}values-en/strings.commonMain.cvr", 58681, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84038, 41),
+      "${MD}values/strings.commonMain.cvr", 85049, 41),
     ))
   }
 
@@ -338,9 +261,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57924, 65),
+      "${MD}values-en/strings.commonMain.cvr", 58711, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84080, 129),
+      "${MD}values/strings.commonMain.cvr", 85091, 129),
     ))
   }
 
@@ -348,9 +271,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57990, 35),
+      "${MD}values-en/strings.commonMain.cvr", 58777, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84210, 51),
+      "${MD}values/strings.commonMain.cvr", 85221, 51),
     ))
   }
 
@@ -358,9 +281,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58026, 36),
+      "${MD}values-en/strings.commonMain.cvr", 58813, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84262, 48),
+      "${MD}values/strings.commonMain.cvr", 85273, 48),
     ))
   }
 
@@ -368,9 +291,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58063, 54),
+      "${MD}values-en/strings.commonMain.cvr", 58850, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84311, 86),
+      "${MD}values/strings.commonMain.cvr", 85322, 86),
     ))
   }
 
@@ -378,9 +301,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58118, 30),
+      "${MD}values-en/strings.commonMain.cvr", 58905, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84398, 46),
+      "${MD}values/strings.commonMain.cvr", 85409, 46),
     ))
   }
 
@@ -388,9 +311,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58149, 43),
+      "${MD}values-en/strings.commonMain.cvr", 58936, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84445, 47),
+      "${MD}values/strings.commonMain.cvr", 85456, 47),
     ))
   }
 
@@ -398,9 +321,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58193, 36),
+      "${MD}values-en/strings.commonMain.cvr", 58980, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84493, 36),
+      "${MD}values/strings.commonMain.cvr", 85504, 36),
     ))
   }
 
@@ -408,9 +331,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58230, 38),
+      "${MD}values-en/strings.commonMain.cvr", 59017, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84530, 50),
+      "${MD}values/strings.commonMain.cvr", 85541, 50),
     ))
   }
 
@@ -418,9 +341,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58269, 92),
+      "${MD}values-en/strings.commonMain.cvr", 59056, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84581, 112),
+      "${MD}values/strings.commonMain.cvr", 85592, 112),
     ))
   }
 
@@ -428,9 +351,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58362, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59149, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84694, 55),
+      "${MD}values/strings.commonMain.cvr", 85705, 55),
     ))
   }
 
@@ -438,9 +361,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58394, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59181, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84750, 111),
+      "${MD}values/strings.commonMain.cvr", 85761, 111),
     ))
   }
 
@@ -448,9 +371,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58454, 54),
+      "${MD}values-en/strings.commonMain.cvr", 59241, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84862, 74),
+      "${MD}values/strings.commonMain.cvr", 85873, 74),
     ))
   }
 
@@ -458,9 +381,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58509, 71),
+      "${MD}values-en/strings.commonMain.cvr", 59296, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84937, 91),
+      "${MD}values/strings.commonMain.cvr", 85948, 91),
     ))
   }
 
@@ -468,9 +391,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58581, 76),
+      "${MD}values-en/strings.commonMain.cvr", 59368, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85029, 112),
+      "${MD}values/strings.commonMain.cvr", 86040, 112),
     ))
   }
 
@@ -478,9 +401,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58658, 70),
+      "${MD}values-en/strings.commonMain.cvr", 59445, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85142, 82),
+      "${MD}values/strings.commonMain.cvr", 86153, 82),
     ))
   }
 
@@ -488,9 +411,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58729, 50),
+      "${MD}values-en/strings.commonMain.cvr", 59516, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85225, 66),
+      "${MD}values/strings.commonMain.cvr", 86236, 66),
     ))
   }
 
@@ -498,9 +421,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58780, 83),
+      "${MD}values-en/strings.commonMain.cvr", 59567, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85292, 155),
+      "${MD}values/strings.commonMain.cvr", 86303, 155),
     ))
   }
 
@@ -508,9 +431,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58864, 43),
+      "${MD}values-en/strings.commonMain.cvr", 59651, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85448, 63),
+      "${MD}values/strings.commonMain.cvr", 86459, 63),
     ))
   }
 
@@ -518,9 +441,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58908, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59695, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85512, 59),
+      "${MD}values/strings.commonMain.cvr", 86523, 59),
     ))
   }
 
@@ -528,9 +451,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58940, 43),
+      "${MD}values-en/strings.commonMain.cvr", 59727, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85572, 67),
+      "${MD}values/strings.commonMain.cvr", 86583, 67),
     ))
   }
 
@@ -538,9 +461,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58984, 34),
+      "${MD}values-en/strings.commonMain.cvr", 59771, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85640, 62),
+      "${MD}values/strings.commonMain.cvr", 86651, 62),
     ))
   }
 
@@ -548,9 +471,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59019, 50),
+      "${MD}values-en/strings.commonMain.cvr", 59806, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85703, 66),
+      "${MD}values/strings.commonMain.cvr", 86714, 66),
     ))
   }
 
@@ -558,9 +481,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59070, 64),
+      "${MD}values-en/strings.commonMain.cvr", 59857, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85770, 96),
+      "${MD}values/strings.commonMain.cvr", 86781, 96),
     ))
   }
 
@@ -568,9 +491,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59135, 82),
+      "${MD}values-en/strings.commonMain.cvr", 59922, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85867, 162),
+      "${MD}values/strings.commonMain.cvr", 86878, 162),
     ))
   }
 
@@ -578,9 +501,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59218, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60005, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86030, 48),
+      "${MD}values/strings.commonMain.cvr", 87041, 48),
     ))
   }
 
@@ -588,9 +511,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59259, 74),
+      "${MD}values-en/strings.commonMain.cvr", 60046, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86079, 122),
+      "${MD}values/strings.commonMain.cvr", 87090, 122),
     ))
   }
 
@@ -598,9 +521,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59334, 69),
+      "${MD}values-en/strings.commonMain.cvr", 60121, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86202, 109),
+      "${MD}values/strings.commonMain.cvr", 87213, 109),
     ))
   }
 
@@ -608,9 +531,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59404, 29),
+      "${MD}values-en/strings.commonMain.cvr", 60191, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86312, 37),
+      "${MD}values/strings.commonMain.cvr", 87323, 37),
     ))
   }
 
@@ -618,9 +541,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59434, 35),
+      "${MD}values-en/strings.commonMain.cvr", 60221, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86350, 39),
+      "${MD}values/strings.commonMain.cvr", 87361, 39),
     ))
   }
 
@@ -628,9 +551,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59470, 30),
+      "${MD}values-en/strings.commonMain.cvr", 60257, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86390, 38),
+      "${MD}values/strings.commonMain.cvr", 87401, 38),
     ))
   }
 
@@ -638,9 +561,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59501, 27),
+      "${MD}values-en/strings.commonMain.cvr", 60288, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86429, 59),
+      "${MD}values/strings.commonMain.cvr", 87440, 59),
     ))
   }
 
@@ -648,9 +571,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59529, 35),
+      "${MD}values-en/strings.commonMain.cvr", 60316, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86489, 47),
+      "${MD}values/strings.commonMain.cvr", 87500, 47),
     ))
   }
 
@@ -658,9 +581,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59565, 84),
+      "${MD}values-en/strings.commonMain.cvr", 60352, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86537, 156),
+      "${MD}values/strings.commonMain.cvr", 87548, 156),
     ))
   }
 
@@ -668,9 +591,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_term", "mod_ban_term",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59650, 32),
+      "${MD}values-en/strings.commonMain.cvr", 60437, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86694, 32),
+      "${MD}values/strings.commonMain.cvr", 87705, 32),
     ))
   }
 
@@ -678,9 +601,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_title", "mod_ban_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59683, 37),
+      "${MD}values-en/strings.commonMain.cvr", 60470, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86727, 69),
+      "${MD}values/strings.commonMain.cvr", 87738, 69),
     ))
   }
 
@@ -688,9 +611,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_user", "mod_ban_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59721, 32),
+      "${MD}values-en/strings.commonMain.cvr", 60508, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86797, 88),
+      "${MD}values/strings.commonMain.cvr", 87808, 88),
     ))
   }
 
@@ -698,9 +621,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_hidden", "mod_banner_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59754, 73),
+      "${MD}values-en/strings.commonMain.cvr", 60541, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86886, 105),
+      "${MD}values/strings.commonMain.cvr", 87897, 105),
     ))
   }
 
@@ -708,9 +631,9 @@ private object CommonMainString19 {
       StringResource("string:mod_banner_limited", "mod_banner_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59828, 66),
+      "${MD}values-en/strings.commonMain.cvr", 60615, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86992, 122),
+      "${MD}values/strings.commonMain.cvr", 88003, 122),
     ))
   }
 
@@ -718,9 +641,9 @@ private object CommonMainString19 {
       StringResource("string:mod_content_not_found", "mod_content_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59895, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60682, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87115, 73),
+      "${MD}values/strings.commonMain.cvr", 88126, 73),
     ))
   }
 
@@ -728,9 +651,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59949, 53),
+      "${MD}values-en/strings.commonMain.cvr", 60736, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87189, 69),
+      "${MD}values/strings.commonMain.cvr", 88200, 69),
     ))
   }
 
@@ -738,9 +661,9 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60003, 65),
+      "${MD}values-en/strings.commonMain.cvr", 60790, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87259, 93),
+      "${MD}values/strings.commonMain.cvr", 88270, 93),
     ))
   }
 
@@ -748,23 +671,105 @@ private object CommonMainString19 {
       StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60069, 49),
+      "${MD}values-en/strings.commonMain.cvr", 60856, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87353, 73),
+      "${MD}values/strings.commonMain.cvr", 88364, 73),
+    ))
+  }
+
+  public val mod_context_note_err_text: StringResource by lazy {
+      StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60906, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88438, 93),
+    ))
+  }
+
+  public val mod_context_note_hint: StringResource by lazy {
+      StringResource("string:mod_context_note_hint", "mod_context_note_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 60968, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88532, 133),
+    ))
+  }
+
+  public val mod_context_note_link_add: StringResource by lazy {
+      StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61054, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88666, 73),
+    ))
+  }
+
+  public val mod_context_note_link_label: StringResource by lazy {
+      StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61100, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88740, 55),
+    ))
+  }
+
+  public val mod_context_note_link_remove: StringResource by lazy {
+      StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61144, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88796, 72),
+    ))
+  }
+
+  public val mod_context_note_link_url: StringResource by lazy {
+      StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61197, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88869, 49),
+    ))
+  }
+
+  public val mod_context_note_links: StringResource by lazy {
+      StringResource("string:mod_context_note_links", "mod_context_note_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61235, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88919, 54),
+    ))
+  }
+
+  public val mod_context_note_none: StringResource by lazy {
+      StringResource("string:mod_context_note_none", "mod_context_note_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61278, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 88974, 65),
+    ))
+  }
+
+  public val mod_context_note_note: StringResource by lazy {
+      StringResource("string:mod_context_note_note", "mod_context_note_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61328, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89040, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
-  map.put("logo_the_finals_title", CommonMainString19.logo_the_finals_title)
-  map.put("logo_ultra_over_glitch_title", CommonMainString19.logo_ultra_over_glitch_title)
-  map.put("logo_vaya_title", CommonMainString19.logo_vaya_title)
-  map.put("logo_white_title", CommonMainString19.logo_white_title)
-  map.put("logout", CommonMainString19.logout)
-  map.put("media_save", CommonMainString19.media_save)
-  map.put("menu", CommonMainString19.menu)
-  map.put("menu_add_account", CommonMainString19.menu_add_account)
   map.put("message", CommonMainString19.message)
   map.put("message_delete_also_for", CommonMainString19.message_delete_also_for)
   map.put("message_delete_confirm", CommonMainString19.message_delete_confirm)
@@ -814,4 +819,13 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_context_note_added_by", CommonMainString19.mod_context_note_added_by)
   map.put("mod_context_note_dialog_title", CommonMainString19.mod_context_note_dialog_title)
   map.put("mod_context_note_err_link", CommonMainString19.mod_context_note_err_link)
+  map.put("mod_context_note_err_text", CommonMainString19.mod_context_note_err_text)
+  map.put("mod_context_note_hint", CommonMainString19.mod_context_note_hint)
+  map.put("mod_context_note_link_add", CommonMainString19.mod_context_note_link_add)
+  map.put("mod_context_note_link_label", CommonMainString19.mod_context_note_link_label)
+  map.put("mod_context_note_link_remove", CommonMainString19.mod_context_note_link_remove)
+  map.put("mod_context_note_link_url", CommonMainString19.mod_context_note_link_url)
+  map.put("mod_context_note_links", CommonMainString19.mod_context_note_links)
+  map.put("mod_context_note_none", CommonMainString19.mod_context_note_none)
+  map.put("mod_context_note_note", CommonMainString19.mod_context_note_note)
 }

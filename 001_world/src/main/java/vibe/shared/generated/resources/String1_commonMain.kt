@@ -12,9 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.app_lock_turn_on: StringResource
-  get() = CommonMainString1.app_lock_turn_on
-
 internal val Res.string.app_lock_value_off: StringResource
   get() = CommonMainString1.app_lock_value_off
 
@@ -183,17 +180,13 @@ internal val Res.string.auth_password_label: StringResource
 internal val Res.string.auth_use_app_code: StringResource
   get() = CommonMainString1.auth_use_app_code
 
-private object CommonMainString1 {
-  public val app_lock_turn_on: StringResource by lazy {
-      StringResource("string:app_lock_turn_on", "app_lock_turn_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 3120, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 4720, 72),
-    ))
-  }
+internal val Res.string.auth_use_backup_code: StringResource
+  get() = CommonMainString1.auth_use_backup_code
 
+internal val Res.string.auto: StringResource
+  get() = CommonMainString1.auto
+
+private object CommonMainString1 {
   public val app_lock_value_off: StringResource by lazy {
       StringResource("string:app_lock_value_off", "app_lock_value_off",
     setOf(
@@ -753,11 +746,30 @@ private object CommonMainString1 {
       "${MD}values/strings.commonMain.cvr", 9525, 101),
     ))
   }
+
+  public val auth_use_backup_code: StringResource by lazy {
+      StringResource("string:auth_use_backup_code", "auth_use_backup_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6447, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9627, 96),
+    ))
+  }
+
+  public val auto: StringResource by lazy {
+      StringResource("string:auto", "auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 6500, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 9724, 24),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {
-  map.put("app_lock_turn_on", CommonMainString1.app_lock_turn_on)
   map.put("app_lock_value_off", CommonMainString1.app_lock_value_off)
   map.put("app_lock_value_on", CommonMainString1.app_lock_value_on)
   map.put("app_lock_wait", CommonMainString1.app_lock_wait)
@@ -814,4 +826,6 @@ internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringRe
   map.put("auth_code_expired", CommonMainString1.auth_code_expired)
   map.put("auth_password_label", CommonMainString1.auth_password_label)
   map.put("auth_use_app_code", CommonMainString1.auth_use_app_code)
+  map.put("auth_use_backup_code", CommonMainString1.auth_use_backup_code)
+  map.put("auto", CommonMainString1.auto)
 }

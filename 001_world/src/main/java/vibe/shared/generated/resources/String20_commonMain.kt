@@ -12,33 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_context_note_err_text: StringResource
-  get() = CommonMainString20.mod_context_note_err_text
-
-internal val Res.string.mod_context_note_hint: StringResource
-  get() = CommonMainString20.mod_context_note_hint
-
-internal val Res.string.mod_context_note_link_add: StringResource
-  get() = CommonMainString20.mod_context_note_link_add
-
-internal val Res.string.mod_context_note_link_label: StringResource
-  get() = CommonMainString20.mod_context_note_link_label
-
-internal val Res.string.mod_context_note_link_remove: StringResource
-  get() = CommonMainString20.mod_context_note_link_remove
-
-internal val Res.string.mod_context_note_link_url: StringResource
-  get() = CommonMainString20.mod_context_note_link_url
-
-internal val Res.string.mod_context_note_links: StringResource
-  get() = CommonMainString20.mod_context_note_links
-
-internal val Res.string.mod_context_note_none: StringResource
-  get() = CommonMainString20.mod_context_note_none
-
-internal val Res.string.mod_context_note_note: StringResource
-  get() = CommonMainString20.mod_context_note_note
-
 internal val Res.string.mod_context_note_remove: StringResource
   get() = CommonMainString20.mod_context_note_remove
 
@@ -183,104 +156,44 @@ internal val Res.string.mod_reset_lock_days: StringResource
 internal val Res.string.mod_reset_lock_none: StringResource
   get() = CommonMainString20.mod_reset_lock_none
 
+internal val Res.string.mod_reset_profile_hint: StringResource
+  get() = CommonMainString20.mod_reset_profile_hint
+
+internal val Res.string.mod_reset_profile_title: StringResource
+  get() = CommonMainString20.mod_reset_profile_title
+
+internal val Res.string.mod_reset_staff: StringResource
+  get() = CommonMainString20.mod_reset_staff
+
+internal val Res.string.mod_rule_label: StringResource
+  get() = CommonMainString20.mod_rule_label
+
+internal val Res.string.mod_until_date: StringResource
+  get() = CommonMainString20.mod_until_date
+
+internal val Res.string.mod_until_forever: StringResource
+  get() = CommonMainString20.mod_until_forever
+
+internal val Res.string.moderation_err_duration: StringResource
+  get() = CommonMainString20.moderation_err_duration
+
+internal val Res.string.moderation_err_reason: StringResource
+  get() = CommonMainString20.moderation_err_reason
+
+internal val Res.string.moderation_err_self: StringResource
+  get() = CommonMainString20.moderation_err_self
+
+internal val Res.string.moderation_err_staff: StringResource
+  get() = CommonMainString20.moderation_err_staff
+
 private object CommonMainString20 {
-  public val mod_context_note_err_text: StringResource by lazy {
-      StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60119, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87427, 93),
-    ))
-  }
-
-  public val mod_context_note_hint: StringResource by lazy {
-      StringResource("string:mod_context_note_hint", "mod_context_note_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60181, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87521, 133),
-    ))
-  }
-
-  public val mod_context_note_link_add: StringResource by lazy {
-      StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60267, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87655, 73),
-    ))
-  }
-
-  public val mod_context_note_link_label: StringResource by lazy {
-      StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60313, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87729, 55),
-    ))
-  }
-
-  public val mod_context_note_link_remove: StringResource by lazy {
-      StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60357, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87785, 72),
-    ))
-  }
-
-  public val mod_context_note_link_url: StringResource by lazy {
-      StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60410, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87858, 49),
-    ))
-  }
-
-  public val mod_context_note_links: StringResource by lazy {
-      StringResource("string:mod_context_note_links", "mod_context_note_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60448, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87908, 54),
-    ))
-  }
-
-  public val mod_context_note_none: StringResource by lazy {
-      StringResource("string:mod_context_note_none", "mod_context_note_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60491, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87963, 65),
-    ))
-  }
-
-  public val mod_context_note_note: StringResource by lazy {
-      StringResource("string:mod_context_note_note", "mod_context_note_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60541, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88029, 53),
-    ))
-  }
-
   public val mod_context_note_remove: StringResource by lazy {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60579, 47),
+      "${MD}values-en/strings.commonMain.cvr", 61366, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88083, 75),
+      "${MD}values/strings.commonMain.cvr", 89094, 75),
     ))
   }
 
@@ -288,9 +201,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60627, 48),
+      "${MD}values-en/strings.commonMain.cvr", 61414, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88159, 76),
+      "${MD}values/strings.commonMain.cvr", 89170, 76),
     ))
   }
 
@@ -298,9 +211,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60676, 46),
+      "${MD}values-en/strings.commonMain.cvr", 61463, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88236, 82),
+      "${MD}values/strings.commonMain.cvr", 89247, 82),
     ))
   }
 
@@ -308,9 +221,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60723, 37),
+      "${MD}values-en/strings.commonMain.cvr", 61510, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88319, 45),
+      "${MD}values/strings.commonMain.cvr", 89330, 45),
     ))
   }
 
@@ -318,9 +231,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60761, 93),
+      "${MD}values-en/strings.commonMain.cvr", 61548, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88365, 113),
+      "${MD}values/strings.commonMain.cvr", 89376, 113),
     ))
   }
 
@@ -328,9 +241,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60855, 26),
+      "${MD}values-en/strings.commonMain.cvr", 61642, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88479, 38),
+      "${MD}values/strings.commonMain.cvr", 89490, 38),
     ))
   }
 
@@ -338,9 +251,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60882, 87),
+      "${MD}values-en/strings.commonMain.cvr", 61669, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88518, 111),
+      "${MD}values/strings.commonMain.cvr", 89529, 111),
     ))
   }
 
@@ -348,9 +261,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60970, 60),
+      "${MD}values-en/strings.commonMain.cvr", 61757, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88630, 84),
+      "${MD}values/strings.commonMain.cvr", 89641, 84),
     ))
   }
 
@@ -358,9 +271,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61031, 75),
+      "${MD}values-en/strings.commonMain.cvr", 61818, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88715, 103),
+      "${MD}values/strings.commonMain.cvr", 89726, 103),
     ))
   }
 
@@ -368,9 +281,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61107, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61894, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88819, 61),
+      "${MD}values/strings.commonMain.cvr", 89830, 61),
     ))
   }
 
@@ -378,9 +291,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61161, 53),
+      "${MD}values-en/strings.commonMain.cvr", 61948, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88881, 61),
+      "${MD}values/strings.commonMain.cvr", 89892, 61),
     ))
   }
 
@@ -388,9 +301,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61215, 39),
+      "${MD}values-en/strings.commonMain.cvr", 62002, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88943, 91),
+      "${MD}values/strings.commonMain.cvr", 89954, 91),
     ))
   }
 
@@ -398,9 +311,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61255, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62042, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89035, 72),
+      "${MD}values/strings.commonMain.cvr", 90046, 72),
     ))
   }
 
@@ -408,9 +321,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61296, 39),
+      "${MD}values-en/strings.commonMain.cvr", 62083, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89108, 67),
+      "${MD}values/strings.commonMain.cvr", 90119, 67),
     ))
   }
 
@@ -418,9 +331,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61336, 50),
+      "${MD}values-en/strings.commonMain.cvr", 62123, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89176, 70),
+      "${MD}values/strings.commonMain.cvr", 90187, 70),
     ))
   }
 
@@ -428,9 +341,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61387, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62174, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89247, 69),
+      "${MD}values/strings.commonMain.cvr", 90258, 69),
     ))
   }
 
@@ -438,9 +351,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61437, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62224, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89317, 71),
+      "${MD}values/strings.commonMain.cvr", 90328, 71),
     ))
   }
 
@@ -448,9 +361,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61485, 24),
+      "${MD}values-en/strings.commonMain.cvr", 62272, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89389, 32),
+      "${MD}values/strings.commonMain.cvr", 90400, 32),
     ))
   }
 
@@ -458,9 +371,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61510, 101),
+      "${MD}values-en/strings.commonMain.cvr", 62297, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89422, 145),
+      "${MD}values/strings.commonMain.cvr", 90433, 145),
     ))
   }
 
@@ -468,9 +381,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61612, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62399, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89568, 59),
+      "${MD}values/strings.commonMain.cvr", 90579, 59),
     ))
   }
 
@@ -478,9 +391,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61660, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62447, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89628, 59),
+      "${MD}values/strings.commonMain.cvr", 90639, 59),
     ))
   }
 
@@ -488,9 +401,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61708, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62495, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89688, 48),
+      "${MD}values/strings.commonMain.cvr", 90699, 48),
     ))
   }
 
@@ -498,9 +411,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61749, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62536, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89737, 56),
+      "${MD}values/strings.commonMain.cvr", 90748, 56),
     ))
   }
 
@@ -508,9 +421,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61790, 81),
+      "${MD}values-en/strings.commonMain.cvr", 62577, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89794, 125),
+      "${MD}values/strings.commonMain.cvr", 90805, 125),
     ))
   }
 
@@ -518,9 +431,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61872, 79),
+      "${MD}values-en/strings.commonMain.cvr", 62659, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89920, 107),
+      "${MD}values/strings.commonMain.cvr", 90931, 107),
     ))
   }
 
@@ -528,9 +441,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61952, 68),
+      "${MD}values-en/strings.commonMain.cvr", 62739, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90028, 88),
+      "${MD}values/strings.commonMain.cvr", 91039, 88),
     ))
   }
 
@@ -538,9 +451,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62021, 48),
+      "${MD}values-en/strings.commonMain.cvr", 62808, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90117, 76),
+      "${MD}values/strings.commonMain.cvr", 91128, 76),
     ))
   }
 
@@ -548,9 +461,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62070, 94),
+      "${MD}values-en/strings.commonMain.cvr", 62857, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90194, 134),
+      "${MD}values/strings.commonMain.cvr", 91205, 134),
     ))
   }
 
@@ -558,9 +471,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62165, 59),
+      "${MD}values-en/strings.commonMain.cvr", 62952, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90329, 87),
+      "${MD}values/strings.commonMain.cvr", 91340, 87),
     ))
   }
 
@@ -568,9 +481,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62225, 79),
+      "${MD}values-en/strings.commonMain.cvr", 63012, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90417, 139),
+      "${MD}values/strings.commonMain.cvr", 91428, 139),
     ))
   }
 
@@ -578,9 +491,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62305, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63092, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90557, 100),
+      "${MD}values/strings.commonMain.cvr", 91568, 100),
     ))
   }
 
@@ -588,9 +501,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62374, 73),
+      "${MD}values-en/strings.commonMain.cvr", 63161, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90658, 109),
+      "${MD}values/strings.commonMain.cvr", 91669, 109),
     ))
   }
 
@@ -598,9 +511,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62448, 66),
+      "${MD}values-en/strings.commonMain.cvr", 63235, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90768, 126),
+      "${MD}values/strings.commonMain.cvr", 91779, 126),
     ))
   }
 
@@ -608,9 +521,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62515, 61),
+      "${MD}values-en/strings.commonMain.cvr", 63302, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90895, 89),
+      "${MD}values/strings.commonMain.cvr", 91906, 89),
     ))
   }
 
@@ -618,9 +531,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62577, 53),
+      "${MD}values-en/strings.commonMain.cvr", 63364, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90985, 73),
+      "${MD}values/strings.commonMain.cvr", 91996, 73),
     ))
   }
 
@@ -628,9 +541,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62631, 42),
+      "${MD}values-en/strings.commonMain.cvr", 63418, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91059, 66),
+      "${MD}values/strings.commonMain.cvr", 92070, 66),
     ))
   }
 
@@ -638,9 +551,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62674, 51),
+      "${MD}values-en/strings.commonMain.cvr", 63461, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91126, 87),
+      "${MD}values/strings.commonMain.cvr", 92137, 87),
     ))
   }
 
@@ -648,9 +561,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62726, 71),
+      "${MD}values-en/strings.commonMain.cvr", 63513, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91214, 95),
+      "${MD}values/strings.commonMain.cvr", 92225, 95),
     ))
   }
 
@@ -658,9 +571,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62798, 33),
+      "${MD}values-en/strings.commonMain.cvr", 63585, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91310, 49),
+      "${MD}values/strings.commonMain.cvr", 92321, 49),
     ))
   }
 
@@ -668,9 +581,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62832, 96),
+      "${MD}values-en/strings.commonMain.cvr", 63619, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91360, 116),
+      "${MD}values/strings.commonMain.cvr", 92371, 116),
     ))
   }
 
@@ -678,9 +591,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_empty", "mod_reset_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62929, 31),
+      "${MD}values-en/strings.commonMain.cvr", 63716, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91477, 39),
+      "${MD}values/strings.commonMain.cvr", 92488, 39),
     ))
   }
 
@@ -688,9 +601,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62961, 38),
+      "${MD}values-en/strings.commonMain.cvr", 63748, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91517, 46),
+      "${MD}values/strings.commonMain.cvr", 92528, 46),
     ))
   }
 
@@ -698,9 +611,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63000, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63787, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91564, 40),
+      "${MD}values/strings.commonMain.cvr", 92575, 40),
     ))
   }
 
@@ -708,9 +621,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_field_username", "mod_reset_field_username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63041, 44),
+      "${MD}values-en/strings.commonMain.cvr", 63828, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91605, 76),
+      "${MD}values/strings.commonMain.cvr", 92616, 76),
     ))
   }
 
@@ -718,9 +631,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_fields", "mod_reset_fields",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63086, 44),
+      "${MD}values-en/strings.commonMain.cvr", 63873, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91682, 56),
+      "${MD}values/strings.commonMain.cvr", 92693, 56),
     ))
   }
 
@@ -728,9 +641,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock", "mod_reset_lock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63131, 38),
+      "${MD}values-en/strings.commonMain.cvr", 63918, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91739, 74),
+      "${MD}values/strings.commonMain.cvr", 92750, 74),
     ))
   }
 
@@ -738,9 +651,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63170, 43),
+      "${MD}values-en/strings.commonMain.cvr", 63957, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91814, 47),
+      "${MD}values/strings.commonMain.cvr", 92825, 47),
     ))
   }
 
@@ -748,24 +661,115 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63214, 43),
+      "${MD}values-en/strings.commonMain.cvr", 64001, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91862, 59),
+      "${MD}values/strings.commonMain.cvr", 92873, 59),
+    ))
+  }
+
+  public val mod_reset_profile_hint: StringResource by lazy {
+      StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64045, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 92933, 106),
+    ))
+  }
+
+  public val mod_reset_profile_title: StringResource by lazy {
+      StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64120, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93040, 83),
+    ))
+  }
+
+  public val mod_reset_staff: StringResource by lazy {
+      StringResource("string:mod_reset_staff", "mod_reset_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64184, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93124, 111),
+    ))
+  }
+
+  public val mod_rule_label: StringResource by lazy {
+      StringResource("string:mod_rule_label", "mod_rule_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64248, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93236, 54),
+    ))
+  }
+
+  public val mod_until_date: StringResource by lazy {
+      StringResource("string:mod_until_date", "mod_until_date",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64287, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93291, 38),
+    ))
+  }
+
+  public val mod_until_forever: StringResource by lazy {
+      StringResource("string:mod_until_forever", "mod_until_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64326, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93330, 49),
+    ))
+  }
+
+  public val moderation_err_duration: StringResource by lazy {
+      StringResource("string:moderation_err_duration", "moderation_err_duration",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64364, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93380, 67),
+    ))
+  }
+
+  public val moderation_err_reason: StringResource by lazy {
+      StringResource("string:moderation_err_reason", "moderation_err_reason",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64420, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93448, 69),
+    ))
+  }
+
+  public val moderation_err_self: StringResource by lazy {
+      StringResource("string:moderation_err_self", "moderation_err_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64470, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93518, 87),
+    ))
+  }
+
+  public val moderation_err_staff: StringResource by lazy {
+      StringResource("string:moderation_err_staff", "moderation_err_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64542, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93606, 104),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_context_note_err_text", CommonMainString20.mod_context_note_err_text)
-  map.put("mod_context_note_hint", CommonMainString20.mod_context_note_hint)
-  map.put("mod_context_note_link_add", CommonMainString20.mod_context_note_link_add)
-  map.put("mod_context_note_link_label", CommonMainString20.mod_context_note_link_label)
-  map.put("mod_context_note_link_remove", CommonMainString20.mod_context_note_link_remove)
-  map.put("mod_context_note_link_url", CommonMainString20.mod_context_note_link_url)
-  map.put("mod_context_note_links", CommonMainString20.mod_context_note_links)
-  map.put("mod_context_note_none", CommonMainString20.mod_context_note_none)
-  map.put("mod_context_note_note", CommonMainString20.mod_context_note_note)
   map.put("mod_context_note_remove", CommonMainString20.mod_context_note_remove)
   map.put("mod_context_note_removed", CommonMainString20.mod_context_note_removed)
   map.put("mod_context_note_saved", CommonMainString20.mod_context_note_saved)
@@ -814,4 +818,14 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_reset_lock", CommonMainString20.mod_reset_lock)
   map.put("mod_reset_lock_days", CommonMainString20.mod_reset_lock_days)
   map.put("mod_reset_lock_none", CommonMainString20.mod_reset_lock_none)
+  map.put("mod_reset_profile_hint", CommonMainString20.mod_reset_profile_hint)
+  map.put("mod_reset_profile_title", CommonMainString20.mod_reset_profile_title)
+  map.put("mod_reset_staff", CommonMainString20.mod_reset_staff)
+  map.put("mod_rule_label", CommonMainString20.mod_rule_label)
+  map.put("mod_until_date", CommonMainString20.mod_until_date)
+  map.put("mod_until_forever", CommonMainString20.mod_until_forever)
+  map.put("moderation_err_duration", CommonMainString20.moderation_err_duration)
+  map.put("moderation_err_reason", CommonMainString20.moderation_err_reason)
+  map.put("moderation_err_self", CommonMainString20.moderation_err_self)
+  map.put("moderation_err_staff", CommonMainString20.moderation_err_staff)
 }

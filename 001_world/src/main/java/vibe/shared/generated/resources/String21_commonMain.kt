@@ -12,36 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.mod_reset_profile_hint: StringResource
-  get() = CommonMainString21.mod_reset_profile_hint
-
-internal val Res.string.mod_reset_profile_title: StringResource
-  get() = CommonMainString21.mod_reset_profile_title
-
-internal val Res.string.mod_reset_staff: StringResource
-  get() = CommonMainString21.mod_reset_staff
-
-internal val Res.string.mod_rule_label: StringResource
-  get() = CommonMainString21.mod_rule_label
-
-internal val Res.string.mod_until_date: StringResource
-  get() = CommonMainString21.mod_until_date
-
-internal val Res.string.mod_until_forever: StringResource
-  get() = CommonMainString21.mod_until_forever
-
-internal val Res.string.moderation_err_duration: StringResource
-  get() = CommonMainString21.moderation_err_duration
-
-internal val Res.string.moderation_err_reason: StringResource
-  get() = CommonMainString21.moderation_err_reason
-
-internal val Res.string.moderation_err_self: StringResource
-  get() = CommonMainString21.moderation_err_self
-
-internal val Res.string.moderation_err_staff: StringResource
-  get() = CommonMainString21.moderation_err_staff
-
 internal val Res.string.month_gen_1: StringResource
   get() = CommonMainString21.month_gen_1
 
@@ -183,114 +153,47 @@ internal val Res.string.music_album_title: StringResource
 internal val Res.string.music_album_year: StringResource
   get() = CommonMainString21.music_album_year
 
+internal val Res.string.music_album_year_invalid: StringResource
+  get() = CommonMainString21.music_album_year_invalid
+
+internal val Res.string.music_artist_albums: StringResource
+  get() = CommonMainString21.music_artist_albums
+
+internal val Res.string.music_artist_all_loading: StringResource
+  get() = CommonMainString21.music_artist_all_loading
+
+internal val Res.string.music_artist_all_tracks: StringResource
+  get() = CommonMainString21.music_artist_all_tracks
+
+internal val Res.string.music_artist_delete: StringResource
+  get() = CommonMainString21.music_artist_delete
+
+internal val Res.string.music_artist_delete_confirm: StringResource
+  get() = CommonMainString21.music_artist_delete_confirm
+
+internal val Res.string.music_artist_deleted: StringResource
+  get() = CommonMainString21.music_artist_deleted
+
+internal val Res.string.music_artist_edit: StringResource
+  get() = CommonMainString21.music_artist_edit
+
+internal val Res.string.music_artist_edit_title: StringResource
+  get() = CommonMainString21.music_artist_edit_title
+
+internal val Res.string.music_artist_empty: StringResource
+  get() = CommonMainString21.music_artist_empty
+
+internal val Res.string.music_artist_exists_picked: StringResource
+  get() = CommonMainString21.music_artist_exists_picked
+
 private object CommonMainString21 {
-  public val mod_reset_profile_hint: StringResource by lazy {
-      StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63258, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91922, 106),
-    ))
-  }
-
-  public val mod_reset_profile_title: StringResource by lazy {
-      StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63333, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92029, 83),
-    ))
-  }
-
-  public val mod_reset_staff: StringResource by lazy {
-      StringResource("string:mod_reset_staff", "mod_reset_staff",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63397, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92113, 111),
-    ))
-  }
-
-  public val mod_rule_label: StringResource by lazy {
-      StringResource("string:mod_rule_label", "mod_rule_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63461, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92225, 54),
-    ))
-  }
-
-  public val mod_until_date: StringResource by lazy {
-      StringResource("string:mod_until_date", "mod_until_date",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63500, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92280, 38),
-    ))
-  }
-
-  public val mod_until_forever: StringResource by lazy {
-      StringResource("string:mod_until_forever", "mod_until_forever",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63539, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92319, 49),
-    ))
-  }
-
-  public val moderation_err_duration: StringResource by lazy {
-      StringResource("string:moderation_err_duration", "moderation_err_duration",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63577, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92369, 67),
-    ))
-  }
-
-  public val moderation_err_reason: StringResource by lazy {
-      StringResource("string:moderation_err_reason", "moderation_err_reason",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63633, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92437, 69),
-    ))
-  }
-
-  public val moderation_err_self: StringResource by lazy {
-      StringResource("string:moderation_err_self", "moderation_err_self",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63683, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92507, 87),
-    ))
-  }
-
-  public val moderation_err_staff: StringResource by lazy {
-      StringResource("string:moderation_err_staff", "moderation_err_staff",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63755, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92595, 104),
-    ))
-  }
-
   public val month_gen_1: StringResource by lazy {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63824, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64611, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92700, 35),
+      "${MD}values/strings.commonMain.cvr", 93711, 35),
     ))
   }
 
@@ -298,9 +201,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63856, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64643, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92736, 40),
+      "${MD}values/strings.commonMain.cvr", 93747, 40),
     ))
   }
 
@@ -308,9 +211,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63889, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64676, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92777, 36),
+      "${MD}values/strings.commonMain.cvr", 93788, 36),
     ))
   }
 
@@ -318,9 +221,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63922, 32),
+      "${MD}values-en/strings.commonMain.cvr", 64709, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92814, 40),
+      "${MD}values/strings.commonMain.cvr", 93825, 40),
     ))
   }
 
@@ -328,9 +231,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63955, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64742, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92855, 39),
+      "${MD}values/strings.commonMain.cvr", 93866, 39),
     ))
   }
 
@@ -338,9 +241,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63987, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64774, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92895, 35),
+      "${MD}values/strings.commonMain.cvr", 93906, 35),
     ))
   }
 
@@ -348,9 +251,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64015, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64802, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92931, 35),
+      "${MD}values/strings.commonMain.cvr", 93942, 35),
     ))
   }
 
@@ -358,9 +261,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64043, 23),
+      "${MD}values-en/strings.commonMain.cvr", 64830, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92967, 27),
+      "${MD}values/strings.commonMain.cvr", 93978, 27),
     ))
   }
 
@@ -368,9 +271,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64067, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64854, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92995, 31),
+      "${MD}values/strings.commonMain.cvr", 94006, 31),
     ))
   }
 
@@ -378,9 +281,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64095, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64882, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93027, 31),
+      "${MD}values/strings.commonMain.cvr", 94038, 31),
     ))
   }
 
@@ -388,9 +291,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64123, 27),
+      "${MD}values-en/strings.commonMain.cvr", 64910, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93059, 39),
+      "${MD}values/strings.commonMain.cvr", 94070, 39),
     ))
   }
 
@@ -398,9 +301,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64151, 31),
+      "${MD}values-en/strings.commonMain.cvr", 64938, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93099, 43),
+      "${MD}values/strings.commonMain.cvr", 94110, 43),
     ))
   }
 
@@ -408,9 +311,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64183, 25),
+      "${MD}values-en/strings.commonMain.cvr", 64970, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93143, 29),
+      "${MD}values/strings.commonMain.cvr", 94154, 29),
     ))
   }
 
@@ -418,9 +321,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64209, 26),
+      "${MD}values-en/strings.commonMain.cvr", 64996, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93173, 30),
+      "${MD}values/strings.commonMain.cvr", 94184, 30),
     ))
   }
 
@@ -428,9 +331,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64236, 26),
+      "${MD}values-en/strings.commonMain.cvr", 65023, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93204, 30),
+      "${MD}values/strings.commonMain.cvr", 94215, 30),
     ))
   }
 
@@ -438,9 +341,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64263, 26),
+      "${MD}values-en/strings.commonMain.cvr", 65050, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93235, 30),
+      "${MD}values/strings.commonMain.cvr", 94246, 30),
     ))
   }
 
@@ -448,9 +351,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64290, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65077, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93266, 29),
+      "${MD}values/strings.commonMain.cvr", 94277, 29),
     ))
   }
 
@@ -458,9 +361,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64316, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65103, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93296, 29),
+      "${MD}values/strings.commonMain.cvr", 94307, 29),
     ))
   }
 
@@ -468,9 +371,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64342, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65129, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93326, 29),
+      "${MD}values/strings.commonMain.cvr", 94337, 29),
     ))
   }
 
@@ -478,9 +381,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64368, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65155, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93356, 29),
+      "${MD}values/strings.commonMain.cvr", 94367, 29),
     ))
   }
 
@@ -488,9 +391,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64394, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65181, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93386, 29),
+      "${MD}values/strings.commonMain.cvr", 94397, 29),
     ))
   }
 
@@ -498,9 +401,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64420, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65207, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93416, 29),
+      "${MD}values/strings.commonMain.cvr", 94427, 29),
     ))
   }
 
@@ -508,9 +411,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64446, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65233, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93446, 29),
+      "${MD}values/strings.commonMain.cvr", 94457, 29),
     ))
   }
 
@@ -518,9 +421,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64472, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65259, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93476, 29),
+      "${MD}values/strings.commonMain.cvr", 94487, 29),
     ))
   }
 
@@ -528,9 +431,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64498, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65285, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93506, 65),
+      "${MD}values/strings.commonMain.cvr", 94517, 65),
     ))
   }
 
@@ -538,9 +441,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64548, 63),
+      "${MD}values-en/strings.commonMain.cvr", 65335, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93572, 91),
+      "${MD}values/strings.commonMain.cvr", 94583, 91),
     ))
   }
 
@@ -548,9 +451,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64612, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65399, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93664, 68),
+      "${MD}values/strings.commonMain.cvr", 94675, 68),
     ))
   }
 
@@ -558,9 +461,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64665, 46),
+      "${MD}values-en/strings.commonMain.cvr", 65452, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93733, 66),
+      "${MD}values/strings.commonMain.cvr", 94744, 66),
     ))
   }
 
@@ -568,9 +471,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64712, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65499, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93800, 36),
+      "${MD}values/strings.commonMain.cvr", 94811, 36),
     ))
   }
 
@@ -578,9 +481,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64745, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65532, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93837, 40),
+      "${MD}values/strings.commonMain.cvr", 94848, 40),
     ))
   }
 
@@ -588,9 +491,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64778, 39),
+      "${MD}values-en/strings.commonMain.cvr", 65565, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93878, 43),
+      "${MD}values/strings.commonMain.cvr", 94889, 43),
     ))
   }
 
@@ -598,9 +501,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64818, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65605, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93922, 41),
+      "${MD}values/strings.commonMain.cvr", 94933, 41),
     ))
   }
 
@@ -608,9 +511,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64852, 33),
+      "${MD}values-en/strings.commonMain.cvr", 65639, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93964, 41),
+      "${MD}values/strings.commonMain.cvr", 94975, 41),
     ))
   }
 
@@ -618,9 +521,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64886, 45),
+      "${MD}values-en/strings.commonMain.cvr", 65673, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94006, 93),
+      "${MD}values/strings.commonMain.cvr", 95017, 93),
     ))
   }
 
@@ -628,9 +531,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64932, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65719, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94100, 43),
+      "${MD}values/strings.commonMain.cvr", 95111, 43),
     ))
   }
 
@@ -638,9 +541,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64964, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65751, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94144, 42),
+      "${MD}values/strings.commonMain.cvr", 95155, 42),
     ))
   }
 
@@ -648,9 +551,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65003, 42),
+      "${MD}values-en/strings.commonMain.cvr", 65790, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94187, 74),
+      "${MD}values/strings.commonMain.cvr", 95198, 74),
     ))
   }
 
@@ -658,9 +561,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65046, 52),
+      "${MD}values-en/strings.commonMain.cvr", 65833, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94262, 72),
+      "${MD}values/strings.commonMain.cvr", 95273, 72),
     ))
   }
 
@@ -668,9 +571,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65099, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65886, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94335, 35),
+      "${MD}values/strings.commonMain.cvr", 95346, 35),
     ))
   }
 
@@ -678,9 +581,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65127, 41),
+      "${MD}values-en/strings.commonMain.cvr", 65914, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94371, 65),
+      "${MD}values/strings.commonMain.cvr", 95382, 65),
     ))
   }
 
@@ -688,9 +591,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete", "music_album_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65169, 34),
+      "${MD}values-en/strings.commonMain.cvr", 65956, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94437, 46),
+      "${MD}values/strings.commonMain.cvr", 95448, 46),
     ))
   }
 
@@ -698,9 +601,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65204, 70),
+      "${MD}values-en/strings.commonMain.cvr", 65991, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94484, 90),
+      "${MD}values/strings.commonMain.cvr", 95495, 90),
     ))
   }
 
@@ -708,9 +611,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_deleted", "music_album_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65275, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66062, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94575, 63),
+      "${MD}values/strings.commonMain.cvr", 95586, 63),
     ))
   }
 
@@ -718,9 +621,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_description", "music_album_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65323, 47),
+      "${MD}values-en/strings.commonMain.cvr", 66110, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94639, 55),
+      "${MD}values/strings.commonMain.cvr", 95650, 55),
     ))
   }
 
@@ -728,9 +631,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_edit", "music_album_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65371, 40),
+      "${MD}values-en/strings.commonMain.cvr", 66158, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94695, 76),
+      "${MD}values/strings.commonMain.cvr", 95706, 76),
     ))
   }
 
@@ -738,9 +641,9 @@ private object CommonMainString21 {
       StringResource("string:music_album_title", "music_album_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65412, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66199, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94772, 49),
+      "${MD}values/strings.commonMain.cvr", 95783, 49),
     ))
   }
 
@@ -748,25 +651,125 @@ private object CommonMainString21 {
       StringResource("string:music_album_year", "music_album_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65446, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66233, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94822, 32),
+      "${MD}values/strings.commonMain.cvr", 95833, 32),
+    ))
+  }
+
+  public val music_album_year_invalid: StringResource by lazy {
+      StringResource("string:music_album_year_invalid", "music_album_year_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66266, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95866, 104),
+    ))
+  }
+
+  public val music_artist_albums: StringResource by lazy {
+      StringResource("string:music_artist_albums", "music_artist_albums",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66343, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 95971, 47),
+    ))
+  }
+
+  public val music_artist_all_loading: StringResource by lazy {
+      StringResource("string:music_artist_all_loading", "music_artist_all_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66379, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96019, 76),
+    ))
+  }
+
+  public val music_artist_all_tracks: StringResource by lazy {
+      StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66436, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96096, 67),
+    ))
+  }
+
+  public val music_artist_delete: StringResource by lazy {
+      StringResource("string:music_artist_delete", "music_artist_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66496, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96164, 79),
+    ))
+  }
+
+  public val music_artist_delete_confirm: StringResource by lazy {
+      StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66544, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96244, 95),
+    ))
+  }
+
+  public val music_artist_deleted: StringResource by lazy {
+      StringResource("string:music_artist_deleted", "music_artist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66616, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96340, 76),
+    ))
+  }
+
+  public val music_artist_edit: StringResource by lazy {
+      StringResource("string:music_artist_edit", "music_artist_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66665, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96417, 49),
+    ))
+  }
+
+  public val music_artist_edit_title: StringResource by lazy {
+      StringResource("string:music_artist_edit_title", "music_artist_edit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66699, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96467, 99),
+    ))
+  }
+
+  public val music_artist_empty: StringResource by lazy {
+      StringResource("string:music_artist_empty", "music_artist_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66747, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96567, 98),
+    ))
+  }
+
+  public val music_artist_exists_picked: StringResource by lazy {
+      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66814, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96666, 130),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
-  map.put("mod_reset_profile_hint", CommonMainString21.mod_reset_profile_hint)
-  map.put("mod_reset_profile_title", CommonMainString21.mod_reset_profile_title)
-  map.put("mod_reset_staff", CommonMainString21.mod_reset_staff)
-  map.put("mod_rule_label", CommonMainString21.mod_rule_label)
-  map.put("mod_until_date", CommonMainString21.mod_until_date)
-  map.put("mod_until_forever", CommonMainString21.mod_until_forever)
-  map.put("moderation_err_duration", CommonMainString21.moderation_err_duration)
-  map.put("moderation_err_reason", CommonMainString21.moderation_err_reason)
-  map.put("moderation_err_self", CommonMainString21.moderation_err_self)
-  map.put("moderation_err_staff", CommonMainString21.moderation_err_staff)
   map.put("month_gen_1", CommonMainString21.month_gen_1)
   map.put("month_gen_10", CommonMainString21.month_gen_10)
   map.put("month_gen_11", CommonMainString21.month_gen_11)
@@ -814,4 +817,15 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_album_edit", CommonMainString21.music_album_edit)
   map.put("music_album_title", CommonMainString21.music_album_title)
   map.put("music_album_year", CommonMainString21.music_album_year)
+  map.put("music_album_year_invalid", CommonMainString21.music_album_year_invalid)
+  map.put("music_artist_albums", CommonMainString21.music_artist_albums)
+  map.put("music_artist_all_loading", CommonMainString21.music_artist_all_loading)
+  map.put("music_artist_all_tracks", CommonMainString21.music_artist_all_tracks)
+  map.put("music_artist_delete", CommonMainString21.music_artist_delete)
+  map.put("music_artist_delete_confirm", CommonMainString21.music_artist_delete_confirm)
+  map.put("music_artist_deleted", CommonMainString21.music_artist_deleted)
+  map.put("music_artist_edit", CommonMainString21.music_artist_edit)
+  map.put("music_artist_edit_title", CommonMainString21.music_artist_edit_title)
+  map.put("music_artist_empty", CommonMainString21.music_artist_empty)
+  map.put("music_artist_exists_picked", CommonMainString21.music_artist_exists_picked)
 }

@@ -12,39 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_album_year_invalid: StringResource
-  get() = CommonMainString22.music_album_year_invalid
-
-internal val Res.string.music_artist_albums: StringResource
-  get() = CommonMainString22.music_artist_albums
-
-internal val Res.string.music_artist_all_loading: StringResource
-  get() = CommonMainString22.music_artist_all_loading
-
-internal val Res.string.music_artist_all_tracks: StringResource
-  get() = CommonMainString22.music_artist_all_tracks
-
-internal val Res.string.music_artist_delete: StringResource
-  get() = CommonMainString22.music_artist_delete
-
-internal val Res.string.music_artist_delete_confirm: StringResource
-  get() = CommonMainString22.music_artist_delete_confirm
-
-internal val Res.string.music_artist_deleted: StringResource
-  get() = CommonMainString22.music_artist_deleted
-
-internal val Res.string.music_artist_edit: StringResource
-  get() = CommonMainString22.music_artist_edit
-
-internal val Res.string.music_artist_edit_title: StringResource
-  get() = CommonMainString22.music_artist_edit_title
-
-internal val Res.string.music_artist_empty: StringResource
-  get() = CommonMainString22.music_artist_empty
-
-internal val Res.string.music_artist_exists_picked: StringResource
-  get() = CommonMainString22.music_artist_exists_picked
-
 internal val Res.string.music_artist_favorite_add: StringResource
   get() = CommonMainString22.music_artist_favorite_add
 
@@ -183,124 +150,50 @@ internal val Res.string.music_favorite_add: StringResource
 internal val Res.string.music_favorite_button: StringResource
   get() = CommonMainString22.music_favorite_button
 
+internal val Res.string.music_favorite_remove: StringResource
+  get() = CommonMainString22.music_favorite_remove
+
+internal val Res.string.music_feature_missing: StringResource
+  get() = CommonMainString22.music_feature_missing
+
+internal val Res.string.music_friends_add_button: StringResource
+  get() = CommonMainString22.music_friends_add_button
+
+internal val Res.string.music_friends_add_hint: StringResource
+  get() = CommonMainString22.music_friends_add_hint
+
+internal val Res.string.music_friends_add_key_label: StringResource
+  get() = CommonMainString22.music_friends_add_key_label
+
+internal val Res.string.music_friends_add_nick_label: StringResource
+  get() = CommonMainString22.music_friends_add_nick_label
+
+internal val Res.string.music_friends_add_title: StringResource
+  get() = CommonMainString22.music_friends_add_title
+
+internal val Res.string.music_image_invalid: StringResource
+  get() = CommonMainString22.music_image_invalid
+
+internal val Res.string.music_like: StringResource
+  get() = CommonMainString22.music_like
+
+internal val Res.string.music_loading_tracks: StringResource
+  get() = CommonMainString22.music_loading_tracks
+
+internal val Res.string.music_lyrics: StringResource
+  get() = CommonMainString22.music_lyrics
+
+internal val Res.string.music_lyrics_failed: StringResource
+  get() = CommonMainString22.music_lyrics_failed
+
 private object CommonMainString22 {
-  public val music_album_year_invalid: StringResource by lazy {
-      StringResource("string:music_album_year_invalid", "music_album_year_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65479, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94855, 104),
-    ))
-  }
-
-  public val music_artist_albums: StringResource by lazy {
-      StringResource("string:music_artist_albums", "music_artist_albums",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65556, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94960, 47),
-    ))
-  }
-
-  public val music_artist_all_loading: StringResource by lazy {
-      StringResource("string:music_artist_all_loading", "music_artist_all_loading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65592, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95008, 76),
-    ))
-  }
-
-  public val music_artist_all_tracks: StringResource by lazy {
-      StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65649, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95085, 67),
-    ))
-  }
-
-  public val music_artist_delete: StringResource by lazy {
-      StringResource("string:music_artist_delete", "music_artist_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65709, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95153, 79),
-    ))
-  }
-
-  public val music_artist_delete_confirm: StringResource by lazy {
-      StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65757, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95233, 95),
-    ))
-  }
-
-  public val music_artist_deleted: StringResource by lazy {
-      StringResource("string:music_artist_deleted", "music_artist_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65829, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95329, 76),
-    ))
-  }
-
-  public val music_artist_edit: StringResource by lazy {
-      StringResource("string:music_artist_edit", "music_artist_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65878, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95406, 49),
-    ))
-  }
-
-  public val music_artist_edit_title: StringResource by lazy {
-      StringResource("string:music_artist_edit_title", "music_artist_edit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65912, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95456, 99),
-    ))
-  }
-
-  public val music_artist_empty: StringResource by lazy {
-      StringResource("string:music_artist_empty", "music_artist_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65960, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95556, 98),
-    ))
-  }
-
-  public val music_artist_exists_picked: StringResource by lazy {
-      StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66027, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95655, 130),
-    ))
-  }
-
   public val music_artist_favorite_add: StringResource by lazy {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66122, 57),
+      "${MD}values-en/strings.commonMain.cvr", 66909, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95786, 61),
+      "${MD}values/strings.commonMain.cvr", 96797, 61),
     ))
   }
 
@@ -308,9 +201,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66180, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66967, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95848, 60),
+      "${MD}values/strings.commonMain.cvr", 96859, 60),
     ))
   }
 
@@ -318,9 +211,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66233, 54),
+      "${MD}values-en/strings.commonMain.cvr", 67020, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95909, 70),
+      "${MD}values/strings.commonMain.cvr", 96920, 70),
     ))
   }
 
@@ -328,9 +221,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66288, 57),
+      "${MD}values-en/strings.commonMain.cvr", 67075, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95980, 61),
+      "${MD}values/strings.commonMain.cvr", 96991, 61),
     ))
   }
 
@@ -338,9 +231,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66346, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67133, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96042, 89),
+      "${MD}values/strings.commonMain.cvr", 97053, 89),
     ))
   }
 
@@ -348,9 +241,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66396, 70),
+      "${MD}values-en/strings.commonMain.cvr", 67183, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96132, 138),
+      "${MD}values/strings.commonMain.cvr", 97143, 138),
     ))
   }
 
@@ -358,9 +251,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66467, 35),
+      "${MD}values-en/strings.commonMain.cvr", 67254, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96271, 47),
+      "${MD}values/strings.commonMain.cvr", 97282, 47),
     ))
   }
 
@@ -368,9 +261,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66503, 54),
+      "${MD}values-en/strings.commonMain.cvr", 67290, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96319, 70),
+      "${MD}values/strings.commonMain.cvr", 97330, 70),
     ))
   }
 
@@ -378,9 +271,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66558, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67345, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96390, 33),
+      "${MD}values/strings.commonMain.cvr", 97401, 33),
     ))
   }
 
@@ -388,9 +281,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66592, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67379, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96424, 56),
+      "${MD}values/strings.commonMain.cvr", 97435, 56),
     ))
   }
 
@@ -398,9 +291,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66641, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67428, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96481, 58),
+      "${MD}values/strings.commonMain.cvr", 97492, 58),
     ))
   }
 
@@ -408,9 +301,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66684, 41),
+      "${MD}values-en/strings.commonMain.cvr", 67471, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96540, 77),
+      "${MD}values/strings.commonMain.cvr", 97551, 77),
     ))
   }
 
@@ -418,9 +311,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66726, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67513, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96618, 70),
+      "${MD}values/strings.commonMain.cvr", 97629, 70),
     ))
   }
 
@@ -428,9 +321,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66769, 40),
+      "${MD}values-en/strings.commonMain.cvr", 67556, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96689, 56),
+      "${MD}values/strings.commonMain.cvr", 97700, 56),
     ))
   }
 
@@ -438,9 +331,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66810, 45),
+      "${MD}values-en/strings.commonMain.cvr", 67597, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96746, 49),
+      "${MD}values/strings.commonMain.cvr", 97757, 49),
     ))
   }
 
@@ -448,9 +341,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66856, 49),
+      "${MD}values-en/strings.commonMain.cvr", 67643, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96796, 85),
+      "${MD}values/strings.commonMain.cvr", 97807, 85),
     ))
   }
 
@@ -458,9 +351,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66906, 42),
+      "${MD}values-en/strings.commonMain.cvr", 67693, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96882, 54),
+      "${MD}values/strings.commonMain.cvr", 97893, 54),
     ))
   }
 
@@ -468,9 +361,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66949, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67736, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96937, 55),
+      "${MD}values/strings.commonMain.cvr", 97948, 55),
     ))
   }
 
@@ -478,9 +371,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66997, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67784, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96993, 72),
+      "${MD}values/strings.commonMain.cvr", 98004, 72),
     ))
   }
 
@@ -488,9 +381,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67046, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67833, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97066, 64),
+      "${MD}values/strings.commonMain.cvr", 98077, 64),
     ))
   }
 
@@ -498,9 +391,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67099, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67886, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97131, 60),
+      "${MD}values/strings.commonMain.cvr", 98142, 60),
     ))
   }
 
@@ -508,9 +401,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67148, 50),
+      "${MD}values-en/strings.commonMain.cvr", 67935, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97192, 66),
+      "${MD}values/strings.commonMain.cvr", 98203, 66),
     ))
   }
 
@@ -518,9 +411,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67199, 40),
+      "${MD}values-en/strings.commonMain.cvr", 67986, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97259, 68),
+      "${MD}values/strings.commonMain.cvr", 98270, 68),
     ))
   }
 
@@ -528,9 +421,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67240, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68027, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97328, 65),
+      "${MD}values/strings.commonMain.cvr", 98339, 65),
     ))
   }
 
@@ -538,9 +431,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67298, 34),
+      "${MD}values-en/strings.commonMain.cvr", 68085, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97394, 58),
+      "${MD}values/strings.commonMain.cvr", 98405, 58),
     ))
   }
 
@@ -548,9 +441,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67333, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68120, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97453, 80),
+      "${MD}values/strings.commonMain.cvr", 98464, 80),
     ))
   }
 
@@ -558,9 +451,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67382, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68169, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97534, 80),
+      "${MD}values/strings.commonMain.cvr", 98545, 80),
     ))
   }
 
@@ -568,9 +461,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67431, 58),
+      "${MD}values-en/strings.commonMain.cvr", 68218, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97615, 98),
+      "${MD}values/strings.commonMain.cvr", 98626, 98),
     ))
   }
 
@@ -578,9 +471,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67490, 85),
+      "${MD}values-en/strings.commonMain.cvr", 68277, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97714, 145),
+      "${MD}values/strings.commonMain.cvr", 98725, 145),
     ))
   }
 
@@ -588,9 +481,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67576, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68363, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97860, 84),
+      "${MD}values/strings.commonMain.cvr", 98871, 84),
     ))
   }
 
@@ -598,9 +491,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67629, 55),
+      "${MD}values-en/strings.commonMain.cvr", 68416, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97945, 79),
+      "${MD}values/strings.commonMain.cvr", 98956, 79),
     ))
   }
 
@@ -608,9 +501,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67685, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68472, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98025, 58),
+      "${MD}values/strings.commonMain.cvr", 99036, 58),
     ))
   }
 
@@ -618,9 +511,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67728, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68515, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98084, 69),
+      "${MD}values/strings.commonMain.cvr", 99095, 69),
     ))
   }
 
@@ -628,9 +521,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67778, 69),
+      "${MD}values-en/strings.commonMain.cvr", 68565, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98154, 97),
+      "${MD}values/strings.commonMain.cvr", 99165, 97),
     ))
   }
 
@@ -638,9 +531,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67848, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68635, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98252, 73),
+      "${MD}values/strings.commonMain.cvr", 99263, 73),
     ))
   }
 
@@ -648,9 +541,9 @@ private object CommonMainString22 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67898, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68685, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98326, 51),
+      "${MD}values/strings.commonMain.cvr", 99337, 51),
     ))
   }
 
@@ -658,9 +551,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67934, 60),
+      "${MD}values-en/strings.commonMain.cvr", 68721, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98378, 84),
+      "${MD}values/strings.commonMain.cvr", 99389, 84),
     ))
   }
 
@@ -668,9 +561,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67995, 65),
+      "${MD}values-en/strings.commonMain.cvr", 68782, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98463, 97),
+      "${MD}values/strings.commonMain.cvr", 99474, 97),
     ))
   }
 
@@ -678,9 +571,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68061, 51),
+      "${MD}values-en/strings.commonMain.cvr", 68848, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98561, 79),
+      "${MD}values/strings.commonMain.cvr", 99572, 79),
     ))
   }
 
@@ -688,9 +581,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68113, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68900, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98641, 86),
+      "${MD}values/strings.commonMain.cvr", 99652, 86),
     ))
   }
 
@@ -698,9 +591,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_not_found", "music_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68168, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68955, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98728, 63),
+      "${MD}values/strings.commonMain.cvr", 99739, 63),
     ))
   }
 
@@ -708,9 +601,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_playback", "music_err_playback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68216, 58),
+      "${MD}values-en/strings.commonMain.cvr", 69003, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98792, 102),
+      "${MD}values/strings.commonMain.cvr", 99803, 102),
     ))
   }
 
@@ -718,9 +611,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_privacy", "music_err_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68275, 61),
+      "${MD}values-en/strings.commonMain.cvr", 69062, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98895, 101),
+      "${MD}values/strings.commonMain.cvr", 99906, 101),
     ))
   }
 
@@ -728,9 +621,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_session", "music_err_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68337, 69),
+      "${MD}values-en/strings.commonMain.cvr", 69124, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98997, 97),
+      "${MD}values/strings.commonMain.cvr", 100008, 97),
     ))
   }
 
@@ -738,9 +631,9 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_add", "music_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68407, 50),
+      "${MD}values-en/strings.commonMain.cvr", 69194, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99095, 78),
+      "${MD}values/strings.commonMain.cvr", 100106, 78),
     ))
   }
 
@@ -748,26 +641,135 @@ private object CommonMainString22 {
       StringResource("string:music_favorite_button", "music_favorite_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68458, 41),
+      "${MD}values-en/strings.commonMain.cvr", 69245, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99174, 57),
+      "${MD}values/strings.commonMain.cvr", 100185, 57),
+    ))
+  }
+
+  public val music_favorite_remove: StringResource by lazy {
+      StringResource("string:music_favorite_remove", "music_favorite_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69287, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100243, 81),
+    ))
+  }
+
+  public val music_feature_missing: StringResource by lazy {
+      StringResource("string:music_feature_missing", "music_feature_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69349, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100325, 97),
+    ))
+  }
+
+  public val music_friends_add_button: StringResource by lazy {
+      StringResource("string:music_friends_add_button", "music_friends_add_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69423, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100423, 56),
+    ))
+  }
+
+  public val music_friends_add_hint: StringResource by lazy {
+      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69460, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100480, 110),
+    ))
+  }
+
+  public val music_friends_add_key_label: StringResource by lazy {
+      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69535, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100591, 47),
+    ))
+  }
+
+  public val music_friends_add_nick_label: StringResource by lazy {
+      StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69575, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100639, 44),
+    ))
+  }
+
+  public val music_friends_add_title: StringResource by lazy {
+      StringResource("string:music_friends_add_title", "music_friends_add_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69624, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100684, 67),
+    ))
+  }
+
+  public val music_image_invalid: StringResource by lazy {
+      StringResource("string:music_image_invalid", "music_image_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69672, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100752, 79),
+    ))
+  }
+
+  public val music_like: StringResource by lazy {
+      StringResource("string:music_like", "music_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69720, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100832, 42),
+    ))
+  }
+
+  public val music_loading_tracks: StringResource by lazy {
+      StringResource("string:music_loading_tracks", "music_loading_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69747, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100875, 72),
+    ))
+  }
+
+  public val music_lyrics: StringResource by lazy {
+      StringResource("string:music_lyrics", "music_lyrics",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69800, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100948, 48),
+    ))
+  }
+
+  public val music_lyrics_failed: StringResource by lazy {
+      StringResource("string:music_lyrics_failed", "music_lyrics_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69829, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 100997, 95),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_album_year_invalid", CommonMainString22.music_album_year_invalid)
-  map.put("music_artist_albums", CommonMainString22.music_artist_albums)
-  map.put("music_artist_all_loading", CommonMainString22.music_artist_all_loading)
-  map.put("music_artist_all_tracks", CommonMainString22.music_artist_all_tracks)
-  map.put("music_artist_delete", CommonMainString22.music_artist_delete)
-  map.put("music_artist_delete_confirm", CommonMainString22.music_artist_delete_confirm)
-  map.put("music_artist_deleted", CommonMainString22.music_artist_deleted)
-  map.put("music_artist_edit", CommonMainString22.music_artist_edit)
-  map.put("music_artist_edit_title", CommonMainString22.music_artist_edit_title)
-  map.put("music_artist_empty", CommonMainString22.music_artist_empty)
-  map.put("music_artist_exists_picked", CommonMainString22.music_artist_exists_picked)
   map.put("music_artist_favorite_add", CommonMainString22.music_artist_favorite_add)
   map.put("music_artist_favorite_on", CommonMainString22.music_artist_favorite_on)
   map.put("music_artist_favorites", CommonMainString22.music_artist_favorites)
@@ -814,4 +816,16 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_err_session", CommonMainString22.music_err_session)
   map.put("music_favorite_add", CommonMainString22.music_favorite_add)
   map.put("music_favorite_button", CommonMainString22.music_favorite_button)
+  map.put("music_favorite_remove", CommonMainString22.music_favorite_remove)
+  map.put("music_feature_missing", CommonMainString22.music_feature_missing)
+  map.put("music_friends_add_button", CommonMainString22.music_friends_add_button)
+  map.put("music_friends_add_hint", CommonMainString22.music_friends_add_hint)
+  map.put("music_friends_add_key_label", CommonMainString22.music_friends_add_key_label)
+  map.put("music_friends_add_nick_label", CommonMainString22.music_friends_add_nick_label)
+  map.put("music_friends_add_title", CommonMainString22.music_friends_add_title)
+  map.put("music_image_invalid", CommonMainString22.music_image_invalid)
+  map.put("music_like", CommonMainString22.music_like)
+  map.put("music_loading_tracks", CommonMainString22.music_loading_tracks)
+  map.put("music_lyrics", CommonMainString22.music_lyrics)
+  map.put("music_lyrics_failed", CommonMainString22.music_lyrics_failed)
 }

@@ -12,42 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_favorite_remove: StringResource
-  get() = CommonMainString23.music_favorite_remove
-
-internal val Res.string.music_feature_missing: StringResource
-  get() = CommonMainString23.music_feature_missing
-
-internal val Res.string.music_friends_add_button: StringResource
-  get() = CommonMainString23.music_friends_add_button
-
-internal val Res.string.music_friends_add_hint: StringResource
-  get() = CommonMainString23.music_friends_add_hint
-
-internal val Res.string.music_friends_add_key_label: StringResource
-  get() = CommonMainString23.music_friends_add_key_label
-
-internal val Res.string.music_friends_add_nick_label: StringResource
-  get() = CommonMainString23.music_friends_add_nick_label
-
-internal val Res.string.music_friends_add_title: StringResource
-  get() = CommonMainString23.music_friends_add_title
-
-internal val Res.string.music_image_invalid: StringResource
-  get() = CommonMainString23.music_image_invalid
-
-internal val Res.string.music_like: StringResource
-  get() = CommonMainString23.music_like
-
-internal val Res.string.music_loading_tracks: StringResource
-  get() = CommonMainString23.music_loading_tracks
-
-internal val Res.string.music_lyrics: StringResource
-  get() = CommonMainString23.music_lyrics
-
-internal val Res.string.music_lyrics_failed: StringResource
-  get() = CommonMainString23.music_lyrics_failed
-
 internal val Res.string.music_lyrics_none: StringResource
   get() = CommonMainString23.music_lyrics_none
 
@@ -183,134 +147,53 @@ internal val Res.string.music_playlist_cover_none: StringResource
 internal val Res.string.music_playlist_cover_pick: StringResource
   get() = CommonMainString23.music_playlist_cover_pick
 
+internal val Res.string.music_playlist_created: StringResource
+  get() = CommonMainString23.music_playlist_created
+
+internal val Res.string.music_playlist_delete_confirm: StringResource
+  get() = CommonMainString23.music_playlist_delete_confirm
+
+internal val Res.string.music_playlist_delete_yes: StringResource
+  get() = CommonMainString23.music_playlist_delete_yes
+
+internal val Res.string.music_playlist_deleted: StringResource
+  get() = CommonMainString23.music_playlist_deleted
+
+internal val Res.string.music_playlist_description: StringResource
+  get() = CommonMainString23.music_playlist_description
+
+internal val Res.string.music_playlist_has_track: StringResource
+  get() = CommonMainString23.music_playlist_has_track
+
+internal val Res.string.music_playlist_liked: StringResource
+  get() = CommonMainString23.music_playlist_liked
+
+internal val Res.string.music_playlist_name: StringResource
+  get() = CommonMainString23.music_playlist_name
+
+internal val Res.string.music_playlist_name_taken: StringResource
+  get() = CommonMainString23.music_playlist_name_taken
+
+internal val Res.string.music_playlist_pinned_done: StringResource
+  get() = CommonMainString23.music_playlist_pinned_done
+
+internal val Res.string.music_playlist_rename_title: StringResource
+  get() = CommonMainString23.music_playlist_rename_title
+
+internal val Res.string.music_playlist_unpinned_done: StringResource
+  get() = CommonMainString23.music_playlist_unpinned_done
+
+internal val Res.string.music_playlists: StringResource
+  get() = CommonMainString23.music_playlists
+
 private object CommonMainString23 {
-  public val music_favorite_remove: StringResource by lazy {
-      StringResource("string:music_favorite_remove", "music_favorite_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68500, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99232, 81),
-    ))
-  }
-
-  public val music_feature_missing: StringResource by lazy {
-      StringResource("string:music_feature_missing", "music_feature_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68562, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99314, 97),
-    ))
-  }
-
-  public val music_friends_add_button: StringResource by lazy {
-      StringResource("string:music_friends_add_button", "music_friends_add_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68636, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99412, 56),
-    ))
-  }
-
-  public val music_friends_add_hint: StringResource by lazy {
-      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68673, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99469, 110),
-    ))
-  }
-
-  public val music_friends_add_key_label: StringResource by lazy {
-      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68748, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99580, 47),
-    ))
-  }
-
-  public val music_friends_add_nick_label: StringResource by lazy {
-      StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68788, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99628, 44),
-    ))
-  }
-
-  public val music_friends_add_title: StringResource by lazy {
-      StringResource("string:music_friends_add_title", "music_friends_add_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68837, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99673, 67),
-    ))
-  }
-
-  public val music_image_invalid: StringResource by lazy {
-      StringResource("string:music_image_invalid", "music_image_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68885, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99741, 79),
-    ))
-  }
-
-  public val music_like: StringResource by lazy {
-      StringResource("string:music_like", "music_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68933, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99821, 42),
-    ))
-  }
-
-  public val music_loading_tracks: StringResource by lazy {
-      StringResource("string:music_loading_tracks", "music_loading_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68960, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99864, 72),
-    ))
-  }
-
-  public val music_lyrics: StringResource by lazy {
-      StringResource("string:music_lyrics", "music_lyrics",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69013, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99937, 48),
-    ))
-  }
-
-  public val music_lyrics_failed: StringResource by lazy {
-      StringResource("string:music_lyrics_failed", "music_lyrics_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69042, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99986, 95),
-    ))
-  }
-
   public val music_lyrics_none: StringResource by lazy {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69102, 37),
+      "${MD}values-en/strings.commonMain.cvr", 69889, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100082, 53),
+      "${MD}values/strings.commonMain.cvr", 101093, 53),
     ))
   }
 
@@ -318,9 +201,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69140, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69927, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100136, 66),
+      "${MD}values/strings.commonMain.cvr", 101147, 66),
     ))
   }
 
@@ -328,9 +211,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69195, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69982, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100203, 66),
+      "${MD}values/strings.commonMain.cvr", 101214, 66),
     ))
   }
 
@@ -338,9 +221,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69250, 40),
+      "${MD}values-en/strings.commonMain.cvr", 70037, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100270, 52),
+      "${MD}values/strings.commonMain.cvr", 101281, 52),
     ))
   }
 
@@ -348,9 +231,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69291, 45),
+      "${MD}values-en/strings.commonMain.cvr", 70078, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100323, 61),
+      "${MD}values/strings.commonMain.cvr", 101334, 61),
     ))
   }
 
@@ -358,9 +241,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69337, 42),
+      "${MD}values-en/strings.commonMain.cvr", 70124, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100385, 62),
+      "${MD}values/strings.commonMain.cvr", 101396, 62),
     ))
   }
 
@@ -368,9 +251,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69380, 67),
+      "${MD}values-en/strings.commonMain.cvr", 70167, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100448, 71),
+      "${MD}values/strings.commonMain.cvr", 101459, 71),
     ))
   }
 
@@ -378,9 +261,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69448, 84),
+      "${MD}values-en/strings.commonMain.cvr", 70235, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100520, 120),
+      "${MD}values/strings.commonMain.cvr", 101531, 120),
     ))
   }
 
@@ -388,9 +271,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69533, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70320, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100641, 72),
+      "${MD}values/strings.commonMain.cvr", 101652, 72),
     ))
   }
 
@@ -398,9 +281,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69582, 42),
+      "${MD}values-en/strings.commonMain.cvr", 70369, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100714, 50),
+      "${MD}values/strings.commonMain.cvr", 101725, 50),
     ))
   }
 
@@ -408,9 +291,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69625, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70412, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100765, 52),
+      "${MD}values/strings.commonMain.cvr", 101776, 52),
     ))
   }
 
@@ -418,9 +301,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69674, 72),
+      "${MD}values-en/strings.commonMain.cvr", 70461, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100818, 76),
+      "${MD}values/strings.commonMain.cvr", 101829, 76),
     ))
   }
 
@@ -428,9 +311,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69747, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70534, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100895, 69),
+      "${MD}values/strings.commonMain.cvr", 101906, 69),
     ))
   }
 
@@ -438,9 +321,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69801, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70588, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100965, 85),
+      "${MD}values/strings.commonMain.cvr", 101976, 85),
     ))
   }
 
@@ -448,9 +331,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69875, 88),
+      "${MD}values-en/strings.commonMain.cvr", 70662, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101051, 152),
+      "${MD}values/strings.commonMain.cvr", 102062, 152),
     ))
   }
 
@@ -458,9 +341,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69964, 73),
+      "${MD}values-en/strings.commonMain.cvr", 70751, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101204, 97),
+      "${MD}values/strings.commonMain.cvr", 102215, 97),
     ))
   }
 
@@ -468,9 +351,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70038, 53),
+      "${MD}values-en/strings.commonMain.cvr", 70825, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101302, 61),
+      "${MD}values/strings.commonMain.cvr", 102313, 61),
     ))
   }
 
@@ -478,9 +361,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70092, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70879, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101364, 68),
+      "${MD}values/strings.commonMain.cvr", 102375, 68),
     ))
   }
 
@@ -488,9 +371,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70141, 69),
+      "${MD}values-en/strings.commonMain.cvr", 70928, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101433, 77),
+      "${MD}values/strings.commonMain.cvr", 102444, 77),
     ))
   }
 
@@ -498,9 +381,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70211, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70998, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101511, 76),
+      "${MD}values/strings.commonMain.cvr", 102522, 76),
     ))
   }
 
@@ -508,9 +391,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70260, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71047, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101588, 50),
+      "${MD}values/strings.commonMain.cvr", 102599, 50),
     ))
   }
 
@@ -518,9 +401,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70303, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71090, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101639, 82),
+      "${MD}values/strings.commonMain.cvr", 102650, 82),
     ))
   }
 
@@ -528,9 +411,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70350, 89),
+      "${MD}values-en/strings.commonMain.cvr", 71137, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101722, 125),
+      "${MD}values/strings.commonMain.cvr", 102733, 125),
     ))
   }
 
@@ -538,9 +421,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70440, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71227, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101848, 58),
+      "${MD}values/strings.commonMain.cvr", 102859, 58),
     ))
   }
 
@@ -548,9 +431,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70483, 78),
+      "${MD}values-en/strings.commonMain.cvr", 71270, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101907, 110),
+      "${MD}values/strings.commonMain.cvr", 102918, 110),
     ))
   }
 
@@ -558,9 +441,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70562, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71349, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102018, 97),
+      "${MD}values/strings.commonMain.cvr", 103029, 97),
     ))
   }
 
@@ -568,9 +451,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70636, 36),
+      "${MD}values-en/strings.commonMain.cvr", 71423, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102116, 52),
+      "${MD}values/strings.commonMain.cvr", 103127, 52),
     ))
   }
 
@@ -578,9 +461,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70673, 49),
+      "${MD}values-en/strings.commonMain.cvr", 71460, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102169, 61),
+      "${MD}values/strings.commonMain.cvr", 103180, 61),
     ))
   }
 
@@ -588,9 +471,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70723, 52),
+      "${MD}values-en/strings.commonMain.cvr", 71510, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102231, 80),
+      "${MD}values/strings.commonMain.cvr", 103242, 80),
     ))
   }
 
@@ -598,9 +481,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70776, 57),
+      "${MD}values-en/strings.commonMain.cvr", 71563, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102312, 81),
+      "${MD}values/strings.commonMain.cvr", 103323, 81),
     ))
   }
 
@@ -608,9 +491,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70834, 35),
+      "${MD}values-en/strings.commonMain.cvr", 71621, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102394, 51),
+      "${MD}values/strings.commonMain.cvr", 103405, 51),
     ))
   }
 
@@ -618,9 +501,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70870, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71657, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102446, 41),
+      "${MD}values/strings.commonMain.cvr", 103457, 41),
     ))
   }
 
@@ -628,9 +511,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70908, 37),
+      "${MD}values-en/strings.commonMain.cvr", 71695, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102488, 41),
+      "${MD}values/strings.commonMain.cvr", 103499, 41),
     ))
   }
 
@@ -638,9 +521,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70946, 62),
+      "${MD}values-en/strings.commonMain.cvr", 71733, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102530, 58),
+      "${MD}values/strings.commonMain.cvr", 103541, 58),
     ))
   }
 
@@ -648,9 +531,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71009, 55),
+      "${MD}values-en/strings.commonMain.cvr", 71796, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102589, 51),
+      "${MD}values/strings.commonMain.cvr", 103600, 51),
     ))
   }
 
@@ -658,9 +541,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71065, 32),
+      "${MD}values-en/strings.commonMain.cvr", 71852, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102641, 36),
+      "${MD}values/strings.commonMain.cvr", 103652, 36),
     ))
   }
 
@@ -668,9 +551,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71098, 40),
+      "${MD}values-en/strings.commonMain.cvr", 71885, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102678, 48),
+      "${MD}values/strings.commonMain.cvr", 103689, 48),
     ))
   }
 
@@ -678,9 +561,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71139, 33),
+      "${MD}values-en/strings.commonMain.cvr", 71926, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102727, 41),
+      "${MD}values/strings.commonMain.cvr", 103738, 41),
     ))
   }
 
@@ -688,9 +571,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71173, 33),
+      "${MD}values-en/strings.commonMain.cvr", 71960, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102769, 49),
+      "${MD}values/strings.commonMain.cvr", 103780, 49),
     ))
   }
 
@@ -698,9 +581,9 @@ private object CommonMainString23 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71207, 27),
+      "${MD}values-en/strings.commonMain.cvr", 71994, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102819, 35),
+      "${MD}values/strings.commonMain.cvr", 103830, 35),
     ))
   }
 
@@ -708,9 +591,9 @@ private object CommonMainString23 {
       StringResource("string:music_play", "music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71235, 26),
+      "${MD}values-en/strings.commonMain.cvr", 72022, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102855, 34),
+      "${MD}values/strings.commonMain.cvr", 103866, 34),
     ))
   }
 
@@ -718,9 +601,9 @@ private object CommonMainString23 {
       StringResource("string:music_play_next", "music_play_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71262, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72049, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102890, 67),
+      "${MD}values/strings.commonMain.cvr", 103901, 67),
     ))
   }
 
@@ -728,9 +611,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71298, 51),
+      "${MD}values-en/strings.commonMain.cvr", 72085, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102958, 75),
+      "${MD}values/strings.commonMain.cvr", 103969, 75),
     ))
   }
 
@@ -738,9 +621,9 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71350, 45),
+      "${MD}values-en/strings.commonMain.cvr", 72137, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103034, 61),
+      "${MD}values/strings.commonMain.cvr", 104045, 61),
     ))
   }
 
@@ -748,27 +631,145 @@ private object CommonMainString23 {
       StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71396, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72183, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103096, 73),
+      "${MD}values/strings.commonMain.cvr", 104107, 73),
+    ))
+  }
+
+  public val music_playlist_created: StringResource by lazy {
+      StringResource("string:music_playlist_created", "music_playlist_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72233, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104181, 70),
+    ))
+  }
+
+  public val music_playlist_delete_confirm: StringResource by lazy {
+      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72288, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104252, 97),
+    ))
+  }
+
+  public val music_playlist_delete_yes: StringResource by lazy {
+      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72366, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104350, 53),
+    ))
+  }
+
+  public val music_playlist_deleted: StringResource by lazy {
+      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72408, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104404, 70),
+    ))
+  }
+
+  public val music_playlist_description: StringResource by lazy {
+      StringResource("string:music_playlist_description", "music_playlist_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72463, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104475, 58),
+    ))
+  }
+
+  public val music_playlist_has_track: StringResource by lazy {
+      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72514, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104534, 72),
+    ))
+  }
+
+  public val music_playlist_liked: StringResource by lazy {
+      StringResource("string:music_playlist_liked", "music_playlist_liked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72579, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104607, 64),
+    ))
+  }
+
+  public val music_playlist_name: StringResource by lazy {
+      StringResource("string:music_playlist_name", "music_playlist_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72624, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104672, 51),
+    ))
+  }
+
+  public val music_playlist_name_taken: StringResource by lazy {
+      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72660, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104724, 121),
+    ))
+  }
+
+  public val music_playlist_pinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72750, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104846, 82),
+    ))
+  }
+
+  public val music_playlist_rename_title: StringResource by lazy {
+      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72805, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 104929, 95),
+    ))
+  }
+
+  public val music_playlist_unpinned_done: StringResource by lazy {
+      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72861, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105025, 84),
+    ))
+  }
+
+  public val music_playlists: StringResource by lazy {
+      StringResource("string:music_playlists", "music_playlists",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72922, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105110, 47),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_favorite_remove", CommonMainString23.music_favorite_remove)
-  map.put("music_feature_missing", CommonMainString23.music_feature_missing)
-  map.put("music_friends_add_button", CommonMainString23.music_friends_add_button)
-  map.put("music_friends_add_hint", CommonMainString23.music_friends_add_hint)
-  map.put("music_friends_add_key_label", CommonMainString23.music_friends_add_key_label)
-  map.put("music_friends_add_nick_label", CommonMainString23.music_friends_add_nick_label)
-  map.put("music_friends_add_title", CommonMainString23.music_friends_add_title)
-  map.put("music_image_invalid", CommonMainString23.music_image_invalid)
-  map.put("music_like", CommonMainString23.music_like)
-  map.put("music_loading_tracks", CommonMainString23.music_loading_tracks)
-  map.put("music_lyrics", CommonMainString23.music_lyrics)
-  map.put("music_lyrics_failed", CommonMainString23.music_lyrics_failed)
   map.put("music_lyrics_none", CommonMainString23.music_lyrics_none)
   map.put("music_lyrics_source_genius", CommonMainString23.music_lyrics_source_genius)
   map.put("music_lyrics_source_lrclib", CommonMainString23.music_lyrics_source_lrclib)
@@ -814,4 +815,17 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_playlist_cover_change", CommonMainString23.music_playlist_cover_change)
   map.put("music_playlist_cover_none", CommonMainString23.music_playlist_cover_none)
   map.put("music_playlist_cover_pick", CommonMainString23.music_playlist_cover_pick)
+  map.put("music_playlist_created", CommonMainString23.music_playlist_created)
+  map.put("music_playlist_delete_confirm", CommonMainString23.music_playlist_delete_confirm)
+  map.put("music_playlist_delete_yes", CommonMainString23.music_playlist_delete_yes)
+  map.put("music_playlist_deleted", CommonMainString23.music_playlist_deleted)
+  map.put("music_playlist_description", CommonMainString23.music_playlist_description)
+  map.put("music_playlist_has_track", CommonMainString23.music_playlist_has_track)
+  map.put("music_playlist_liked", CommonMainString23.music_playlist_liked)
+  map.put("music_playlist_name", CommonMainString23.music_playlist_name)
+  map.put("music_playlist_name_taken", CommonMainString23.music_playlist_name_taken)
+  map.put("music_playlist_pinned_done", CommonMainString23.music_playlist_pinned_done)
+  map.put("music_playlist_rename_title", CommonMainString23.music_playlist_rename_title)
+  map.put("music_playlist_unpinned_done", CommonMainString23.music_playlist_unpinned_done)
+  map.put("music_playlists", CommonMainString23.music_playlists)
 }

@@ -12,45 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_playlist_created: StringResource
-  get() = CommonMainString24.music_playlist_created
-
-internal val Res.string.music_playlist_delete_confirm: StringResource
-  get() = CommonMainString24.music_playlist_delete_confirm
-
-internal val Res.string.music_playlist_delete_yes: StringResource
-  get() = CommonMainString24.music_playlist_delete_yes
-
-internal val Res.string.music_playlist_deleted: StringResource
-  get() = CommonMainString24.music_playlist_deleted
-
-internal val Res.string.music_playlist_description: StringResource
-  get() = CommonMainString24.music_playlist_description
-
-internal val Res.string.music_playlist_has_track: StringResource
-  get() = CommonMainString24.music_playlist_has_track
-
-internal val Res.string.music_playlist_liked: StringResource
-  get() = CommonMainString24.music_playlist_liked
-
-internal val Res.string.music_playlist_name: StringResource
-  get() = CommonMainString24.music_playlist_name
-
-internal val Res.string.music_playlist_name_taken: StringResource
-  get() = CommonMainString24.music_playlist_name_taken
-
-internal val Res.string.music_playlist_pinned_done: StringResource
-  get() = CommonMainString24.music_playlist_pinned_done
-
-internal val Res.string.music_playlist_rename_title: StringResource
-  get() = CommonMainString24.music_playlist_rename_title
-
-internal val Res.string.music_playlist_unpinned_done: StringResource
-  get() = CommonMainString24.music_playlist_unpinned_done
-
-internal val Res.string.music_playlists: StringResource
-  get() = CommonMainString24.music_playlists
-
 internal val Res.string.music_playlists_none_own: StringResource
   get() = CommonMainString24.music_playlists_none_own
 
@@ -183,144 +144,56 @@ internal val Res.string.music_settings_offline_liked: StringResource
 internal val Res.string.music_settings_offline_limit: StringResource
   get() = CommonMainString24.music_settings_offline_limit
 
+internal val Res.string.music_settings_offline_unlimited: StringResource
+  get() = CommonMainString24.music_settings_offline_unlimited
+
+internal val Res.string.music_settings_offline_used: StringResource
+  get() = CommonMainString24.music_settings_offline_used
+
+internal val Res.string.music_settings_on_notification: StringResource
+  get() = CommonMainString24.music_settings_on_notification
+
+internal val Res.string.music_settings_personalization: StringResource
+  get() = CommonMainString24.music_settings_personalization
+
+internal val Res.string.music_settings_playback: StringResource
+  get() = CommonMainString24.music_settings_playback
+
+internal val Res.string.music_settings_recs: StringResource
+  get() = CommonMainString24.music_settings_recs
+
+internal val Res.string.music_settings_reset: StringResource
+  get() = CommonMainString24.music_settings_reset
+
+internal val Res.string.music_settings_speakers: StringResource
+  get() = CommonMainString24.music_settings_speakers
+
+internal val Res.string.music_settings_speakers_default: StringResource
+  get() = CommonMainString24.music_settings_speakers_default
+
+internal val Res.string.music_shuffle: StringResource
+  get() = CommonMainString24.music_shuffle
+
+internal val Res.string.music_sort_activity: StringResource
+  get() = CommonMainString24.music_sort_activity
+
+internal val Res.string.music_sort_created: StringResource
+  get() = CommonMainString24.music_sort_created
+
+internal val Res.string.music_sort_name: StringResource
+  get() = CommonMainString24.music_sort_name
+
+internal val Res.string.music_stats_empty: StringResource
+  get() = CommonMainString24.music_stats_empty
+
 private object CommonMainString24 {
-  public val music_playlist_created: StringResource by lazy {
-      StringResource("string:music_playlist_created", "music_playlist_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71446, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103170, 70),
-    ))
-  }
-
-  public val music_playlist_delete_confirm: StringResource by lazy {
-      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71501, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103241, 97),
-    ))
-  }
-
-  public val music_playlist_delete_yes: StringResource by lazy {
-      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71579, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103339, 53),
-    ))
-  }
-
-  public val music_playlist_deleted: StringResource by lazy {
-      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71621, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103393, 70),
-    ))
-  }
-
-  public val music_playlist_description: StringResource by lazy {
-      StringResource("string:music_playlist_description", "music_playlist_description",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71676, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103464, 58),
-    ))
-  }
-
-  public val music_playlist_has_track: StringResource by lazy {
-      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71727, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103523, 72),
-    ))
-  }
-
-  public val music_playlist_liked: StringResource by lazy {
-      StringResource("string:music_playlist_liked", "music_playlist_liked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71792, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103596, 64),
-    ))
-  }
-
-  public val music_playlist_name: StringResource by lazy {
-      StringResource("string:music_playlist_name", "music_playlist_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71837, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103661, 51),
-    ))
-  }
-
-  public val music_playlist_name_taken: StringResource by lazy {
-      StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71873, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103713, 121),
-    ))
-  }
-
-  public val music_playlist_pinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71963, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103835, 82),
-    ))
-  }
-
-  public val music_playlist_rename_title: StringResource by lazy {
-      StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72018, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103918, 95),
-    ))
-  }
-
-  public val music_playlist_unpinned_done: StringResource by lazy {
-      StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72074, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104014, 84),
-    ))
-  }
-
-  public val music_playlists: StringResource by lazy {
-      StringResource("string:music_playlists", "music_playlists",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72135, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104099, 47),
-    ))
-  }
-
   public val music_playlists_none_own: StringResource by lazy {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72171, 68),
+      "${MD}values-en/strings.commonMain.cvr", 72958, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104147, 96),
+      "${MD}values/strings.commonMain.cvr", 105158, 96),
     ))
   }
 
@@ -328,9 +201,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72240, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73027, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104244, 61),
+      "${MD}values/strings.commonMain.cvr", 105255, 61),
     ))
   }
 
@@ -338,9 +211,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72290, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73077, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104306, 56),
+      "${MD}values/strings.commonMain.cvr", 105317, 56),
     ))
   }
 
@@ -348,9 +221,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72323, 36),
+      "${MD}values-en/strings.commonMain.cvr", 73110, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104363, 40),
+      "${MD}values/strings.commonMain.cvr", 105374, 40),
     ))
   }
 
@@ -358,9 +231,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72360, 39),
+      "${MD}values-en/strings.commonMain.cvr", 73147, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104404, 59),
+      "${MD}values/strings.commonMain.cvr", 105415, 59),
     ))
   }
 
@@ -368,9 +241,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72400, 50),
+      "${MD}values-en/strings.commonMain.cvr", 73187, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104464, 70),
+      "${MD}values/strings.commonMain.cvr", 105475, 70),
     ))
   }
 
@@ -378,9 +251,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72451, 53),
+      "${MD}values-en/strings.commonMain.cvr", 73238, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104535, 77),
+      "${MD}values/strings.commonMain.cvr", 105546, 77),
     ))
   }
 
@@ -388,9 +261,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72505, 33),
+      "${MD}values-en/strings.commonMain.cvr", 73292, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104613, 45),
+      "${MD}values/strings.commonMain.cvr", 105624, 45),
     ))
   }
 
@@ -398,9 +271,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72539, 65),
+      "${MD}values-en/strings.commonMain.cvr", 73326, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104659, 89),
+      "${MD}values/strings.commonMain.cvr", 105670, 89),
     ))
   }
 
@@ -408,9 +281,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72605, 45),
+      "${MD}values-en/strings.commonMain.cvr", 73392, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104749, 69),
+      "${MD}values/strings.commonMain.cvr", 105760, 69),
     ))
   }
 
@@ -418,9 +291,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72651, 87),
+      "${MD}values-en/strings.commonMain.cvr", 73438, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104819, 143),
+      "${MD}values/strings.commonMain.cvr", 105830, 143),
     ))
   }
 
@@ -428,9 +301,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72739, 74),
+      "${MD}values-en/strings.commonMain.cvr", 73526, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104963, 146),
+      "${MD}values/strings.commonMain.cvr", 105974, 146),
     ))
   }
 
@@ -438,9 +311,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72814, 82),
+      "${MD}values-en/strings.commonMain.cvr", 73601, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105110, 122),
+      "${MD}values/strings.commonMain.cvr", 106121, 122),
     ))
   }
 
@@ -448,9 +321,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72897, 62),
+      "${MD}values-en/strings.commonMain.cvr", 73684, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105233, 90),
+      "${MD}values/strings.commonMain.cvr", 106244, 90),
     ))
   }
 
@@ -458,9 +331,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72960, 59),
+      "${MD}values-en/strings.commonMain.cvr", 73747, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105324, 107),
+      "${MD}values/strings.commonMain.cvr", 106335, 107),
     ))
   }
 
@@ -468,9 +341,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73020, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73807, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105432, 80),
+      "${MD}values/strings.commonMain.cvr", 106443, 80),
     ))
   }
 
@@ -478,9 +351,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73081, 46),
+      "${MD}values-en/strings.commonMain.cvr", 73868, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105513, 50),
+      "${MD}values/strings.commonMain.cvr", 106524, 50),
     ))
   }
 
@@ -488,9 +361,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73128, 58),
+      "${MD}values-en/strings.commonMain.cvr", 73915, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105564, 70),
+      "${MD}values/strings.commonMain.cvr", 106575, 70),
     ))
   }
 
@@ -498,9 +371,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73187, 51),
+      "${MD}values-en/strings.commonMain.cvr", 73974, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105635, 79),
+      "${MD}values/strings.commonMain.cvr", 106646, 79),
     ))
   }
 
@@ -508,9 +381,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73239, 48),
+      "${MD}values-en/strings.commonMain.cvr", 74026, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105715, 76),
+      "${MD}values/strings.commonMain.cvr", 106726, 76),
     ))
   }
 
@@ -518,9 +391,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73288, 94),
+      "${MD}values-en/strings.commonMain.cvr", 74075, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105792, 114),
+      "${MD}values/strings.commonMain.cvr", 106803, 114),
     ))
   }
 
@@ -528,9 +401,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73383, 56),
+      "${MD}values-en/strings.commonMain.cvr", 74170, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105907, 84),
+      "${MD}values/strings.commonMain.cvr", 106918, 84),
     ))
   }
 
@@ -538,9 +411,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73440, 89),
+      "${MD}values-en/strings.commonMain.cvr", 74227, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105992, 137),
+      "${MD}values/strings.commonMain.cvr", 107003, 137),
     ))
   }
 
@@ -548,9 +421,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73530, 74),
+      "${MD}values-en/strings.commonMain.cvr", 74317, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106130, 98),
+      "${MD}values/strings.commonMain.cvr", 107141, 98),
     ))
   }
 
@@ -558,9 +431,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73605, 53),
+      "${MD}values-en/strings.commonMain.cvr", 74392, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106229, 85),
+      "${MD}values/strings.commonMain.cvr", 107240, 85),
     ))
   }
 
@@ -568,9 +441,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73659, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74446, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106315, 82),
+      "${MD}values/strings.commonMain.cvr", 107326, 82),
     ))
   }
 
@@ -578,9 +451,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73722, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74509, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106398, 72),
+      "${MD}values/strings.commonMain.cvr", 107409, 72),
     ))
   }
 
@@ -588,9 +461,9 @@ private object CommonMainString24 {
       StringResource("string:music_repeat", "music_repeat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73783, 28),
+      "${MD}values-en/strings.commonMain.cvr", 74570, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106471, 36),
+      "${MD}values/strings.commonMain.cvr", 107482, 36),
     ))
   }
 
@@ -598,9 +471,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73812, 36),
+      "${MD}values-en/strings.commonMain.cvr", 74599, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106508, 52),
+      "${MD}values/strings.commonMain.cvr", 107519, 52),
     ))
   }
 
@@ -608,9 +481,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73849, 34),
+      "${MD}values-en/strings.commonMain.cvr", 74636, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106561, 54),
+      "${MD}values/strings.commonMain.cvr", 107572, 54),
     ))
   }
 
@@ -618,9 +491,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73884, 44),
+      "${MD}values-en/strings.commonMain.cvr", 74671, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106616, 108),
+      "${MD}values/strings.commonMain.cvr", 107627, 108),
     ))
   }
 
@@ -628,9 +501,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73929, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74716, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106725, 99),
+      "${MD}values/strings.commonMain.cvr", 107736, 99),
     ))
   }
 
@@ -638,9 +511,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73989, 58),
+      "${MD}values-en/strings.commonMain.cvr", 74776, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106825, 82),
+      "${MD}values/strings.commonMain.cvr", 107836, 82),
     ))
   }
 
@@ -648,9 +521,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74048, 54),
+      "${MD}values-en/strings.commonMain.cvr", 74835, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106908, 86),
+      "${MD}values/strings.commonMain.cvr", 107919, 86),
     ))
   }
 
@@ -658,9 +531,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74103, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74890, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106995, 88),
+      "${MD}values/strings.commonMain.cvr", 108006, 88),
     ))
   }
 
@@ -668,9 +541,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74164, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74951, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107084, 71),
+      "${MD}values/strings.commonMain.cvr", 108095, 71),
     ))
   }
 
@@ -678,9 +551,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74224, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75011, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107156, 92),
+      "${MD}values/strings.commonMain.cvr", 108167, 92),
     ))
   }
 
@@ -688,9 +561,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74285, 57),
+      "${MD}values-en/strings.commonMain.cvr", 75072, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107249, 61),
+      "${MD}values/strings.commonMain.cvr", 108260, 61),
     ))
   }
 
@@ -698,9 +571,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74343, 49),
+      "${MD}values-en/strings.commonMain.cvr", 75130, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107311, 57),
+      "${MD}values/strings.commonMain.cvr", 108322, 57),
     ))
   }
 
@@ -708,9 +581,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74393, 42),
+      "${MD}values-en/strings.commonMain.cvr", 75180, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107369, 74),
+      "${MD}values/strings.commonMain.cvr", 108380, 74),
     ))
   }
 
@@ -718,9 +591,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline", "music_settings_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74436, 50),
+      "${MD}values-en/strings.commonMain.cvr", 75223, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107444, 66),
+      "${MD}values/strings.commonMain.cvr", 108455, 66),
     ))
   }
 
@@ -728,9 +601,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74487, 68),
+      "${MD}values-en/strings.commonMain.cvr", 75274, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107511, 100),
+      "${MD}values/strings.commonMain.cvr", 108522, 100),
     ))
   }
 
@@ -738,9 +611,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74556, 72),
+      "${MD}values-en/strings.commonMain.cvr", 75343, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107612, 112),
+      "${MD}values/strings.commonMain.cvr", 108623, 112),
     ))
   }
 
@@ -748,28 +621,155 @@ private object CommonMainString24 {
       StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74629, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75416, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107725, 76),
+      "${MD}values/strings.commonMain.cvr", 108736, 76),
+    ))
+  }
+
+  public val music_settings_offline_unlimited: StringResource by lazy {
+      StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75477, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108813, 80),
+    ))
+  }
+
+  public val music_settings_offline_used: StringResource by lazy {
+      StringResource("string:music_settings_offline_used", "music_settings_offline_used",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75530, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108894, 63),
+    ))
+  }
+
+  public val music_settings_on_notification: StringResource by lazy {
+      StringResource("string:music_settings_on_notification", "music_settings_on_notification",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75582, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 108958, 110),
+    ))
+  }
+
+  public val music_settings_personalization: StringResource by lazy {
+      StringResource("string:music_settings_personalization", "music_settings_personalization",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75661, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109069, 106),
+    ))
+  }
+
+  public val music_settings_playback: StringResource by lazy {
+      StringResource("string:music_settings_playback", "music_settings_playback",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75732, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109176, 71),
+    ))
+  }
+
+  public val music_settings_recs: StringResource by lazy {
+      StringResource("string:music_settings_recs", "music_settings_recs",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75776, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109248, 59),
+    ))
+  }
+
+  public val music_settings_reset: StringResource by lazy {
+      StringResource("string:music_settings_reset", "music_settings_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75824, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109308, 72),
+    ))
+  }
+
+  public val music_settings_speakers: StringResource by lazy {
+      StringResource("string:music_settings_speakers", "music_settings_speakers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75873, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109381, 79),
+    ))
+  }
+
+  public val music_settings_speakers_default: StringResource by lazy {
+      StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75929, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109461, 71),
+    ))
+  }
+
+  public val music_shuffle: StringResource by lazy {
+      StringResource("string:music_shuffle", "music_shuffle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 75989, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109533, 49),
+    ))
+  }
+
+  public val music_sort_activity: StringResource by lazy {
+      StringResource("string:music_sort_activity", "music_sort_activity",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76023, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109583, 63),
+    ))
+  }
+
+  public val music_sort_created: StringResource by lazy {
+      StringResource("string:music_sort_created", "music_sort_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76067, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109647, 66),
+    ))
+  }
+
+  public val music_sort_name: StringResource by lazy {
+      StringResource("string:music_sort_name", "music_sort_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76114, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109714, 51),
+    ))
+  }
+
+  public val music_stats_empty: StringResource by lazy {
+      StringResource("string:music_stats_empty", "music_stats_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76150, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 109766, 89),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_playlist_created", CommonMainString24.music_playlist_created)
-  map.put("music_playlist_delete_confirm", CommonMainString24.music_playlist_delete_confirm)
-  map.put("music_playlist_delete_yes", CommonMainString24.music_playlist_delete_yes)
-  map.put("music_playlist_deleted", CommonMainString24.music_playlist_deleted)
-  map.put("music_playlist_description", CommonMainString24.music_playlist_description)
-  map.put("music_playlist_has_track", CommonMainString24.music_playlist_has_track)
-  map.put("music_playlist_liked", CommonMainString24.music_playlist_liked)
-  map.put("music_playlist_name", CommonMainString24.music_playlist_name)
-  map.put("music_playlist_name_taken", CommonMainString24.music_playlist_name_taken)
-  map.put("music_playlist_pinned_done", CommonMainString24.music_playlist_pinned_done)
-  map.put("music_playlist_rename_title", CommonMainString24.music_playlist_rename_title)
-  map.put("music_playlist_unpinned_done", CommonMainString24.music_playlist_unpinned_done)
-  map.put("music_playlists", CommonMainString24.music_playlists)
   map.put("music_playlists_none_own", CommonMainString24.music_playlists_none_own)
   map.put("music_queue_empty", CommonMainString24.music_queue_empty)
   map.put("music_queue_move", CommonMainString24.music_queue_move)
@@ -814,4 +814,18 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_offline_clear", CommonMainString24.music_settings_offline_clear)
   map.put("music_settings_offline_liked", CommonMainString24.music_settings_offline_liked)
   map.put("music_settings_offline_limit", CommonMainString24.music_settings_offline_limit)
+  map.put("music_settings_offline_unlimited", CommonMainString24.music_settings_offline_unlimited)
+  map.put("music_settings_offline_used", CommonMainString24.music_settings_offline_used)
+  map.put("music_settings_on_notification", CommonMainString24.music_settings_on_notification)
+  map.put("music_settings_personalization", CommonMainString24.music_settings_personalization)
+  map.put("music_settings_playback", CommonMainString24.music_settings_playback)
+  map.put("music_settings_recs", CommonMainString24.music_settings_recs)
+  map.put("music_settings_reset", CommonMainString24.music_settings_reset)
+  map.put("music_settings_speakers", CommonMainString24.music_settings_speakers)
+  map.put("music_settings_speakers_default", CommonMainString24.music_settings_speakers_default)
+  map.put("music_shuffle", CommonMainString24.music_shuffle)
+  map.put("music_sort_activity", CommonMainString24.music_sort_activity)
+  map.put("music_sort_created", CommonMainString24.music_sort_created)
+  map.put("music_sort_name", CommonMainString24.music_sort_name)
+  map.put("music_stats_empty", CommonMainString24.music_stats_empty)
 }

@@ -12,48 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.music_settings_offline_unlimited: StringResource
-  get() = CommonMainString25.music_settings_offline_unlimited
-
-internal val Res.string.music_settings_offline_used: StringResource
-  get() = CommonMainString25.music_settings_offline_used
-
-internal val Res.string.music_settings_on_notification: StringResource
-  get() = CommonMainString25.music_settings_on_notification
-
-internal val Res.string.music_settings_personalization: StringResource
-  get() = CommonMainString25.music_settings_personalization
-
-internal val Res.string.music_settings_playback: StringResource
-  get() = CommonMainString25.music_settings_playback
-
-internal val Res.string.music_settings_recs: StringResource
-  get() = CommonMainString25.music_settings_recs
-
-internal val Res.string.music_settings_reset: StringResource
-  get() = CommonMainString25.music_settings_reset
-
-internal val Res.string.music_settings_speakers: StringResource
-  get() = CommonMainString25.music_settings_speakers
-
-internal val Res.string.music_settings_speakers_default: StringResource
-  get() = CommonMainString25.music_settings_speakers_default
-
-internal val Res.string.music_shuffle: StringResource
-  get() = CommonMainString25.music_shuffle
-
-internal val Res.string.music_sort_activity: StringResource
-  get() = CommonMainString25.music_sort_activity
-
-internal val Res.string.music_sort_created: StringResource
-  get() = CommonMainString25.music_sort_created
-
-internal val Res.string.music_sort_name: StringResource
-  get() = CommonMainString25.music_sort_name
-
-internal val Res.string.music_stats_empty: StringResource
-  get() = CommonMainString25.music_stats_empty
-
 internal val Res.string.music_stats_plays: StringResource
   get() = CommonMainString25.music_stats_plays
 
@@ -183,154 +141,59 @@ internal val Res.string.name_not_allowed: StringResource
 internal val Res.string.new_device_ok: StringResource
   get() = CommonMainString25.new_device_ok
 
+internal val Res.string.new_device_text: StringResource
+  get() = CommonMainString25.new_device_text
+
+internal val Res.string.new_device_title: StringResource
+  get() = CommonMainString25.new_device_title
+
+internal val Res.string.no_chats_title: StringResource
+  get() = CommonMainString25.no_chats_title
+
+internal val Res.string.nothing_found: StringResource
+  get() = CommonMainString25.nothing_found
+
+internal val Res.string.notif_friend_request: StringResource
+  get() = CommonMainString25.notif_friend_request
+
+internal val Res.string.notif_group_join_approved: StringResource
+  get() = CommonMainString25.notif_group_join_approved
+
+internal val Res.string.notif_group_join_declined: StringResource
+  get() = CommonMainString25.notif_group_join_declined
+
+internal val Res.string.notif_liked_posts_few: StringResource
+  get() = CommonMainString25.notif_liked_posts_few
+
+internal val Res.string.notif_liked_posts_many: StringResource
+  get() = CommonMainString25.notif_liked_posts_many
+
+internal val Res.string.notif_liked_posts_one: StringResource
+  get() = CommonMainString25.notif_liked_posts_one
+
+internal val Res.string.notif_liked_vibes_few: StringResource
+  get() = CommonMainString25.notif_liked_vibes_few
+
+internal val Res.string.notif_liked_vibes_many: StringResource
+  get() = CommonMainString25.notif_liked_vibes_many
+
+internal val Res.string.notif_liked_vibes_one: StringResource
+  get() = CommonMainString25.notif_liked_vibes_one
+
+internal val Res.string.notif_pause: StringResource
+  get() = CommonMainString25.notif_pause
+
+internal val Res.string.notif_paused_until: StringResource
+  get() = CommonMainString25.notif_paused_until
+
 private object CommonMainString25 {
-  public val music_settings_offline_unlimited: StringResource by lazy {
-      StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74690, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107802, 80),
-    ))
-  }
-
-  public val music_settings_offline_used: StringResource by lazy {
-      StringResource("string:music_settings_offline_used", "music_settings_offline_used",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74743, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107883, 63),
-    ))
-  }
-
-  public val music_settings_on_notification: StringResource by lazy {
-      StringResource("string:music_settings_on_notification", "music_settings_on_notification",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74795, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107947, 110),
-    ))
-  }
-
-  public val music_settings_personalization: StringResource by lazy {
-      StringResource("string:music_settings_personalization", "music_settings_personalization",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74874, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108058, 106),
-    ))
-  }
-
-  public val music_settings_playback: StringResource by lazy {
-      StringResource("string:music_settings_playback", "music_settings_playback",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74945, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108165, 71),
-    ))
-  }
-
-  public val music_settings_recs: StringResource by lazy {
-      StringResource("string:music_settings_recs", "music_settings_recs",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74989, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108237, 59),
-    ))
-  }
-
-  public val music_settings_reset: StringResource by lazy {
-      StringResource("string:music_settings_reset", "music_settings_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75037, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108297, 72),
-    ))
-  }
-
-  public val music_settings_speakers: StringResource by lazy {
-      StringResource("string:music_settings_speakers", "music_settings_speakers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75086, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108370, 79),
-    ))
-  }
-
-  public val music_settings_speakers_default: StringResource by lazy {
-      StringResource("string:music_settings_speakers_default", "music_settings_speakers_default",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75142, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108450, 71),
-    ))
-  }
-
-  public val music_shuffle: StringResource by lazy {
-      StringResource("string:music_shuffle", "music_shuffle",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75202, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108522, 49),
-    ))
-  }
-
-  public val music_sort_activity: StringResource by lazy {
-      StringResource("string:music_sort_activity", "music_sort_activity",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75236, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108572, 63),
-    ))
-  }
-
-  public val music_sort_created: StringResource by lazy {
-      StringResource("string:music_sort_created", "music_sort_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75280, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108636, 66),
-    ))
-  }
-
-  public val music_sort_name: StringResource by lazy {
-      StringResource("string:music_sort_name", "music_sort_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75327, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108703, 51),
-    ))
-  }
-
-  public val music_stats_empty: StringResource by lazy {
-      StringResource("string:music_stats_empty", "music_stats_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75363, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108755, 89),
-    ))
-  }
-
   public val music_stats_plays: StringResource by lazy {
       StringResource("string:music_stats_plays", "music_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75437, 45),
+      "${MD}values-en/strings.commonMain.cvr", 76224, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108845, 73),
+      "${MD}values/strings.commonMain.cvr", 109856, 73),
     ))
   }
 
@@ -338,9 +201,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_private", "music_stats_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75483, 39),
+      "${MD}values-en/strings.commonMain.cvr", 76270, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108919, 47),
+      "${MD}values/strings.commonMain.cvr", 109930, 47),
     ))
   }
 
@@ -348,9 +211,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_public", "music_stats_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75523, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76310, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108967, 50),
+      "${MD}values/strings.commonMain.cvr", 109978, 50),
     ))
   }
 
@@ -358,9 +221,9 @@ private object CommonMainString25 {
       StringResource("string:music_stats_weekly", "music_stats_weekly",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75558, 38),
+      "${MD}values-en/strings.commonMain.cvr", 76345, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109018, 54),
+      "${MD}values/strings.commonMain.cvr", 110029, 54),
     ))
   }
 
@@ -368,9 +231,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_catalog", "music_tab_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75597, 37),
+      "${MD}values-en/strings.commonMain.cvr", 76384, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109073, 45),
+      "${MD}values/strings.commonMain.cvr", 110084, 45),
     ))
   }
 
@@ -378,9 +241,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_click", "music_tab_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75635, 43),
+      "${MD}values-en/strings.commonMain.cvr", 76422, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109119, 95),
+      "${MD}values/strings.commonMain.cvr", 110130, 95),
     ))
   }
 
@@ -388,9 +251,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_for_you", "music_tab_for_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75679, 37),
+      "${MD}values-en/strings.commonMain.cvr", 76466, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109215, 45),
+      "${MD}values/strings.commonMain.cvr", 110226, 45),
     ))
   }
 
@@ -398,9 +261,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_note", "music_tab_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75717, 62),
+      "${MD}values-en/strings.commonMain.cvr", 76504, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109261, 106),
+      "${MD}values/strings.commonMain.cvr", 110272, 106),
     ))
   }
 
@@ -408,9 +271,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_title", "music_tab_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75780, 39),
+      "${MD}values-en/strings.commonMain.cvr", 76567, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109368, 47),
+      "${MD}values/strings.commonMain.cvr", 110379, 47),
     ))
   }
 
@@ -418,9 +281,9 @@ private object CommonMainString25 {
       StringResource("string:music_tab_unmute", "music_tab_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75820, 32),
+      "${MD}values-en/strings.commonMain.cvr", 76607, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109416, 60),
+      "${MD}values/strings.commonMain.cvr", 110427, 60),
     ))
   }
 
@@ -428,9 +291,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist", "music_to_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75853, 45),
+      "${MD}values-en/strings.commonMain.cvr", 76640, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109477, 73),
+      "${MD}values/strings.commonMain.cvr", 110488, 73),
     ))
   }
 
@@ -438,9 +301,9 @@ private object CommonMainString25 {
       StringResource("string:music_to_playlist_title", "music_to_playlist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75899, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76686, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109551, 79),
+      "${MD}values/strings.commonMain.cvr", 110562, 79),
     ))
   }
 
@@ -448,9 +311,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_no_vibes", "music_track_no_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75951, 68),
+      "${MD}values-en/strings.commonMain.cvr", 76738, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109631, 100),
+      "${MD}values/strings.commonMain.cvr", 110642, 100),
     ))
   }
 
@@ -458,9 +321,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_title", "music_track_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76020, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76807, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109732, 37),
+      "${MD}values/strings.commonMain.cvr", 110743, 37),
     ))
   }
 
@@ -468,9 +331,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_unavailable", "music_track_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76054, 63),
+      "${MD}values-en/strings.commonMain.cvr", 76841, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109770, 71),
+      "${MD}values/strings.commonMain.cvr", 110781, 71),
     ))
   }
 
@@ -478,9 +341,9 @@ private object CommonMainString25 {
       StringResource("string:music_track_vibes", "music_track_vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76118, 53),
+      "${MD}values-en/strings.commonMain.cvr", 76905, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109842, 73),
+      "${MD}values/strings.commonMain.cvr", 110853, 73),
     ))
   }
 
@@ -488,9 +351,9 @@ private object CommonMainString25 {
       StringResource("string:music_tracks_count", "music_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76172, 46),
+      "${MD}values-en/strings.commonMain.cvr", 76959, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109916, 54),
+      "${MD}values/strings.commonMain.cvr", 110927, 54),
     ))
   }
 
@@ -498,9 +361,9 @@ private object CommonMainString25 {
       StringResource("string:music_unlike", "music_unlike",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76219, 28),
+      "${MD}values-en/strings.commonMain.cvr", 77006, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109971, 48),
+      "${MD}values/strings.commonMain.cvr", 110982, 48),
     ))
   }
 
@@ -508,9 +371,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_album", "music_upload_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76248, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77035, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110020, 42),
+      "${MD}values/strings.commonMain.cvr", 111031, 42),
     ))
   }
 
@@ -518,9 +381,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76283, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77070, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110063, 59),
+      "${MD}values/strings.commonMain.cvr", 111074, 59),
     ))
   }
 
@@ -528,9 +391,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76319, 48),
+      "${MD}values-en/strings.commonMain.cvr", 77106, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110123, 84),
+      "${MD}values/strings.commonMain.cvr", 111134, 84),
     ))
   }
 
@@ -538,9 +401,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76368, 28),
+      "${MD}values-en/strings.commonMain.cvr", 77155, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110208, 28),
+      "${MD}values/strings.commonMain.cvr", 111219, 28),
     ))
   }
 
@@ -548,9 +411,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76397, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77184, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110237, 38),
+      "${MD}values/strings.commonMain.cvr", 111248, 38),
     ))
   }
 
@@ -558,9 +421,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76432, 59),
+      "${MD}values-en/strings.commonMain.cvr", 77219, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110276, 75),
+      "${MD}values/strings.commonMain.cvr", 111287, 75),
     ))
   }
 
@@ -568,9 +431,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76492, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77279, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110352, 71),
+      "${MD}values/strings.commonMain.cvr", 111363, 71),
     ))
   }
 
@@ -578,9 +441,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76544, 55),
+      "${MD}values-en/strings.commonMain.cvr", 77331, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110424, 55),
+      "${MD}values/strings.commonMain.cvr", 111435, 55),
     ))
   }
 
@@ -588,9 +451,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76600, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77387, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110480, 49),
+      "${MD}values/strings.commonMain.cvr", 111491, 49),
     ))
   }
 
@@ -598,9 +461,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76634, 34),
+      "${MD}values-en/strings.commonMain.cvr", 77421, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110530, 50),
+      "${MD}values/strings.commonMain.cvr", 111541, 50),
     ))
   }
 
@@ -608,9 +471,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76669, 49),
+      "${MD}values-en/strings.commonMain.cvr", 77456, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110581, 61),
+      "${MD}values/strings.commonMain.cvr", 111592, 61),
     ))
   }
 
@@ -618,9 +481,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76719, 33),
+      "${MD}values-en/strings.commonMain.cvr", 77506, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110643, 33),
+      "${MD}values/strings.commonMain.cvr", 111654, 33),
     ))
   }
 
@@ -628,9 +491,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76753, 51),
+      "${MD}values-en/strings.commonMain.cvr", 77540, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110677, 47),
+      "${MD}values/strings.commonMain.cvr", 111688, 47),
     ))
   }
 
@@ -638,9 +501,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character", "music_wave_character",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76805, 48),
+      "${MD}values-en/strings.commonMain.cvr", 77592, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110725, 64),
+      "${MD}values/strings.commonMain.cvr", 111736, 64),
     ))
   }
 
@@ -648,9 +511,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76854, 48),
+      "${MD}values-en/strings.commonMain.cvr", 77641, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110790, 56),
+      "${MD}values/strings.commonMain.cvr", 111801, 56),
     ))
   }
 
@@ -658,9 +521,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76903, 53),
+      "${MD}values-en/strings.commonMain.cvr", 77690, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110847, 57),
+      "${MD}values/strings.commonMain.cvr", 111858, 57),
     ))
   }
 
@@ -668,9 +531,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76957, 48),
+      "${MD}values-en/strings.commonMain.cvr", 77744, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110905, 64),
+      "${MD}values/strings.commonMain.cvr", 111916, 64),
     ))
   }
 
@@ -678,9 +541,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77006, 55),
+      "${MD}values-en/strings.commonMain.cvr", 77793, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110970, 67),
+      "${MD}values/strings.commonMain.cvr", 111981, 67),
     ))
   }
 
@@ -688,9 +551,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77062, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77849, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111038, 104),
+      "${MD}values/strings.commonMain.cvr", 112049, 104),
     ))
   }
 
@@ -698,9 +561,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_hide", "music_wave_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77131, 47),
+      "${MD}values-en/strings.commonMain.cvr", 77918, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111143, 63),
+      "${MD}values/strings.commonMain.cvr", 112154, 63),
     ))
   }
 
@@ -708,9 +571,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77179, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77966, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111207, 48),
+      "${MD}values/strings.commonMain.cvr", 112218, 48),
     ))
   }
 
@@ -718,9 +581,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77216, 65),
+      "${MD}values-en/strings.commonMain.cvr", 78003, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111256, 105),
+      "${MD}values/strings.commonMain.cvr", 112267, 105),
     ))
   }
 
@@ -728,9 +591,9 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77282, 37),
+      "${MD}values-en/strings.commonMain.cvr", 78069, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111362, 53),
+      "${MD}values/strings.commonMain.cvr", 112373, 53),
     ))
   }
 
@@ -738,9 +601,9 @@ private object CommonMainString25 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77320, 56),
+      "${MD}values-en/strings.commonMain.cvr", 78107, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111416, 92),
+      "${MD}values/strings.commonMain.cvr", 112427, 92),
     ))
   }
 
@@ -748,29 +611,165 @@ private object CommonMainString25 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77377, 29),
+      "${MD}values-en/strings.commonMain.cvr", 78164, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111509, 41),
+      "${MD}values/strings.commonMain.cvr", 112520, 41),
+    ))
+  }
+
+  public val new_device_text: StringResource by lazy {
+      StringResource("string:new_device_text", "new_device_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78194, 115),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112562, 187),
+    ))
+  }
+
+  public val new_device_title: StringResource by lazy {
+      StringResource("string:new_device_title", "new_device_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78310, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112750, 68),
+    ))
+  }
+
+  public val no_chats_title: StringResource by lazy {
+      StringResource("string:no_chats_title", "no_chats_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78351, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112819, 58),
+    ))
+  }
+
+  public val nothing_found: StringResource by lazy {
+      StringResource("string:nothing_found", "nothing_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78390, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112878, 65),
+    ))
+  }
+
+  public val notif_friend_request: StringResource by lazy {
+      StringResource("string:notif_friend_request", "notif_friend_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78432, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112944, 96),
+    ))
+  }
+
+  public val notif_group_join_approved: StringResource by lazy {
+      StringResource("string:notif_group_join_approved", "notif_group_join_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78493, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113041, 121),
+    ))
+  }
+
+  public val notif_group_join_declined: StringResource by lazy {
+      StringResource("string:notif_group_join_declined", "notif_group_join_declined",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78583, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113163, 125),
+    ))
+  }
+
+  public val notif_liked_posts_few: StringResource by lazy {
+      StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78673, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113289, 85),
+    ))
+  }
+
+  public val notif_liked_posts_many: StringResource by lazy {
+      StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78735, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113375, 90),
+    ))
+  }
+
+  public val notif_liked_posts_one: StringResource by lazy {
+      StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78798, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113466, 77),
+    ))
+  }
+
+  public val notif_liked_vibes_few: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78848, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113544, 85),
+    ))
+  }
+
+  public val notif_liked_vibes_many: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78910, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113630, 90),
+    ))
+  }
+
+  public val notif_liked_vibes_one: StringResource by lazy {
+      StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78973, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113721, 77),
+    ))
+  }
+
+  public val notif_pause: StringResource by lazy {
+      StringResource("string:notif_pause", "notif_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79023, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113799, 87),
+    ))
+  }
+
+  public val notif_paused_until: StringResource by lazy {
+      StringResource("string:notif_paused_until", "notif_paused_until",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79071, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113887, 82),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringResource>) {
-  map.put("music_settings_offline_unlimited", CommonMainString25.music_settings_offline_unlimited)
-  map.put("music_settings_offline_used", CommonMainString25.music_settings_offline_used)
-  map.put("music_settings_on_notification", CommonMainString25.music_settings_on_notification)
-  map.put("music_settings_personalization", CommonMainString25.music_settings_personalization)
-  map.put("music_settings_playback", CommonMainString25.music_settings_playback)
-  map.put("music_settings_recs", CommonMainString25.music_settings_recs)
-  map.put("music_settings_reset", CommonMainString25.music_settings_reset)
-  map.put("music_settings_speakers", CommonMainString25.music_settings_speakers)
-  map.put("music_settings_speakers_default", CommonMainString25.music_settings_speakers_default)
-  map.put("music_shuffle", CommonMainString25.music_shuffle)
-  map.put("music_sort_activity", CommonMainString25.music_sort_activity)
-  map.put("music_sort_created", CommonMainString25.music_sort_created)
-  map.put("music_sort_name", CommonMainString25.music_sort_name)
-  map.put("music_stats_empty", CommonMainString25.music_stats_empty)
   map.put("music_stats_plays", CommonMainString25.music_stats_plays)
   map.put("music_stats_private", CommonMainString25.music_stats_private)
   map.put("music_stats_public", CommonMainString25.music_stats_public)
@@ -814,4 +813,19 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("my_groups", CommonMainString25.my_groups)
   map.put("name_not_allowed", CommonMainString25.name_not_allowed)
   map.put("new_device_ok", CommonMainString25.new_device_ok)
+  map.put("new_device_text", CommonMainString25.new_device_text)
+  map.put("new_device_title", CommonMainString25.new_device_title)
+  map.put("no_chats_title", CommonMainString25.no_chats_title)
+  map.put("nothing_found", CommonMainString25.nothing_found)
+  map.put("notif_friend_request", CommonMainString25.notif_friend_request)
+  map.put("notif_group_join_approved", CommonMainString25.notif_group_join_approved)
+  map.put("notif_group_join_declined", CommonMainString25.notif_group_join_declined)
+  map.put("notif_liked_posts_few", CommonMainString25.notif_liked_posts_few)
+  map.put("notif_liked_posts_many", CommonMainString25.notif_liked_posts_many)
+  map.put("notif_liked_posts_one", CommonMainString25.notif_liked_posts_one)
+  map.put("notif_liked_vibes_few", CommonMainString25.notif_liked_vibes_few)
+  map.put("notif_liked_vibes_many", CommonMainString25.notif_liked_vibes_many)
+  map.put("notif_liked_vibes_one", CommonMainString25.notif_liked_vibes_one)
+  map.put("notif_pause", CommonMainString25.notif_pause)
+  map.put("notif_paused_until", CommonMainString25.notif_paused_until)
 }

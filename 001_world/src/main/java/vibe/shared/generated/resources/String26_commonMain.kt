@@ -12,51 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.new_device_text: StringResource
-  get() = CommonMainString26.new_device_text
-
-internal val Res.string.new_device_title: StringResource
-  get() = CommonMainString26.new_device_title
-
-internal val Res.string.no_chats_title: StringResource
-  get() = CommonMainString26.no_chats_title
-
-internal val Res.string.nothing_found: StringResource
-  get() = CommonMainString26.nothing_found
-
-internal val Res.string.notif_friend_request: StringResource
-  get() = CommonMainString26.notif_friend_request
-
-internal val Res.string.notif_group_join_approved: StringResource
-  get() = CommonMainString26.notif_group_join_approved
-
-internal val Res.string.notif_group_join_declined: StringResource
-  get() = CommonMainString26.notif_group_join_declined
-
-internal val Res.string.notif_liked_posts_few: StringResource
-  get() = CommonMainString26.notif_liked_posts_few
-
-internal val Res.string.notif_liked_posts_many: StringResource
-  get() = CommonMainString26.notif_liked_posts_many
-
-internal val Res.string.notif_liked_posts_one: StringResource
-  get() = CommonMainString26.notif_liked_posts_one
-
-internal val Res.string.notif_liked_vibes_few: StringResource
-  get() = CommonMainString26.notif_liked_vibes_few
-
-internal val Res.string.notif_liked_vibes_many: StringResource
-  get() = CommonMainString26.notif_liked_vibes_many
-
-internal val Res.string.notif_liked_vibes_one: StringResource
-  get() = CommonMainString26.notif_liked_vibes_one
-
-internal val Res.string.notif_pause: StringResource
-  get() = CommonMainString26.notif_pause
-
-internal val Res.string.notif_paused_until: StringResource
-  get() = CommonMainString26.notif_paused_until
-
 internal val Res.string.notif_post_suggested: StringResource
   get() = CommonMainString26.notif_post_suggested
 
@@ -183,164 +138,62 @@ internal val Res.string.pending: StringResource
 internal val Res.string.photo_edit_cancel: StringResource
   get() = CommonMainString26.photo_edit_cancel
 
+internal val Res.string.photo_edit_done: StringResource
+  get() = CommonMainString26.photo_edit_done
+
+internal val Res.string.photos: StringResource
+  get() = CommonMainString26.photos
+
+internal val Res.string.pill_unverified: StringResource
+  get() = CommonMainString26.pill_unverified
+
+internal val Res.string.player_close: StringResource
+  get() = CommonMainString26.player_close
+
+internal val Res.string.player_hide: StringResource
+  get() = CommonMainString26.player_hide
+
+internal val Res.string.player_origin_album: StringResource
+  get() = CommonMainString26.player_origin_album
+
+internal val Res.string.player_origin_artist: StringResource
+  get() = CommonMainString26.player_origin_artist
+
+internal val Res.string.player_origin_playlist: StringResource
+  get() = CommonMainString26.player_origin_playlist
+
+internal val Res.string.player_show: StringResource
+  get() = CommonMainString26.player_show
+
+internal val Res.string.poll_anonymous: StringResource
+  get() = CommonMainString26.poll_anonymous
+
+internal val Res.string.poll_ended: StringResource
+  get() = CommonMainString26.poll_ended
+
+internal val Res.string.poll_multiple: StringResource
+  get() = CommonMainString26.poll_multiple
+
+internal val Res.string.poll_option: StringResource
+  get() = CommonMainString26.poll_option
+
+internal val Res.string.poll_question: StringResource
+  get() = CommonMainString26.poll_question
+
+internal val Res.string.poll_revote: StringResource
+  get() = CommonMainString26.poll_revote
+
+internal val Res.string.poll_show_voters: StringResource
+  get() = CommonMainString26.poll_show_voters
+
 private object CommonMainString26 {
-  public val new_device_text: StringResource by lazy {
-      StringResource("string:new_device_text", "new_device_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77407, 115),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111551, 187),
-    ))
-  }
-
-  public val new_device_title: StringResource by lazy {
-      StringResource("string:new_device_title", "new_device_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77523, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111739, 68),
-    ))
-  }
-
-  public val no_chats_title: StringResource by lazy {
-      StringResource("string:no_chats_title", "no_chats_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77564, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111808, 58),
-    ))
-  }
-
-  public val nothing_found: StringResource by lazy {
-      StringResource("string:nothing_found", "nothing_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77603, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111867, 65),
-    ))
-  }
-
-  public val notif_friend_request: StringResource by lazy {
-      StringResource("string:notif_friend_request", "notif_friend_request",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77645, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111933, 96),
-    ))
-  }
-
-  public val notif_group_join_approved: StringResource by lazy {
-      StringResource("string:notif_group_join_approved", "notif_group_join_approved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77706, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112030, 121),
-    ))
-  }
-
-  public val notif_group_join_declined: StringResource by lazy {
-      StringResource("string:notif_group_join_declined", "notif_group_join_declined",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77796, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112152, 125),
-    ))
-  }
-
-  public val notif_liked_posts_few: StringResource by lazy {
-      StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77886, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112278, 85),
-    ))
-  }
-
-  public val notif_liked_posts_many: StringResource by lazy {
-      StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77948, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112364, 90),
-    ))
-  }
-
-  public val notif_liked_posts_one: StringResource by lazy {
-      StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78011, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112455, 77),
-    ))
-  }
-
-  public val notif_liked_vibes_few: StringResource by lazy {
-      StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78061, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112533, 85),
-    ))
-  }
-
-  public val notif_liked_vibes_many: StringResource by lazy {
-      StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78123, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112619, 90),
-    ))
-  }
-
-  public val notif_liked_vibes_one: StringResource by lazy {
-      StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78186, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112710, 77),
-    ))
-  }
-
-  public val notif_pause: StringResource by lazy {
-      StringResource("string:notif_pause", "notif_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78236, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112788, 87),
-    ))
-  }
-
-  public val notif_paused_until: StringResource by lazy {
-      StringResource("string:notif_paused_until", "notif_paused_until",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78284, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112876, 82),
-    ))
-  }
-
   public val notif_post_suggested: StringResource by lazy {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78339, 52),
+      "${MD}values-en/strings.commonMain.cvr", 79126, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112959, 72),
+      "${MD}values/strings.commonMain.cvr", 113970, 72),
     ))
   }
 
@@ -348,9 +201,9 @@ private object CommonMainString26 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78392, 48),
+      "${MD}values-en/strings.commonMain.cvr", 79179, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113032, 80),
+      "${MD}values/strings.commonMain.cvr", 114043, 80),
     ))
   }
 
@@ -358,9 +211,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78441, 33),
+      "${MD}values-en/strings.commonMain.cvr", 79228, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113113, 57),
+      "${MD}values/strings.commonMain.cvr", 114124, 57),
     ))
   }
 
@@ -368,9 +221,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78475, 33),
+      "${MD}values-en/strings.commonMain.cvr", 79262, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113171, 41),
+      "${MD}values/strings.commonMain.cvr", 114182, 41),
     ))
   }
 
@@ -378,9 +231,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78509, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79296, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113213, 50),
+      "${MD}values/strings.commonMain.cvr", 114224, 50),
     ))
   }
 
@@ -388,9 +241,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78552, 71),
+      "${MD}values-en/strings.commonMain.cvr", 79339, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113264, 119),
+      "${MD}values/strings.commonMain.cvr", 114275, 119),
     ))
   }
 
@@ -398,9 +251,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78624, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79411, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113384, 49),
+      "${MD}values/strings.commonMain.cvr", 114395, 49),
     ))
   }
 
@@ -408,9 +261,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78674, 68),
+      "${MD}values-en/strings.commonMain.cvr", 79461, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113434, 100),
+      "${MD}values/strings.commonMain.cvr", 114445, 100),
     ))
   }
 
@@ -418,9 +271,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78743, 51),
+      "${MD}values-en/strings.commonMain.cvr", 79530, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113535, 63),
+      "${MD}values/strings.commonMain.cvr", 114546, 63),
     ))
   }
 
@@ -428,9 +281,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78795, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79582, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113599, 53),
+      "${MD}values/strings.commonMain.cvr", 114610, 53),
     ))
   }
 
@@ -438,9 +291,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78837, 46),
+      "${MD}values-en/strings.commonMain.cvr", 79624, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113653, 58),
+      "${MD}values/strings.commonMain.cvr", 114664, 58),
     ))
   }
 
@@ -448,9 +301,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78884, 62),
+      "${MD}values-en/strings.commonMain.cvr", 79671, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113712, 86),
+      "${MD}values/strings.commonMain.cvr", 114723, 86),
     ))
   }
 
@@ -458,9 +311,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78947, 63),
+      "${MD}values-en/strings.commonMain.cvr", 79734, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113799, 87),
+      "${MD}values/strings.commonMain.cvr", 114810, 87),
     ))
   }
 
@@ -468,9 +321,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79011, 69),
+      "${MD}values-en/strings.commonMain.cvr", 79798, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113887, 101),
+      "${MD}values/strings.commonMain.cvr", 114898, 101),
     ))
   }
 
@@ -478,9 +331,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79081, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79868, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113989, 51),
+      "${MD}values/strings.commonMain.cvr", 115000, 51),
     ))
   }
 
@@ -488,9 +341,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79117, 32),
+      "${MD}values-en/strings.commonMain.cvr", 79904, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114041, 40),
+      "${MD}values/strings.commonMain.cvr", 115052, 40),
     ))
   }
 
@@ -498,9 +351,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79150, 32),
+      "${MD}values-en/strings.commonMain.cvr", 79937, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114082, 52),
+      "${MD}values/strings.commonMain.cvr", 115093, 52),
     ))
   }
 
@@ -508,9 +361,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79183, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79970, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114135, 50),
+      "${MD}values/strings.commonMain.cvr", 115146, 50),
     ))
   }
 
@@ -518,9 +371,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79218, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80005, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114186, 50),
+      "${MD}values/strings.commonMain.cvr", 115197, 50),
     ))
   }
 
@@ -528,9 +381,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79261, 37),
+      "${MD}values-en/strings.commonMain.cvr", 80048, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114237, 45),
+      "${MD}values/strings.commonMain.cvr", 115248, 45),
     ))
   }
 
@@ -538,9 +391,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79299, 37),
+      "${MD}values-en/strings.commonMain.cvr", 80086, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114283, 45),
+      "${MD}values/strings.commonMain.cvr", 115294, 45),
     ))
   }
 
@@ -548,9 +401,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79337, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80124, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114329, 54),
+      "${MD}values/strings.commonMain.cvr", 115340, 54),
     ))
   }
 
@@ -558,9 +411,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79380, 41),
+      "${MD}values-en/strings.commonMain.cvr", 80167, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114384, 53),
+      "${MD}values/strings.commonMain.cvr", 115395, 53),
     ))
   }
 
@@ -568,9 +421,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79422, 78),
+      "${MD}values-en/strings.commonMain.cvr", 80209, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114438, 114),
+      "${MD}values/strings.commonMain.cvr", 115449, 114),
     ))
   }
 
@@ -578,9 +431,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79501, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80288, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114553, 66),
+      "${MD}values/strings.commonMain.cvr", 115564, 66),
     ))
   }
 
@@ -588,9 +441,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79556, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80343, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114620, 55),
+      "${MD}values/strings.commonMain.cvr", 115631, 55),
     ))
   }
 
@@ -598,9 +451,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79592, 25),
+      "${MD}values-en/strings.commonMain.cvr", 80379, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114676, 41),
+      "${MD}values/strings.commonMain.cvr", 115687, 41),
     ))
   }
 
@@ -608,9 +461,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79618, 25),
+      "${MD}values-en/strings.commonMain.cvr", 80405, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114718, 45),
+      "${MD}values/strings.commonMain.cvr", 115729, 45),
     ))
   }
 
@@ -618,9 +471,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79644, 14),
+      "${MD}values-en/strings.commonMain.cvr", 80431, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114764, 18),
+      "${MD}values/strings.commonMain.cvr", 115775, 18),
     ))
   }
 
@@ -628,9 +481,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79659, 55),
+      "${MD}values-en/strings.commonMain.cvr", 80446, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114783, 91),
+      "${MD}values/strings.commonMain.cvr", 115794, 91),
     ))
   }
 
@@ -638,9 +491,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79715, 67),
+      "${MD}values-en/strings.commonMain.cvr", 80502, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114875, 83),
+      "${MD}values/strings.commonMain.cvr", 115886, 83),
     ))
   }
 
@@ -648,9 +501,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79783, 67),
+      "${MD}values-en/strings.commonMain.cvr", 80570, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114959, 83),
+      "${MD}values/strings.commonMain.cvr", 115970, 83),
     ))
   }
 
@@ -658,9 +511,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79851, 72),
+      "${MD}values-en/strings.commonMain.cvr", 80638, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115043, 148),
+      "${MD}values/strings.commonMain.cvr", 116054, 148),
     ))
   }
 
@@ -668,9 +521,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79924, 86),
+      "${MD}values-en/strings.commonMain.cvr", 80711, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115192, 150),
+      "${MD}values/strings.commonMain.cvr", 116203, 150),
     ))
   }
 
@@ -678,9 +531,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80011, 60),
+      "${MD}values-en/strings.commonMain.cvr", 80798, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115343, 104),
+      "${MD}values/strings.commonMain.cvr", 116354, 104),
     ))
   }
 
@@ -688,9 +541,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80072, 87),
+      "${MD}values-en/strings.commonMain.cvr", 80859, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115448, 139),
+      "${MD}values/strings.commonMain.cvr", 116459, 139),
     ))
   }
 
@@ -698,9 +551,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80160, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80947, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115588, 83),
+      "${MD}values/strings.commonMain.cvr", 116599, 83),
     ))
   }
 
@@ -708,9 +561,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_sign_in", "passkey_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80212, 55),
+      "${MD}values-en/strings.commonMain.cvr", 80999, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115672, 79),
+      "${MD}values/strings.commonMain.cvr", 116683, 79),
     ))
   }
 
@@ -718,9 +571,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80268, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81055, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115752, 58),
+      "${MD}values/strings.commonMain.cvr", 116763, 58),
     ))
   }
 
@@ -728,9 +581,9 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80315, 21),
+      "${MD}values-en/strings.commonMain.cvr", 81102, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115811, 37),
+      "${MD}values/strings.commonMain.cvr", 116822, 37),
     ))
   }
 
@@ -738,9 +591,9 @@ private object CommonMainString26 {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80337, 27),
+      "${MD}values-en/strings.commonMain.cvr", 81124, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115849, 55),
+      "${MD}values/strings.commonMain.cvr", 116860, 55),
     ))
   }
 
@@ -748,30 +601,175 @@ private object CommonMainString26 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80365, 33),
+      "${MD}values-en/strings.commonMain.cvr", 81152, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115905, 41),
+      "${MD}values/strings.commonMain.cvr", 116916, 41),
+    ))
+  }
+
+  public val photo_edit_done: StringResource by lazy {
+      StringResource("string:photo_edit_done", "photo_edit_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81186, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116958, 39),
+    ))
+  }
+
+  public val photos: StringResource by lazy {
+      StringResource("string:photos", "photos",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81218, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116998, 26),
+    ))
+  }
+
+  public val pill_unverified: StringResource by lazy {
+      StringResource("string:pill_unverified", "pill_unverified",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81241, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117025, 63),
+    ))
+  }
+
+  public val player_close: StringResource by lazy {
+      StringResource("string:player_close", "player_close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81281, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117089, 56),
+    ))
+  }
+
+  public val player_hide: StringResource by lazy {
+      StringResource("string:player_hide", "player_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81318, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117146, 55),
+    ))
+  }
+
+  public val player_origin_album: StringResource by lazy {
+      StringResource("string:player_origin_album", "player_origin_album",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81354, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117202, 55),
+    ))
+  }
+
+  public val player_origin_artist: StringResource by lazy {
+      StringResource("string:player_origin_artist", "player_origin_artist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81402, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117258, 60),
+    ))
+  }
+
+  public val player_origin_playlist: StringResource by lazy {
+      StringResource("string:player_origin_playlist", "player_origin_playlist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81451, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117319, 62),
+    ))
+  }
+
+  public val player_show: StringResource by lazy {
+      StringResource("string:player_show", "player_show",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81506, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117382, 63),
+    ))
+  }
+
+  public val poll_anonymous: StringResource by lazy {
+      StringResource("string:poll_anonymous", "poll_anonymous",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81542, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117446, 62),
+    ))
+  }
+
+  public val poll_ended: StringResource by lazy {
+      StringResource("string:poll_ended", "poll_ended",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81585, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117509, 54),
+    ))
+  }
+
+  public val poll_multiple: StringResource by lazy {
+      StringResource("string:poll_multiple", "poll_multiple",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81620, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117564, 65),
+    ))
+  }
+
+  public val poll_option: StringResource by lazy {
+      StringResource("string:poll_option", "poll_option",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81666, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117630, 43),
+    ))
+  }
+
+  public val poll_question: StringResource by lazy {
+      StringResource("string:poll_question", "poll_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81702, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117674, 37),
+    ))
+  }
+
+  public val poll_revote: StringResource by lazy {
+      StringResource("string:poll_revote", "poll_revote",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81736, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117712, 59),
+    ))
+  }
+
+  public val poll_show_voters: StringResource by lazy {
+      StringResource("string:poll_show_voters", "poll_show_voters",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81772, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 117772, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
-  map.put("new_device_text", CommonMainString26.new_device_text)
-  map.put("new_device_title", CommonMainString26.new_device_title)
-  map.put("no_chats_title", CommonMainString26.no_chats_title)
-  map.put("nothing_found", CommonMainString26.nothing_found)
-  map.put("notif_friend_request", CommonMainString26.notif_friend_request)
-  map.put("notif_group_join_approved", CommonMainString26.notif_group_join_approved)
-  map.put("notif_group_join_declined", CommonMainString26.notif_group_join_declined)
-  map.put("notif_liked_posts_few", CommonMainString26.notif_liked_posts_few)
-  map.put("notif_liked_posts_many", CommonMainString26.notif_liked_posts_many)
-  map.put("notif_liked_posts_one", CommonMainString26.notif_liked_posts_one)
-  map.put("notif_liked_vibes_few", CommonMainString26.notif_liked_vibes_few)
-  map.put("notif_liked_vibes_many", CommonMainString26.notif_liked_vibes_many)
-  map.put("notif_liked_vibes_one", CommonMainString26.notif_liked_vibes_one)
-  map.put("notif_pause", CommonMainString26.notif_pause)
-  map.put("notif_paused_until", CommonMainString26.notif_paused_until)
   map.put("notif_post_suggested", CommonMainString26.notif_post_suggested)
   map.put("notif_resume", CommonMainString26.notif_resume)
   map.put("notif_sound_chime", CommonMainString26.notif_sound_chime)
@@ -814,4 +812,20 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("paste", CommonMainString26.paste)
   map.put("pending", CommonMainString26.pending)
   map.put("photo_edit_cancel", CommonMainString26.photo_edit_cancel)
+  map.put("photo_edit_done", CommonMainString26.photo_edit_done)
+  map.put("photos", CommonMainString26.photos)
+  map.put("pill_unverified", CommonMainString26.pill_unverified)
+  map.put("player_close", CommonMainString26.player_close)
+  map.put("player_hide", CommonMainString26.player_hide)
+  map.put("player_origin_album", CommonMainString26.player_origin_album)
+  map.put("player_origin_artist", CommonMainString26.player_origin_artist)
+  map.put("player_origin_playlist", CommonMainString26.player_origin_playlist)
+  map.put("player_show", CommonMainString26.player_show)
+  map.put("poll_anonymous", CommonMainString26.poll_anonymous)
+  map.put("poll_ended", CommonMainString26.poll_ended)
+  map.put("poll_multiple", CommonMainString26.poll_multiple)
+  map.put("poll_option", CommonMainString26.poll_option)
+  map.put("poll_question", CommonMainString26.poll_question)
+  map.put("poll_revote", CommonMainString26.poll_revote)
+  map.put("poll_show_voters", CommonMainString26.poll_show_voters)
 }

@@ -12,54 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.photo_edit_done: StringResource
-  get() = CommonMainString27.photo_edit_done
-
-internal val Res.string.photos: StringResource
-  get() = CommonMainString27.photos
-
-internal val Res.string.pill_unverified: StringResource
-  get() = CommonMainString27.pill_unverified
-
-internal val Res.string.player_close: StringResource
-  get() = CommonMainString27.player_close
-
-internal val Res.string.player_hide: StringResource
-  get() = CommonMainString27.player_hide
-
-internal val Res.string.player_origin_album: StringResource
-  get() = CommonMainString27.player_origin_album
-
-internal val Res.string.player_origin_artist: StringResource
-  get() = CommonMainString27.player_origin_artist
-
-internal val Res.string.player_origin_playlist: StringResource
-  get() = CommonMainString27.player_origin_playlist
-
-internal val Res.string.player_show: StringResource
-  get() = CommonMainString27.player_show
-
-internal val Res.string.poll_anonymous: StringResource
-  get() = CommonMainString27.poll_anonymous
-
-internal val Res.string.poll_ended: StringResource
-  get() = CommonMainString27.poll_ended
-
-internal val Res.string.poll_multiple: StringResource
-  get() = CommonMainString27.poll_multiple
-
-internal val Res.string.poll_option: StringResource
-  get() = CommonMainString27.poll_option
-
-internal val Res.string.poll_question: StringResource
-  get() = CommonMainString27.poll_question
-
-internal val Res.string.poll_revote: StringResource
-  get() = CommonMainString27.poll_revote
-
-internal val Res.string.poll_show_voters: StringResource
-  get() = CommonMainString27.poll_show_voters
-
 internal val Res.string.poll_vote: StringResource
   get() = CommonMainString27.poll_vote
 
@@ -183,174 +135,65 @@ internal val Res.string.privacy_calls_question: StringResource
 internal val Res.string.privacy_communities_question: StringResource
   get() = CommonMainString27.privacy_communities_question
 
+internal val Res.string.privacy_everyone: StringResource
+  get() = CommonMainString27.privacy_everyone
+
+internal val Res.string.privacy_forwards_question: StringResource
+  get() = CommonMainString27.privacy_forwards_question
+
+internal val Res.string.privacy_friends: StringResource
+  get() = CommonMainString27.privacy_friends
+
+internal val Res.string.privacy_friends_only: StringResource
+  get() = CommonMainString27.privacy_friends_only
+
+internal val Res.string.privacy_friends_question: StringResource
+  get() = CommonMainString27.privacy_friends_question
+
+internal val Res.string.privacy_group_billard: StringResource
+  get() = CommonMainString27.privacy_group_billard
+
+internal val Res.string.privacy_group_birthday: StringResource
+  get() = CommonMainString27.privacy_group_birthday
+
+internal val Res.string.privacy_group_groups: StringResource
+  get() = CommonMainString27.privacy_group_groups
+
+internal val Res.string.privacy_group_presence: StringResource
+  get() = CommonMainString27.privacy_group_presence
+
+internal val Res.string.privacy_group_profile: StringResource
+  get() = CommonMainString27.privacy_group_profile
+
+internal val Res.string.privacy_group_search: StringResource
+  get() = CommonMainString27.privacy_group_search
+
+internal val Res.string.privacy_groups_question: StringResource
+  get() = CommonMainString27.privacy_groups_question
+
+internal val Res.string.privacy_messages_question: StringResource
+  get() = CommonMainString27.privacy_messages_question
+
+internal val Res.string.privacy_nobody: StringResource
+  get() = CommonMainString27.privacy_nobody
+
+internal val Res.string.privacy_online_question: StringResource
+  get() = CommonMainString27.privacy_online_question
+
+internal val Res.string.privacy_online_status: StringResource
+  get() = CommonMainString27.privacy_online_status
+
+internal val Res.string.privacy_online_status_desc: StringResource
+  get() = CommonMainString27.privacy_online_status_desc
+
 private object CommonMainString27 {
-  public val photo_edit_done: StringResource by lazy {
-      StringResource("string:photo_edit_done", "photo_edit_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80399, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115947, 39),
-    ))
-  }
-
-  public val photos: StringResource by lazy {
-      StringResource("string:photos", "photos",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80431, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115987, 26),
-    ))
-  }
-
-  public val pill_unverified: StringResource by lazy {
-      StringResource("string:pill_unverified", "pill_unverified",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80454, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116014, 63),
-    ))
-  }
-
-  public val player_close: StringResource by lazy {
-      StringResource("string:player_close", "player_close",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80494, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116078, 56),
-    ))
-  }
-
-  public val player_hide: StringResource by lazy {
-      StringResource("string:player_hide", "player_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80531, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116135, 55),
-    ))
-  }
-
-  public val player_origin_album: StringResource by lazy {
-      StringResource("string:player_origin_album", "player_origin_album",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80567, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116191, 55),
-    ))
-  }
-
-  public val player_origin_artist: StringResource by lazy {
-      StringResource("string:player_origin_artist", "player_origin_artist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80615, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116247, 60),
-    ))
-  }
-
-  public val player_origin_playlist: StringResource by lazy {
-      StringResource("string:player_origin_playlist", "player_origin_playlist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80664, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116308, 62),
-    ))
-  }
-
-  public val player_show: StringResource by lazy {
-      StringResource("string:player_show", "player_show",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80719, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116371, 63),
-    ))
-  }
-
-  public val poll_anonymous: StringResource by lazy {
-      StringResource("string:poll_anonymous", "poll_anonymous",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80755, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116435, 62),
-    ))
-  }
-
-  public val poll_ended: StringResource by lazy {
-      StringResource("string:poll_ended", "poll_ended",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80798, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116498, 54),
-    ))
-  }
-
-  public val poll_multiple: StringResource by lazy {
-      StringResource("string:poll_multiple", "poll_multiple",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80833, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116553, 65),
-    ))
-  }
-
-  public val poll_option: StringResource by lazy {
-      StringResource("string:poll_option", "poll_option",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80879, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116619, 43),
-    ))
-  }
-
-  public val poll_question: StringResource by lazy {
-      StringResource("string:poll_question", "poll_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80915, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116663, 37),
-    ))
-  }
-
-  public val poll_revote: StringResource by lazy {
-      StringResource("string:poll_revote", "poll_revote",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80949, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116701, 59),
-    ))
-  }
-
-  public val poll_show_voters: StringResource by lazy {
-      StringResource("string:poll_show_voters", "poll_show_voters",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80985, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116761, 60),
-    ))
-  }
-
   public val poll_vote: StringResource by lazy {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81026, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81813, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116822, 45),
+      "${MD}values/strings.commonMain.cvr", 117833, 45),
     ))
   }
 
@@ -358,9 +201,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81052, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81839, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116868, 46),
+      "${MD}values/strings.commonMain.cvr", 117879, 46),
     ))
   }
 
@@ -368,9 +211,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81087, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81874, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116915, 47),
+      "${MD}values/strings.commonMain.cvr", 117926, 47),
     ))
   }
 
@@ -378,9 +221,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81123, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81910, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116963, 42),
+      "${MD}values/strings.commonMain.cvr", 117974, 42),
     ))
   }
 
@@ -388,9 +231,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81158, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81945, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117006, 46),
+      "${MD}values/strings.commonMain.cvr", 118017, 46),
     ))
   }
 
@@ -398,9 +241,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81193, 83),
+      "${MD}values-en/strings.commonMain.cvr", 81980, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117053, 123),
+      "${MD}values/strings.commonMain.cvr", 118064, 123),
     ))
   }
 
@@ -408,9 +251,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81277, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82064, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117177, 86),
+      "${MD}values/strings.commonMain.cvr", 118188, 86),
     ))
   }
 
@@ -418,9 +261,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81332, 86),
+      "${MD}values-en/strings.commonMain.cvr", 82119, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117264, 138),
+      "${MD}values/strings.commonMain.cvr", 118275, 138),
     ))
   }
 
@@ -428,9 +271,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81419, 83),
+      "${MD}values-en/strings.commonMain.cvr", 82206, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117403, 167),
+      "${MD}values/strings.commonMain.cvr", 118414, 167),
     ))
   }
 
@@ -438,9 +281,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81503, 82),
+      "${MD}values-en/strings.commonMain.cvr", 82290, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117571, 158),
+      "${MD}values/strings.commonMain.cvr", 118582, 158),
     ))
   }
 
@@ -448,9 +291,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81586, 53),
+      "${MD}values-en/strings.commonMain.cvr", 82373, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117730, 77),
+      "${MD}values/strings.commonMain.cvr", 118741, 77),
     ))
   }
 
@@ -458,9 +301,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81640, 64),
+      "${MD}values-en/strings.commonMain.cvr", 82427, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117808, 92),
+      "${MD}values/strings.commonMain.cvr", 118819, 92),
     ))
   }
 
@@ -468,9 +311,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81705, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82492, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117901, 86),
+      "${MD}values/strings.commonMain.cvr", 118912, 86),
     ))
   }
 
@@ -478,9 +321,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81760, 53),
+      "${MD}values-en/strings.commonMain.cvr", 82547, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117988, 81),
+      "${MD}values/strings.commonMain.cvr", 118999, 81),
     ))
   }
 
@@ -488,9 +331,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81814, 51),
+      "${MD}values-en/strings.commonMain.cvr", 82601, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118070, 71),
+      "${MD}values/strings.commonMain.cvr", 119081, 71),
     ))
   }
 
@@ -498,9 +341,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81866, 58),
+      "${MD}values-en/strings.commonMain.cvr", 82653, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118142, 86),
+      "${MD}values/strings.commonMain.cvr", 119153, 86),
     ))
   }
 
@@ -508,9 +351,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81925, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82712, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118229, 48),
+      "${MD}values/strings.commonMain.cvr", 119240, 48),
     ))
   }
 
@@ -518,9 +361,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81962, 93),
+      "${MD}values-en/strings.commonMain.cvr", 82749, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118278, 137),
+      "${MD}values/strings.commonMain.cvr", 119289, 137),
     ))
   }
 
@@ -528,9 +371,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82056, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82843, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118416, 75),
+      "${MD}values/strings.commonMain.cvr", 119427, 75),
     ))
   }
 
@@ -538,9 +381,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82092, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82879, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118492, 58),
+      "${MD}values/strings.commonMain.cvr", 119503, 58),
     ))
   }
 
@@ -548,9 +391,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82135, 69),
+      "${MD}values-en/strings.commonMain.cvr", 82922, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118551, 85),
+      "${MD}values/strings.commonMain.cvr", 119562, 85),
     ))
   }
 
@@ -558,9 +401,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82205, 76),
+      "${MD}values-en/strings.commonMain.cvr", 82992, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118637, 128),
+      "${MD}values/strings.commonMain.cvr", 119648, 128),
     ))
   }
 
@@ -568,9 +411,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82282, 46),
+      "${MD}values-en/strings.commonMain.cvr", 83069, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118766, 82),
+      "${MD}values/strings.commonMain.cvr", 119777, 82),
     ))
   }
 
@@ -578,9 +421,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82329, 26),
+      "${MD}values-en/strings.commonMain.cvr", 83116, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118849, 30),
+      "${MD}values/strings.commonMain.cvr", 119860, 30),
     ))
   }
 
@@ -588,9 +431,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82356, 21),
+      "${MD}values-en/strings.commonMain.cvr", 83143, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118880, 29),
+      "${MD}values/strings.commonMain.cvr", 119891, 29),
     ))
   }
 
@@ -598,9 +441,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82378, 33),
+      "${MD}values-en/strings.commonMain.cvr", 83165, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118910, 57),
+      "${MD}values/strings.commonMain.cvr", 119921, 57),
     ))
   }
 
@@ -608,9 +451,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82412, 70),
+      "${MD}values-en/strings.commonMain.cvr", 83199, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118968, 114),
+      "${MD}values/strings.commonMain.cvr", 119979, 114),
     ))
   }
 
@@ -618,9 +461,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82483, 29),
+      "${MD}values-en/strings.commonMain.cvr", 83270, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119083, 37),
+      "${MD}values/strings.commonMain.cvr", 120094, 37),
     ))
   }
 
@@ -628,9 +471,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82513, 40),
+      "${MD}values-en/strings.commonMain.cvr", 83300, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119121, 56),
+      "${MD}values/strings.commonMain.cvr", 120132, 56),
     ))
   }
 
@@ -638,9 +481,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82554, 38),
+      "${MD}values-en/strings.commonMain.cvr", 83341, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119178, 50),
+      "${MD}values/strings.commonMain.cvr", 120189, 50),
     ))
   }
 
@@ -648,9 +491,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82593, 56),
+      "${MD}values-en/strings.commonMain.cvr", 83380, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119229, 84),
+      "${MD}values/strings.commonMain.cvr", 120240, 84),
     ))
   }
 
@@ -658,9 +501,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82650, 31),
+      "${MD}values-en/strings.commonMain.cvr", 83437, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119314, 39),
+      "${MD}values/strings.commonMain.cvr", 120325, 39),
     ))
   }
 
@@ -668,9 +511,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82682, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83469, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119354, 85),
+      "${MD}values/strings.commonMain.cvr", 120365, 85),
     ))
   }
 
@@ -678,9 +521,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82736, 32),
+      "${MD}values-en/strings.commonMain.cvr", 83523, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119440, 40),
+      "${MD}values/strings.commonMain.cvr", 120451, 40),
     ))
   }
 
@@ -688,9 +531,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82769, 43),
+      "${MD}values-en/strings.commonMain.cvr", 83556, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119481, 55),
+      "${MD}values/strings.commonMain.cvr", 120492, 55),
     ))
   }
 
@@ -698,9 +541,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82813, 68),
+      "${MD}values-en/strings.commonMain.cvr", 83600, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119537, 112),
+      "${MD}values/strings.commonMain.cvr", 120548, 112),
     ))
   }
 
@@ -708,9 +551,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82882, 27),
+      "${MD}values-en/strings.commonMain.cvr", 83669, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119650, 47),
+      "${MD}values/strings.commonMain.cvr", 120661, 47),
     ))
   }
 
@@ -718,9 +561,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82910, 43),
+      "${MD}values-en/strings.commonMain.cvr", 83697, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119698, 63),
+      "${MD}values/strings.commonMain.cvr", 120709, 63),
     ))
   }
 
@@ -728,9 +571,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82954, 68),
+      "${MD}values-en/strings.commonMain.cvr", 83741, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119762, 124),
+      "${MD}values/strings.commonMain.cvr", 120773, 124),
     ))
   }
 
@@ -738,9 +581,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83023, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83810, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119887, 86),
+      "${MD}values/strings.commonMain.cvr", 120898, 86),
     ))
   }
 
@@ -748,31 +591,185 @@ private object CommonMainString27 {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83078, 68),
+      "${MD}values-en/strings.commonMain.cvr", 83865, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119974, 100),
+      "${MD}values/strings.commonMain.cvr", 120985, 100),
+    ))
+  }
+
+  public val privacy_everyone: StringResource by lazy {
+      StringResource("string:privacy_everyone", "privacy_everyone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83934, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121086, 32),
+    ))
+  }
+
+  public val privacy_forwards_question: StringResource by lazy {
+      StringResource("string:privacy_forwards_question", "privacy_forwards_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83971, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121119, 121),
+    ))
+  }
+
+  public val privacy_friends: StringResource by lazy {
+      StringResource("string:privacy_friends", "privacy_friends",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84045, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121241, 39),
+    ))
+  }
+
+  public val privacy_friends_only: StringResource by lazy {
+      StringResource("string:privacy_friends_only", "privacy_friends_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84081, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121281, 64),
+    ))
+  }
+
+  public val privacy_friends_question: StringResource by lazy {
+      StringResource("string:privacy_friends_question", "privacy_friends_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84126, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121346, 88),
+    ))
+  }
+
+  public val privacy_group_billard: StringResource by lazy {
+      StringResource("string:privacy_group_billard", "privacy_group_billard",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84187, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121435, 41),
+    ))
+  }
+
+  public val privacy_group_birthday: StringResource by lazy {
+      StringResource("string:privacy_group_birthday", "privacy_group_birthday",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84225, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121477, 66),
+    ))
+  }
+
+  public val privacy_group_groups: StringResource by lazy {
+      StringResource("string:privacy_group_groups", "privacy_group_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84268, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121544, 56),
+    ))
+  }
+
+  public val privacy_group_presence: StringResource by lazy {
+      StringResource("string:privacy_group_presence", "privacy_group_presence",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84313, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121601, 62),
+    ))
+  }
+
+  public val privacy_group_profile: StringResource by lazy {
+      StringResource("string:privacy_group_profile", "privacy_group_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84356, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121664, 49),
+    ))
+  }
+
+  public val privacy_group_search: StringResource by lazy {
+      StringResource("string:privacy_group_search", "privacy_group_search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84398, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121714, 44),
+    ))
+  }
+
+  public val privacy_groups_question: StringResource by lazy {
+      StringResource("string:privacy_groups_question", "privacy_groups_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84435, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121759, 119),
+    ))
+  }
+
+  public val privacy_messages_question: StringResource by lazy {
+      StringResource("string:privacy_messages_question", "privacy_messages_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84507, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121879, 85),
+    ))
+  }
+
+  public val privacy_nobody: StringResource by lazy {
+      StringResource("string:privacy_nobody", "privacy_nobody",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84569, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 121965, 38),
+    ))
+  }
+
+  public val privacy_online_question: StringResource by lazy {
+      StringResource("string:privacy_online_question", "privacy_online_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84600, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122004, 87),
+    ))
+  }
+
+  public val privacy_online_status: StringResource by lazy {
+      StringResource("string:privacy_online_status", "privacy_online_status",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84668, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122092, 69),
+    ))
+  }
+
+  public val privacy_online_status_desc: StringResource by lazy {
+      StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84718, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122162, 98),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
-  map.put("photo_edit_done", CommonMainString27.photo_edit_done)
-  map.put("photos", CommonMainString27.photos)
-  map.put("pill_unverified", CommonMainString27.pill_unverified)
-  map.put("player_close", CommonMainString27.player_close)
-  map.put("player_hide", CommonMainString27.player_hide)
-  map.put("player_origin_album", CommonMainString27.player_origin_album)
-  map.put("player_origin_artist", CommonMainString27.player_origin_artist)
-  map.put("player_origin_playlist", CommonMainString27.player_origin_playlist)
-  map.put("player_show", CommonMainString27.player_show)
-  map.put("poll_anonymous", CommonMainString27.poll_anonymous)
-  map.put("poll_ended", CommonMainString27.poll_ended)
-  map.put("poll_multiple", CommonMainString27.poll_multiple)
-  map.put("poll_option", CommonMainString27.poll_option)
-  map.put("poll_question", CommonMainString27.poll_question)
-  map.put("poll_revote", CommonMainString27.poll_revote)
-  map.put("poll_show_voters", CommonMainString27.poll_show_voters)
   map.put("poll_vote", CommonMainString27.poll_vote)
   map.put("poll_votes_few", CommonMainString27.poll_votes_few)
   map.put("poll_votes_many", CommonMainString27.poll_votes_many)
@@ -814,4 +811,21 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("privacy_blocked_desc", CommonMainString27.privacy_blocked_desc)
   map.put("privacy_calls_question", CommonMainString27.privacy_calls_question)
   map.put("privacy_communities_question", CommonMainString27.privacy_communities_question)
+  map.put("privacy_everyone", CommonMainString27.privacy_everyone)
+  map.put("privacy_forwards_question", CommonMainString27.privacy_forwards_question)
+  map.put("privacy_friends", CommonMainString27.privacy_friends)
+  map.put("privacy_friends_only", CommonMainString27.privacy_friends_only)
+  map.put("privacy_friends_question", CommonMainString27.privacy_friends_question)
+  map.put("privacy_group_billard", CommonMainString27.privacy_group_billard)
+  map.put("privacy_group_birthday", CommonMainString27.privacy_group_birthday)
+  map.put("privacy_group_groups", CommonMainString27.privacy_group_groups)
+  map.put("privacy_group_presence", CommonMainString27.privacy_group_presence)
+  map.put("privacy_group_profile", CommonMainString27.privacy_group_profile)
+  map.put("privacy_group_search", CommonMainString27.privacy_group_search)
+  map.put("privacy_groups_question", CommonMainString27.privacy_groups_question)
+  map.put("privacy_messages_question", CommonMainString27.privacy_messages_question)
+  map.put("privacy_nobody", CommonMainString27.privacy_nobody)
+  map.put("privacy_online_question", CommonMainString27.privacy_online_question)
+  map.put("privacy_online_status", CommonMainString27.privacy_online_status)
+  map.put("privacy_online_status_desc", CommonMainString27.privacy_online_status_desc)
 }

@@ -12,57 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.privacy_everyone: StringResource
-  get() = CommonMainString28.privacy_everyone
-
-internal val Res.string.privacy_forwards_question: StringResource
-  get() = CommonMainString28.privacy_forwards_question
-
-internal val Res.string.privacy_friends: StringResource
-  get() = CommonMainString28.privacy_friends
-
-internal val Res.string.privacy_friends_only: StringResource
-  get() = CommonMainString28.privacy_friends_only
-
-internal val Res.string.privacy_friends_question: StringResource
-  get() = CommonMainString28.privacy_friends_question
-
-internal val Res.string.privacy_group_billard: StringResource
-  get() = CommonMainString28.privacy_group_billard
-
-internal val Res.string.privacy_group_birthday: StringResource
-  get() = CommonMainString28.privacy_group_birthday
-
-internal val Res.string.privacy_group_groups: StringResource
-  get() = CommonMainString28.privacy_group_groups
-
-internal val Res.string.privacy_group_presence: StringResource
-  get() = CommonMainString28.privacy_group_presence
-
-internal val Res.string.privacy_group_profile: StringResource
-  get() = CommonMainString28.privacy_group_profile
-
-internal val Res.string.privacy_group_search: StringResource
-  get() = CommonMainString28.privacy_group_search
-
-internal val Res.string.privacy_groups_question: StringResource
-  get() = CommonMainString28.privacy_groups_question
-
-internal val Res.string.privacy_messages_question: StringResource
-  get() = CommonMainString28.privacy_messages_question
-
-internal val Res.string.privacy_nobody: StringResource
-  get() = CommonMainString28.privacy_nobody
-
-internal val Res.string.privacy_online_question: StringResource
-  get() = CommonMainString28.privacy_online_question
-
-internal val Res.string.privacy_online_status: StringResource
-  get() = CommonMainString28.privacy_online_status
-
-internal val Res.string.privacy_online_status_desc: StringResource
-  get() = CommonMainString28.privacy_online_status_desc
-
 internal val Res.string.privacy_profile_question: StringResource
   get() = CommonMainString28.privacy_profile_question
 
@@ -183,184 +132,68 @@ internal val Res.string.profile_remove_friend: StringResource
 internal val Res.string.profile_visibility: StringResource
   get() = CommonMainString28.profile_visibility
 
+internal val Res.string.profile_write_message: StringResource
+  get() = CommonMainString28.profile_write_message
+
+internal val Res.string.publish: StringResource
+  get() = CommonMainString28.publish
+
+internal val Res.string.publish_cancel: StringResource
+  get() = CommonMainString28.publish_cancel
+
+internal val Res.string.publish_cancel_text: StringResource
+  get() = CommonMainString28.publish_cancel_text
+
+internal val Res.string.publish_cancel_title: StringResource
+  get() = CommonMainString28.publish_cancel_title
+
+internal val Res.string.publish_err_network: StringResource
+  get() = CommonMainString28.publish_err_network
+
+internal val Res.string.publish_err_no_space: StringResource
+  get() = CommonMainString28.publish_err_no_space
+
+internal val Res.string.publish_failed: StringResource
+  get() = CommonMainString28.publish_failed
+
+internal val Res.string.publish_hide: StringResource
+  get() = CommonMainString28.publish_hide
+
+internal val Res.string.publish_keep: StringResource
+  get() = CommonMainString28.publish_keep
+
+internal val Res.string.publish_kind_post: StringResource
+  get() = CommonMainString28.publish_kind_post
+
+internal val Res.string.publish_kind_story: StringResource
+  get() = CommonMainString28.publish_kind_story
+
+internal val Res.string.publish_kind_vibe: StringResource
+  get() = CommonMainString28.publish_kind_vibe
+
+internal val Res.string.publish_preparing: StringResource
+  get() = CommonMainString28.publish_preparing
+
+internal val Res.string.publish_queued: StringResource
+  get() = CommonMainString28.publish_queued
+
+internal val Res.string.publish_retry: StringResource
+  get() = CommonMainString28.publish_retry
+
+internal val Res.string.publish_uploading: StringResource
+  get() = CommonMainString28.publish_uploading
+
+internal val Res.string.qr_err_invalid: StringResource
+  get() = CommonMainString28.qr_err_invalid
+
 private object CommonMainString28 {
-  public val privacy_everyone: StringResource by lazy {
-      StringResource("string:privacy_everyone", "privacy_everyone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83147, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120075, 32),
-    ))
-  }
-
-  public val privacy_forwards_question: StringResource by lazy {
-      StringResource("string:privacy_forwards_question", "privacy_forwards_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83184, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120108, 121),
-    ))
-  }
-
-  public val privacy_friends: StringResource by lazy {
-      StringResource("string:privacy_friends", "privacy_friends",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83258, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120230, 39),
-    ))
-  }
-
-  public val privacy_friends_only: StringResource by lazy {
-      StringResource("string:privacy_friends_only", "privacy_friends_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83294, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120270, 64),
-    ))
-  }
-
-  public val privacy_friends_question: StringResource by lazy {
-      StringResource("string:privacy_friends_question", "privacy_friends_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83339, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120335, 88),
-    ))
-  }
-
-  public val privacy_group_billard: StringResource by lazy {
-      StringResource("string:privacy_group_billard", "privacy_group_billard",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83400, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120424, 41),
-    ))
-  }
-
-  public val privacy_group_birthday: StringResource by lazy {
-      StringResource("string:privacy_group_birthday", "privacy_group_birthday",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83438, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120466, 66),
-    ))
-  }
-
-  public val privacy_group_groups: StringResource by lazy {
-      StringResource("string:privacy_group_groups", "privacy_group_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83481, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120533, 56),
-    ))
-  }
-
-  public val privacy_group_presence: StringResource by lazy {
-      StringResource("string:privacy_group_presence", "privacy_group_presence",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83526, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120590, 62),
-    ))
-  }
-
-  public val privacy_group_profile: StringResource by lazy {
-      StringResource("string:privacy_group_profile", "privacy_group_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83569, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120653, 49),
-    ))
-  }
-
-  public val privacy_group_search: StringResource by lazy {
-      StringResource("string:privacy_group_search", "privacy_group_search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83611, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120703, 44),
-    ))
-  }
-
-  public val privacy_groups_question: StringResource by lazy {
-      StringResource("string:privacy_groups_question", "privacy_groups_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83648, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120748, 119),
-    ))
-  }
-
-  public val privacy_messages_question: StringResource by lazy {
-      StringResource("string:privacy_messages_question", "privacy_messages_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83720, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120868, 85),
-    ))
-  }
-
-  public val privacy_nobody: StringResource by lazy {
-      StringResource("string:privacy_nobody", "privacy_nobody",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83782, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120954, 38),
-    ))
-  }
-
-  public val privacy_online_question: StringResource by lazy {
-      StringResource("string:privacy_online_question", "privacy_online_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83813, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120993, 87),
-    ))
-  }
-
-  public val privacy_online_status: StringResource by lazy {
-      StringResource("string:privacy_online_status", "privacy_online_status",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83881, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121081, 69),
-    ))
-  }
-
-  public val privacy_online_status_desc: StringResource by lazy {
-      StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83931, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121151, 98),
-    ))
-  }
-
   public val privacy_profile_question: StringResource by lazy {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84002, 60),
+      "${MD}values-en/strings.commonMain.cvr", 84789, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121250, 88),
+      "${MD}values/strings.commonMain.cvr", 122261, 88),
     ))
   }
 
@@ -368,9 +201,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84063, 75),
+      "${MD}values-en/strings.commonMain.cvr", 84850, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121339, 111),
+      "${MD}values/strings.commonMain.cvr", 122350, 111),
     ))
   }
 
@@ -378,9 +211,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84139, 41),
+      "${MD}values-en/strings.commonMain.cvr", 84926, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121451, 49),
+      "${MD}values/strings.commonMain.cvr", 122462, 49),
     ))
   }
 
@@ -388,9 +221,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84181, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84968, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121501, 114),
+      "${MD}values/strings.commonMain.cvr", 122512, 114),
     ))
   }
 
@@ -398,9 +231,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84256, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85043, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121616, 82),
+      "${MD}values/strings.commonMain.cvr", 122627, 82),
     ))
   }
 
@@ -408,9 +241,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84307, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85094, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121699, 111),
+      "${MD}values/strings.commonMain.cvr", 122710, 111),
     ))
   }
 
@@ -418,9 +251,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84375, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85162, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121811, 56),
+      "${MD}values/strings.commonMain.cvr", 122822, 56),
     ))
   }
 
@@ -428,9 +261,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84412, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85199, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121868, 98),
+      "${MD}values/strings.commonMain.cvr", 122879, 98),
     ))
   }
 
@@ -438,9 +271,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84487, 54),
+      "${MD}values-en/strings.commonMain.cvr", 85274, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121967, 78),
+      "${MD}values/strings.commonMain.cvr", 122978, 78),
     ))
   }
 
@@ -448,9 +281,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84542, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85329, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122046, 87),
+      "${MD}values/strings.commonMain.cvr", 123057, 87),
     ))
   }
 
@@ -458,9 +291,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84610, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85397, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122134, 58),
+      "${MD}values/strings.commonMain.cvr", 123145, 58),
     ))
   }
 
@@ -468,9 +301,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84645, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85432, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122193, 61),
+      "${MD}values/strings.commonMain.cvr", 123204, 61),
     ))
   }
 
@@ -478,9 +311,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84691, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85478, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122255, 57),
+      "${MD}values/strings.commonMain.cvr", 123266, 57),
     ))
   }
 
@@ -488,9 +321,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84737, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85524, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122313, 62),
+      "${MD}values/strings.commonMain.cvr", 123324, 62),
     ))
   }
 
@@ -498,9 +331,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84788, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85575, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122376, 61),
+      "${MD}values/strings.commonMain.cvr", 123387, 61),
     ))
   }
 
@@ -508,9 +341,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84834, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85621, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122438, 62),
+      "${MD}values/strings.commonMain.cvr", 123449, 62),
     ))
   }
 
@@ -518,9 +351,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84885, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85672, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122501, 65),
+      "${MD}values/strings.commonMain.cvr", 123512, 65),
     ))
   }
 
@@ -528,9 +361,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84931, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85718, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122567, 53),
+      "${MD}values/strings.commonMain.cvr", 123578, 53),
     ))
   }
 
@@ -538,9 +371,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84981, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85768, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122621, 110),
+      "${MD}values/strings.commonMain.cvr", 123632, 110),
     ))
   }
 
@@ -548,9 +381,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85056, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85843, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122732, 56),
+      "${MD}values/strings.commonMain.cvr", 123743, 56),
     ))
   }
 
@@ -558,9 +391,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85093, 56),
+      "${MD}values-en/strings.commonMain.cvr", 85880, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122789, 80),
+      "${MD}values/strings.commonMain.cvr", 123800, 80),
     ))
   }
 
@@ -568,9 +401,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85150, 51),
+      "${MD}values-en/strings.commonMain.cvr", 85937, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122870, 63),
+      "${MD}values/strings.commonMain.cvr", 123881, 63),
     ))
   }
 
@@ -578,9 +411,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85202, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85989, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122934, 49),
+      "${MD}values/strings.commonMain.cvr", 123945, 49),
     ))
   }
 
@@ -588,9 +421,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85240, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86027, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122984, 66),
+      "${MD}values/strings.commonMain.cvr", 123995, 66),
     ))
   }
 
@@ -598,9 +431,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85295, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86082, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123051, 64),
+      "${MD}values/strings.commonMain.cvr", 124062, 64),
     ))
   }
 
@@ -608,9 +441,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85340, 51),
+      "${MD}values-en/strings.commonMain.cvr", 86127, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123116, 59),
+      "${MD}values/strings.commonMain.cvr", 124127, 59),
     ))
   }
 
@@ -618,9 +451,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85392, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86179, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123176, 41),
+      "${MD}values/strings.commonMain.cvr", 124187, 41),
     ))
   }
 
@@ -628,9 +461,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85430, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86217, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123218, 64),
+      "${MD}values/strings.commonMain.cvr", 124229, 64),
     ))
   }
 
@@ -638,9 +471,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85467, 43),
+      "${MD}values-en/strings.commonMain.cvr", 86254, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123283, 63),
+      "${MD}values/strings.commonMain.cvr", 124294, 63),
     ))
   }
 
@@ -648,9 +481,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85511, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86298, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123347, 46),
+      "${MD}values/strings.commonMain.cvr", 124358, 46),
     ))
   }
 
@@ -658,9 +491,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85546, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86333, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123394, 90),
+      "${MD}values/strings.commonMain.cvr", 124405, 90),
     ))
   }
 
@@ -668,9 +501,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85621, 28),
+      "${MD}values-en/strings.commonMain.cvr", 86408, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123485, 40),
+      "${MD}values/strings.commonMain.cvr", 124496, 40),
     ))
   }
 
@@ -678,9 +511,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85650, 29),
+      "${MD}values-en/strings.commonMain.cvr", 86437, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123526, 37),
+      "${MD}values/strings.commonMain.cvr", 124537, 37),
     ))
   }
 
@@ -688,9 +521,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85680, 66),
+      "${MD}values-en/strings.commonMain.cvr", 86467, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123564, 102),
+      "${MD}values/strings.commonMain.cvr", 124575, 102),
     ))
   }
 
@@ -698,9 +531,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85747, 63),
+      "${MD}values-en/strings.commonMain.cvr", 86534, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123667, 103),
+      "${MD}values/strings.commonMain.cvr", 124678, 103),
     ))
   }
 
@@ -708,9 +541,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85811, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86598, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123771, 114),
+      "${MD}values/strings.commonMain.cvr", 124782, 114),
     ))
   }
 
@@ -718,9 +551,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85886, 80),
+      "${MD}values-en/strings.commonMain.cvr", 86673, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123886, 116),
+      "${MD}values/strings.commonMain.cvr", 124897, 116),
     ))
   }
 
@@ -728,9 +561,9 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85967, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86754, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124003, 76),
+      "${MD}values/strings.commonMain.cvr", 125014, 76),
     ))
   }
 
@@ -738,9 +571,9 @@ private object CommonMainString28 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86012, 49),
+      "${MD}values-en/strings.commonMain.cvr", 86799, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124080, 73),
+      "${MD}values/strings.commonMain.cvr", 125091, 73),
     ))
   }
 
@@ -748,32 +581,195 @@ private object CommonMainString28 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86062, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86849, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124154, 70),
+      "${MD}values/strings.commonMain.cvr", 125165, 70),
+    ))
+  }
+
+  public val profile_write_message: StringResource by lazy {
+      StringResource("string:profile_write_message", "profile_write_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86900, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125236, 77),
+    ))
+  }
+
+  public val publish: StringResource by lazy {
+      StringResource("string:publish", "publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86950, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125314, 47),
+    ))
+  }
+
+  public val publish_cancel: StringResource by lazy {
+      StringResource("string:publish_cancel", "publish_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86978, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125362, 46),
+    ))
+  }
+
+  public val publish_cancel_text: StringResource by lazy {
+      StringResource("string:publish_cancel_text", "publish_cancel_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87009, 95),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125409, 147),
+    ))
+  }
+
+  public val publish_cancel_title: StringResource by lazy {
+      StringResource("string:publish_cancel_title", "publish_cancel_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87105, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125557, 80),
+    ))
+  }
+
+  public val publish_err_network: StringResource by lazy {
+      StringResource("string:publish_err_network", "publish_err_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87158, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125638, 123),
+    ))
+  }
+
+  public val publish_err_no_space: StringResource by lazy {
+      StringResource("string:publish_err_no_space", "publish_err_no_space",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87242, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125762, 112),
+    ))
+  }
+
+  public val publish_failed: StringResource by lazy {
+      StringResource("string:publish_failed", "publish_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87311, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125875, 82),
+    ))
+  }
+
+  public val publish_hide: StringResource by lazy {
+      StringResource("string:publish_hide", "publish_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87358, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125958, 36),
+    ))
+  }
+
+  public val publish_keep: StringResource by lazy {
+      StringResource("string:publish_keep", "publish_keep",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87387, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 125995, 48),
+    ))
+  }
+
+  public val publish_kind_post: StringResource by lazy {
+      StringResource("string:publish_kind_post", "publish_kind_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87416, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126044, 37),
+    ))
+  }
+
+  public val publish_kind_story: StringResource by lazy {
+      StringResource("string:publish_kind_story", "publish_kind_story",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87450, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126082, 46),
+    ))
+  }
+
+  public val publish_kind_vibe: StringResource by lazy {
+      StringResource("string:publish_kind_vibe", "publish_kind_vibe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87485, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126129, 37),
+    ))
+  }
+
+  public val publish_preparing: StringResource by lazy {
+      StringResource("string:publish_preparing", "publish_preparing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87519, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126167, 57),
+    ))
+  }
+
+  public val publish_queued: StringResource by lazy {
+      StringResource("string:publish_queued", "publish_queued",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87561, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126225, 58),
+    ))
+  }
+
+  public val publish_retry: StringResource by lazy {
+      StringResource("string:publish_retry", "publish_retry",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87604, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126284, 45),
+    ))
+  }
+
+  public val publish_uploading: StringResource by lazy {
+      StringResource("string:publish_uploading", "publish_uploading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87634, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126330, 65),
+    ))
+  }
+
+  public val qr_err_invalid: StringResource by lazy {
+      StringResource("string:qr_err_invalid", "qr_err_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87692, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126396, 74),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
-  map.put("privacy_everyone", CommonMainString28.privacy_everyone)
-  map.put("privacy_forwards_question", CommonMainString28.privacy_forwards_question)
-  map.put("privacy_friends", CommonMainString28.privacy_friends)
-  map.put("privacy_friends_only", CommonMainString28.privacy_friends_only)
-  map.put("privacy_friends_question", CommonMainString28.privacy_friends_question)
-  map.put("privacy_group_billard", CommonMainString28.privacy_group_billard)
-  map.put("privacy_group_birthday", CommonMainString28.privacy_group_birthday)
-  map.put("privacy_group_groups", CommonMainString28.privacy_group_groups)
-  map.put("privacy_group_presence", CommonMainString28.privacy_group_presence)
-  map.put("privacy_group_profile", CommonMainString28.privacy_group_profile)
-  map.put("privacy_group_search", CommonMainString28.privacy_group_search)
-  map.put("privacy_groups_question", CommonMainString28.privacy_groups_question)
-  map.put("privacy_messages_question", CommonMainString28.privacy_messages_question)
-  map.put("privacy_nobody", CommonMainString28.privacy_nobody)
-  map.put("privacy_online_question", CommonMainString28.privacy_online_question)
-  map.put("privacy_online_status", CommonMainString28.privacy_online_status)
-  map.put("privacy_online_status_desc", CommonMainString28.privacy_online_status_desc)
   map.put("privacy_profile_question", CommonMainString28.privacy_profile_question)
   map.put("privacy_profile_visibility_desc", CommonMainString28.privacy_profile_visibility_desc)
   map.put("privacy_relations", CommonMainString28.privacy_relations)
@@ -814,4 +810,22 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_relationship", CommonMainString28.profile_relationship)
   map.put("profile_remove_friend", CommonMainString28.profile_remove_friend)
   map.put("profile_visibility", CommonMainString28.profile_visibility)
+  map.put("profile_write_message", CommonMainString28.profile_write_message)
+  map.put("publish", CommonMainString28.publish)
+  map.put("publish_cancel", CommonMainString28.publish_cancel)
+  map.put("publish_cancel_text", CommonMainString28.publish_cancel_text)
+  map.put("publish_cancel_title", CommonMainString28.publish_cancel_title)
+  map.put("publish_err_network", CommonMainString28.publish_err_network)
+  map.put("publish_err_no_space", CommonMainString28.publish_err_no_space)
+  map.put("publish_failed", CommonMainString28.publish_failed)
+  map.put("publish_hide", CommonMainString28.publish_hide)
+  map.put("publish_keep", CommonMainString28.publish_keep)
+  map.put("publish_kind_post", CommonMainString28.publish_kind_post)
+  map.put("publish_kind_story", CommonMainString28.publish_kind_story)
+  map.put("publish_kind_vibe", CommonMainString28.publish_kind_vibe)
+  map.put("publish_preparing", CommonMainString28.publish_preparing)
+  map.put("publish_queued", CommonMainString28.publish_queued)
+  map.put("publish_retry", CommonMainString28.publish_retry)
+  map.put("publish_uploading", CommonMainString28.publish_uploading)
+  map.put("qr_err_invalid", CommonMainString28.qr_err_invalid)
 }

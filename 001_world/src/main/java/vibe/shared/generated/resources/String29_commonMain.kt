@@ -12,60 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.profile_write_message: StringResource
-  get() = CommonMainString29.profile_write_message
-
-internal val Res.string.publish: StringResource
-  get() = CommonMainString29.publish
-
-internal val Res.string.publish_cancel: StringResource
-  get() = CommonMainString29.publish_cancel
-
-internal val Res.string.publish_cancel_text: StringResource
-  get() = CommonMainString29.publish_cancel_text
-
-internal val Res.string.publish_cancel_title: StringResource
-  get() = CommonMainString29.publish_cancel_title
-
-internal val Res.string.publish_err_network: StringResource
-  get() = CommonMainString29.publish_err_network
-
-internal val Res.string.publish_err_no_space: StringResource
-  get() = CommonMainString29.publish_err_no_space
-
-internal val Res.string.publish_failed: StringResource
-  get() = CommonMainString29.publish_failed
-
-internal val Res.string.publish_hide: StringResource
-  get() = CommonMainString29.publish_hide
-
-internal val Res.string.publish_keep: StringResource
-  get() = CommonMainString29.publish_keep
-
-internal val Res.string.publish_kind_post: StringResource
-  get() = CommonMainString29.publish_kind_post
-
-internal val Res.string.publish_kind_story: StringResource
-  get() = CommonMainString29.publish_kind_story
-
-internal val Res.string.publish_kind_vibe: StringResource
-  get() = CommonMainString29.publish_kind_vibe
-
-internal val Res.string.publish_preparing: StringResource
-  get() = CommonMainString29.publish_preparing
-
-internal val Res.string.publish_queued: StringResource
-  get() = CommonMainString29.publish_queued
-
-internal val Res.string.publish_retry: StringResource
-  get() = CommonMainString29.publish_retry
-
-internal val Res.string.publish_uploading: StringResource
-  get() = CommonMainString29.publish_uploading
-
-internal val Res.string.qr_err_invalid: StringResource
-  get() = CommonMainString29.qr_err_invalid
-
 internal val Res.string.qr_err_not_vibe: StringResource
   get() = CommonMainString29.qr_err_not_vibe
 
@@ -183,194 +129,71 @@ internal val Res.string.rec_hide_post: StringResource
 internal val Res.string.rec_load_failed: StringResource
   get() = CommonMainString29.rec_load_failed
 
+internal val Res.string.rec_post_hidden: StringResource
+  get() = CommonMainString29.rec_post_hidden
+
+internal val Res.string.rec_reason_author: StringResource
+  get() = CommonMainString29.rec_reason_author
+
+internal val Res.string.rec_reason_community: StringResource
+  get() = CommonMainString29.rec_reason_community
+
+internal val Res.string.rec_reason_fresh: StringResource
+  get() = CommonMainString29.rec_reason_fresh
+
+internal val Res.string.rec_reason_popular: StringResource
+  get() = CommonMainString29.rec_reason_popular
+
+internal val Res.string.rec_reason_social: StringResource
+  get() = CommonMainString29.rec_reason_social
+
+internal val Res.string.rec_reason_topic: StringResource
+  get() = CommonMainString29.rec_reason_topic
+
+internal val Res.string.rec_refresh: StringResource
+  get() = CommonMainString29.rec_refresh
+
+internal val Res.string.rec_restore: StringResource
+  get() = CommonMainString29.rec_restore
+
+internal val Res.string.rec_restore_failed: StringResource
+  get() = CommonMainString29.rec_restore_failed
+
+internal val Res.string.rec_too_many_hidden: StringResource
+  get() = CommonMainString29.rec_too_many_hidden
+
+internal val Res.string.rec_unavailable: StringResource
+  get() = CommonMainString29.rec_unavailable
+
+internal val Res.string.rec_undo: StringResource
+  get() = CommonMainString29.rec_undo
+
+internal val Res.string.recovery_code_text: StringResource
+  get() = CommonMainString29.recovery_code_text
+
+internal val Res.string.recovery_confirm: StringResource
+  get() = CommonMainString29.recovery_confirm
+
+internal val Res.string.recovery_continue: StringResource
+  get() = CommonMainString29.recovery_continue
+
+internal val Res.string.recovery_intro: StringResource
+  get() = CommonMainString29.recovery_intro
+
+internal val Res.string.recovery_title: StringResource
+  get() = CommonMainString29.recovery_title
+
+internal val Res.string.recovery_waiting_text: StringResource
+  get() = CommonMainString29.recovery_waiting_text
+
 private object CommonMainString29 {
-  public val profile_write_message: StringResource by lazy {
-      StringResource("string:profile_write_message", "profile_write_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86113, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124225, 77),
-    ))
-  }
-
-  public val publish: StringResource by lazy {
-      StringResource("string:publish", "publish",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86163, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124303, 47),
-    ))
-  }
-
-  public val publish_cancel: StringResource by lazy {
-      StringResource("string:publish_cancel", "publish_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86191, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124351, 46),
-    ))
-  }
-
-  public val publish_cancel_text: StringResource by lazy {
-      StringResource("string:publish_cancel_text", "publish_cancel_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86222, 95),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124398, 147),
-    ))
-  }
-
-  public val publish_cancel_title: StringResource by lazy {
-      StringResource("string:publish_cancel_title", "publish_cancel_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86318, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124546, 80),
-    ))
-  }
-
-  public val publish_err_network: StringResource by lazy {
-      StringResource("string:publish_err_network", "publish_err_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86371, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124627, 123),
-    ))
-  }
-
-  public val publish_err_no_space: StringResource by lazy {
-      StringResource("string:publish_err_no_space", "publish_err_no_space",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86455, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124751, 112),
-    ))
-  }
-
-  public val publish_failed: StringResource by lazy {
-      StringResource("string:publish_failed", "publish_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86524, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124864, 82),
-    ))
-  }
-
-  public val publish_hide: StringResource by lazy {
-      StringResource("string:publish_hide", "publish_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86571, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124947, 36),
-    ))
-  }
-
-  public val publish_keep: StringResource by lazy {
-      StringResource("string:publish_keep", "publish_keep",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86600, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124984, 48),
-    ))
-  }
-
-  public val publish_kind_post: StringResource by lazy {
-      StringResource("string:publish_kind_post", "publish_kind_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86629, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125033, 37),
-    ))
-  }
-
-  public val publish_kind_story: StringResource by lazy {
-      StringResource("string:publish_kind_story", "publish_kind_story",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86663, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125071, 46),
-    ))
-  }
-
-  public val publish_kind_vibe: StringResource by lazy {
-      StringResource("string:publish_kind_vibe", "publish_kind_vibe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86698, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125118, 37),
-    ))
-  }
-
-  public val publish_preparing: StringResource by lazy {
-      StringResource("string:publish_preparing", "publish_preparing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86732, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125156, 57),
-    ))
-  }
-
-  public val publish_queued: StringResource by lazy {
-      StringResource("string:publish_queued", "publish_queued",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86774, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125214, 58),
-    ))
-  }
-
-  public val publish_retry: StringResource by lazy {
-      StringResource("string:publish_retry", "publish_retry",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86817, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125273, 45),
-    ))
-  }
-
-  public val publish_uploading: StringResource by lazy {
-      StringResource("string:publish_uploading", "publish_uploading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86847, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125319, 65),
-    ))
-  }
-
-  public val qr_err_invalid: StringResource by lazy {
-      StringResource("string:qr_err_invalid", "qr_err_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86905, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125385, 74),
-    ))
-  }
-
   public val qr_err_not_vibe: StringResource by lazy {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86960, 59),
+      "${MD}values-en/strings.commonMain.cvr", 87747, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125460, 59),
+      "${MD}values/strings.commonMain.cvr", 126471, 59),
     ))
   }
 
@@ -378,9 +201,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87020, 72),
+      "${MD}values-en/strings.commonMain.cvr", 87807, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125520, 88),
+      "${MD}values/strings.commonMain.cvr", 126531, 88),
     ))
   }
 
@@ -388,9 +211,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87093, 68),
+      "${MD}values-en/strings.commonMain.cvr", 87880, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125609, 76),
+      "${MD}values/strings.commonMain.cvr", 126620, 76),
     ))
   }
 
@@ -398,9 +221,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87162, 56),
+      "${MD}values-en/strings.commonMain.cvr", 87949, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125686, 64),
+      "${MD}values/strings.commonMain.cvr", 126697, 64),
     ))
   }
 
@@ -408,9 +231,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87219, 64),
+      "${MD}values-en/strings.commonMain.cvr", 88006, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125751, 80),
+      "${MD}values/strings.commonMain.cvr", 126762, 80),
     ))
   }
 
@@ -418,9 +241,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87284, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88071, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125832, 65),
+      "${MD}values/strings.commonMain.cvr", 126843, 65),
     ))
   }
 
@@ -428,9 +251,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87322, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88109, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125898, 54),
+      "${MD}values/strings.commonMain.cvr", 126909, 54),
     ))
   }
 
@@ -438,9 +261,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87373, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88160, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125953, 72),
+      "${MD}values/strings.commonMain.cvr", 126964, 72),
     ))
   }
 
@@ -448,9 +271,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87418, 45),
+      "${MD}values-en/strings.commonMain.cvr", 88205, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126026, 61),
+      "${MD}values/strings.commonMain.cvr", 127037, 61),
     ))
   }
 
@@ -458,9 +281,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87464, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88251, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126088, 54),
+      "${MD}values/strings.commonMain.cvr", 127099, 54),
     ))
   }
 
@@ -468,9 +291,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87515, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88302, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126143, 135),
+      "${MD}values/strings.commonMain.cvr", 127154, 135),
     ))
   }
 
@@ -478,9 +301,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87599, 90),
+      "${MD}values-en/strings.commonMain.cvr", 88386, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126279, 142),
+      "${MD}values/strings.commonMain.cvr", 127290, 142),
     ))
   }
 
@@ -488,9 +311,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87690, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88477, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126422, 74),
+      "${MD}values/strings.commonMain.cvr", 127433, 74),
     ))
   }
 
@@ -498,9 +321,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87737, 45),
+      "${MD}values-en/strings.commonMain.cvr", 88524, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126497, 85),
+      "${MD}values/strings.commonMain.cvr", 127508, 85),
     ))
   }
 
@@ -508,9 +331,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87783, 43),
+      "${MD}values-en/strings.commonMain.cvr", 88570, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126583, 79),
+      "${MD}values/strings.commonMain.cvr", 127594, 79),
     ))
   }
 
@@ -518,9 +341,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87827, 38),
+      "${MD}values-en/strings.commonMain.cvr", 88614, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126663, 50),
+      "${MD}values/strings.commonMain.cvr", 127674, 50),
     ))
   }
 
@@ -528,9 +351,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87866, 40),
+      "${MD}values-en/strings.commonMain.cvr", 88653, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126714, 60),
+      "${MD}values/strings.commonMain.cvr", 127725, 60),
     ))
   }
 
@@ -538,9 +361,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87907, 38),
+      "${MD}values-en/strings.commonMain.cvr", 88694, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126775, 58),
+      "${MD}values/strings.commonMain.cvr", 127786, 58),
     ))
   }
 
@@ -548,9 +371,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87946, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88733, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126834, 58),
+      "${MD}values/strings.commonMain.cvr", 127845, 58),
     ))
   }
 
@@ -558,9 +381,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87989, 51),
+      "${MD}values-en/strings.commonMain.cvr", 88776, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126893, 95),
+      "${MD}values/strings.commonMain.cvr", 127904, 95),
     ))
   }
 
@@ -568,9 +391,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88041, 73),
+      "${MD}values-en/strings.commonMain.cvr", 88828, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126989, 93),
+      "${MD}values/strings.commonMain.cvr", 128000, 93),
     ))
   }
 
@@ -578,9 +401,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88115, 78),
+      "${MD}values-en/strings.commonMain.cvr", 88902, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127083, 130),
+      "${MD}values/strings.commonMain.cvr", 128094, 130),
     ))
   }
 
@@ -588,9 +411,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88194, 80),
+      "${MD}values-en/strings.commonMain.cvr", 88981, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127214, 112),
+      "${MD}values/strings.commonMain.cvr", 128225, 112),
     ))
   }
 
@@ -598,9 +421,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88275, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89062, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127327, 62),
+      "${MD}values/strings.commonMain.cvr", 128338, 62),
     ))
   }
 
@@ -608,9 +431,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88322, 55),
+      "${MD}values-en/strings.commonMain.cvr", 89109, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127390, 79),
+      "${MD}values/strings.commonMain.cvr", 128401, 79),
     ))
   }
 
@@ -618,9 +441,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88378, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89165, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127470, 59),
+      "${MD}values/strings.commonMain.cvr", 128481, 59),
     ))
   }
 
@@ -628,9 +451,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88422, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89209, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127530, 42),
+      "${MD}values/strings.commonMain.cvr", 128541, 42),
     ))
   }
 
@@ -638,9 +461,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88461, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89248, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127573, 58),
+      "${MD}values/strings.commonMain.cvr", 128584, 58),
     ))
   }
 
@@ -648,9 +471,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88508, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89295, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127632, 64),
+      "${MD}values/strings.commonMain.cvr", 128643, 64),
     ))
   }
 
@@ -658,9 +481,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88553, 93),
+      "${MD}values-en/strings.commonMain.cvr", 89340, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127697, 125),
+      "${MD}values/strings.commonMain.cvr", 128708, 125),
     ))
   }
 
@@ -668,9 +491,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88647, 35),
+      "${MD}values-en/strings.commonMain.cvr", 89434, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127823, 43),
+      "${MD}values/strings.commonMain.cvr", 128834, 43),
     ))
   }
 
@@ -678,9 +501,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88683, 32),
+      "${MD}values-en/strings.commonMain.cvr", 89470, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127867, 40),
+      "${MD}values/strings.commonMain.cvr", 128878, 40),
     ))
   }
 
@@ -688,9 +511,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88716, 60),
+      "${MD}values-en/strings.commonMain.cvr", 89503, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127908, 84),
+      "${MD}values/strings.commonMain.cvr", 128919, 84),
     ))
   }
 
@@ -698,9 +521,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88777, 39),
+      "${MD}values-en/strings.commonMain.cvr", 89564, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127993, 59),
+      "${MD}values/strings.commonMain.cvr", 129004, 59),
     ))
   }
 
@@ -708,9 +531,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88817, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89604, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128053, 70),
+      "${MD}values/strings.commonMain.cvr", 129064, 70),
     ))
   }
 
@@ -718,9 +541,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88864, 72),
+      "${MD}values-en/strings.commonMain.cvr", 89651, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128124, 104),
+      "${MD}values/strings.commonMain.cvr", 129135, 104),
     ))
   }
 
@@ -728,9 +551,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88937, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89724, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128229, 67),
+      "${MD}values/strings.commonMain.cvr", 129240, 67),
     ))
   }
 
@@ -738,9 +561,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_post", "rec_hide_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88981, 33),
+      "${MD}values-en/strings.commonMain.cvr", 89768, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128297, 49),
+      "${MD}values/strings.commonMain.cvr", 129308, 49),
     ))
   }
 
@@ -748,33 +571,205 @@ private object CommonMainString29 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89015, 63),
+      "${MD}values-en/strings.commonMain.cvr", 89802, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128347, 107),
+      "${MD}values/strings.commonMain.cvr", 129358, 107),
+    ))
+  }
+
+  public val rec_post_hidden: StringResource by lazy {
+      StringResource("string:rec_post_hidden", "rec_post_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89866, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129466, 91),
+    ))
+  }
+
+  public val rec_reason_author: StringResource by lazy {
+      StringResource("string:rec_reason_author", "rec_reason_author",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89934, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129558, 85),
+    ))
+  }
+
+  public val rec_reason_community: StringResource by lazy {
+      StringResource("string:rec_reason_community", "rec_reason_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89988, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129644, 76),
+    ))
+  }
+
+  public val rec_reason_fresh: StringResource by lazy {
+      StringResource("string:rec_reason_fresh", "rec_reason_fresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90045, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129721, 40),
+    ))
+  }
+
+  public val rec_reason_popular: StringResource by lazy {
+      StringResource("string:rec_reason_popular", "rec_reason_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90078, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129762, 54),
+    ))
+  }
+
+  public val rec_reason_social: StringResource by lazy {
+      StringResource("string:rec_reason_social", "rec_reason_social",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90117, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129817, 81),
+    ))
+  }
+
+  public val rec_reason_topic: StringResource by lazy {
+      StringResource("string:rec_reason_topic", "rec_reason_topic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90171, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129899, 72),
+    ))
+  }
+
+  public val rec_refresh: StringResource by lazy {
+      StringResource("string:rec_refresh", "rec_refresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90228, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 129972, 43),
+    ))
+  }
+
+  public val rec_restore: StringResource by lazy {
+      StringResource("string:rec_restore", "rec_restore",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90260, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130016, 39),
+    ))
+  }
+
+  public val rec_restore_failed: StringResource by lazy {
+      StringResource("string:rec_restore_failed", "rec_restore_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90292, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130056, 74),
+    ))
+  }
+
+  public val rec_too_many_hidden: StringResource by lazy {
+      StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90343, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130131, 79),
+    ))
+  }
+
+  public val rec_unavailable: StringResource by lazy {
+      StringResource("string:rec_unavailable", "rec_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90395, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130211, 83),
+    ))
+  }
+
+  public val rec_undo: StringResource by lazy {
+      StringResource("string:rec_undo", "rec_undo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90463, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130295, 40),
+    ))
+  }
+
+  public val recovery_code_text: StringResource by lazy {
+      StringResource("string:recovery_code_text", "recovery_code_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90488, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130336, 86),
+    ))
+  }
+
+  public val recovery_confirm: StringResource by lazy {
+      StringResource("string:recovery_confirm", "recovery_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90551, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130423, 56),
+    ))
+  }
+
+  public val recovery_continue: StringResource by lazy {
+      StringResource("string:recovery_continue", "recovery_continue",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90588, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130480, 53),
+    ))
+  }
+
+  public val recovery_intro: StringResource by lazy {
+      StringResource("string:recovery_intro", "recovery_intro",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90626, 94),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130534, 198),
+    ))
+  }
+
+  public val recovery_title: StringResource by lazy {
+      StringResource("string:recovery_title", "recovery_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90721, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130733, 82),
+    ))
+  }
+
+  public val recovery_waiting_text: StringResource by lazy {
+      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90768, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130816, 93),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
-  map.put("profile_write_message", CommonMainString29.profile_write_message)
-  map.put("publish", CommonMainString29.publish)
-  map.put("publish_cancel", CommonMainString29.publish_cancel)
-  map.put("publish_cancel_text", CommonMainString29.publish_cancel_text)
-  map.put("publish_cancel_title", CommonMainString29.publish_cancel_title)
-  map.put("publish_err_network", CommonMainString29.publish_err_network)
-  map.put("publish_err_no_space", CommonMainString29.publish_err_no_space)
-  map.put("publish_failed", CommonMainString29.publish_failed)
-  map.put("publish_hide", CommonMainString29.publish_hide)
-  map.put("publish_keep", CommonMainString29.publish_keep)
-  map.put("publish_kind_post", CommonMainString29.publish_kind_post)
-  map.put("publish_kind_story", CommonMainString29.publish_kind_story)
-  map.put("publish_kind_vibe", CommonMainString29.publish_kind_vibe)
-  map.put("publish_preparing", CommonMainString29.publish_preparing)
-  map.put("publish_queued", CommonMainString29.publish_queued)
-  map.put("publish_retry", CommonMainString29.publish_retry)
-  map.put("publish_uploading", CommonMainString29.publish_uploading)
-  map.put("qr_err_invalid", CommonMainString29.qr_err_invalid)
   map.put("qr_err_not_vibe", CommonMainString29.qr_err_not_vibe)
   map.put("qr_err_stale", CommonMainString29.qr_err_stale)
   map.put("qr_err_taken", CommonMainString29.qr_err_taken)
@@ -814,4 +809,23 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_hide_failed", CommonMainString29.rec_hide_failed)
   map.put("rec_hide_post", CommonMainString29.rec_hide_post)
   map.put("rec_load_failed", CommonMainString29.rec_load_failed)
+  map.put("rec_post_hidden", CommonMainString29.rec_post_hidden)
+  map.put("rec_reason_author", CommonMainString29.rec_reason_author)
+  map.put("rec_reason_community", CommonMainString29.rec_reason_community)
+  map.put("rec_reason_fresh", CommonMainString29.rec_reason_fresh)
+  map.put("rec_reason_popular", CommonMainString29.rec_reason_popular)
+  map.put("rec_reason_social", CommonMainString29.rec_reason_social)
+  map.put("rec_reason_topic", CommonMainString29.rec_reason_topic)
+  map.put("rec_refresh", CommonMainString29.rec_refresh)
+  map.put("rec_restore", CommonMainString29.rec_restore)
+  map.put("rec_restore_failed", CommonMainString29.rec_restore_failed)
+  map.put("rec_too_many_hidden", CommonMainString29.rec_too_many_hidden)
+  map.put("rec_unavailable", CommonMainString29.rec_unavailable)
+  map.put("rec_undo", CommonMainString29.rec_undo)
+  map.put("recovery_code_text", CommonMainString29.recovery_code_text)
+  map.put("recovery_confirm", CommonMainString29.recovery_confirm)
+  map.put("recovery_continue", CommonMainString29.recovery_continue)
+  map.put("recovery_intro", CommonMainString29.recovery_intro)
+  map.put("recovery_title", CommonMainString29.recovery_title)
+  map.put("recovery_waiting_text", CommonMainString29.recovery_waiting_text)
 }

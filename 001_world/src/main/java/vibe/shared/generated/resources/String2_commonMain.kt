@@ -12,12 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.auth_use_backup_code: StringResource
-  get() = CommonMainString2.auth_use_backup_code
-
-internal val Res.string.auto: StringResource
-  get() = CommonMainString2.auto
-
 internal val Res.string.back: StringResource
   get() = CommonMainString2.back
 
@@ -183,27 +177,16 @@ internal val Res.string.ban_appeal_label: StringResource
 internal val Res.string.ban_appeal_min: StringResource
   get() = CommonMainString2.ban_appeal_min
 
+internal val Res.string.ban_appeal_open_ticket: StringResource
+  get() = CommonMainString2.ban_appeal_open_ticket
+
+internal val Res.string.ban_appeal_placeholder: StringResource
+  get() = CommonMainString2.ban_appeal_placeholder
+
+internal val Res.string.ban_appeal_previous: StringResource
+  get() = CommonMainString2.ban_appeal_previous
+
 private object CommonMainString2 {
-  public val auth_use_backup_code: StringResource by lazy {
-      StringResource("string:auth_use_backup_code", "auth_use_backup_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6447, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9627, 96),
-    ))
-  }
-
-  public val auto: StringResource by lazy {
-      StringResource("string:auto", "auto",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 6500, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 9724, 24),
-    ))
-  }
-
   public val back: StringResource by lazy {
       StringResource("string:back", "back",
     setOf(
@@ -753,12 +736,40 @@ private object CommonMainString2 {
       "${MD}values/strings.commonMain.cvr", 13697, 74),
     ))
   }
+
+  public val ban_appeal_open_ticket: StringResource by lazy {
+      StringResource("string:ban_appeal_open_ticket", "ban_appeal_open_ticket",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9348, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13772, 74),
+    ))
+  }
+
+  public val ban_appeal_placeholder: StringResource by lazy {
+      StringResource("string:ban_appeal_placeholder", "ban_appeal_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9399, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13847, 134),
+    ))
+  }
+
+  public val ban_appeal_previous: StringResource by lazy {
+      StringResource("string:ban_appeal_previous", "ban_appeal_previous",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 9478, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 13982, 95),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringResource>) {
-  map.put("auth_use_backup_code", CommonMainString2.auth_use_backup_code)
-  map.put("auto", CommonMainString2.auto)
   map.put("back", CommonMainString2.back)
   map.put("back_label", CommonMainString2.back_label)
   map.put("badges_all_hidden", CommonMainString2.badges_all_hidden)
@@ -814,4 +825,7 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
   map.put("ban_appeal_again_note", CommonMainString2.ban_appeal_again_note)
   map.put("ban_appeal_label", CommonMainString2.ban_appeal_label)
   map.put("ban_appeal_min", CommonMainString2.ban_appeal_min)
+  map.put("ban_appeal_open_ticket", CommonMainString2.ban_appeal_open_ticket)
+  map.put("ban_appeal_placeholder", CommonMainString2.ban_appeal_placeholder)
+  map.put("ban_appeal_previous", CommonMainString2.ban_appeal_previous)
 }

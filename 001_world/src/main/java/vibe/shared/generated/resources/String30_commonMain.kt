@@ -12,63 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.rec_post_hidden: StringResource
-  get() = CommonMainString30.rec_post_hidden
-
-internal val Res.string.rec_reason_author: StringResource
-  get() = CommonMainString30.rec_reason_author
-
-internal val Res.string.rec_reason_community: StringResource
-  get() = CommonMainString30.rec_reason_community
-
-internal val Res.string.rec_reason_fresh: StringResource
-  get() = CommonMainString30.rec_reason_fresh
-
-internal val Res.string.rec_reason_popular: StringResource
-  get() = CommonMainString30.rec_reason_popular
-
-internal val Res.string.rec_reason_social: StringResource
-  get() = CommonMainString30.rec_reason_social
-
-internal val Res.string.rec_reason_topic: StringResource
-  get() = CommonMainString30.rec_reason_topic
-
-internal val Res.string.rec_refresh: StringResource
-  get() = CommonMainString30.rec_refresh
-
-internal val Res.string.rec_restore: StringResource
-  get() = CommonMainString30.rec_restore
-
-internal val Res.string.rec_restore_failed: StringResource
-  get() = CommonMainString30.rec_restore_failed
-
-internal val Res.string.rec_too_many_hidden: StringResource
-  get() = CommonMainString30.rec_too_many_hidden
-
-internal val Res.string.rec_unavailable: StringResource
-  get() = CommonMainString30.rec_unavailable
-
-internal val Res.string.rec_undo: StringResource
-  get() = CommonMainString30.rec_undo
-
-internal val Res.string.recovery_code_text: StringResource
-  get() = CommonMainString30.recovery_code_text
-
-internal val Res.string.recovery_confirm: StringResource
-  get() = CommonMainString30.recovery_confirm
-
-internal val Res.string.recovery_continue: StringResource
-  get() = CommonMainString30.recovery_continue
-
-internal val Res.string.recovery_intro: StringResource
-  get() = CommonMainString30.recovery_intro
-
-internal val Res.string.recovery_title: StringResource
-  get() = CommonMainString30.recovery_title
-
-internal val Res.string.recovery_waiting_text: StringResource
-  get() = CommonMainString30.recovery_waiting_text
-
 internal val Res.string.recovery_waiting_title: StringResource
   get() = CommonMainString30.recovery_waiting_title
 
@@ -183,204 +126,74 @@ internal val Res.string.revoke: StringResource
 internal val Res.string.save: StringResource
   get() = CommonMainString30.save
 
+internal val Res.string.saved: StringResource
+  get() = CommonMainString30.saved
+
+internal val Res.string.sea_feedback_send: StringResource
+  get() = CommonMainString30.sea_feedback_send
+
+internal val Res.string.sea_game_exe: StringResource
+  get() = CommonMainString30.sea_game_exe
+
+internal val Res.string.sea_game_exe_hint: StringResource
+  get() = CommonMainString30.sea_game_exe_hint
+
+internal val Res.string.sea_game_name: StringResource
+  get() = CommonMainString30.sea_game_name
+
+internal val Res.string.search: StringResource
+  get() = CommonMainString30.search
+
+internal val Res.string.search_group: StringResource
+  get() = CommonMainString30.search_group
+
+internal val Res.string.search_groups: StringResource
+  get() = CommonMainString30.search_groups
+
+internal val Res.string.search_no_results: StringResource
+  get() = CommonMainString30.search_no_results
+
+internal val Res.string.search_no_trending: StringResource
+  get() = CommonMainString30.search_no_trending
+
+internal val Res.string.search_placeholder: StringResource
+  get() = CommonMainString30.search_placeholder
+
+internal val Res.string.search_stickers_placeholder: StringResource
+  get() = CommonMainString30.search_stickers_placeholder
+
+internal val Res.string.search_trending_title: StringResource
+  get() = CommonMainString30.search_trending_title
+
+internal val Res.string.search_unknown_user: StringResource
+  get() = CommonMainString30.search_unknown_user
+
+internal val Res.string.searchable_off_desc: StringResource
+  get() = CommonMainString30.searchable_off_desc
+
+internal val Res.string.searchable_on_desc: StringResource
+  get() = CommonMainString30.searchable_on_desc
+
+internal val Res.string.searchable_profile: StringResource
+  get() = CommonMainString30.searchable_profile
+
+internal val Res.string.security_add_authenticator: StringResource
+  get() = CommonMainString30.security_add_authenticator
+
+internal val Res.string.security_authenticator_added: StringResource
+  get() = CommonMainString30.security_authenticator_added
+
+internal val Res.string.security_change_email: StringResource
+  get() = CommonMainString30.security_change_email
+
 private object CommonMainString30 {
-  public val rec_post_hidden: StringResource by lazy {
-      StringResource("string:rec_post_hidden", "rec_post_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89079, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128455, 91),
-    ))
-  }
-
-  public val rec_reason_author: StringResource by lazy {
-      StringResource("string:rec_reason_author", "rec_reason_author",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89147, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128547, 85),
-    ))
-  }
-
-  public val rec_reason_community: StringResource by lazy {
-      StringResource("string:rec_reason_community", "rec_reason_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89201, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128633, 76),
-    ))
-  }
-
-  public val rec_reason_fresh: StringResource by lazy {
-      StringResource("string:rec_reason_fresh", "rec_reason_fresh",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89258, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128710, 40),
-    ))
-  }
-
-  public val rec_reason_popular: StringResource by lazy {
-      StringResource("string:rec_reason_popular", "rec_reason_popular",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89291, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128751, 54),
-    ))
-  }
-
-  public val rec_reason_social: StringResource by lazy {
-      StringResource("string:rec_reason_social", "rec_reason_social",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89330, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128806, 81),
-    ))
-  }
-
-  public val rec_reason_topic: StringResource by lazy {
-      StringResource("string:rec_reason_topic", "rec_reason_topic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89384, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128888, 72),
-    ))
-  }
-
-  public val rec_refresh: StringResource by lazy {
-      StringResource("string:rec_refresh", "rec_refresh",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89441, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128961, 43),
-    ))
-  }
-
-  public val rec_restore: StringResource by lazy {
-      StringResource("string:rec_restore", "rec_restore",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89473, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129005, 39),
-    ))
-  }
-
-  public val rec_restore_failed: StringResource by lazy {
-      StringResource("string:rec_restore_failed", "rec_restore_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89505, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129045, 74),
-    ))
-  }
-
-  public val rec_too_many_hidden: StringResource by lazy {
-      StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89556, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129120, 79),
-    ))
-  }
-
-  public val rec_unavailable: StringResource by lazy {
-      StringResource("string:rec_unavailable", "rec_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89608, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129200, 83),
-    ))
-  }
-
-  public val rec_undo: StringResource by lazy {
-      StringResource("string:rec_undo", "rec_undo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89676, 24),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129284, 40),
-    ))
-  }
-
-  public val recovery_code_text: StringResource by lazy {
-      StringResource("string:recovery_code_text", "recovery_code_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89701, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129325, 86),
-    ))
-  }
-
-  public val recovery_confirm: StringResource by lazy {
-      StringResource("string:recovery_confirm", "recovery_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89764, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129412, 56),
-    ))
-  }
-
-  public val recovery_continue: StringResource by lazy {
-      StringResource("string:recovery_continue", "recovery_continue",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89801, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129469, 53),
-    ))
-  }
-
-  public val recovery_intro: StringResource by lazy {
-      StringResource("string:recovery_intro", "recovery_intro",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89839, 94),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129523, 198),
-    ))
-  }
-
-  public val recovery_title: StringResource by lazy {
-      StringResource("string:recovery_title", "recovery_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89934, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129722, 82),
-    ))
-  }
-
-  public val recovery_waiting_text: StringResource by lazy {
-      StringResource("string:recovery_waiting_text", "recovery_waiting_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89981, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129805, 93),
-    ))
-  }
-
   public val recovery_waiting_title: StringResource by lazy {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90055, 58),
+      "${MD}values-en/strings.commonMain.cvr", 90842, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129899, 90),
+      "${MD}values/strings.commonMain.cvr", 130910, 90),
     ))
   }
 
@@ -388,9 +201,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90114, 28),
+      "${MD}values-en/strings.commonMain.cvr", 90901, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129990, 48),
+      "${MD}values/strings.commonMain.cvr", 131001, 48),
     ))
   }
 
@@ -398,9 +211,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90143, 28),
+      "${MD}values-en/strings.commonMain.cvr", 90930, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130039, 40),
+      "${MD}values/strings.commonMain.cvr", 131050, 40),
     ))
   }
 
@@ -408,9 +221,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90172, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90959, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130080, 74),
+      "${MD}values/strings.commonMain.cvr", 131091, 74),
     ))
   }
 
@@ -418,9 +231,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90223, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91010, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130155, 60),
+      "${MD}values/strings.commonMain.cvr", 131166, 60),
     ))
   }
 
@@ -428,9 +241,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90280, 35),
+      "${MD}values-en/strings.commonMain.cvr", 91067, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130216, 55),
+      "${MD}values/strings.commonMain.cvr", 131227, 55),
     ))
   }
 
@@ -438,9 +251,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90316, 40),
+      "${MD}values-en/strings.commonMain.cvr", 91103, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130272, 60),
+      "${MD}values/strings.commonMain.cvr", 131283, 60),
     ))
   }
 
@@ -448,9 +261,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90357, 40),
+      "${MD}values-en/strings.commonMain.cvr", 91144, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130333, 52),
+      "${MD}values/strings.commonMain.cvr", 131344, 52),
     ))
   }
 
@@ -458,9 +271,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90398, 40),
+      "${MD}values-en/strings.commonMain.cvr", 91185, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130386, 48),
+      "${MD}values/strings.commonMain.cvr", 131397, 48),
     ))
   }
 
@@ -468,9 +281,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90439, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91226, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130435, 53),
+      "${MD}values/strings.commonMain.cvr", 131446, 53),
     ))
   }
 
@@ -478,9 +291,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90485, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91272, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130489, 74),
+      "${MD}values/strings.commonMain.cvr", 131500, 74),
     ))
   }
 
@@ -488,9 +301,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90528, 35),
+      "${MD}values-en/strings.commonMain.cvr", 91315, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130564, 67),
+      "${MD}values/strings.commonMain.cvr", 131575, 67),
     ))
   }
 
@@ -498,9 +311,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90564, 25),
+      "${MD}values-en/strings.commonMain.cvr", 91351, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130632, 41),
+      "${MD}values/strings.commonMain.cvr", 131643, 41),
     ))
   }
 
@@ -508,9 +321,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90590, 29),
+      "${MD}values-en/strings.commonMain.cvr", 91377, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130674, 53),
+      "${MD}values/strings.commonMain.cvr", 131685, 53),
     ))
   }
 
@@ -518,9 +331,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90620, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91407, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130728, 93),
+      "${MD}values/strings.commonMain.cvr", 131739, 93),
     ))
   }
 
@@ -528,9 +341,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90674, 66),
+      "${MD}values-en/strings.commonMain.cvr", 91461, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130822, 118),
+      "${MD}values/strings.commonMain.cvr", 131833, 118),
     ))
   }
 
@@ -538,9 +351,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90741, 27),
+      "${MD}values-en/strings.commonMain.cvr", 91528, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130941, 51),
+      "${MD}values/strings.commonMain.cvr", 131952, 51),
     ))
   }
 
@@ -548,9 +361,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90769, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91556, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130993, 82),
+      "${MD}values/strings.commonMain.cvr", 132004, 82),
     ))
   }
 
@@ -558,9 +371,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90820, 63),
+      "${MD}values-en/strings.commonMain.cvr", 91607, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131076, 95),
+      "${MD}values/strings.commonMain.cvr", 132087, 95),
     ))
   }
 
@@ -568,9 +381,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90884, 43),
+      "${MD}values-en/strings.commonMain.cvr", 91671, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131172, 59),
+      "${MD}values/strings.commonMain.cvr", 132183, 59),
     ))
   }
 
@@ -578,9 +391,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90928, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91715, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131232, 70),
+      "${MD}values/strings.commonMain.cvr", 132243, 70),
     ))
   }
 
@@ -588,9 +401,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90971, 35),
+      "${MD}values-en/strings.commonMain.cvr", 91758, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131303, 63),
+      "${MD}values/strings.commonMain.cvr", 132314, 63),
     ))
   }
 
@@ -598,9 +411,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91007, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91794, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131367, 66),
+      "${MD}values/strings.commonMain.cvr", 132378, 66),
     ))
   }
 
@@ -608,9 +421,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91050, 48),
+      "${MD}values-en/strings.commonMain.cvr", 91837, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131434, 48),
+      "${MD}values/strings.commonMain.cvr", 132445, 48),
     ))
   }
 
@@ -618,9 +431,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91099, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91886, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131483, 78),
+      "${MD}values/strings.commonMain.cvr", 132494, 78),
     ))
   }
 
@@ -628,9 +441,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91142, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91929, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131562, 91),
+      "${MD}values/strings.commonMain.cvr", 132573, 91),
     ))
   }
 
@@ -638,9 +451,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91198, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91985, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131654, 72),
+      "${MD}values/strings.commonMain.cvr", 132665, 72),
     ))
   }
 
@@ -648,9 +461,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91255, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92042, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131727, 60),
+      "${MD}values/strings.commonMain.cvr", 132738, 60),
     ))
   }
 
@@ -658,9 +471,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91292, 34),
+      "${MD}values-en/strings.commonMain.cvr", 92079, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131788, 38),
+      "${MD}values/strings.commonMain.cvr", 132799, 38),
     ))
   }
 
@@ -668,9 +481,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91327, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92114, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131827, 50),
+      "${MD}values/strings.commonMain.cvr", 132838, 50),
     ))
   }
 
@@ -678,9 +491,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91370, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92157, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131878, 63),
+      "${MD}values/strings.commonMain.cvr", 132889, 63),
     ))
   }
 
@@ -688,9 +501,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91406, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92193, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131942, 71),
+      "${MD}values/strings.commonMain.cvr", 132953, 71),
     ))
   }
 
@@ -698,9 +511,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91442, 21),
+      "${MD}values-en/strings.commonMain.cvr", 92229, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132014, 37),
+      "${MD}values/strings.commonMain.cvr", 133025, 37),
     ))
   }
 
@@ -708,9 +521,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91464, 47),
+      "${MD}values-en/strings.commonMain.cvr", 92251, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132052, 63),
+      "${MD}values/strings.commonMain.cvr", 133063, 63),
     ))
   }
 
@@ -718,9 +531,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91512, 28),
+      "${MD}values-en/strings.commonMain.cvr", 92299, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132116, 48),
+      "${MD}values/strings.commonMain.cvr", 133127, 48),
     ))
   }
 
@@ -728,9 +541,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91541, 21),
+      "${MD}values-en/strings.commonMain.cvr", 92328, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132165, 37),
+      "${MD}values/strings.commonMain.cvr", 133176, 37),
     ))
   }
 
@@ -738,9 +551,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91563, 22),
+      "${MD}values-en/strings.commonMain.cvr", 92350, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132203, 38),
+      "${MD}values/strings.commonMain.cvr", 133214, 38),
     ))
   }
 
@@ -748,34 +561,215 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91586, 20),
+      "${MD}values-en/strings.commonMain.cvr", 92373, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132242, 36),
+      "${MD}values/strings.commonMain.cvr", 133253, 36),
+    ))
+  }
+
+  public val saved: StringResource by lazy {
+      StringResource("string:saved", "saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92394, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133290, 37),
+    ))
+  }
+
+  public val sea_feedback_send: StringResource by lazy {
+      StringResource("string:sea_feedback_send", "sea_feedback_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92416, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133328, 49),
+    ))
+  }
+
+  public val sea_game_exe: StringResource by lazy {
+      StringResource("string:sea_game_exe", "sea_game_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92450, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133378, 64),
+    ))
+  }
+
+  public val sea_game_exe_hint: StringResource by lazy {
+      StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92487, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133443, 61),
+    ))
+  }
+
+  public val sea_game_name: StringResource by lazy {
+      StringResource("string:sea_game_name", "sea_game_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92541, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133505, 57),
+    ))
+  }
+
+  public val search: StringResource by lazy {
+      StringResource("string:search", "search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92575, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133563, 30),
+    ))
+  }
+
+  public val search_group: StringResource by lazy {
+      StringResource("string:search_group", "search_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92598, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133594, 48),
+    ))
+  }
+
+  public val search_groups: StringResource by lazy {
+      StringResource("string:search_groups", "search_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92631, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133643, 61),
+    ))
+  }
+
+  public val search_no_results: StringResource by lazy {
+      StringResource("string:search_no_results", "search_no_results",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92677, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133705, 113),
+    ))
+  }
+
+  public val search_no_trending: StringResource by lazy {
+      StringResource("string:search_no_trending", "search_no_trending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92739, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133819, 90),
+    ))
+  }
+
+  public val search_placeholder: StringResource by lazy {
+      StringResource("string:search_placeholder", "search_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92802, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133910, 42),
+    ))
+  }
+
+  public val search_stickers_placeholder: StringResource by lazy {
+      StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92837, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 133953, 71),
+    ))
+  }
+
+  public val search_trending_title: StringResource by lazy {
+      StringResource("string:search_trending_title", "search_trending_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92893, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134025, 49),
+    ))
+  }
+
+  public val search_unknown_user: StringResource by lazy {
+      StringResource("string:search_unknown_user", "search_unknown_user",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92935, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134075, 91),
+    ))
+  }
+
+  public val searchable_off_desc: StringResource by lazy {
+      StringResource("string:searchable_off_desc", "searchable_off_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 92979, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134167, 91),
+    ))
+  }
+
+  public val searchable_on_desc: StringResource by lazy {
+      StringResource("string:searchable_on_desc", "searchable_on_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93047, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134259, 86),
+    ))
+  }
+
+  public val searchable_profile: StringResource by lazy {
+      StringResource("string:searchable_profile", "searchable_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93110, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134346, 66),
+    ))
+  }
+
+  public val security_add_authenticator: StringResource by lazy {
+      StringResource("string:security_add_authenticator", "security_add_authenticator",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93161, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134413, 122),
+    ))
+  }
+
+  public val security_authenticator_added: StringResource by lazy {
+      StringResource("string:security_authenticator_added", "security_authenticator_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93228, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134536, 96),
+    ))
+  }
+
+  public val security_change_email: StringResource by lazy {
+      StringResource("string:security_change_email", "security_change_email",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93293, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134633, 57),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
-  map.put("rec_post_hidden", CommonMainString30.rec_post_hidden)
-  map.put("rec_reason_author", CommonMainString30.rec_reason_author)
-  map.put("rec_reason_community", CommonMainString30.rec_reason_community)
-  map.put("rec_reason_fresh", CommonMainString30.rec_reason_fresh)
-  map.put("rec_reason_popular", CommonMainString30.rec_reason_popular)
-  map.put("rec_reason_social", CommonMainString30.rec_reason_social)
-  map.put("rec_reason_topic", CommonMainString30.rec_reason_topic)
-  map.put("rec_refresh", CommonMainString30.rec_refresh)
-  map.put("rec_restore", CommonMainString30.rec_restore)
-  map.put("rec_restore_failed", CommonMainString30.rec_restore_failed)
-  map.put("rec_too_many_hidden", CommonMainString30.rec_too_many_hidden)
-  map.put("rec_unavailable", CommonMainString30.rec_unavailable)
-  map.put("rec_undo", CommonMainString30.rec_undo)
-  map.put("recovery_code_text", CommonMainString30.recovery_code_text)
-  map.put("recovery_confirm", CommonMainString30.recovery_confirm)
-  map.put("recovery_continue", CommonMainString30.recovery_continue)
-  map.put("recovery_intro", CommonMainString30.recovery_intro)
-  map.put("recovery_title", CommonMainString30.recovery_title)
-  map.put("recovery_waiting_text", CommonMainString30.recovery_waiting_text)
   map.put("recovery_waiting_title", CommonMainString30.recovery_waiting_title)
   map.put("register", CommonMainString30.register)
   map.put("rejected", CommonMainString30.rejected)
@@ -814,4 +808,24 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("retry", CommonMainString30.retry)
   map.put("revoke", CommonMainString30.revoke)
   map.put("save", CommonMainString30.save)
+  map.put("saved", CommonMainString30.saved)
+  map.put("sea_feedback_send", CommonMainString30.sea_feedback_send)
+  map.put("sea_game_exe", CommonMainString30.sea_game_exe)
+  map.put("sea_game_exe_hint", CommonMainString30.sea_game_exe_hint)
+  map.put("sea_game_name", CommonMainString30.sea_game_name)
+  map.put("search", CommonMainString30.search)
+  map.put("search_group", CommonMainString30.search_group)
+  map.put("search_groups", CommonMainString30.search_groups)
+  map.put("search_no_results", CommonMainString30.search_no_results)
+  map.put("search_no_trending", CommonMainString30.search_no_trending)
+  map.put("search_placeholder", CommonMainString30.search_placeholder)
+  map.put("search_stickers_placeholder", CommonMainString30.search_stickers_placeholder)
+  map.put("search_trending_title", CommonMainString30.search_trending_title)
+  map.put("search_unknown_user", CommonMainString30.search_unknown_user)
+  map.put("searchable_off_desc", CommonMainString30.searchable_off_desc)
+  map.put("searchable_on_desc", CommonMainString30.searchable_on_desc)
+  map.put("searchable_profile", CommonMainString30.searchable_profile)
+  map.put("security_add_authenticator", CommonMainString30.security_add_authenticator)
+  map.put("security_authenticator_added", CommonMainString30.security_authenticator_added)
+  map.put("security_change_email", CommonMainString30.security_change_email)
 }

@@ -12,66 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.saved: StringResource
-  get() = CommonMainString31.saved
-
-internal val Res.string.sea_feedback_send: StringResource
-  get() = CommonMainString31.sea_feedback_send
-
-internal val Res.string.sea_game_exe: StringResource
-  get() = CommonMainString31.sea_game_exe
-
-internal val Res.string.sea_game_exe_hint: StringResource
-  get() = CommonMainString31.sea_game_exe_hint
-
-internal val Res.string.sea_game_name: StringResource
-  get() = CommonMainString31.sea_game_name
-
-internal val Res.string.search: StringResource
-  get() = CommonMainString31.search
-
-internal val Res.string.search_group: StringResource
-  get() = CommonMainString31.search_group
-
-internal val Res.string.search_groups: StringResource
-  get() = CommonMainString31.search_groups
-
-internal val Res.string.search_no_results: StringResource
-  get() = CommonMainString31.search_no_results
-
-internal val Res.string.search_no_trending: StringResource
-  get() = CommonMainString31.search_no_trending
-
-internal val Res.string.search_placeholder: StringResource
-  get() = CommonMainString31.search_placeholder
-
-internal val Res.string.search_stickers_placeholder: StringResource
-  get() = CommonMainString31.search_stickers_placeholder
-
-internal val Res.string.search_trending_title: StringResource
-  get() = CommonMainString31.search_trending_title
-
-internal val Res.string.search_unknown_user: StringResource
-  get() = CommonMainString31.search_unknown_user
-
-internal val Res.string.searchable_off_desc: StringResource
-  get() = CommonMainString31.searchable_off_desc
-
-internal val Res.string.searchable_on_desc: StringResource
-  get() = CommonMainString31.searchable_on_desc
-
-internal val Res.string.searchable_profile: StringResource
-  get() = CommonMainString31.searchable_profile
-
-internal val Res.string.security_add_authenticator: StringResource
-  get() = CommonMainString31.security_add_authenticator
-
-internal val Res.string.security_authenticator_added: StringResource
-  get() = CommonMainString31.security_authenticator_added
-
-internal val Res.string.security_change_email: StringResource
-  get() = CommonMainString31.security_change_email
-
 internal val Res.string.security_current_device: StringResource
   get() = CommonMainString31.security_current_device
 
@@ -183,214 +123,77 @@ internal val Res.string.security_sessions_closed: StringResource
 internal val Res.string.security_sessions_end_others: StringResource
   get() = CommonMainString31.security_sessions_end_others
 
+internal val Res.string.select_all: StringResource
+  get() = CommonMainString31.select_all
+
+internal val Res.string.sessions_unknown_device: StringResource
+  get() = CommonMainString31.sessions_unknown_device
+
+internal val Res.string.settings: StringResource
+  get() = CommonMainString31.settings
+
+internal val Res.string.settings_accent: StringResource
+  get() = CommonMainString31.settings_accent
+
+internal val Res.string.settings_account: StringResource
+  get() = CommonMainString31.settings_account
+
+internal val Res.string.settings_app: StringResource
+  get() = CommonMainString31.settings_app
+
+internal val Res.string.settings_appearance: StringResource
+  get() = CommonMainString31.settings_appearance
+
+internal val Res.string.settings_blocked_users: StringResource
+  get() = CommonMainString31.settings_blocked_users
+
+internal val Res.string.settings_bold_text: StringResource
+  get() = CommonMainString31.settings_bold_text
+
+internal val Res.string.settings_bubble_color: StringResource
+  get() = CommonMainString31.settings_bubble_color
+
+internal val Res.string.settings_cancel: StringResource
+  get() = CommonMainString31.settings_cancel
+
+internal val Res.string.settings_data_storage: StringResource
+  get() = CommonMainString31.settings_data_storage
+
+internal val Res.string.settings_delete_account: StringResource
+  get() = CommonMainString31.settings_delete_account
+
+internal val Res.string.settings_devices: StringResource
+  get() = CommonMainString31.settings_devices
+
+internal val Res.string.settings_e2e: StringResource
+  get() = CommonMainString31.settings_e2e
+
+internal val Res.string.settings_e2e_devices: StringResource
+  get() = CommonMainString31.settings_e2e_devices
+
+internal val Res.string.settings_e2e_explainer: StringResource
+  get() = CommonMainString31.settings_e2e_explainer
+
+internal val Res.string.settings_e2e_key_since: StringResource
+  get() = CommonMainString31.settings_e2e_key_since
+
+internal val Res.string.settings_e2e_keys: StringResource
+  get() = CommonMainString31.settings_e2e_keys
+
+internal val Res.string.settings_e2e_load_failed: StringResource
+  get() = CommonMainString31.settings_e2e_load_failed
+
+internal val Res.string.settings_e2e_own_code: StringResource
+  get() = CommonMainString31.settings_e2e_own_code
+
 private object CommonMainString31 {
-  public val saved: StringResource by lazy {
-      StringResource("string:saved", "saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91607, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132279, 37),
-    ))
-  }
-
-  public val sea_feedback_send: StringResource by lazy {
-      StringResource("string:sea_feedback_send", "sea_feedback_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91629, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132317, 49),
-    ))
-  }
-
-  public val sea_game_exe: StringResource by lazy {
-      StringResource("string:sea_game_exe", "sea_game_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91663, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132367, 64),
-    ))
-  }
-
-  public val sea_game_exe_hint: StringResource by lazy {
-      StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91700, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132432, 61),
-    ))
-  }
-
-  public val sea_game_name: StringResource by lazy {
-      StringResource("string:sea_game_name", "sea_game_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91754, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132494, 57),
-    ))
-  }
-
-  public val search: StringResource by lazy {
-      StringResource("string:search", "search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91788, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132552, 30),
-    ))
-  }
-
-  public val search_group: StringResource by lazy {
-      StringResource("string:search_group", "search_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91811, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132583, 48),
-    ))
-  }
-
-  public val search_groups: StringResource by lazy {
-      StringResource("string:search_groups", "search_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91844, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132632, 61),
-    ))
-  }
-
-  public val search_no_results: StringResource by lazy {
-      StringResource("string:search_no_results", "search_no_results",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91890, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132694, 113),
-    ))
-  }
-
-  public val search_no_trending: StringResource by lazy {
-      StringResource("string:search_no_trending", "search_no_trending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91952, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132808, 90),
-    ))
-  }
-
-  public val search_placeholder: StringResource by lazy {
-      StringResource("string:search_placeholder", "search_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92015, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132899, 42),
-    ))
-  }
-
-  public val search_stickers_placeholder: StringResource by lazy {
-      StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92050, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132942, 71),
-    ))
-  }
-
-  public val search_trending_title: StringResource by lazy {
-      StringResource("string:search_trending_title", "search_trending_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92106, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133014, 49),
-    ))
-  }
-
-  public val search_unknown_user: StringResource by lazy {
-      StringResource("string:search_unknown_user", "search_unknown_user",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92148, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133064, 91),
-    ))
-  }
-
-  public val searchable_off_desc: StringResource by lazy {
-      StringResource("string:searchable_off_desc", "searchable_off_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92192, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133156, 91),
-    ))
-  }
-
-  public val searchable_on_desc: StringResource by lazy {
-      StringResource("string:searchable_on_desc", "searchable_on_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92260, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133248, 86),
-    ))
-  }
-
-  public val searchable_profile: StringResource by lazy {
-      StringResource("string:searchable_profile", "searchable_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92323, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133335, 66),
-    ))
-  }
-
-  public val security_add_authenticator: StringResource by lazy {
-      StringResource("string:security_add_authenticator", "security_add_authenticator",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92374, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133402, 122),
-    ))
-  }
-
-  public val security_authenticator_added: StringResource by lazy {
-      StringResource("string:security_authenticator_added", "security_authenticator_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92441, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133525, 96),
-    ))
-  }
-
-  public val security_change_email: StringResource by lazy {
-      StringResource("string:security_change_email", "security_change_email",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92506, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133622, 57),
-    ))
-  }
-
   public val security_current_device: StringResource by lazy {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92556, 47),
+      "${MD}values-en/strings.commonMain.cvr", 93343, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133680, 67),
+      "${MD}values/strings.commonMain.cvr", 134691, 67),
     ))
   }
 
@@ -398,9 +201,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92604, 38),
+      "${MD}values-en/strings.commonMain.cvr", 93391, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133748, 66),
+      "${MD}values/strings.commonMain.cvr", 134759, 66),
     ))
   }
 
@@ -408,9 +211,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92643, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93430, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133815, 95),
+      "${MD}values/strings.commonMain.cvr", 134826, 95),
     ))
   }
 
@@ -418,9 +221,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92695, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93482, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133911, 83),
+      "${MD}values/strings.commonMain.cvr", 134922, 83),
     ))
   }
 
@@ -428,9 +231,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92747, 51),
+      "${MD}values-en/strings.commonMain.cvr", 93534, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133995, 79),
+      "${MD}values/strings.commonMain.cvr", 135006, 79),
     ))
   }
 
@@ -438,9 +241,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92799, 77),
+      "${MD}values-en/strings.commonMain.cvr", 93586, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134075, 113),
+      "${MD}values/strings.commonMain.cvr", 135086, 113),
     ))
   }
 
@@ -448,9 +251,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92877, 66),
+      "${MD}values-en/strings.commonMain.cvr", 93664, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134189, 78),
+      "${MD}values/strings.commonMain.cvr", 135200, 78),
     ))
   }
 
@@ -458,9 +261,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92944, 61),
+      "${MD}values-en/strings.commonMain.cvr", 93731, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134268, 65),
+      "${MD}values/strings.commonMain.cvr", 135279, 65),
     ))
   }
 
@@ -468,9 +271,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93006, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93793, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134334, 68),
+      "${MD}values/strings.commonMain.cvr", 135345, 68),
     ))
   }
 
@@ -478,9 +281,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93051, 76),
+      "${MD}values-en/strings.commonMain.cvr", 93838, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134403, 132),
+      "${MD}values/strings.commonMain.cvr", 135414, 132),
     ))
   }
 
@@ -488,9 +291,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93128, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93915, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134536, 74),
+      "${MD}values/strings.commonMain.cvr", 135547, 74),
     ))
   }
 
@@ -498,9 +301,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93179, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93966, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134611, 80),
+      "${MD}values/strings.commonMain.cvr", 135622, 80),
     ))
   }
 
@@ -508,9 +311,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93232, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94019, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134692, 85),
+      "${MD}values/strings.commonMain.cvr", 135703, 85),
     ))
   }
 
@@ -518,9 +321,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93290, 42),
+      "${MD}values-en/strings.commonMain.cvr", 94077, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134778, 50),
+      "${MD}values/strings.commonMain.cvr", 135789, 50),
     ))
   }
 
@@ -528,9 +331,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93333, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94120, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134829, 92),
+      "${MD}values/strings.commonMain.cvr", 135840, 92),
     ))
   }
 
@@ -538,9 +341,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93398, 46),
+      "${MD}values-en/strings.commonMain.cvr", 94185, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134922, 70),
+      "${MD}values/strings.commonMain.cvr", 135933, 70),
     ))
   }
 
@@ -548,9 +351,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93445, 37),
+      "${MD}values-en/strings.commonMain.cvr", 94232, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134993, 73),
+      "${MD}values/strings.commonMain.cvr", 136004, 73),
     ))
   }
 
@@ -558,9 +361,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93483, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94270, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135067, 68),
+      "${MD}values/strings.commonMain.cvr", 136078, 68),
     ))
   }
 
@@ -568,9 +371,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93528, 36),
+      "${MD}values-en/strings.commonMain.cvr", 94315, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135136, 72),
+      "${MD}values/strings.commonMain.cvr", 136147, 72),
     ))
   }
 
@@ -578,9 +381,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93565, 83),
+      "${MD}values-en/strings.commonMain.cvr", 94352, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135209, 127),
+      "${MD}values/strings.commonMain.cvr", 136220, 127),
     ))
   }
 
@@ -588,9 +391,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93649, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94436, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135337, 53),
+      "${MD}values/strings.commonMain.cvr", 136348, 53),
     ))
   }
 
@@ -598,9 +401,9 @@ private object CommonMainString31 {
       StringResource("string:security_factor_removed", "security_factor_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93695, 63),
+      "${MD}values-en/strings.commonMain.cvr", 94482, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135391, 79),
+      "${MD}values/strings.commonMain.cvr", 136402, 79),
     ))
   }
 
@@ -608,9 +411,9 @@ private object CommonMainString31 {
       StringResource("string:security_factors", "security_factors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93759, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94546, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135471, 60),
+      "${MD}values/strings.commonMain.cvr", 136482, 60),
     ))
   }
 
@@ -618,9 +421,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93804, 30),
+      "${MD}values-en/strings.commonMain.cvr", 94591, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135532, 38),
+      "${MD}values/strings.commonMain.cvr", 136543, 38),
     ))
   }
 
@@ -628,9 +431,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93835, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94622, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135571, 58),
+      "${MD}values/strings.commonMain.cvr", 136582, 58),
     ))
   }
 
@@ -638,9 +441,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93874, 31),
+      "${MD}values-en/strings.commonMain.cvr", 94661, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135630, 43),
+      "${MD}values/strings.commonMain.cvr", 136641, 43),
     ))
   }
 
@@ -648,9 +451,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey", "security_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93906, 36),
+      "${MD}values-en/strings.commonMain.cvr", 94693, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135674, 56),
+      "${MD}values/strings.commonMain.cvr", 136685, 56),
     ))
   }
 
@@ -658,9 +461,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey_add", "security_passkey_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93943, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94730, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135731, 84),
+      "${MD}values/strings.commonMain.cvr", 136742, 84),
     ))
   }
 
@@ -668,9 +471,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93992, 52),
+      "${MD}values-en/strings.commonMain.cvr", 94779, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135816, 68),
+      "${MD}values/strings.commonMain.cvr", 136827, 68),
     ))
   }
 
@@ -678,9 +481,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94045, 89),
+      "${MD}values-en/strings.commonMain.cvr", 94832, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135885, 129),
+      "${MD}values/strings.commonMain.cvr", 136896, 129),
     ))
   }
 
@@ -688,9 +491,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94135, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94922, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136015, 69),
+      "${MD}values/strings.commonMain.cvr", 137026, 69),
     ))
   }
 
@@ -698,9 +501,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94193, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94980, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136085, 61),
+      "${MD}values/strings.commonMain.cvr", 137096, 61),
     ))
   }
 
@@ -708,9 +511,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94239, 77),
+      "${MD}values-en/strings.commonMain.cvr", 95026, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136147, 109),
+      "${MD}values/strings.commonMain.cvr", 137158, 109),
     ))
   }
 
@@ -718,9 +521,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94317, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95104, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136257, 68),
+      "${MD}values/strings.commonMain.cvr", 137268, 68),
     ))
   }
 
@@ -728,9 +531,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94362, 50),
+      "${MD}values-en/strings.commonMain.cvr", 95149, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136326, 66),
+      "${MD}values/strings.commonMain.cvr", 137337, 66),
     ))
   }
 
@@ -738,9 +541,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94413, 64),
+      "${MD}values-en/strings.commonMain.cvr", 95200, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136393, 88),
+      "${MD}values/strings.commonMain.cvr", 137404, 88),
     ))
   }
 
@@ -748,35 +551,225 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94478, 60),
+      "${MD}values-en/strings.commonMain.cvr", 95265, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136482, 104),
+      "${MD}values/strings.commonMain.cvr", 137493, 104),
+    ))
+  }
+
+  public val select_all: StringResource by lazy {
+      StringResource("string:select_all", "select_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95326, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137598, 50),
+    ))
+  }
+
+  public val sessions_unknown_device: StringResource by lazy {
+      StringResource("string:sessions_unknown_device", "sessions_unknown_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95361, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137649, 91),
+    ))
+  }
+
+  public val settings: StringResource by lazy {
+      StringResource("string:settings", "settings",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95413, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137741, 40),
+    ))
+  }
+
+  public val settings_accent: StringResource by lazy {
+      StringResource("string:settings_accent", "settings_accent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95442, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137782, 59),
+    ))
+  }
+
+  public val settings_account: StringResource by lazy {
+      StringResource("string:settings_account", "settings_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95486, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137842, 44),
+    ))
+  }
+
+  public val settings_app: StringResource by lazy {
+      StringResource("string:settings_app", "settings_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95523, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137887, 48),
+    ))
+  }
+
+  public val settings_appearance: StringResource by lazy {
+      StringResource("string:settings_appearance", "settings_appearance",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95548, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137936, 55),
+    ))
+  }
+
+  public val settings_blocked_users: StringResource by lazy {
+      StringResource("string:settings_blocked_users", "settings_blocked_users",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95592, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 137992, 70),
+    ))
+  }
+
+  public val settings_bold_text: StringResource by lazy {
+      StringResource("string:settings_bold_text", "settings_bold_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95643, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138063, 58),
+    ))
+  }
+
+  public val settings_bubble_color: StringResource by lazy {
+      StringResource("string:settings_bubble_color", "settings_bubble_color",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95682, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138122, 77),
+    ))
+  }
+
+  public val settings_cancel: StringResource by lazy {
+      StringResource("string:settings_cancel", "settings_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95736, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138200, 39),
+    ))
+  }
+
+  public val settings_data_storage: StringResource by lazy {
+      StringResource("string:settings_data_storage", "settings_data_storage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95768, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138240, 69),
+    ))
+  }
+
+  public val settings_delete_account: StringResource by lazy {
+      StringResource("string:settings_delete_account", "settings_delete_account",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95822, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138310, 71),
+    ))
+  }
+
+  public val settings_devices: StringResource by lazy {
+      StringResource("string:settings_devices", "settings_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95874, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138382, 52),
+    ))
+  }
+
+  public val settings_e2e: StringResource by lazy {
+      StringResource("string:settings_e2e", "settings_e2e",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95911, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138435, 48),
+    ))
+  }
+
+  public val settings_e2e_devices: StringResource by lazy {
+      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 95948, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138484, 80),
+    ))
+  }
+
+  public val settings_e2e_explainer: StringResource by lazy {
+      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96001, 130),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138565, 222),
+    ))
+  }
+
+  public val settings_e2e_key_since: StringResource by lazy {
+      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96132, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138788, 54),
+    ))
+  }
+
+  public val settings_e2e_keys: StringResource by lazy {
+      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96187, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138843, 69),
+    ))
+  }
+
+  public val settings_e2e_load_failed: StringResource by lazy {
+      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96233, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138913, 100),
+    ))
+  }
+
+  public val settings_e2e_own_code: StringResource by lazy {
+      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96298, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139014, 81),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
-  map.put("saved", CommonMainString31.saved)
-  map.put("sea_feedback_send", CommonMainString31.sea_feedback_send)
-  map.put("sea_game_exe", CommonMainString31.sea_game_exe)
-  map.put("sea_game_exe_hint", CommonMainString31.sea_game_exe_hint)
-  map.put("sea_game_name", CommonMainString31.sea_game_name)
-  map.put("search", CommonMainString31.search)
-  map.put("search_group", CommonMainString31.search_group)
-  map.put("search_groups", CommonMainString31.search_groups)
-  map.put("search_no_results", CommonMainString31.search_no_results)
-  map.put("search_no_trending", CommonMainString31.search_no_trending)
-  map.put("search_placeholder", CommonMainString31.search_placeholder)
-  map.put("search_stickers_placeholder", CommonMainString31.search_stickers_placeholder)
-  map.put("search_trending_title", CommonMainString31.search_trending_title)
-  map.put("search_unknown_user", CommonMainString31.search_unknown_user)
-  map.put("searchable_off_desc", CommonMainString31.searchable_off_desc)
-  map.put("searchable_on_desc", CommonMainString31.searchable_on_desc)
-  map.put("searchable_profile", CommonMainString31.searchable_profile)
-  map.put("security_add_authenticator", CommonMainString31.security_add_authenticator)
-  map.put("security_authenticator_added", CommonMainString31.security_authenticator_added)
-  map.put("security_change_email", CommonMainString31.security_change_email)
   map.put("security_current_device", CommonMainString31.security_current_device)
   map.put("security_device_rename", CommonMainString31.security_device_rename)
   map.put("security_device_renamed", CommonMainString31.security_device_renamed)
@@ -814,4 +807,25 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_session_ended", CommonMainString31.security_session_ended)
   map.put("security_sessions_closed", CommonMainString31.security_sessions_closed)
   map.put("security_sessions_end_others", CommonMainString31.security_sessions_end_others)
+  map.put("select_all", CommonMainString31.select_all)
+  map.put("sessions_unknown_device", CommonMainString31.sessions_unknown_device)
+  map.put("settings", CommonMainString31.settings)
+  map.put("settings_accent", CommonMainString31.settings_accent)
+  map.put("settings_account", CommonMainString31.settings_account)
+  map.put("settings_app", CommonMainString31.settings_app)
+  map.put("settings_appearance", CommonMainString31.settings_appearance)
+  map.put("settings_blocked_users", CommonMainString31.settings_blocked_users)
+  map.put("settings_bold_text", CommonMainString31.settings_bold_text)
+  map.put("settings_bubble_color", CommonMainString31.settings_bubble_color)
+  map.put("settings_cancel", CommonMainString31.settings_cancel)
+  map.put("settings_data_storage", CommonMainString31.settings_data_storage)
+  map.put("settings_delete_account", CommonMainString31.settings_delete_account)
+  map.put("settings_devices", CommonMainString31.settings_devices)
+  map.put("settings_e2e", CommonMainString31.settings_e2e)
+  map.put("settings_e2e_devices", CommonMainString31.settings_e2e_devices)
+  map.put("settings_e2e_explainer", CommonMainString31.settings_e2e_explainer)
+  map.put("settings_e2e_key_since", CommonMainString31.settings_e2e_key_since)
+  map.put("settings_e2e_keys", CommonMainString31.settings_e2e_keys)
+  map.put("settings_e2e_load_failed", CommonMainString31.settings_e2e_load_failed)
+  map.put("settings_e2e_own_code", CommonMainString31.settings_e2e_own_code)
 }

@@ -12,66 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.sessions_unknown_device: StringResource
-  get() = CommonMainString32.sessions_unknown_device
-
-internal val Res.string.settings: StringResource
-  get() = CommonMainString32.settings
-
-internal val Res.string.settings_accent: StringResource
-  get() = CommonMainString32.settings_accent
-
-internal val Res.string.settings_account: StringResource
-  get() = CommonMainString32.settings_account
-
-internal val Res.string.settings_app: StringResource
-  get() = CommonMainString32.settings_app
-
-internal val Res.string.settings_appearance: StringResource
-  get() = CommonMainString32.settings_appearance
-
-internal val Res.string.settings_blocked_users: StringResource
-  get() = CommonMainString32.settings_blocked_users
-
-internal val Res.string.settings_bold_text: StringResource
-  get() = CommonMainString32.settings_bold_text
-
-internal val Res.string.settings_bubble_color: StringResource
-  get() = CommonMainString32.settings_bubble_color
-
-internal val Res.string.settings_cancel: StringResource
-  get() = CommonMainString32.settings_cancel
-
-internal val Res.string.settings_data_storage: StringResource
-  get() = CommonMainString32.settings_data_storage
-
-internal val Res.string.settings_delete_account: StringResource
-  get() = CommonMainString32.settings_delete_account
-
-internal val Res.string.settings_devices: StringResource
-  get() = CommonMainString32.settings_devices
-
-internal val Res.string.settings_e2e: StringResource
-  get() = CommonMainString32.settings_e2e
-
-internal val Res.string.settings_e2e_devices: StringResource
-  get() = CommonMainString32.settings_e2e_devices
-
-internal val Res.string.settings_e2e_explainer: StringResource
-  get() = CommonMainString32.settings_e2e_explainer
-
-internal val Res.string.settings_e2e_key_since: StringResource
-  get() = CommonMainString32.settings_e2e_key_since
-
-internal val Res.string.settings_e2e_keys: StringResource
-  get() = CommonMainString32.settings_e2e_keys
-
-internal val Res.string.settings_e2e_load_failed: StringResource
-  get() = CommonMainString32.settings_e2e_load_failed
-
-internal val Res.string.settings_e2e_own_code: StringResource
-  get() = CommonMainString32.settings_e2e_own_code
-
 internal val Res.string.settings_e2e_own_code_hint: StringResource
   get() = CommonMainString32.settings_e2e_own_code_hint
 
@@ -183,214 +123,77 @@ internal val Res.string.settings_game_name_title: StringResource
 internal val Res.string.settings_game_none: StringResource
   get() = CommonMainString32.settings_game_none
 
+internal val Res.string.settings_game_none_desc: StringResource
+  get() = CommonMainString32.settings_game_none_desc
+
+internal val Res.string.settings_game_not_a_game: StringResource
+  get() = CommonMainString32.settings_game_not_a_game
+
+internal val Res.string.settings_game_not_a_game_button: StringResource
+  get() = CommonMainString32.settings_game_not_a_game_button
+
+internal val Res.string.settings_game_not_a_game_confirm: StringResource
+  get() = CommonMainString32.settings_game_not_a_game_confirm
+
+internal val Res.string.settings_game_now: StringResource
+  get() = CommonMainString32.settings_game_now
+
+internal val Res.string.settings_game_remove: StringResource
+  get() = CommonMainString32.settings_game_remove
+
+internal val Res.string.settings_game_request_approved: StringResource
+  get() = CommonMainString32.settings_game_request_approved
+
+internal val Res.string.settings_game_request_comment: StringResource
+  get() = CommonMainString32.settings_game_request_comment
+
+internal val Res.string.settings_game_request_exe: StringResource
+  get() = CommonMainString32.settings_game_request_exe
+
+internal val Res.string.settings_game_request_exe_hint: StringResource
+  get() = CommonMainString32.settings_game_request_exe_hint
+
+internal val Res.string.settings_game_request_label_comment: StringResource
+  get() = CommonMainString32.settings_game_request_label_comment
+
+internal val Res.string.settings_game_request_label_exe: StringResource
+  get() = CommonMainString32.settings_game_request_label_exe
+
+internal val Res.string.settings_game_request_label_name: StringResource
+  get() = CommonMainString32.settings_game_request_label_name
+
+internal val Res.string.settings_game_request_label_store: StringResource
+  get() = CommonMainString32.settings_game_request_label_store
+
+internal val Res.string.settings_game_request_link: StringResource
+  get() = CommonMainString32.settings_game_request_link
+
+internal val Res.string.settings_game_request_name: StringResource
+  get() = CommonMainString32.settings_game_request_name
+
+internal val Res.string.settings_game_request_pending: StringResource
+  get() = CommonMainString32.settings_game_request_pending
+
+internal val Res.string.settings_game_request_rejected: StringResource
+  get() = CommonMainString32.settings_game_request_rejected
+
+internal val Res.string.settings_game_request_send: StringResource
+  get() = CommonMainString32.settings_game_request_send
+
+internal val Res.string.settings_game_request_sent: StringResource
+  get() = CommonMainString32.settings_game_request_sent
+
+internal val Res.string.settings_game_request_store: StringResource
+  get() = CommonMainString32.settings_game_request_store
+
 private object CommonMainString32 {
-  public val sessions_unknown_device: StringResource by lazy {
-      StringResource("string:sessions_unknown_device", "sessions_unknown_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94539, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136587, 91),
-    ))
-  }
-
-  public val settings: StringResource by lazy {
-      StringResource("string:settings", "settings",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94591, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136679, 40),
-    ))
-  }
-
-  public val settings_accent: StringResource by lazy {
-      StringResource("string:settings_accent", "settings_accent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94620, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136720, 59),
-    ))
-  }
-
-  public val settings_account: StringResource by lazy {
-      StringResource("string:settings_account", "settings_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94664, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136780, 44),
-    ))
-  }
-
-  public val settings_app: StringResource by lazy {
-      StringResource("string:settings_app", "settings_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94701, 24),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136825, 48),
-    ))
-  }
-
-  public val settings_appearance: StringResource by lazy {
-      StringResource("string:settings_appearance", "settings_appearance",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94726, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136874, 55),
-    ))
-  }
-
-  public val settings_blocked_users: StringResource by lazy {
-      StringResource("string:settings_blocked_users", "settings_blocked_users",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94770, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136930, 70),
-    ))
-  }
-
-  public val settings_bold_text: StringResource by lazy {
-      StringResource("string:settings_bold_text", "settings_bold_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94821, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137001, 58),
-    ))
-  }
-
-  public val settings_bubble_color: StringResource by lazy {
-      StringResource("string:settings_bubble_color", "settings_bubble_color",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94860, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137060, 77),
-    ))
-  }
-
-  public val settings_cancel: StringResource by lazy {
-      StringResource("string:settings_cancel", "settings_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94914, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137138, 39),
-    ))
-  }
-
-  public val settings_data_storage: StringResource by lazy {
-      StringResource("string:settings_data_storage", "settings_data_storage",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94946, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137178, 69),
-    ))
-  }
-
-  public val settings_delete_account: StringResource by lazy {
-      StringResource("string:settings_delete_account", "settings_delete_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95000, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137248, 71),
-    ))
-  }
-
-  public val settings_devices: StringResource by lazy {
-      StringResource("string:settings_devices", "settings_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95052, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137320, 52),
-    ))
-  }
-
-  public val settings_e2e: StringResource by lazy {
-      StringResource("string:settings_e2e", "settings_e2e",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95089, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137373, 48),
-    ))
-  }
-
-  public val settings_e2e_devices: StringResource by lazy {
-      StringResource("string:settings_e2e_devices", "settings_e2e_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95126, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137422, 80),
-    ))
-  }
-
-  public val settings_e2e_explainer: StringResource by lazy {
-      StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95179, 130),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137503, 222),
-    ))
-  }
-
-  public val settings_e2e_key_since: StringResource by lazy {
-      StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95310, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137726, 54),
-    ))
-  }
-
-  public val settings_e2e_keys: StringResource by lazy {
-      StringResource("string:settings_e2e_keys", "settings_e2e_keys",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95365, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137781, 69),
-    ))
-  }
-
-  public val settings_e2e_load_failed: StringResource by lazy {
-      StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95411, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137851, 100),
-    ))
-  }
-
-  public val settings_e2e_own_code: StringResource by lazy {
-      StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95476, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137952, 81),
-    ))
-  }
-
   public val settings_e2e_own_code_hint: StringResource by lazy {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95530, 90),
+      "${MD}values-en/strings.commonMain.cvr", 96352, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138034, 138),
+      "${MD}values/strings.commonMain.cvr", 139096, 138),
     ))
   }
 
@@ -398,9 +201,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95621, 85),
+      "${MD}values-en/strings.commonMain.cvr", 96443, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138173, 125),
+      "${MD}values/strings.commonMain.cvr", 139235, 125),
     ))
   }
 
@@ -408,9 +211,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95707, 35),
+      "${MD}values-en/strings.commonMain.cvr", 96529, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138299, 51),
+      "${MD}values/strings.commonMain.cvr", 139361, 51),
     ))
   }
 
@@ -418,9 +221,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95743, 120),
+      "${MD}values-en/strings.commonMain.cvr", 96565, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138351, 196),
+      "${MD}values/strings.commonMain.cvr", 139413, 196),
     ))
   }
 
@@ -428,9 +231,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95864, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96686, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138548, 69),
+      "${MD}values/strings.commonMain.cvr", 139610, 69),
     ))
   }
 
@@ -438,9 +241,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95918, 47),
+      "${MD}values-en/strings.commonMain.cvr", 96740, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138618, 75),
+      "${MD}values/strings.commonMain.cvr", 139680, 75),
     ))
   }
 
@@ -448,9 +251,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95966, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96788, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138694, 68),
+      "${MD}values/strings.commonMain.cvr", 139756, 68),
     ))
   }
 
@@ -458,9 +261,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96015, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96837, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138763, 95),
+      "${MD}values/strings.commonMain.cvr", 139825, 95),
     ))
   }
 
@@ -468,9 +271,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96071, 74),
+      "${MD}values-en/strings.commonMain.cvr", 96893, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138859, 150),
+      "${MD}values/strings.commonMain.cvr", 139921, 150),
     ))
   }
 
@@ -478,9 +281,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96146, 47),
+      "${MD}values-en/strings.commonMain.cvr", 96968, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139010, 67),
+      "${MD}values/strings.commonMain.cvr", 140072, 67),
     ))
   }
 
@@ -488,9 +291,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96194, 38),
+      "${MD}values-en/strings.commonMain.cvr", 97016, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139078, 50),
+      "${MD}values/strings.commonMain.cvr", 140140, 50),
     ))
   }
 
@@ -498,9 +301,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96233, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97055, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139129, 61),
+      "${MD}values/strings.commonMain.cvr", 140191, 61),
     ))
   }
 
@@ -508,9 +311,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96271, 66),
+      "${MD}values-en/strings.commonMain.cvr", 97093, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139191, 94),
+      "${MD}values/strings.commonMain.cvr", 140253, 94),
     ))
   }
 
@@ -518,9 +321,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96338, 83),
+      "${MD}values-en/strings.commonMain.cvr", 97160, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139286, 115),
+      "${MD}values/strings.commonMain.cvr", 140348, 115),
     ))
   }
 
@@ -528,9 +331,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96422, 37),
+      "${MD}values-en/strings.commonMain.cvr", 97244, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139402, 61),
+      "${MD}values/strings.commonMain.cvr", 140464, 61),
     ))
   }
 
@@ -538,9 +341,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96460, 62),
+      "${MD}values-en/strings.commonMain.cvr", 97282, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139464, 106),
+      "${MD}values/strings.commonMain.cvr", 140526, 106),
     ))
   }
 
@@ -548,9 +351,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96523, 59),
+      "${MD}values-en/strings.commonMain.cvr", 97345, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139571, 91),
+      "${MD}values/strings.commonMain.cvr", 140633, 91),
     ))
   }
 
@@ -558,9 +361,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96583, 65),
+      "${MD}values-en/strings.commonMain.cvr", 97405, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139663, 73),
+      "${MD}values/strings.commonMain.cvr", 140725, 73),
     ))
   }
 
@@ -568,9 +371,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96649, 47),
+      "${MD}values-en/strings.commonMain.cvr", 97471, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139737, 71),
+      "${MD}values/strings.commonMain.cvr", 140799, 71),
     ))
   }
 
@@ -578,9 +381,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96697, 76),
+      "${MD}values-en/strings.commonMain.cvr", 97519, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139809, 100),
+      "${MD}values/strings.commonMain.cvr", 140871, 100),
     ))
   }
 
@@ -588,9 +391,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96774, 44),
+      "${MD}values-en/strings.commonMain.cvr", 97596, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139910, 60),
+      "${MD}values/strings.commonMain.cvr", 140972, 60),
     ))
   }
 
@@ -598,9 +401,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96819, 45),
+      "${MD}values-en/strings.commonMain.cvr", 97641, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139971, 57),
+      "${MD}values/strings.commonMain.cvr", 141033, 57),
     ))
   }
 
@@ -608,9 +411,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96865, 59),
+      "${MD}values-en/strings.commonMain.cvr", 97687, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140029, 87),
+      "${MD}values/strings.commonMain.cvr", 141091, 87),
     ))
   }
 
@@ -618,9 +421,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96925, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97747, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140117, 66),
+      "${MD}values/strings.commonMain.cvr", 141179, 66),
     ))
   }
 
@@ -628,9 +431,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96976, 87),
+      "${MD}values-en/strings.commonMain.cvr", 97798, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140184, 119),
+      "${MD}values/strings.commonMain.cvr", 141246, 119),
     ))
   }
 
@@ -638,9 +441,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97064, 65),
+      "${MD}values-en/strings.commonMain.cvr", 97886, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140304, 85),
+      "${MD}values/strings.commonMain.cvr", 141366, 85),
     ))
   }
 
@@ -648,9 +451,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97130, 74),
+      "${MD}values-en/strings.commonMain.cvr", 97952, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140390, 106),
+      "${MD}values/strings.commonMain.cvr", 141452, 106),
     ))
   }
 
@@ -658,9 +461,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97205, 65),
+      "${MD}values-en/strings.commonMain.cvr", 98027, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140497, 81),
+      "${MD}values/strings.commonMain.cvr", 141559, 81),
     ))
   }
 
@@ -668,9 +471,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97271, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98093, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140579, 69),
+      "${MD}values/strings.commonMain.cvr", 141641, 69),
     ))
   }
 
@@ -678,9 +481,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97321, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98143, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140649, 69),
+      "${MD}values/strings.commonMain.cvr", 141711, 69),
     ))
   }
 
@@ -688,9 +491,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97371, 48),
+      "${MD}values-en/strings.commonMain.cvr", 98193, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140719, 76),
+      "${MD}values/strings.commonMain.cvr", 141781, 76),
     ))
   }
 
@@ -698,9 +501,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97420, 34),
+      "${MD}values-en/strings.commonMain.cvr", 98242, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140796, 50),
+      "${MD}values/strings.commonMain.cvr", 141858, 50),
     ))
   }
 
@@ -708,9 +511,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97455, 41),
+      "${MD}values-en/strings.commonMain.cvr", 98277, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140847, 49),
+      "${MD}values/strings.commonMain.cvr", 141909, 49),
     ))
   }
 
@@ -718,9 +521,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97497, 79),
+      "${MD}values-en/strings.commonMain.cvr", 98319, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140897, 119),
+      "${MD}values/strings.commonMain.cvr", 141959, 119),
     ))
   }
 
@@ -728,9 +531,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97577, 39),
+      "${MD}values-en/strings.commonMain.cvr", 98399, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141017, 55),
+      "${MD}values/strings.commonMain.cvr", 142079, 55),
     ))
   }
 
@@ -738,9 +541,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97617, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98439, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141073, 68),
+      "${MD}values/strings.commonMain.cvr", 142135, 68),
     ))
   }
 
@@ -748,35 +551,225 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97662, 46),
+      "${MD}values-en/strings.commonMain.cvr", 98484, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141142, 66),
+      "${MD}values/strings.commonMain.cvr", 142204, 66),
+    ))
+  }
+
+  public val settings_game_none_desc: StringResource by lazy {
+      StringResource("string:settings_game_none_desc", "settings_game_none_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98531, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142271, 119),
+    ))
+  }
+
+  public val settings_game_not_a_game: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98611, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142391, 60),
+    ))
+  }
+
+  public val settings_game_not_a_game_button: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98660, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142452, 67),
+    ))
+  }
+
+  public val settings_game_not_a_game_confirm: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98716, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142520, 124),
+    ))
+  }
+
+  public val settings_game_now: StringResource by lazy {
+      StringResource("string:settings_game_now", "settings_game_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98797, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142645, 65),
+    ))
+  }
+
+  public val settings_game_remove: StringResource by lazy {
+      StringResource("string:settings_game_remove", "settings_game_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98839, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142711, 48),
+    ))
+  }
+
+  public val settings_game_request_approved: StringResource by lazy {
+      StringResource("string:settings_game_request_approved", "settings_game_request_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98876, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142760, 62),
+    ))
+  }
+
+  public val settings_game_request_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_comment", "settings_game_request_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98927, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142823, 69),
+    ))
+  }
+
+  public val settings_game_request_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_exe", "settings_game_request_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 98977, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142893, 77),
+    ))
+  }
+
+  public val settings_game_request_exe_hint: StringResource by lazy {
+      StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99027, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 142971, 74),
+    ))
+  }
+
+  public val settings_game_request_label_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99094, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143046, 75),
+    ))
+  }
+
+  public val settings_game_request_label_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99150, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143122, 83),
+    ))
+  }
+
+  public val settings_game_request_label_name: StringResource by lazy {
+      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99206, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143206, 64),
+    ))
+  }
+
+  public val settings_game_request_label_store: StringResource by lazy {
+      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99255, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143271, 61),
+    ))
+  }
+
+  public val settings_game_request_link: StringResource by lazy {
+      StringResource("string:settings_game_request_link", "settings_game_request_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99305, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143333, 50),
+    ))
+  }
+
+  public val settings_game_request_name: StringResource by lazy {
+      StringResource("string:settings_game_request_name", "settings_game_request_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99348, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143384, 70),
+    ))
+  }
+
+  public val settings_game_request_pending: StringResource by lazy {
+      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99395, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143455, 77),
+    ))
+  }
+
+  public val settings_game_request_rejected: StringResource by lazy {
+      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99445, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143533, 62),
+    ))
+  }
+
+  public val settings_game_request_send: StringResource by lazy {
+      StringResource("string:settings_game_request_send", "settings_game_request_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99496, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143596, 58),
+    ))
+  }
+
+  public val settings_game_request_sent: StringResource by lazy {
+      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99539, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143655, 78),
+    ))
+  }
+
+  public val settings_game_request_store: StringResource by lazy {
+      StringResource("string:settings_game_request_store", "settings_game_request_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99590, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143734, 79),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
-  map.put("sessions_unknown_device", CommonMainString32.sessions_unknown_device)
-  map.put("settings", CommonMainString32.settings)
-  map.put("settings_accent", CommonMainString32.settings_accent)
-  map.put("settings_account", CommonMainString32.settings_account)
-  map.put("settings_app", CommonMainString32.settings_app)
-  map.put("settings_appearance", CommonMainString32.settings_appearance)
-  map.put("settings_blocked_users", CommonMainString32.settings_blocked_users)
-  map.put("settings_bold_text", CommonMainString32.settings_bold_text)
-  map.put("settings_bubble_color", CommonMainString32.settings_bubble_color)
-  map.put("settings_cancel", CommonMainString32.settings_cancel)
-  map.put("settings_data_storage", CommonMainString32.settings_data_storage)
-  map.put("settings_delete_account", CommonMainString32.settings_delete_account)
-  map.put("settings_devices", CommonMainString32.settings_devices)
-  map.put("settings_e2e", CommonMainString32.settings_e2e)
-  map.put("settings_e2e_devices", CommonMainString32.settings_e2e_devices)
-  map.put("settings_e2e_explainer", CommonMainString32.settings_e2e_explainer)
-  map.put("settings_e2e_key_since", CommonMainString32.settings_e2e_key_since)
-  map.put("settings_e2e_keys", CommonMainString32.settings_e2e_keys)
-  map.put("settings_e2e_load_failed", CommonMainString32.settings_e2e_load_failed)
-  map.put("settings_e2e_own_code", CommonMainString32.settings_e2e_own_code)
   map.put("settings_e2e_own_code_hint", CommonMainString32.settings_e2e_own_code_hint)
   map.put("settings_e2e_pin_hint", CommonMainString32.settings_e2e_pin_hint)
   map.put("settings_e2e_revoke", CommonMainString32.settings_e2e_revoke)
@@ -814,4 +807,25 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_name_save", CommonMainString32.settings_game_name_save)
   map.put("settings_game_name_title", CommonMainString32.settings_game_name_title)
   map.put("settings_game_none", CommonMainString32.settings_game_none)
+  map.put("settings_game_none_desc", CommonMainString32.settings_game_none_desc)
+  map.put("settings_game_not_a_game", CommonMainString32.settings_game_not_a_game)
+  map.put("settings_game_not_a_game_button", CommonMainString32.settings_game_not_a_game_button)
+  map.put("settings_game_not_a_game_confirm", CommonMainString32.settings_game_not_a_game_confirm)
+  map.put("settings_game_now", CommonMainString32.settings_game_now)
+  map.put("settings_game_remove", CommonMainString32.settings_game_remove)
+  map.put("settings_game_request_approved", CommonMainString32.settings_game_request_approved)
+  map.put("settings_game_request_comment", CommonMainString32.settings_game_request_comment)
+  map.put("settings_game_request_exe", CommonMainString32.settings_game_request_exe)
+  map.put("settings_game_request_exe_hint", CommonMainString32.settings_game_request_exe_hint)
+  map.put("settings_game_request_label_comment", CommonMainString32.settings_game_request_label_comment)
+  map.put("settings_game_request_label_exe", CommonMainString32.settings_game_request_label_exe)
+  map.put("settings_game_request_label_name", CommonMainString32.settings_game_request_label_name)
+  map.put("settings_game_request_label_store", CommonMainString32.settings_game_request_label_store)
+  map.put("settings_game_request_link", CommonMainString32.settings_game_request_link)
+  map.put("settings_game_request_name", CommonMainString32.settings_game_request_name)
+  map.put("settings_game_request_pending", CommonMainString32.settings_game_request_pending)
+  map.put("settings_game_request_rejected", CommonMainString32.settings_game_request_rejected)
+  map.put("settings_game_request_send", CommonMainString32.settings_game_request_send)
+  map.put("settings_game_request_sent", CommonMainString32.settings_game_request_sent)
+  map.put("settings_game_request_store", CommonMainString32.settings_game_request_store)
 }

@@ -12,69 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.settings_game_none_desc: StringResource
-  get() = CommonMainString33.settings_game_none_desc
-
-internal val Res.string.settings_game_not_a_game: StringResource
-  get() = CommonMainString33.settings_game_not_a_game
-
-internal val Res.string.settings_game_not_a_game_button: StringResource
-  get() = CommonMainString33.settings_game_not_a_game_button
-
-internal val Res.string.settings_game_not_a_game_confirm: StringResource
-  get() = CommonMainString33.settings_game_not_a_game_confirm
-
-internal val Res.string.settings_game_now: StringResource
-  get() = CommonMainString33.settings_game_now
-
-internal val Res.string.settings_game_remove: StringResource
-  get() = CommonMainString33.settings_game_remove
-
-internal val Res.string.settings_game_request_approved: StringResource
-  get() = CommonMainString33.settings_game_request_approved
-
-internal val Res.string.settings_game_request_comment: StringResource
-  get() = CommonMainString33.settings_game_request_comment
-
-internal val Res.string.settings_game_request_exe: StringResource
-  get() = CommonMainString33.settings_game_request_exe
-
-internal val Res.string.settings_game_request_exe_hint: StringResource
-  get() = CommonMainString33.settings_game_request_exe_hint
-
-internal val Res.string.settings_game_request_label_comment: StringResource
-  get() = CommonMainString33.settings_game_request_label_comment
-
-internal val Res.string.settings_game_request_label_exe: StringResource
-  get() = CommonMainString33.settings_game_request_label_exe
-
-internal val Res.string.settings_game_request_label_name: StringResource
-  get() = CommonMainString33.settings_game_request_label_name
-
-internal val Res.string.settings_game_request_label_store: StringResource
-  get() = CommonMainString33.settings_game_request_label_store
-
-internal val Res.string.settings_game_request_link: StringResource
-  get() = CommonMainString33.settings_game_request_link
-
-internal val Res.string.settings_game_request_name: StringResource
-  get() = CommonMainString33.settings_game_request_name
-
-internal val Res.string.settings_game_request_pending: StringResource
-  get() = CommonMainString33.settings_game_request_pending
-
-internal val Res.string.settings_game_request_rejected: StringResource
-  get() = CommonMainString33.settings_game_request_rejected
-
-internal val Res.string.settings_game_request_send: StringResource
-  get() = CommonMainString33.settings_game_request_send
-
-internal val Res.string.settings_game_request_sent: StringResource
-  get() = CommonMainString33.settings_game_request_sent
-
-internal val Res.string.settings_game_request_store: StringResource
-  get() = CommonMainString33.settings_game_request_store
-
 internal val Res.string.settings_game_request_title: StringResource
   get() = CommonMainString33.settings_game_request_title
 
@@ -183,224 +120,80 @@ internal val Res.string.share_community_as_group: StringResource
 internal val Res.string.share_community_as_you: StringResource
   get() = CommonMainString33.share_community_as_you
 
+internal val Res.string.share_more: StringResource
+  get() = CommonMainString33.share_more
+
+internal val Res.string.share_send: StringResource
+  get() = CommonMainString33.share_send
+
+internal val Res.string.share_send_failed: StringResource
+  get() = CommonMainString33.share_send_failed
+
+internal val Res.string.share_send_to_chat: StringResource
+  get() = CommonMainString33.share_send_to_chat
+
+internal val Res.string.share_sent: StringResource
+  get() = CommonMainString33.share_sent
+
+internal val Res.string.share_title: StringResource
+  get() = CommonMainString33.share_title
+
+internal val Res.string.share_to_community: StringResource
+  get() = CommonMainString33.share_to_community
+
+internal val Res.string.share_to_wall: StringResource
+  get() = CommonMainString33.share_to_wall
+
+internal val Res.string.shared_post_label: StringResource
+  get() = CommonMainString33.shared_post_label
+
+internal val Res.string.shared_post_media: StringResource
+  get() = CommonMainString33.shared_post_media
+
+internal val Res.string.shared_post_unavailable: StringResource
+  get() = CommonMainString33.shared_post_unavailable
+
+internal val Res.string.sheet_ok: StringResource
+  get() = CommonMainString33.sheet_ok
+
+internal val Res.string.speech_unavailable_desktop: StringResource
+  get() = CommonMainString33.speech_unavailable_desktop
+
+internal val Res.string.status_last_seen_recently: StringResource
+  get() = CommonMainString33.status_last_seen_recently
+
+internal val Res.string.step_up_confirm: StringResource
+  get() = CommonMainString33.step_up_confirm
+
+internal val Res.string.step_up_email_send: StringResource
+  get() = CommonMainString33.step_up_email_send
+
+internal val Res.string.step_up_email_sent: StringResource
+  get() = CommonMainString33.step_up_email_sent
+
+internal val Res.string.step_up_err_code: StringResource
+  get() = CommonMainString33.step_up_err_code
+
+internal val Res.string.step_up_err_code_expired: StringResource
+  get() = CommonMainString33.step_up_err_code_expired
+
+internal val Res.string.step_up_err_not_enough: StringResource
+  get() = CommonMainString33.step_up_err_not_enough
+
+internal val Res.string.step_up_err_password: StringResource
+  get() = CommonMainString33.step_up_err_password
+
+internal val Res.string.step_up_need_mfa_text: StringResource
+  get() = CommonMainString33.step_up_need_mfa_text
+
 private object CommonMainString33 {
-  public val settings_game_none_desc: StringResource by lazy {
-      StringResource("string:settings_game_none_desc", "settings_game_none_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97709, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141209, 119),
-    ))
-  }
-
-  public val settings_game_not_a_game: StringResource by lazy {
-      StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97789, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141329, 60),
-    ))
-  }
-
-  public val settings_game_not_a_game_button: StringResource by lazy {
-      StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97838, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141390, 67),
-    ))
-  }
-
-  public val settings_game_not_a_game_confirm: StringResource by lazy {
-      StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97894, 80),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141458, 124),
-    ))
-  }
-
-  public val settings_game_now: StringResource by lazy {
-      StringResource("string:settings_game_now", "settings_game_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97975, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141583, 65),
-    ))
-  }
-
-  public val settings_game_remove: StringResource by lazy {
-      StringResource("string:settings_game_remove", "settings_game_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98017, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141649, 48),
-    ))
-  }
-
-  public val settings_game_request_approved: StringResource by lazy {
-      StringResource("string:settings_game_request_approved", "settings_game_request_approved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98054, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141698, 62),
-    ))
-  }
-
-  public val settings_game_request_comment: StringResource by lazy {
-      StringResource("string:settings_game_request_comment", "settings_game_request_comment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98105, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141761, 69),
-    ))
-  }
-
-  public val settings_game_request_exe: StringResource by lazy {
-      StringResource("string:settings_game_request_exe", "settings_game_request_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98155, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141831, 77),
-    ))
-  }
-
-  public val settings_game_request_exe_hint: StringResource by lazy {
-      StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98205, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141909, 74),
-    ))
-  }
-
-  public val settings_game_request_label_comment: StringResource by lazy {
-      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98272, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141984, 75),
-    ))
-  }
-
-  public val settings_game_request_label_exe: StringResource by lazy {
-      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98328, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142060, 83),
-    ))
-  }
-
-  public val settings_game_request_label_name: StringResource by lazy {
-      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98384, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142144, 64),
-    ))
-  }
-
-  public val settings_game_request_label_store: StringResource by lazy {
-      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98433, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142209, 61),
-    ))
-  }
-
-  public val settings_game_request_link: StringResource by lazy {
-      StringResource("string:settings_game_request_link", "settings_game_request_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98483, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142271, 50),
-    ))
-  }
-
-  public val settings_game_request_name: StringResource by lazy {
-      StringResource("string:settings_game_request_name", "settings_game_request_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98526, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142322, 70),
-    ))
-  }
-
-  public val settings_game_request_pending: StringResource by lazy {
-      StringResource("string:settings_game_request_pending", "settings_game_request_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98573, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142393, 77),
-    ))
-  }
-
-  public val settings_game_request_rejected: StringResource by lazy {
-      StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98623, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142471, 62),
-    ))
-  }
-
-  public val settings_game_request_send: StringResource by lazy {
-      StringResource("string:settings_game_request_send", "settings_game_request_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98674, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142534, 58),
-    ))
-  }
-
-  public val settings_game_request_sent: StringResource by lazy {
-      StringResource("string:settings_game_request_sent", "settings_game_request_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98717, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142593, 78),
-    ))
-  }
-
-  public val settings_game_request_store: StringResource by lazy {
-      StringResource("string:settings_game_request_store", "settings_game_request_store",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98768, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142672, 79),
-    ))
-  }
-
   public val settings_game_request_title: StringResource by lazy {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98820, 55),
+      "${MD}values-en/strings.commonMain.cvr", 99642, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142752, 75),
+      "${MD}values/strings.commonMain.cvr", 143814, 75),
     ))
   }
 
@@ -408,9 +201,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98876, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99698, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142828, 58),
+      "${MD}values/strings.commonMain.cvr", 143890, 58),
     ))
   }
 
@@ -418,9 +211,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98923, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99745, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142887, 69),
+      "${MD}values/strings.commonMain.cvr", 143949, 69),
     ))
   }
 
@@ -428,9 +221,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98973, 78),
+      "${MD}values-en/strings.commonMain.cvr", 99795, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142957, 130),
+      "${MD}values/strings.commonMain.cvr", 144019, 130),
     ))
   }
 
@@ -438,9 +231,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99052, 36),
+      "${MD}values-en/strings.commonMain.cvr", 99874, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143088, 52),
+      "${MD}values/strings.commonMain.cvr", 144150, 52),
     ))
   }
 
@@ -448,9 +241,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99089, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99911, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143141, 49),
+      "${MD}values/strings.commonMain.cvr", 144203, 49),
     ))
   }
 
@@ -458,9 +251,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99127, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99949, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143191, 74),
+      "${MD}values/strings.commonMain.cvr", 144253, 74),
     ))
   }
 
@@ -468,9 +261,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99178, 45),
+      "${MD}values-en/strings.commonMain.cvr", 100000, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143266, 57),
+      "${MD}values/strings.commonMain.cvr", 144328, 57),
     ))
   }
 
@@ -478,9 +271,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99224, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100046, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143324, 37),
+      "${MD}values/strings.commonMain.cvr", 144386, 37),
     ))
   }
 
@@ -488,9 +281,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99262, 30),
+      "${MD}values-en/strings.commonMain.cvr", 100084, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143362, 38),
+      "${MD}values/strings.commonMain.cvr", 144424, 38),
     ))
   }
 
@@ -498,9 +291,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99293, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100115, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143401, 62),
+      "${MD}values/strings.commonMain.cvr", 144463, 62),
     ))
   }
 
@@ -508,9 +301,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99344, 23),
+      "${MD}values-en/strings.commonMain.cvr", 100166, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143464, 27),
+      "${MD}values/strings.commonMain.cvr", 144526, 27),
     ))
   }
 
@@ -518,9 +311,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99368, 36),
+      "${MD}values-en/strings.commonMain.cvr", 100190, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143492, 56),
+      "${MD}values/strings.commonMain.cvr", 144554, 56),
     ))
   }
 
@@ -528,9 +321,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99405, 63),
+      "${MD}values-en/strings.commonMain.cvr", 100227, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143549, 95),
+      "${MD}values/strings.commonMain.cvr", 144611, 95),
     ))
   }
 
@@ -538,9 +331,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99469, 44),
+      "${MD}values-en/strings.commonMain.cvr", 100291, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143645, 52),
+      "${MD}values/strings.commonMain.cvr", 144707, 52),
     ))
   }
 
@@ -548,9 +341,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99514, 78),
+      "${MD}values-en/strings.commonMain.cvr", 100336, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143698, 126),
+      "${MD}values/strings.commonMain.cvr", 144760, 126),
     ))
   }
 
@@ -558,9 +351,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99593, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100415, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143825, 71),
+      "${MD}values/strings.commonMain.cvr", 144887, 71),
     ))
   }
 
@@ -568,9 +361,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99645, 61),
+      "${MD}values-en/strings.commonMain.cvr", 100467, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143897, 101),
+      "${MD}values/strings.commonMain.cvr", 144959, 101),
     ))
   }
 
@@ -578,9 +371,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99707, 64),
+      "${MD}values-en/strings.commonMain.cvr", 100529, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143999, 104),
+      "${MD}values/strings.commonMain.cvr", 145061, 104),
     ))
   }
 
@@ -588,9 +381,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99772, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100594, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144104, 74),
+      "${MD}values/strings.commonMain.cvr", 145166, 74),
     ))
   }
 
@@ -598,9 +391,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99815, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100637, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144179, 57),
+      "${MD}values/strings.commonMain.cvr", 145241, 57),
     ))
   }
 
@@ -608,9 +401,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99853, 45),
+      "${MD}values-en/strings.commonMain.cvr", 100675, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144237, 81),
+      "${MD}values/strings.commonMain.cvr", 145299, 81),
     ))
   }
 
@@ -618,9 +411,9 @@ private object CommonMainString33 {
       StringResource("string:settings_system_title_bar", "settings_system_title_bar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99899, 61),
+      "${MD}values-en/strings.commonMain.cvr", 100721, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144319, 85),
+      "${MD}values/strings.commonMain.cvr", 145381, 85),
     ))
   }
 
@@ -628,9 +421,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99961, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100783, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144405, 86),
+      "${MD}values/strings.commonMain.cvr", 145467, 86),
     ))
   }
 
@@ -638,9 +431,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100012, 30),
+      "${MD}values-en/strings.commonMain.cvr", 100834, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144492, 34),
+      "${MD}values/strings.commonMain.cvr", 145554, 34),
     ))
   }
 
@@ -648,9 +441,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100043, 67),
+      "${MD}values-en/strings.commonMain.cvr", 100865, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144527, 107),
+      "${MD}values/strings.commonMain.cvr", 145589, 107),
     ))
   }
 
@@ -658,9 +451,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100111, 53),
+      "${MD}values-en/strings.commonMain.cvr", 100933, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144635, 69),
+      "${MD}values/strings.commonMain.cvr", 145697, 69),
     ))
   }
 
@@ -668,9 +461,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100165, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100987, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144705, 99),
+      "${MD}values/strings.commonMain.cvr", 145767, 99),
     ))
   }
 
@@ -678,9 +471,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100217, 46),
+      "${MD}values-en/strings.commonMain.cvr", 101039, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144805, 54),
+      "${MD}values/strings.commonMain.cvr", 145867, 54),
     ))
   }
 
@@ -688,9 +481,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100264, 88),
+      "${MD}values-en/strings.commonMain.cvr", 101086, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144860, 116),
+      "${MD}values/strings.commonMain.cvr", 145922, 116),
     ))
   }
 
@@ -698,9 +491,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100353, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101175, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144977, 57),
+      "${MD}values/strings.commonMain.cvr", 146039, 57),
     ))
   }
 
@@ -708,9 +501,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100399, 52),
+      "${MD}values-en/strings.commonMain.cvr", 101221, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145035, 68),
+      "${MD}values/strings.commonMain.cvr", 146097, 68),
     ))
   }
 
@@ -718,9 +511,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100452, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101274, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145104, 66),
+      "${MD}values/strings.commonMain.cvr", 146166, 66),
     ))
   }
 
@@ -728,9 +521,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100503, 55),
+      "${MD}values-en/strings.commonMain.cvr", 101325, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145171, 91),
+      "${MD}values/strings.commonMain.cvr", 146233, 91),
     ))
   }
 
@@ -738,9 +531,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100559, 56),
+      "${MD}values-en/strings.commonMain.cvr", 101381, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145263, 80),
+      "${MD}values/strings.commonMain.cvr", 146325, 80),
     ))
   }
 
@@ -748,36 +541,235 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100616, 46),
+      "${MD}values-en/strings.commonMain.cvr", 101438, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145344, 70),
+      "${MD}values/strings.commonMain.cvr", 146406, 70),
+    ))
+  }
+
+  public val share_more: StringResource by lazy {
+      StringResource("string:share_more", "share_more",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101485, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146477, 26),
+    ))
+  }
+
+  public val share_send: StringResource by lazy {
+      StringResource("string:share_send", "share_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101512, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146504, 42),
+    ))
+  }
+
+  public val share_send_failed: StringResource by lazy {
+      StringResource("string:share_send_failed", "share_send_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101539, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146547, 81),
+    ))
+  }
+
+  public val share_send_to_chat: StringResource by lazy {
+      StringResource("string:share_send_to_chat", "share_send_to_chat",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101589, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146629, 66),
+    ))
+  }
+
+  public val share_sent: StringResource by lazy {
+      StringResource("string:share_sent", "share_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101632, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146696, 46),
+    ))
+  }
+
+  public val share_title: StringResource by lazy {
+      StringResource("string:share_title", "share_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101659, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146743, 47),
+    ))
+  }
+
+  public val share_to_community: StringResource by lazy {
+      StringResource("string:share_to_community", "share_to_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101687, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146791, 58),
+    ))
+  }
+
+  public val share_to_wall: StringResource by lazy {
+      StringResource("string:share_to_wall", "share_to_wall",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101734, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146850, 53),
+    ))
+  }
+
+  public val shared_post_label: StringResource by lazy {
+      StringResource("string:shared_post_label", "shared_post_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101772, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146904, 41),
+    ))
+  }
+
+  public val shared_post_media: StringResource by lazy {
+      StringResource("string:shared_post_media", "shared_post_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101806, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146946, 41),
+    ))
+  }
+
+  public val shared_post_unavailable: StringResource by lazy {
+      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101840, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 146988, 87),
+    ))
+  }
+
+  public val sheet_ok: StringResource by lazy {
+      StringResource("string:sheet_ok", "sheet_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101904, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147076, 24),
+    ))
+  }
+
+  public val speech_unavailable_desktop: StringResource by lazy {
+      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 101925, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147101, 126),
+    ))
+  }
+
+  public val status_last_seen_recently: StringResource by lazy {
+      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102012, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147228, 69),
+    ))
+  }
+
+  public val step_up_confirm: StringResource by lazy {
+      StringResource("string:step_up_confirm", "step_up_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102070, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147298, 55),
+    ))
+  }
+
+  public val step_up_email_send: StringResource by lazy {
+      StringResource("string:step_up_email_send", "step_up_email_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102106, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147354, 62),
+    ))
+  }
+
+  public val step_up_email_sent: StringResource by lazy {
+      StringResource("string:step_up_email_sent", "step_up_email_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102145, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147417, 78),
+    ))
+  }
+
+  public val step_up_err_code: StringResource by lazy {
+      StringResource("string:step_up_err_code", "step_up_err_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102200, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147496, 56),
+    ))
+  }
+
+  public val step_up_err_code_expired: StringResource by lazy {
+      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102241, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147553, 92),
+    ))
+  }
+
+  public val step_up_err_not_enough: StringResource by lazy {
+      StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102302, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147646, 118),
+    ))
+  }
+
+  public val step_up_err_password: StringResource by lazy {
+      StringResource("string:step_up_err_password", "step_up_err_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102377, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147765, 68),
+    ))
+  }
+
+  public val step_up_need_mfa_text: StringResource by lazy {
+      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102426, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 147834, 153),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
-  map.put("settings_game_none_desc", CommonMainString33.settings_game_none_desc)
-  map.put("settings_game_not_a_game", CommonMainString33.settings_game_not_a_game)
-  map.put("settings_game_not_a_game_button", CommonMainString33.settings_game_not_a_game_button)
-  map.put("settings_game_not_a_game_confirm", CommonMainString33.settings_game_not_a_game_confirm)
-  map.put("settings_game_now", CommonMainString33.settings_game_now)
-  map.put("settings_game_remove", CommonMainString33.settings_game_remove)
-  map.put("settings_game_request_approved", CommonMainString33.settings_game_request_approved)
-  map.put("settings_game_request_comment", CommonMainString33.settings_game_request_comment)
-  map.put("settings_game_request_exe", CommonMainString33.settings_game_request_exe)
-  map.put("settings_game_request_exe_hint", CommonMainString33.settings_game_request_exe_hint)
-  map.put("settings_game_request_label_comment", CommonMainString33.settings_game_request_label_comment)
-  map.put("settings_game_request_label_exe", CommonMainString33.settings_game_request_label_exe)
-  map.put("settings_game_request_label_name", CommonMainString33.settings_game_request_label_name)
-  map.put("settings_game_request_label_store", CommonMainString33.settings_game_request_label_store)
-  map.put("settings_game_request_link", CommonMainString33.settings_game_request_link)
-  map.put("settings_game_request_name", CommonMainString33.settings_game_request_name)
-  map.put("settings_game_request_pending", CommonMainString33.settings_game_request_pending)
-  map.put("settings_game_request_rejected", CommonMainString33.settings_game_request_rejected)
-  map.put("settings_game_request_send", CommonMainString33.settings_game_request_send)
-  map.put("settings_game_request_sent", CommonMainString33.settings_game_request_sent)
-  map.put("settings_game_request_store", CommonMainString33.settings_game_request_store)
   map.put("settings_game_request_title", CommonMainString33.settings_game_request_title)
   map.put("settings_game_requests", CommonMainString33.settings_game_requests)
   map.put("settings_game_suggest", CommonMainString33.settings_game_suggest)
@@ -814,4 +806,26 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("settings_video_quality_desc", CommonMainString33.settings_video_quality_desc)
   map.put("share_community_as_group", CommonMainString33.share_community_as_group)
   map.put("share_community_as_you", CommonMainString33.share_community_as_you)
+  map.put("share_more", CommonMainString33.share_more)
+  map.put("share_send", CommonMainString33.share_send)
+  map.put("share_send_failed", CommonMainString33.share_send_failed)
+  map.put("share_send_to_chat", CommonMainString33.share_send_to_chat)
+  map.put("share_sent", CommonMainString33.share_sent)
+  map.put("share_title", CommonMainString33.share_title)
+  map.put("share_to_community", CommonMainString33.share_to_community)
+  map.put("share_to_wall", CommonMainString33.share_to_wall)
+  map.put("shared_post_label", CommonMainString33.shared_post_label)
+  map.put("shared_post_media", CommonMainString33.shared_post_media)
+  map.put("shared_post_unavailable", CommonMainString33.shared_post_unavailable)
+  map.put("sheet_ok", CommonMainString33.sheet_ok)
+  map.put("speech_unavailable_desktop", CommonMainString33.speech_unavailable_desktop)
+  map.put("status_last_seen_recently", CommonMainString33.status_last_seen_recently)
+  map.put("step_up_confirm", CommonMainString33.step_up_confirm)
+  map.put("step_up_email_send", CommonMainString33.step_up_email_send)
+  map.put("step_up_email_sent", CommonMainString33.step_up_email_sent)
+  map.put("step_up_err_code", CommonMainString33.step_up_err_code)
+  map.put("step_up_err_code_expired", CommonMainString33.step_up_err_code_expired)
+  map.put("step_up_err_not_enough", CommonMainString33.step_up_err_not_enough)
+  map.put("step_up_err_password", CommonMainString33.step_up_err_password)
+  map.put("step_up_need_mfa_text", CommonMainString33.step_up_need_mfa_text)
 }

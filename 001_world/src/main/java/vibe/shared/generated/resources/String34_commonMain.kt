@@ -12,72 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.share_more: StringResource
-  get() = CommonMainString34.share_more
-
-internal val Res.string.share_send: StringResource
-  get() = CommonMainString34.share_send
-
-internal val Res.string.share_send_failed: StringResource
-  get() = CommonMainString34.share_send_failed
-
-internal val Res.string.share_send_to_chat: StringResource
-  get() = CommonMainString34.share_send_to_chat
-
-internal val Res.string.share_sent: StringResource
-  get() = CommonMainString34.share_sent
-
-internal val Res.string.share_title: StringResource
-  get() = CommonMainString34.share_title
-
-internal val Res.string.share_to_community: StringResource
-  get() = CommonMainString34.share_to_community
-
-internal val Res.string.share_to_wall: StringResource
-  get() = CommonMainString34.share_to_wall
-
-internal val Res.string.shared_post_label: StringResource
-  get() = CommonMainString34.shared_post_label
-
-internal val Res.string.shared_post_media: StringResource
-  get() = CommonMainString34.shared_post_media
-
-internal val Res.string.shared_post_unavailable: StringResource
-  get() = CommonMainString34.shared_post_unavailable
-
-internal val Res.string.sheet_ok: StringResource
-  get() = CommonMainString34.sheet_ok
-
-internal val Res.string.speech_unavailable_desktop: StringResource
-  get() = CommonMainString34.speech_unavailable_desktop
-
-internal val Res.string.status_last_seen_recently: StringResource
-  get() = CommonMainString34.status_last_seen_recently
-
-internal val Res.string.step_up_confirm: StringResource
-  get() = CommonMainString34.step_up_confirm
-
-internal val Res.string.step_up_email_send: StringResource
-  get() = CommonMainString34.step_up_email_send
-
-internal val Res.string.step_up_email_sent: StringResource
-  get() = CommonMainString34.step_up_email_sent
-
-internal val Res.string.step_up_err_code: StringResource
-  get() = CommonMainString34.step_up_err_code
-
-internal val Res.string.step_up_err_code_expired: StringResource
-  get() = CommonMainString34.step_up_err_code_expired
-
-internal val Res.string.step_up_err_not_enough: StringResource
-  get() = CommonMainString34.step_up_err_not_enough
-
-internal val Res.string.step_up_err_password: StringResource
-  get() = CommonMainString34.step_up_err_password
-
-internal val Res.string.step_up_need_mfa_text: StringResource
-  get() = CommonMainString34.step_up_need_mfa_text
-
 internal val Res.string.step_up_text_email: StringResource
   get() = CommonMainString34.step_up_text_email
 
@@ -183,234 +117,83 @@ internal val Res.string.sticker_err_too_many_stickers: StringResource
 internal val Res.string.sticker_err_unsupported: StringResource
   get() = CommonMainString34.sticker_err_unsupported
 
+internal val Res.string.sticker_favorite_add: StringResource
+  get() = CommonMainString34.sticker_favorite_add
+
+internal val Res.string.sticker_favorite_remove: StringResource
+  get() = CommonMainString34.sticker_favorite_remove
+
+internal val Res.string.sticker_favorites: StringResource
+  get() = CommonMainString34.sticker_favorites
+
+internal val Res.string.sticker_found: StringResource
+  get() = CommonMainString34.sticker_found
+
+internal val Res.string.sticker_import_archive: StringResource
+  get() = CommonMainString34.sticker_import_archive
+
+internal val Res.string.sticker_import_telegram: StringResource
+  get() = CommonMainString34.sticker_import_telegram
+
+internal val Res.string.sticker_library_title: StringResource
+  get() = CommonMainString34.sticker_library_title
+
+internal val Res.string.sticker_maker_position: StringResource
+  get() = CommonMainString34.sticker_maker_position
+
+internal val Res.string.sticker_maker_skip: StringResource
+  get() = CommonMainString34.sticker_maker_skip
+
+internal val Res.string.sticker_maker_title: StringResource
+  get() = CommonMainString34.sticker_maker_title
+
+internal val Res.string.sticker_move_down: StringResource
+  get() = CommonMainString34.sticker_move_down
+
+internal val Res.string.sticker_move_up: StringResource
+  get() = CommonMainString34.sticker_move_up
+
+internal val Res.string.sticker_open_pack: StringResource
+  get() = CommonMainString34.sticker_open_pack
+
+internal val Res.string.sticker_pack_add: StringResource
+  get() = CommonMainString34.sticker_pack_add
+
+internal val Res.string.sticker_pack_added: StringResource
+  get() = CommonMainString34.sticker_pack_added
+
+internal val Res.string.sticker_pack_create: StringResource
+  get() = CommonMainString34.sticker_pack_create
+
+internal val Res.string.sticker_pack_deleted: StringResource
+  get() = CommonMainString34.sticker_pack_deleted
+
+internal val Res.string.sticker_pack_edit: StringResource
+  get() = CommonMainString34.sticker_pack_edit
+
+internal val Res.string.sticker_pack_import_btn: StringResource
+  get() = CommonMainString34.sticker_pack_import_btn
+
+internal val Res.string.sticker_pack_import_desc: StringResource
+  get() = CommonMainString34.sticker_pack_import_desc
+
+internal val Res.string.sticker_pack_import_hint: StringResource
+  get() = CommonMainString34.sticker_pack_import_hint
+
+internal val Res.string.sticker_pack_import_started: StringResource
+  get() = CommonMainString34.sticker_pack_import_started
+
+internal val Res.string.sticker_pack_import_title: StringResource
+  get() = CommonMainString34.sticker_pack_import_title
+
 private object CommonMainString34 {
-  public val share_more: StringResource by lazy {
-      StringResource("string:share_more", "share_more",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100663, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145415, 26),
-    ))
-  }
-
-  public val share_send: StringResource by lazy {
-      StringResource("string:share_send", "share_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100690, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145442, 42),
-    ))
-  }
-
-  public val share_send_failed: StringResource by lazy {
-      StringResource("string:share_send_failed", "share_send_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100717, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145485, 81),
-    ))
-  }
-
-  public val share_send_to_chat: StringResource by lazy {
-      StringResource("string:share_send_to_chat", "share_send_to_chat",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100767, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145567, 66),
-    ))
-  }
-
-  public val share_sent: StringResource by lazy {
-      StringResource("string:share_sent", "share_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100810, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145634, 46),
-    ))
-  }
-
-  public val share_title: StringResource by lazy {
-      StringResource("string:share_title", "share_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100837, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145681, 47),
-    ))
-  }
-
-  public val share_to_community: StringResource by lazy {
-      StringResource("string:share_to_community", "share_to_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100865, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145729, 58),
-    ))
-  }
-
-  public val share_to_wall: StringResource by lazy {
-      StringResource("string:share_to_wall", "share_to_wall",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100912, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145788, 53),
-    ))
-  }
-
-  public val shared_post_label: StringResource by lazy {
-      StringResource("string:shared_post_label", "shared_post_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100950, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145842, 41),
-    ))
-  }
-
-  public val shared_post_media: StringResource by lazy {
-      StringResource("string:shared_post_media", "shared_post_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100984, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145884, 41),
-    ))
-  }
-
-  public val shared_post_unavailable: StringResource by lazy {
-      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101018, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145926, 87),
-    ))
-  }
-
-  public val sheet_ok: StringResource by lazy {
-      StringResource("string:sheet_ok", "sheet_ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101082, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146014, 24),
-    ))
-  }
-
-  public val speech_unavailable_desktop: StringResource by lazy {
-      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101103, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146039, 126),
-    ))
-  }
-
-  public val status_last_seen_recently: StringResource by lazy {
-      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101190, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146166, 69),
-    ))
-  }
-
-  public val step_up_confirm: StringResource by lazy {
-      StringResource("string:step_up_confirm", "step_up_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101248, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146236, 55),
-    ))
-  }
-
-  public val step_up_email_send: StringResource by lazy {
-      StringResource("string:step_up_email_send", "step_up_email_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101284, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146292, 62),
-    ))
-  }
-
-  public val step_up_email_sent: StringResource by lazy {
-      StringResource("string:step_up_email_sent", "step_up_email_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101323, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146355, 78),
-    ))
-  }
-
-  public val step_up_err_code: StringResource by lazy {
-      StringResource("string:step_up_err_code", "step_up_err_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101378, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146434, 56),
-    ))
-  }
-
-  public val step_up_err_code_expired: StringResource by lazy {
-      StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101419, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146491, 92),
-    ))
-  }
-
-  public val step_up_err_not_enough: StringResource by lazy {
-      StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101480, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146584, 118),
-    ))
-  }
-
-  public val step_up_err_password: StringResource by lazy {
-      StringResource("string:step_up_err_password", "step_up_err_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101555, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146703, 68),
-    ))
-  }
-
-  public val step_up_need_mfa_text: StringResource by lazy {
-      StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101604, 97),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146772, 153),
-    ))
-  }
-
   public val step_up_text_email: StringResource by lazy {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101702, 66),
+      "${MD}values-en/strings.commonMain.cvr", 102524, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146926, 78),
+      "${MD}values/strings.commonMain.cvr", 147988, 78),
     ))
   }
 
@@ -418,9 +201,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101769, 60),
+      "${MD}values-en/strings.commonMain.cvr", 102591, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147005, 96),
+      "${MD}values/strings.commonMain.cvr", 148067, 96),
     ))
   }
 
@@ -428,9 +211,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101830, 57),
+      "${MD}values-en/strings.commonMain.cvr", 102652, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147102, 65),
+      "${MD}values/strings.commonMain.cvr", 148164, 65),
     ))
   }
 
@@ -438,9 +221,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101888, 57),
+      "${MD}values-en/strings.commonMain.cvr", 102710, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147168, 85),
+      "${MD}values/strings.commonMain.cvr", 148230, 85),
     ))
   }
 
@@ -448,9 +231,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101946, 81),
+      "${MD}values-en/strings.commonMain.cvr", 102768, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147254, 129),
+      "${MD}values/strings.commonMain.cvr", 148316, 129),
     ))
   }
 
@@ -458,9 +241,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102028, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102850, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147384, 77),
+      "${MD}values/strings.commonMain.cvr", 148446, 77),
     ))
   }
 
@@ -468,9 +251,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102074, 44),
+      "${MD}values-en/strings.commonMain.cvr", 102896, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147462, 80),
+      "${MD}values/strings.commonMain.cvr", 148524, 80),
     ))
   }
 
@@ -478,9 +261,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102119, 23),
+      "${MD}values-en/strings.commonMain.cvr", 102941, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147543, 43),
+      "${MD}values/strings.commonMain.cvr", 148605, 43),
     ))
   }
 
@@ -488,9 +271,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102143, 40),
+      "${MD}values-en/strings.commonMain.cvr", 102965, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147587, 68),
+      "${MD}values/strings.commonMain.cvr", 148649, 68),
     ))
   }
 
@@ -498,9 +281,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102184, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103006, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147656, 67),
+      "${MD}values/strings.commonMain.cvr", 148718, 67),
     ))
   }
 
@@ -508,9 +291,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102228, 65),
+      "${MD}values-en/strings.commonMain.cvr", 103050, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147724, 89),
+      "${MD}values/strings.commonMain.cvr", 148786, 89),
     ))
   }
 
@@ -518,9 +301,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102294, 47),
+      "${MD}values-en/strings.commonMain.cvr", 103116, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147814, 63),
+      "${MD}values/strings.commonMain.cvr", 148876, 63),
     ))
   }
 
@@ -528,9 +311,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102342, 68),
+      "${MD}values-en/strings.commonMain.cvr", 103164, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147878, 112),
+      "${MD}values/strings.commonMain.cvr", 148940, 112),
     ))
   }
 
@@ -538,9 +321,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102411, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103233, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147991, 69),
+      "${MD}values/strings.commonMain.cvr", 149053, 69),
     ))
   }
 
@@ -548,9 +331,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102469, 70),
+      "${MD}values-en/strings.commonMain.cvr", 103291, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148061, 70),
+      "${MD}values/strings.commonMain.cvr", 149123, 70),
     ))
   }
 
@@ -558,9 +341,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102540, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103362, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148132, 68),
+      "${MD}values/strings.commonMain.cvr", 149194, 68),
     ))
   }
 
@@ -568,9 +351,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102589, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103411, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148201, 43),
+      "${MD}values/strings.commonMain.cvr", 149263, 43),
     ))
   }
 
@@ -578,9 +361,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102625, 42),
+      "${MD}values-en/strings.commonMain.cvr", 103447, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148245, 46),
+      "${MD}values/strings.commonMain.cvr", 149307, 46),
     ))
   }
 
@@ -588,9 +371,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102668, 49),
+      "${MD}values-en/strings.commonMain.cvr", 103490, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148292, 57),
+      "${MD}values/strings.commonMain.cvr", 149354, 57),
     ))
   }
 
@@ -598,9 +381,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102718, 69),
+      "${MD}values-en/strings.commonMain.cvr", 103540, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148350, 93),
+      "${MD}values/strings.commonMain.cvr", 149412, 93),
     ))
   }
 
@@ -608,9 +391,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102788, 49),
+      "${MD}values-en/strings.commonMain.cvr", 103610, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148444, 77),
+      "${MD}values/strings.commonMain.cvr", 149506, 77),
     ))
   }
 
@@ -618,9 +401,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102838, 62),
+      "${MD}values-en/strings.commonMain.cvr", 103660, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148522, 90),
+      "${MD}values/strings.commonMain.cvr", 149584, 90),
     ))
   }
 
@@ -628,9 +411,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102901, 67),
+      "${MD}values-en/strings.commonMain.cvr", 103723, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148613, 91),
+      "${MD}values/strings.commonMain.cvr", 149675, 91),
     ))
   }
 
@@ -638,9 +421,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102969, 53),
+      "${MD}values-en/strings.commonMain.cvr", 103791, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148705, 69),
+      "${MD}values/strings.commonMain.cvr", 149767, 69),
     ))
   }
 
@@ -648,9 +431,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103023, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103845, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148775, 69),
+      "${MD}values/strings.commonMain.cvr", 149837, 69),
     ))
   }
 
@@ -658,9 +441,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103081, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103903, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148845, 115),
+      "${MD}values/strings.commonMain.cvr", 149907, 115),
     ))
   }
 
@@ -668,9 +451,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103145, 56),
+      "${MD}values-en/strings.commonMain.cvr", 103967, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148961, 92),
+      "${MD}values/strings.commonMain.cvr", 150023, 92),
     ))
   }
 
@@ -678,9 +461,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103202, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104024, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149054, 112),
+      "${MD}values/strings.commonMain.cvr", 150116, 112),
     ))
   }
 
@@ -688,9 +471,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103271, 72),
+      "${MD}values-en/strings.commonMain.cvr", 104093, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149167, 120),
+      "${MD}values/strings.commonMain.cvr", 150229, 120),
     ))
   }
 
@@ -698,9 +481,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103344, 69),
+      "${MD}values-en/strings.commonMain.cvr", 104166, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149288, 101),
+      "${MD}values/strings.commonMain.cvr", 150350, 101),
     ))
   }
 
@@ -708,9 +491,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103414, 60),
+      "${MD}values-en/strings.commonMain.cvr", 104236, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149390, 84),
+      "${MD}values/strings.commonMain.cvr", 150452, 84),
     ))
   }
 
@@ -718,9 +501,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103475, 54),
+      "${MD}values-en/strings.commonMain.cvr", 104297, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149475, 90),
+      "${MD}values/strings.commonMain.cvr", 150537, 90),
     ))
   }
 
@@ -728,9 +511,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103530, 67),
+      "${MD}values-en/strings.commonMain.cvr", 104352, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149566, 107),
+      "${MD}values/strings.commonMain.cvr", 150628, 107),
     ))
   }
 
@@ -738,9 +521,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103598, 77),
+      "${MD}values-en/strings.commonMain.cvr", 104420, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149674, 117),
+      "${MD}values/strings.commonMain.cvr", 150736, 117),
     ))
   }
 
@@ -748,37 +531,245 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103676, 63),
+      "${MD}values-en/strings.commonMain.cvr", 104498, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149792, 79),
+      "${MD}values/strings.commonMain.cvr", 150854, 79),
+    ))
+  }
+
+  public val sticker_favorite_add: StringResource by lazy {
+      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104562, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150934, 56),
+    ))
+  }
+
+  public val sticker_favorite_remove: StringResource by lazy {
+      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104615, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 150991, 83),
+    ))
+  }
+
+  public val sticker_favorites: StringResource by lazy {
+      StringResource("string:sticker_favorites", "sticker_favorites",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104679, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151075, 49),
+    ))
+  }
+
+  public val sticker_found: StringResource by lazy {
+      StringResource("string:sticker_found", "sticker_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104721, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151125, 41),
+    ))
+  }
+
+  public val sticker_import_archive: StringResource by lazy {
+      StringResource("string:sticker_import_archive", "sticker_import_archive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104751, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151167, 70),
+    ))
+  }
+
+  public val sticker_import_telegram: StringResource by lazy {
+      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104814, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151238, 91),
+    ))
+  }
+
+  public val sticker_library_title: StringResource by lazy {
+      StringResource("string:sticker_library_title", "sticker_library_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104874, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151330, 57),
+    ))
+  }
+
+  public val sticker_maker_position: StringResource by lazy {
+      StringResource("string:sticker_maker_position", "sticker_maker_position",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104920, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151388, 54),
+    ))
+  }
+
+  public val sticker_maker_skip: StringResource by lazy {
+      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 104971, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151443, 54),
+    ))
+  }
+
+  public val sticker_maker_title: StringResource by lazy {
+      StringResource("string:sticker_maker_title", "sticker_maker_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105006, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151498, 59),
+    ))
+  }
+
+  public val sticker_move_down: StringResource by lazy {
+      StringResource("string:sticker_move_down", "sticker_move_down",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105050, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151558, 37),
+    ))
+  }
+
+  public val sticker_move_up: StringResource by lazy {
+      StringResource("string:sticker_move_up", "sticker_move_up",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105088, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151596, 35),
+    ))
+  }
+
+  public val sticker_open_pack: StringResource by lazy {
+      StringResource("string:sticker_open_pack", "sticker_open_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105124, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151632, 61),
+    ))
+  }
+
+  public val sticker_pack_add: StringResource by lazy {
+      StringResource("string:sticker_pack_add", "sticker_pack_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105162, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151694, 60),
+    ))
+  }
+
+  public val sticker_pack_added: StringResource by lazy {
+      StringResource("string:sticker_pack_added", "sticker_pack_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105199, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151755, 62),
+    ))
+  }
+
+  public val sticker_pack_create: StringResource by lazy {
+      StringResource("string:sticker_pack_create", "sticker_pack_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105242, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151818, 63),
+    ))
+  }
+
+  public val sticker_pack_deleted: StringResource by lazy {
+      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105286, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151882, 60),
+    ))
+  }
+
+  public val sticker_pack_edit: StringResource by lazy {
+      StringResource("string:sticker_pack_edit", "sticker_pack_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105331, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 151943, 61),
+    ))
+  }
+
+  public val sticker_pack_import_btn: StringResource by lazy {
+      StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105369, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152005, 67),
+    ))
+  }
+
+  public val sticker_pack_import_desc: StringResource by lazy {
+      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105409, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152073, 116),
+    ))
+  }
+
+  public val sticker_pack_import_hint: StringResource by lazy {
+      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105478, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152190, 72),
+    ))
+  }
+
+  public val sticker_pack_import_started: StringResource by lazy {
+      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105523, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152263, 135),
+    ))
+  }
+
+  public val sticker_pack_import_title: StringResource by lazy {
+      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105611, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152399, 69),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
-  map.put("share_more", CommonMainString34.share_more)
-  map.put("share_send", CommonMainString34.share_send)
-  map.put("share_send_failed", CommonMainString34.share_send_failed)
-  map.put("share_send_to_chat", CommonMainString34.share_send_to_chat)
-  map.put("share_sent", CommonMainString34.share_sent)
-  map.put("share_title", CommonMainString34.share_title)
-  map.put("share_to_community", CommonMainString34.share_to_community)
-  map.put("share_to_wall", CommonMainString34.share_to_wall)
-  map.put("shared_post_label", CommonMainString34.shared_post_label)
-  map.put("shared_post_media", CommonMainString34.shared_post_media)
-  map.put("shared_post_unavailable", CommonMainString34.shared_post_unavailable)
-  map.put("sheet_ok", CommonMainString34.sheet_ok)
-  map.put("speech_unavailable_desktop", CommonMainString34.speech_unavailable_desktop)
-  map.put("status_last_seen_recently", CommonMainString34.status_last_seen_recently)
-  map.put("step_up_confirm", CommonMainString34.step_up_confirm)
-  map.put("step_up_email_send", CommonMainString34.step_up_email_send)
-  map.put("step_up_email_sent", CommonMainString34.step_up_email_sent)
-  map.put("step_up_err_code", CommonMainString34.step_up_err_code)
-  map.put("step_up_err_code_expired", CommonMainString34.step_up_err_code_expired)
-  map.put("step_up_err_not_enough", CommonMainString34.step_up_err_not_enough)
-  map.put("step_up_err_password", CommonMainString34.step_up_err_password)
-  map.put("step_up_need_mfa_text", CommonMainString34.step_up_need_mfa_text)
   map.put("step_up_text_email", CommonMainString34.step_up_text_email)
   map.put("step_up_text_passkey", CommonMainString34.step_up_text_passkey)
   map.put("step_up_text_password", CommonMainString34.step_up_text_password)
@@ -814,4 +805,27 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_err_too_many_pixels", CommonMainString34.sticker_err_too_many_pixels)
   map.put("sticker_err_too_many_stickers", CommonMainString34.sticker_err_too_many_stickers)
   map.put("sticker_err_unsupported", CommonMainString34.sticker_err_unsupported)
+  map.put("sticker_favorite_add", CommonMainString34.sticker_favorite_add)
+  map.put("sticker_favorite_remove", CommonMainString34.sticker_favorite_remove)
+  map.put("sticker_favorites", CommonMainString34.sticker_favorites)
+  map.put("sticker_found", CommonMainString34.sticker_found)
+  map.put("sticker_import_archive", CommonMainString34.sticker_import_archive)
+  map.put("sticker_import_telegram", CommonMainString34.sticker_import_telegram)
+  map.put("sticker_library_title", CommonMainString34.sticker_library_title)
+  map.put("sticker_maker_position", CommonMainString34.sticker_maker_position)
+  map.put("sticker_maker_skip", CommonMainString34.sticker_maker_skip)
+  map.put("sticker_maker_title", CommonMainString34.sticker_maker_title)
+  map.put("sticker_move_down", CommonMainString34.sticker_move_down)
+  map.put("sticker_move_up", CommonMainString34.sticker_move_up)
+  map.put("sticker_open_pack", CommonMainString34.sticker_open_pack)
+  map.put("sticker_pack_add", CommonMainString34.sticker_pack_add)
+  map.put("sticker_pack_added", CommonMainString34.sticker_pack_added)
+  map.put("sticker_pack_create", CommonMainString34.sticker_pack_create)
+  map.put("sticker_pack_deleted", CommonMainString34.sticker_pack_deleted)
+  map.put("sticker_pack_edit", CommonMainString34.sticker_pack_edit)
+  map.put("sticker_pack_import_btn", CommonMainString34.sticker_pack_import_btn)
+  map.put("sticker_pack_import_desc", CommonMainString34.sticker_pack_import_desc)
+  map.put("sticker_pack_import_hint", CommonMainString34.sticker_pack_import_hint)
+  map.put("sticker_pack_import_started", CommonMainString34.sticker_pack_import_started)
+  map.put("sticker_pack_import_title", CommonMainString34.sticker_pack_import_title)
 }

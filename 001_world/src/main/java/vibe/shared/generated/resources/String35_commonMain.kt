@@ -12,75 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.sticker_favorite_add: StringResource
-  get() = CommonMainString35.sticker_favorite_add
-
-internal val Res.string.sticker_favorite_remove: StringResource
-  get() = CommonMainString35.sticker_favorite_remove
-
-internal val Res.string.sticker_favorites: StringResource
-  get() = CommonMainString35.sticker_favorites
-
-internal val Res.string.sticker_found: StringResource
-  get() = CommonMainString35.sticker_found
-
-internal val Res.string.sticker_import_archive: StringResource
-  get() = CommonMainString35.sticker_import_archive
-
-internal val Res.string.sticker_import_telegram: StringResource
-  get() = CommonMainString35.sticker_import_telegram
-
-internal val Res.string.sticker_library_title: StringResource
-  get() = CommonMainString35.sticker_library_title
-
-internal val Res.string.sticker_maker_position: StringResource
-  get() = CommonMainString35.sticker_maker_position
-
-internal val Res.string.sticker_maker_skip: StringResource
-  get() = CommonMainString35.sticker_maker_skip
-
-internal val Res.string.sticker_maker_title: StringResource
-  get() = CommonMainString35.sticker_maker_title
-
-internal val Res.string.sticker_move_down: StringResource
-  get() = CommonMainString35.sticker_move_down
-
-internal val Res.string.sticker_move_up: StringResource
-  get() = CommonMainString35.sticker_move_up
-
-internal val Res.string.sticker_open_pack: StringResource
-  get() = CommonMainString35.sticker_open_pack
-
-internal val Res.string.sticker_pack_add: StringResource
-  get() = CommonMainString35.sticker_pack_add
-
-internal val Res.string.sticker_pack_added: StringResource
-  get() = CommonMainString35.sticker_pack_added
-
-internal val Res.string.sticker_pack_create: StringResource
-  get() = CommonMainString35.sticker_pack_create
-
-internal val Res.string.sticker_pack_deleted: StringResource
-  get() = CommonMainString35.sticker_pack_deleted
-
-internal val Res.string.sticker_pack_edit: StringResource
-  get() = CommonMainString35.sticker_pack_edit
-
-internal val Res.string.sticker_pack_import_btn: StringResource
-  get() = CommonMainString35.sticker_pack_import_btn
-
-internal val Res.string.sticker_pack_import_desc: StringResource
-  get() = CommonMainString35.sticker_pack_import_desc
-
-internal val Res.string.sticker_pack_import_hint: StringResource
-  get() = CommonMainString35.sticker_pack_import_hint
-
-internal val Res.string.sticker_pack_import_started: StringResource
-  get() = CommonMainString35.sticker_pack_import_started
-
-internal val Res.string.sticker_pack_import_title: StringResource
-  get() = CommonMainString35.sticker_pack_import_title
-
 internal val Res.string.sticker_pack_missing: StringResource
   get() = CommonMainString35.sticker_pack_missing
 
@@ -183,244 +114,86 @@ internal val Res.string.story_archive_empty: StringResource
 internal val Res.string.story_archive_empty_self: StringResource
   get() = CommonMainString35.story_archive_empty_self
 
+internal val Res.string.story_archive_err: StringResource
+  get() = CommonMainString35.story_archive_err
+
+internal val Res.string.story_archive_hidden: StringResource
+  get() = CommonMainString35.story_archive_hidden
+
+internal val Res.string.story_archive_privacy: StringResource
+  get() = CommonMainString35.story_archive_privacy
+
+internal val Res.string.story_archive_privacy_desc: StringResource
+  get() = CommonMainString35.story_archive_privacy_desc
+
+internal val Res.string.story_copy_link: StringResource
+  get() = CommonMainString35.story_copy_link
+
+internal val Res.string.story_delete: StringResource
+  get() = CommonMainString35.story_delete
+
+internal val Res.string.story_err_delete: StringResource
+  get() = CommonMainString35.story_err_delete
+
+internal val Res.string.story_err_image_size: StringResource
+  get() = CommonMainString35.story_err_image_size
+
+internal val Res.string.story_err_like: StringResource
+  get() = CommonMainString35.story_err_like
+
+internal val Res.string.story_err_repost: StringResource
+  get() = CommonMainString35.story_err_repost
+
+internal val Res.string.story_err_unavailable: StringResource
+  get() = CommonMainString35.story_err_unavailable
+
+internal val Res.string.story_err_unsupported: StringResource
+  get() = CommonMainString35.story_err_unsupported
+
+internal val Res.string.story_err_video_size: StringResource
+  get() = CommonMainString35.story_err_video_size
+
+internal val Res.string.story_published: StringResource
+  get() = CommonMainString35.story_published
+
+internal val Res.string.story_reply_err: StringResource
+  get() = CommonMainString35.story_reply_err
+
+internal val Res.string.story_reply_placeholder: StringResource
+  get() = CommonMainString35.story_reply_placeholder
+
+internal val Res.string.story_reply_react: StringResource
+  get() = CommonMainString35.story_reply_react
+
+internal val Res.string.story_reply_send: StringResource
+  get() = CommonMainString35.story_reply_send
+
+internal val Res.string.story_reply_sent: StringResource
+  get() = CommonMainString35.story_reply_sent
+
+internal val Res.string.story_reply_to_yours: StringResource
+  get() = CommonMainString35.story_reply_to_yours
+
+internal val Res.string.story_reply_unavailable: StringResource
+  get() = CommonMainString35.story_reply_unavailable
+
+internal val Res.string.story_reply_yours: StringResource
+  get() = CommonMainString35.story_reply_yours
+
+internal val Res.string.story_repost: StringResource
+  get() = CommonMainString35.story_repost
+
+internal val Res.string.story_repost_badge: StringResource
+  get() = CommonMainString35.story_repost_badge
+
 private object CommonMainString35 {
-  public val sticker_favorite_add: StringResource by lazy {
-      StringResource("string:sticker_favorite_add", "sticker_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103740, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149872, 56),
-    ))
-  }
-
-  public val sticker_favorite_remove: StringResource by lazy {
-      StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103793, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149929, 83),
-    ))
-  }
-
-  public val sticker_favorites: StringResource by lazy {
-      StringResource("string:sticker_favorites", "sticker_favorites",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103857, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150013, 49),
-    ))
-  }
-
-  public val sticker_found: StringResource by lazy {
-      StringResource("string:sticker_found", "sticker_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103899, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150063, 41),
-    ))
-  }
-
-  public val sticker_import_archive: StringResource by lazy {
-      StringResource("string:sticker_import_archive", "sticker_import_archive",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103929, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150105, 70),
-    ))
-  }
-
-  public val sticker_import_telegram: StringResource by lazy {
-      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103992, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150176, 91),
-    ))
-  }
-
-  public val sticker_library_title: StringResource by lazy {
-      StringResource("string:sticker_library_title", "sticker_library_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104052, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150268, 57),
-    ))
-  }
-
-  public val sticker_maker_position: StringResource by lazy {
-      StringResource("string:sticker_maker_position", "sticker_maker_position",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104098, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150326, 54),
-    ))
-  }
-
-  public val sticker_maker_skip: StringResource by lazy {
-      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104149, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150381, 54),
-    ))
-  }
-
-  public val sticker_maker_title: StringResource by lazy {
-      StringResource("string:sticker_maker_title", "sticker_maker_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104184, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150436, 59),
-    ))
-  }
-
-  public val sticker_move_down: StringResource by lazy {
-      StringResource("string:sticker_move_down", "sticker_move_down",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104228, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150496, 37),
-    ))
-  }
-
-  public val sticker_move_up: StringResource by lazy {
-      StringResource("string:sticker_move_up", "sticker_move_up",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104266, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150534, 35),
-    ))
-  }
-
-  public val sticker_open_pack: StringResource by lazy {
-      StringResource("string:sticker_open_pack", "sticker_open_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104302, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150570, 61),
-    ))
-  }
-
-  public val sticker_pack_add: StringResource by lazy {
-      StringResource("string:sticker_pack_add", "sticker_pack_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104340, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150632, 60),
-    ))
-  }
-
-  public val sticker_pack_added: StringResource by lazy {
-      StringResource("string:sticker_pack_added", "sticker_pack_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104377, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150693, 62),
-    ))
-  }
-
-  public val sticker_pack_create: StringResource by lazy {
-      StringResource("string:sticker_pack_create", "sticker_pack_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104420, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150756, 63),
-    ))
-  }
-
-  public val sticker_pack_deleted: StringResource by lazy {
-      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104464, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150820, 60),
-    ))
-  }
-
-  public val sticker_pack_edit: StringResource by lazy {
-      StringResource("string:sticker_pack_edit", "sticker_pack_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104509, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150881, 61),
-    ))
-  }
-
-  public val sticker_pack_import_btn: StringResource by lazy {
-      StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104547, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150943, 67),
-    ))
-  }
-
-  public val sticker_pack_import_desc: StringResource by lazy {
-      StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104587, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151011, 116),
-    ))
-  }
-
-  public val sticker_pack_import_hint: StringResource by lazy {
-      StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104656, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151128, 72),
-    ))
-  }
-
-  public val sticker_pack_import_started: StringResource by lazy {
-      StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104701, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151201, 135),
-    ))
-  }
-
-  public val sticker_pack_import_title: StringResource by lazy {
-      StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104789, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151337, 69),
-    ))
-  }
-
   public val sticker_pack_missing: StringResource by lazy {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104843, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105665, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151407, 72),
+      "${MD}values/strings.commonMain.cvr", 152469, 72),
     ))
   }
 
@@ -428,9 +201,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104904, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105726, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151480, 59),
+      "${MD}values/strings.commonMain.cvr", 152542, 59),
     ))
   }
 
@@ -438,9 +211,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104948, 44),
+      "${MD}values-en/strings.commonMain.cvr", 105770, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151540, 56),
+      "${MD}values/strings.commonMain.cvr", 152602, 56),
     ))
   }
 
@@ -448,9 +221,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104993, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105815, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151597, 66),
+      "${MD}values/strings.commonMain.cvr", 152659, 66),
     ))
   }
 
@@ -458,9 +231,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105036, 80),
+      "${MD}values-en/strings.commonMain.cvr", 105858, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151664, 160),
+      "${MD}values/strings.commonMain.cvr", 152726, 160),
     ))
   }
 
@@ -468,9 +241,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105117, 80),
+      "${MD}values-en/strings.commonMain.cvr", 105939, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151825, 132),
+      "${MD}values/strings.commonMain.cvr", 152887, 132),
     ))
   }
 
@@ -478,9 +251,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105198, 65),
+      "${MD}values-en/strings.commonMain.cvr", 106020, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151958, 105),
+      "${MD}values/strings.commonMain.cvr", 153020, 105),
     ))
   }
 
@@ -488,9 +261,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105264, 30),
+      "${MD}values-en/strings.commonMain.cvr", 106086, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152064, 46),
+      "${MD}values/strings.commonMain.cvr", 153126, 46),
     ))
   }
 
@@ -498,9 +271,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105295, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106117, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152111, 77),
+      "${MD}values/strings.commonMain.cvr", 153173, 77),
     ))
   }
 
@@ -508,9 +281,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105349, 57),
+      "${MD}values-en/strings.commonMain.cvr", 106171, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152189, 61),
+      "${MD}values/strings.commonMain.cvr", 153251, 61),
     ))
   }
 
@@ -518,9 +291,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105407, 90),
+      "${MD}values-en/strings.commonMain.cvr", 106229, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152251, 94),
+      "${MD}values/strings.commonMain.cvr", 153313, 94),
     ))
   }
 
@@ -528,9 +301,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105498, 75),
+      "${MD}values-en/strings.commonMain.cvr", 106320, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152346, 115),
+      "${MD}values/strings.commonMain.cvr", 153408, 115),
     ))
   }
 
@@ -538,9 +311,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105574, 73),
+      "${MD}values-en/strings.commonMain.cvr", 106396, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152462, 125),
+      "${MD}values/strings.commonMain.cvr", 153524, 125),
     ))
   }
 
@@ -548,9 +321,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105648, 47),
+      "${MD}values-en/strings.commonMain.cvr", 106470, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152588, 71),
+      "${MD}values/strings.commonMain.cvr", 153650, 71),
     ))
   }
 
@@ -558,9 +331,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105696, 41),
+      "${MD}values-en/strings.commonMain.cvr", 106518, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152660, 69),
+      "${MD}values/strings.commonMain.cvr", 153722, 69),
     ))
   }
 
@@ -568,9 +341,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105738, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106560, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152730, 64),
+      "${MD}values/strings.commonMain.cvr", 153792, 64),
     ))
   }
 
@@ -578,9 +351,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105783, 56),
+      "${MD}values-en/strings.commonMain.cvr", 106605, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152795, 88),
+      "${MD}values/strings.commonMain.cvr", 153857, 88),
     ))
   }
 
@@ -588,9 +361,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105840, 85),
+      "${MD}values-en/strings.commonMain.cvr", 106662, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152884, 133),
+      "${MD}values/strings.commonMain.cvr", 153946, 133),
     ))
   }
 
@@ -598,9 +371,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105926, 97),
+      "${MD}values-en/strings.commonMain.cvr", 106748, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153018, 145),
+      "${MD}values/strings.commonMain.cvr", 154080, 145),
     ))
   }
 
@@ -608,9 +381,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106024, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106846, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153164, 53),
+      "${MD}values/strings.commonMain.cvr", 154226, 53),
     ))
   }
 
@@ -618,9 +391,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106062, 54),
+      "${MD}values-en/strings.commonMain.cvr", 106884, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153218, 82),
+      "${MD}values/strings.commonMain.cvr", 154280, 82),
     ))
   }
 
@@ -628,9 +401,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106117, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106939, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153301, 73),
+      "${MD}values/strings.commonMain.cvr", 154363, 73),
     ))
   }
 
@@ -638,9 +411,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106171, 67),
+      "${MD}values-en/strings.commonMain.cvr", 106993, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153375, 87),
+      "${MD}values/strings.commonMain.cvr", 154437, 87),
     ))
   }
 
@@ -648,9 +421,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106239, 95),
+      "${MD}values-en/strings.commonMain.cvr", 107061, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153463, 135),
+      "${MD}values/strings.commonMain.cvr", 154525, 135),
     ))
   }
 
@@ -658,9 +431,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106335, 28),
+      "${MD}values-en/strings.commonMain.cvr", 107157, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153599, 36),
+      "${MD}values/strings.commonMain.cvr", 154661, 36),
     ))
   }
 
@@ -668,9 +441,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106364, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107186, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153636, 53),
+      "${MD}values/strings.commonMain.cvr", 154698, 53),
     ))
   }
 
@@ -678,9 +451,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106402, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107224, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153690, 76),
+      "${MD}values/strings.commonMain.cvr", 154752, 76),
     ))
   }
 
@@ -688,9 +461,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106463, 74),
+      "${MD}values-en/strings.commonMain.cvr", 107285, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153767, 122),
+      "${MD}values/strings.commonMain.cvr", 154829, 122),
     ))
   }
 
@@ -698,9 +471,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106538, 34),
+      "${MD}values-en/strings.commonMain.cvr", 107360, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153890, 34),
+      "${MD}values/strings.commonMain.cvr", 154952, 34),
     ))
   }
 
@@ -708,9 +481,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106573, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107395, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153925, 59),
+      "${MD}values/strings.commonMain.cvr", 154987, 59),
     ))
   }
 
@@ -718,9 +491,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106617, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107439, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153985, 51),
+      "${MD}values/strings.commonMain.cvr", 155047, 51),
     ))
   }
 
@@ -728,9 +501,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106661, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107483, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154037, 37),
+      "${MD}values/strings.commonMain.cvr", 155099, 37),
     ))
   }
 
@@ -738,9 +511,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106699, 63),
+      "${MD}values-en/strings.commonMain.cvr", 107521, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154075, 75),
+      "${MD}values/strings.commonMain.cvr", 155137, 75),
     ))
   }
 
@@ -748,38 +521,255 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106763, 72),
+      "${MD}values-en/strings.commonMain.cvr", 107585, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154151, 120),
+      "${MD}values/strings.commonMain.cvr", 155213, 120),
+    ))
+  }
+
+  public val story_archive_err: StringResource by lazy {
+      StringResource("string:story_archive_err", "story_archive_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107658, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155334, 93),
+    ))
+  }
+
+  public val story_archive_hidden: StringResource by lazy {
+      StringResource("string:story_archive_hidden", "story_archive_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107720, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155428, 76),
+    ))
+  }
+
+  public val story_archive_privacy: StringResource by lazy {
+      StringResource("string:story_archive_privacy", "story_archive_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107785, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155505, 65),
+    ))
+  }
+
+  public val story_archive_privacy_desc: StringResource by lazy {
+      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107835, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155571, 110),
+    ))
+  }
+
+  public val story_copy_link: StringResource by lazy {
+      StringResource("string:story_copy_link", "story_copy_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107906, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155682, 67),
+    ))
+  }
+
+  public val story_delete: StringResource by lazy {
+      StringResource("string:story_delete", "story_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107942, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155750, 60),
+    ))
+  }
+
+  public val story_err_delete: StringResource by lazy {
+      StringResource("string:story_err_delete", "story_err_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 107979, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155811, 92),
+    ))
+  }
+
+  public val story_err_image_size: StringResource by lazy {
+      StringResource("string:story_err_image_size", "story_err_image_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108040, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 155904, 100),
+    ))
+  }
+
+  public val story_err_like: StringResource by lazy {
+      StringResource("string:story_err_like", "story_err_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108101, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156005, 86),
+    ))
+  }
+
+  public val story_err_repost: StringResource by lazy {
+      StringResource("string:story_err_repost", "story_err_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108156, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156092, 100),
+    ))
+  }
+
+  public val story_err_unavailable: StringResource by lazy {
+      StringResource("string:story_err_unavailable", "story_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108213, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156193, 77),
+    ))
+  }
+
+  public val story_err_unsupported: StringResource by lazy {
+      StringResource("string:story_err_unsupported", "story_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108275, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156271, 93),
+    ))
+  }
+
+  public val story_err_video_size: StringResource by lazy {
+      StringResource("string:story_err_video_size", "story_err_video_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108341, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156365, 84),
+    ))
+  }
+
+  public val story_published: StringResource by lazy {
+      StringResource("string:story_published", "story_published",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108402, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156450, 75),
+    ))
+  }
+
+  public val story_reply_err: StringResource by lazy {
+      StringResource("string:story_reply_err", "story_reply_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108446, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156526, 91),
+    ))
+  }
+
+  public val story_reply_placeholder: StringResource by lazy {
+      StringResource("string:story_reply_placeholder", "story_reply_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108502, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156618, 59),
+    ))
+  }
+
+  public val story_reply_react: StringResource by lazy {
+      StringResource("string:story_reply_react", "story_reply_react",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108546, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156678, 73),
+    ))
+  }
+
+  public val story_reply_send: StringResource by lazy {
+      StringResource("string:story_reply_send", "story_reply_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108596, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156752, 48),
+    ))
+  }
+
+  public val story_reply_sent: StringResource by lazy {
+      StringResource("string:story_reply_sent", "story_reply_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108629, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156801, 64),
+    ))
+  }
+
+  public val story_reply_to_yours: StringResource by lazy {
+      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108670, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156866, 80),
+    ))
+  }
+
+  public val story_reply_unavailable: StringResource by lazy {
+      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108727, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 156947, 75),
+    ))
+  }
+
+  public val story_reply_yours: StringResource by lazy {
+      StringResource("string:story_reply_yours", "story_reply_yours",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108791, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157023, 65),
+    ))
+  }
+
+  public val story_repost: StringResource by lazy {
+      StringResource("string:story_repost", "story_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108841, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157089, 48),
+    ))
+  }
+
+  public val story_repost_badge: StringResource by lazy {
+      StringResource("string:story_repost_badge", "story_repost_badge",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108870, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157138, 42),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
-  map.put("sticker_favorite_add", CommonMainString35.sticker_favorite_add)
-  map.put("sticker_favorite_remove", CommonMainString35.sticker_favorite_remove)
-  map.put("sticker_favorites", CommonMainString35.sticker_favorites)
-  map.put("sticker_found", CommonMainString35.sticker_found)
-  map.put("sticker_import_archive", CommonMainString35.sticker_import_archive)
-  map.put("sticker_import_telegram", CommonMainString35.sticker_import_telegram)
-  map.put("sticker_library_title", CommonMainString35.sticker_library_title)
-  map.put("sticker_maker_position", CommonMainString35.sticker_maker_position)
-  map.put("sticker_maker_skip", CommonMainString35.sticker_maker_skip)
-  map.put("sticker_maker_title", CommonMainString35.sticker_maker_title)
-  map.put("sticker_move_down", CommonMainString35.sticker_move_down)
-  map.put("sticker_move_up", CommonMainString35.sticker_move_up)
-  map.put("sticker_open_pack", CommonMainString35.sticker_open_pack)
-  map.put("sticker_pack_add", CommonMainString35.sticker_pack_add)
-  map.put("sticker_pack_added", CommonMainString35.sticker_pack_added)
-  map.put("sticker_pack_create", CommonMainString35.sticker_pack_create)
-  map.put("sticker_pack_deleted", CommonMainString35.sticker_pack_deleted)
-  map.put("sticker_pack_edit", CommonMainString35.sticker_pack_edit)
-  map.put("sticker_pack_import_btn", CommonMainString35.sticker_pack_import_btn)
-  map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
-  map.put("sticker_pack_import_hint", CommonMainString35.sticker_pack_import_hint)
-  map.put("sticker_pack_import_started", CommonMainString35.sticker_pack_import_started)
-  map.put("sticker_pack_import_title", CommonMainString35.sticker_pack_import_title)
   map.put("sticker_pack_missing", CommonMainString35.sticker_pack_missing)
   map.put("sticker_pack_remove", CommonMainString35.sticker_pack_remove)
   map.put("sticker_pack_removed", CommonMainString35.sticker_pack_removed)
@@ -814,4 +804,28 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("storage_megabytes", CommonMainString35.storage_megabytes)
   map.put("story_archive_empty", CommonMainString35.story_archive_empty)
   map.put("story_archive_empty_self", CommonMainString35.story_archive_empty_self)
+  map.put("story_archive_err", CommonMainString35.story_archive_err)
+  map.put("story_archive_hidden", CommonMainString35.story_archive_hidden)
+  map.put("story_archive_privacy", CommonMainString35.story_archive_privacy)
+  map.put("story_archive_privacy_desc", CommonMainString35.story_archive_privacy_desc)
+  map.put("story_copy_link", CommonMainString35.story_copy_link)
+  map.put("story_delete", CommonMainString35.story_delete)
+  map.put("story_err_delete", CommonMainString35.story_err_delete)
+  map.put("story_err_image_size", CommonMainString35.story_err_image_size)
+  map.put("story_err_like", CommonMainString35.story_err_like)
+  map.put("story_err_repost", CommonMainString35.story_err_repost)
+  map.put("story_err_unavailable", CommonMainString35.story_err_unavailable)
+  map.put("story_err_unsupported", CommonMainString35.story_err_unsupported)
+  map.put("story_err_video_size", CommonMainString35.story_err_video_size)
+  map.put("story_published", CommonMainString35.story_published)
+  map.put("story_reply_err", CommonMainString35.story_reply_err)
+  map.put("story_reply_placeholder", CommonMainString35.story_reply_placeholder)
+  map.put("story_reply_react", CommonMainString35.story_reply_react)
+  map.put("story_reply_send", CommonMainString35.story_reply_send)
+  map.put("story_reply_sent", CommonMainString35.story_reply_sent)
+  map.put("story_reply_to_yours", CommonMainString35.story_reply_to_yours)
+  map.put("story_reply_unavailable", CommonMainString35.story_reply_unavailable)
+  map.put("story_reply_yours", CommonMainString35.story_reply_yours)
+  map.put("story_repost", CommonMainString35.story_repost)
+  map.put("story_repost_badge", CommonMainString35.story_repost_badge)
 }

@@ -12,78 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.story_archive_err: StringResource
-  get() = CommonMainString36.story_archive_err
-
-internal val Res.string.story_archive_hidden: StringResource
-  get() = CommonMainString36.story_archive_hidden
-
-internal val Res.string.story_archive_privacy: StringResource
-  get() = CommonMainString36.story_archive_privacy
-
-internal val Res.string.story_archive_privacy_desc: StringResource
-  get() = CommonMainString36.story_archive_privacy_desc
-
-internal val Res.string.story_copy_link: StringResource
-  get() = CommonMainString36.story_copy_link
-
-internal val Res.string.story_delete: StringResource
-  get() = CommonMainString36.story_delete
-
-internal val Res.string.story_err_delete: StringResource
-  get() = CommonMainString36.story_err_delete
-
-internal val Res.string.story_err_image_size: StringResource
-  get() = CommonMainString36.story_err_image_size
-
-internal val Res.string.story_err_like: StringResource
-  get() = CommonMainString36.story_err_like
-
-internal val Res.string.story_err_repost: StringResource
-  get() = CommonMainString36.story_err_repost
-
-internal val Res.string.story_err_unavailable: StringResource
-  get() = CommonMainString36.story_err_unavailable
-
-internal val Res.string.story_err_unsupported: StringResource
-  get() = CommonMainString36.story_err_unsupported
-
-internal val Res.string.story_err_video_size: StringResource
-  get() = CommonMainString36.story_err_video_size
-
-internal val Res.string.story_published: StringResource
-  get() = CommonMainString36.story_published
-
-internal val Res.string.story_reply_err: StringResource
-  get() = CommonMainString36.story_reply_err
-
-internal val Res.string.story_reply_placeholder: StringResource
-  get() = CommonMainString36.story_reply_placeholder
-
-internal val Res.string.story_reply_react: StringResource
-  get() = CommonMainString36.story_reply_react
-
-internal val Res.string.story_reply_send: StringResource
-  get() = CommonMainString36.story_reply_send
-
-internal val Res.string.story_reply_sent: StringResource
-  get() = CommonMainString36.story_reply_sent
-
-internal val Res.string.story_reply_to_yours: StringResource
-  get() = CommonMainString36.story_reply_to_yours
-
-internal val Res.string.story_reply_unavailable: StringResource
-  get() = CommonMainString36.story_reply_unavailable
-
-internal val Res.string.story_reply_yours: StringResource
-  get() = CommonMainString36.story_reply_yours
-
-internal val Res.string.story_repost: StringResource
-  get() = CommonMainString36.story_repost
-
-internal val Res.string.story_repost_badge: StringResource
-  get() = CommonMainString36.story_repost_badge
-
 internal val Res.string.story_repost_done: StringResource
   get() = CommonMainString36.story_repost_done
 
@@ -183,254 +111,89 @@ internal val Res.string.studio_ed_filter_strength: StringResource
 internal val Res.string.studio_ed_filter_vintage: StringResource
   get() = CommonMainString36.studio_ed_filter_vintage
 
+internal val Res.string.studio_ed_filter_vivid: StringResource
+  get() = CommonMainString36.studio_ed_filter_vivid
+
+internal val Res.string.studio_ed_filter_warm: StringResource
+  get() = CommonMainString36.studio_ed_filter_warm
+
+internal val Res.string.studio_ed_filters: StringResource
+  get() = CommonMainString36.studio_ed_filters
+
+internal val Res.string.studio_ed_fit_contain: StringResource
+  get() = CommonMainString36.studio_ed_fit_contain
+
+internal val Res.string.studio_ed_fit_cover: StringResource
+  get() = CommonMainString36.studio_ed_fit_cover
+
+internal val Res.string.studio_ed_frame: StringResource
+  get() = CommonMainString36.studio_ed_frame
+
+internal val Res.string.studio_ed_frame_reset: StringResource
+  get() = CommonMainString36.studio_ed_frame_reset
+
+internal val Res.string.studio_ed_front: StringResource
+  get() = CommonMainString36.studio_ed_front
+
+internal val Res.string.studio_ed_layer_sticker: StringResource
+  get() = CommonMainString36.studio_ed_layer_sticker
+
+internal val Res.string.studio_ed_layout: StringResource
+  get() = CommonMainString36.studio_ed_layout
+
+internal val Res.string.studio_ed_layout_full: StringResource
+  get() = CommonMainString36.studio_ed_layout_full
+
+internal val Res.string.studio_ed_layout_grid_3: StringResource
+  get() = CommonMainString36.studio_ed_layout_grid_3
+
+internal val Res.string.studio_ed_layout_grid_4: StringResource
+  get() = CommonMainString36.studio_ed_layout_grid_4
+
+internal val Res.string.studio_ed_layout_split_h: StringResource
+  get() = CommonMainString36.studio_ed_layout_split_h
+
+internal val Res.string.studio_ed_layout_split_v: StringResource
+  get() = CommonMainString36.studio_ed_layout_split_v
+
+internal val Res.string.studio_ed_media_failed: StringResource
+  get() = CommonMainString36.studio_ed_media_failed
+
+internal val Res.string.studio_ed_mirror: StringResource
+  get() = CommonMainString36.studio_ed_mirror
+
+internal val Res.string.studio_ed_move_left: StringResource
+  get() = CommonMainString36.studio_ed_move_left
+
+internal val Res.string.studio_ed_move_right: StringResource
+  get() = CommonMainString36.studio_ed_move_right
+
+internal val Res.string.studio_ed_mute: StringResource
+  get() = CommonMainString36.studio_ed_mute
+
+internal val Res.string.studio_ed_next: StringResource
+  get() = CommonMainString36.studio_ed_next
+
+internal val Res.string.studio_ed_original_volume: StringResource
+  get() = CommonMainString36.studio_ed_original_volume
+
+internal val Res.string.studio_ed_percent: StringResource
+  get() = CommonMainString36.studio_ed_percent
+
+internal val Res.string.studio_ed_replace: StringResource
+  get() = CommonMainString36.studio_ed_replace
+
+internal val Res.string.studio_ed_scene: StringResource
+  get() = CommonMainString36.studio_ed_scene
+
 private object CommonMainString36 {
-  public val story_archive_err: StringResource by lazy {
-      StringResource("string:story_archive_err", "story_archive_err",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106836, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154272, 93),
-    ))
-  }
-
-  public val story_archive_hidden: StringResource by lazy {
-      StringResource("string:story_archive_hidden", "story_archive_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106898, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154366, 76),
-    ))
-  }
-
-  public val story_archive_privacy: StringResource by lazy {
-      StringResource("string:story_archive_privacy", "story_archive_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106963, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154443, 65),
-    ))
-  }
-
-  public val story_archive_privacy_desc: StringResource by lazy {
-      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107013, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154509, 110),
-    ))
-  }
-
-  public val story_copy_link: StringResource by lazy {
-      StringResource("string:story_copy_link", "story_copy_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107084, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154620, 67),
-    ))
-  }
-
-  public val story_delete: StringResource by lazy {
-      StringResource("string:story_delete", "story_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107120, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154688, 60),
-    ))
-  }
-
-  public val story_err_delete: StringResource by lazy {
-      StringResource("string:story_err_delete", "story_err_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107157, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154749, 92),
-    ))
-  }
-
-  public val story_err_image_size: StringResource by lazy {
-      StringResource("string:story_err_image_size", "story_err_image_size",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107218, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154842, 100),
-    ))
-  }
-
-  public val story_err_like: StringResource by lazy {
-      StringResource("string:story_err_like", "story_err_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107279, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154943, 86),
-    ))
-  }
-
-  public val story_err_repost: StringResource by lazy {
-      StringResource("string:story_err_repost", "story_err_repost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107334, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155030, 100),
-    ))
-  }
-
-  public val story_err_unavailable: StringResource by lazy {
-      StringResource("string:story_err_unavailable", "story_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107391, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155131, 77),
-    ))
-  }
-
-  public val story_err_unsupported: StringResource by lazy {
-      StringResource("string:story_err_unsupported", "story_err_unsupported",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107453, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155209, 93),
-    ))
-  }
-
-  public val story_err_video_size: StringResource by lazy {
-      StringResource("string:story_err_video_size", "story_err_video_size",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107519, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155303, 84),
-    ))
-  }
-
-  public val story_published: StringResource by lazy {
-      StringResource("string:story_published", "story_published",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107580, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155388, 75),
-    ))
-  }
-
-  public val story_reply_err: StringResource by lazy {
-      StringResource("string:story_reply_err", "story_reply_err",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107624, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155464, 91),
-    ))
-  }
-
-  public val story_reply_placeholder: StringResource by lazy {
-      StringResource("string:story_reply_placeholder", "story_reply_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107680, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155556, 59),
-    ))
-  }
-
-  public val story_reply_react: StringResource by lazy {
-      StringResource("string:story_reply_react", "story_reply_react",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107724, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155616, 73),
-    ))
-  }
-
-  public val story_reply_send: StringResource by lazy {
-      StringResource("string:story_reply_send", "story_reply_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107774, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155690, 48),
-    ))
-  }
-
-  public val story_reply_sent: StringResource by lazy {
-      StringResource("string:story_reply_sent", "story_reply_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107807, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155739, 64),
-    ))
-  }
-
-  public val story_reply_to_yours: StringResource by lazy {
-      StringResource("string:story_reply_to_yours", "story_reply_to_yours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107848, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155804, 80),
-    ))
-  }
-
-  public val story_reply_unavailable: StringResource by lazy {
-      StringResource("string:story_reply_unavailable", "story_reply_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107905, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155885, 75),
-    ))
-  }
-
-  public val story_reply_yours: StringResource by lazy {
-      StringResource("string:story_reply_yours", "story_reply_yours",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107969, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155961, 65),
-    ))
-  }
-
-  public val story_repost: StringResource by lazy {
-      StringResource("string:story_repost", "story_repost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108019, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156027, 48),
-    ))
-  }
-
-  public val story_repost_badge: StringResource by lazy {
-      StringResource("string:story_repost_badge", "story_repost_badge",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108048, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156076, 42),
-    ))
-  }
-
   public val story_repost_done: StringResource by lazy {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108083, 65),
+      "${MD}values-en/strings.commonMain.cvr", 108905, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156119, 93),
+      "${MD}values/strings.commonMain.cvr", 157181, 93),
     ))
   }
 
@@ -438,9 +201,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108149, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108971, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156213, 34),
+      "${MD}values/strings.commonMain.cvr", 157275, 34),
     ))
   }
 
@@ -448,9 +211,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108180, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109002, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156248, 42),
+      "${MD}values/strings.commonMain.cvr", 157310, 42),
     ))
   }
 
@@ -458,9 +221,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108215, 33),
+      "${MD}values-en/strings.commonMain.cvr", 109037, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156291, 45),
+      "${MD}values/strings.commonMain.cvr", 157353, 45),
     ))
   }
 
@@ -468,9 +231,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108249, 98),
+      "${MD}values-en/strings.commonMain.cvr", 109071, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156337, 138),
+      "${MD}values/strings.commonMain.cvr", 157399, 138),
     ))
   }
 
@@ -478,9 +241,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108348, 28),
+      "${MD}values-en/strings.commonMain.cvr", 109170, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156476, 40),
+      "${MD}values/strings.commonMain.cvr", 157538, 40),
     ))
   }
 
@@ -488,9 +251,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108377, 27),
+      "${MD}values-en/strings.commonMain.cvr", 109199, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156517, 35),
+      "${MD}values/strings.commonMain.cvr", 157579, 35),
     ))
   }
 
@@ -498,9 +261,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108405, 41),
+      "${MD}values-en/strings.commonMain.cvr", 109227, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156553, 73),
+      "${MD}values/strings.commonMain.cvr", 157615, 73),
     ))
   }
 
@@ -508,9 +271,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108447, 42),
+      "${MD}values-en/strings.commonMain.cvr", 109269, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156627, 70),
+      "${MD}values/strings.commonMain.cvr", 157689, 70),
     ))
   }
 
@@ -518,9 +281,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108490, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109312, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156698, 59),
+      "${MD}values/strings.commonMain.cvr", 157760, 59),
     ))
   }
 
@@ -528,9 +291,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108530, 25),
+      "${MD}values-en/strings.commonMain.cvr", 109352, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156758, 45),
+      "${MD}values/strings.commonMain.cvr", 157820, 45),
     ))
   }
 
@@ -538,9 +301,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108556, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109378, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156804, 55),
+      "${MD}values/strings.commonMain.cvr", 157866, 55),
     ))
   }
 
@@ -548,9 +311,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108592, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109414, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156860, 59),
+      "${MD}values/strings.commonMain.cvr", 157922, 59),
     ))
   }
 
@@ -558,9 +321,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108628, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109450, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156920, 50),
+      "${MD}values/strings.commonMain.cvr", 157982, 50),
     ))
   }
 
@@ -568,9 +331,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108659, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109481, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156971, 44),
+      "${MD}values/strings.commonMain.cvr", 158033, 44),
     ))
   }
 
@@ -578,9 +341,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108696, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109518, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157016, 43),
+      "${MD}values/strings.commonMain.cvr", 158078, 43),
     ))
   }
 
@@ -588,9 +351,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108732, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109554, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157060, 51),
+      "${MD}values/strings.commonMain.cvr", 158122, 51),
     ))
   }
 
@@ -598,9 +361,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108772, 44),
+      "${MD}values-en/strings.commonMain.cvr", 109594, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157112, 36),
+      "${MD}values/strings.commonMain.cvr", 158174, 36),
     ))
   }
 
@@ -608,9 +371,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108817, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109639, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157149, 53),
+      "${MD}values/strings.commonMain.cvr", 158211, 53),
     ))
   }
 
@@ -618,9 +381,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108879, 36),
+      "${MD}values-en/strings.commonMain.cvr", 109701, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157203, 56),
+      "${MD}values/strings.commonMain.cvr", 158265, 56),
     ))
   }
 
@@ -628,9 +391,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108916, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109738, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157260, 38),
+      "${MD}values/strings.commonMain.cvr", 158322, 38),
     ))
   }
 
@@ -638,9 +401,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108947, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109769, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157299, 42),
+      "${MD}values/strings.commonMain.cvr", 158361, 42),
     ))
   }
 
@@ -648,9 +411,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108982, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109804, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157342, 46),
+      "${MD}values/strings.commonMain.cvr", 158404, 46),
     ))
   }
 
@@ -658,9 +421,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109017, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109839, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157389, 59),
+      "${MD}values/strings.commonMain.cvr", 158451, 59),
     ))
   }
 
@@ -668,9 +431,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109057, 38),
+      "${MD}values-en/strings.commonMain.cvr", 109879, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157449, 58),
+      "${MD}values/strings.commonMain.cvr", 158511, 58),
     ))
   }
 
@@ -678,9 +441,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109096, 31),
+      "${MD}values-en/strings.commonMain.cvr", 109918, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157508, 39),
+      "${MD}values/strings.commonMain.cvr", 158570, 39),
     ))
   }
 
@@ -688,9 +451,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109128, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109950, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157548, 53),
+      "${MD}values/strings.commonMain.cvr", 158610, 53),
     ))
   }
 
@@ -698,9 +461,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109166, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109988, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157602, 53),
+      "${MD}values/strings.commonMain.cvr", 158664, 53),
     ))
   }
 
@@ -708,9 +471,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109204, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110026, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157656, 41),
+      "${MD}values/strings.commonMain.cvr", 158718, 41),
     ))
   }
 
@@ -718,9 +481,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109242, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110064, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157698, 41),
+      "${MD}values/strings.commonMain.cvr", 158760, 41),
     ))
   }
 
@@ -728,9 +491,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109280, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110102, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157740, 57),
+      "${MD}values/strings.commonMain.cvr", 158802, 57),
     ))
   }
 
@@ -738,9 +501,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109318, 53),
+      "${MD}values-en/strings.commonMain.cvr", 110140, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157798, 65),
+      "${MD}values/strings.commonMain.cvr", 158860, 65),
     ))
   }
 
@@ -748,39 +511,265 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109372, 44),
+      "${MD}values-en/strings.commonMain.cvr", 110194, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157864, 48),
+      "${MD}values/strings.commonMain.cvr", 158926, 48),
+    ))
+  }
+
+  public val studio_ed_filter_vivid: StringResource by lazy {
+      StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110239, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158975, 46),
+    ))
+  }
+
+  public val studio_ed_filter_warm: StringResource by lazy {
+      StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110278, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159022, 45),
+    ))
+  }
+
+  public val studio_ed_filters: StringResource by lazy {
+      StringResource("string:studio_ed_filters", "studio_ed_filters",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110316, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159068, 45),
+    ))
+  }
+
+  public val studio_ed_fit_contain: StringResource by lazy {
+      StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110354, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159114, 49),
+    ))
+  }
+
+  public val studio_ed_fit_cover: StringResource by lazy {
+      StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110388, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159164, 51),
+    ))
+  }
+
+  public val studio_ed_frame: StringResource by lazy {
+      StringResource("string:studio_ed_frame", "studio_ed_frame",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110424, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159216, 35),
+    ))
+  }
+
+  public val studio_ed_frame_reset: StringResource by lazy {
+      StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110456, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159252, 53),
+    ))
+  }
+
+  public val studio_ed_front: StringResource by lazy {
+      StringResource("string:studio_ed_front", "studio_ed_front",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110494, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159306, 39),
+    ))
+  }
+
+  public val studio_ed_layer_sticker: StringResource by lazy {
+      StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110530, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159346, 47),
+    ))
+  }
+
+  public val studio_ed_layout: StringResource by lazy {
+      StringResource("string:studio_ed_layout", "studio_ed_layout",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110574, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159394, 48),
+    ))
+  }
+
+  public val studio_ed_layout_full: StringResource by lazy {
+      StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110607, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159443, 53),
+    ))
+  }
+
+  public val studio_ed_layout_grid_3: StringResource by lazy {
+      StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110645, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159497, 39),
+    ))
+  }
+
+  public val studio_ed_layout_grid_4: StringResource by lazy {
+      StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110685, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159537, 47),
+    ))
+  }
+
+  public val studio_ed_layout_split_h: StringResource by lazy {
+      StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110725, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159585, 56),
+    ))
+  }
+
+  public val studio_ed_layout_split_v: StringResource by lazy {
+      StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110774, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159642, 80),
+    ))
+  }
+
+  public val studio_ed_media_failed: StringResource by lazy {
+      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110819, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159723, 94),
+    ))
+  }
+
+  public val studio_ed_mirror: StringResource by lazy {
+      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110882, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159818, 48),
+    ))
+  }
+
+  public val studio_ed_move_left: StringResource by lazy {
+      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110915, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159867, 43),
+    ))
+  }
+
+  public val studio_ed_move_right: StringResource by lazy {
+      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110955, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159911, 44),
+    ))
+  }
+
+  public val studio_ed_mute: StringResource by lazy {
+      StringResource("string:studio_ed_mute", "studio_ed_mute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 110992, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 159956, 46),
+    ))
+  }
+
+  public val studio_ed_next: StringResource by lazy {
+      StringResource("string:studio_ed_next", "studio_ed_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111023, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160003, 38),
+    ))
+  }
+
+  public val studio_ed_original_volume: StringResource by lazy {
+      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111054, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160042, 69),
+    ))
+  }
+
+  public val studio_ed_percent: StringResource by lazy {
+      StringResource("string:studio_ed_percent", "studio_ed_percent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111108, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160112, 41),
+    ))
+  }
+
+  public val studio_ed_replace: StringResource by lazy {
+      StringResource("string:studio_ed_replace", "studio_ed_replace",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111150, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160154, 49),
+    ))
+  }
+
+  public val studio_ed_scene: StringResource by lazy {
+      StringResource("string:studio_ed_scene", "studio_ed_scene",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111188, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160204, 39),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
-  map.put("story_archive_err", CommonMainString36.story_archive_err)
-  map.put("story_archive_hidden", CommonMainString36.story_archive_hidden)
-  map.put("story_archive_privacy", CommonMainString36.story_archive_privacy)
-  map.put("story_archive_privacy_desc", CommonMainString36.story_archive_privacy_desc)
-  map.put("story_copy_link", CommonMainString36.story_copy_link)
-  map.put("story_delete", CommonMainString36.story_delete)
-  map.put("story_err_delete", CommonMainString36.story_err_delete)
-  map.put("story_err_image_size", CommonMainString36.story_err_image_size)
-  map.put("story_err_like", CommonMainString36.story_err_like)
-  map.put("story_err_repost", CommonMainString36.story_err_repost)
-  map.put("story_err_unavailable", CommonMainString36.story_err_unavailable)
-  map.put("story_err_unsupported", CommonMainString36.story_err_unsupported)
-  map.put("story_err_video_size", CommonMainString36.story_err_video_size)
-  map.put("story_published", CommonMainString36.story_published)
-  map.put("story_reply_err", CommonMainString36.story_reply_err)
-  map.put("story_reply_placeholder", CommonMainString36.story_reply_placeholder)
-  map.put("story_reply_react", CommonMainString36.story_reply_react)
-  map.put("story_reply_send", CommonMainString36.story_reply_send)
-  map.put("story_reply_sent", CommonMainString36.story_reply_sent)
-  map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
-  map.put("story_reply_unavailable", CommonMainString36.story_reply_unavailable)
-  map.put("story_reply_yours", CommonMainString36.story_reply_yours)
-  map.put("story_repost", CommonMainString36.story_repost)
-  map.put("story_repost_badge", CommonMainString36.story_repost_badge)
   map.put("story_repost_done", CommonMainString36.story_repost_done)
   map.put("studied_at", CommonMainString36.studied_at)
   map.put("studio_audio_pause", CommonMainString36.studio_audio_pause)
@@ -814,4 +803,29 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_none", CommonMainString36.studio_ed_filter_none)
   map.put("studio_ed_filter_strength", CommonMainString36.studio_ed_filter_strength)
   map.put("studio_ed_filter_vintage", CommonMainString36.studio_ed_filter_vintage)
+  map.put("studio_ed_filter_vivid", CommonMainString36.studio_ed_filter_vivid)
+  map.put("studio_ed_filter_warm", CommonMainString36.studio_ed_filter_warm)
+  map.put("studio_ed_filters", CommonMainString36.studio_ed_filters)
+  map.put("studio_ed_fit_contain", CommonMainString36.studio_ed_fit_contain)
+  map.put("studio_ed_fit_cover", CommonMainString36.studio_ed_fit_cover)
+  map.put("studio_ed_frame", CommonMainString36.studio_ed_frame)
+  map.put("studio_ed_frame_reset", CommonMainString36.studio_ed_frame_reset)
+  map.put("studio_ed_front", CommonMainString36.studio_ed_front)
+  map.put("studio_ed_layer_sticker", CommonMainString36.studio_ed_layer_sticker)
+  map.put("studio_ed_layout", CommonMainString36.studio_ed_layout)
+  map.put("studio_ed_layout_full", CommonMainString36.studio_ed_layout_full)
+  map.put("studio_ed_layout_grid_3", CommonMainString36.studio_ed_layout_grid_3)
+  map.put("studio_ed_layout_grid_4", CommonMainString36.studio_ed_layout_grid_4)
+  map.put("studio_ed_layout_split_h", CommonMainString36.studio_ed_layout_split_h)
+  map.put("studio_ed_layout_split_v", CommonMainString36.studio_ed_layout_split_v)
+  map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
+  map.put("studio_ed_mirror", CommonMainString36.studio_ed_mirror)
+  map.put("studio_ed_move_left", CommonMainString36.studio_ed_move_left)
+  map.put("studio_ed_move_right", CommonMainString36.studio_ed_move_right)
+  map.put("studio_ed_mute", CommonMainString36.studio_ed_mute)
+  map.put("studio_ed_next", CommonMainString36.studio_ed_next)
+  map.put("studio_ed_original_volume", CommonMainString36.studio_ed_original_volume)
+  map.put("studio_ed_percent", CommonMainString36.studio_ed_percent)
+  map.put("studio_ed_replace", CommonMainString36.studio_ed_replace)
+  map.put("studio_ed_scene", CommonMainString36.studio_ed_scene)
 }

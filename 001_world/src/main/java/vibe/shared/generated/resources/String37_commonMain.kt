@@ -12,81 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_ed_filter_vivid: StringResource
-  get() = CommonMainString37.studio_ed_filter_vivid
-
-internal val Res.string.studio_ed_filter_warm: StringResource
-  get() = CommonMainString37.studio_ed_filter_warm
-
-internal val Res.string.studio_ed_filters: StringResource
-  get() = CommonMainString37.studio_ed_filters
-
-internal val Res.string.studio_ed_fit_contain: StringResource
-  get() = CommonMainString37.studio_ed_fit_contain
-
-internal val Res.string.studio_ed_fit_cover: StringResource
-  get() = CommonMainString37.studio_ed_fit_cover
-
-internal val Res.string.studio_ed_frame: StringResource
-  get() = CommonMainString37.studio_ed_frame
-
-internal val Res.string.studio_ed_frame_reset: StringResource
-  get() = CommonMainString37.studio_ed_frame_reset
-
-internal val Res.string.studio_ed_front: StringResource
-  get() = CommonMainString37.studio_ed_front
-
-internal val Res.string.studio_ed_layer_sticker: StringResource
-  get() = CommonMainString37.studio_ed_layer_sticker
-
-internal val Res.string.studio_ed_layout: StringResource
-  get() = CommonMainString37.studio_ed_layout
-
-internal val Res.string.studio_ed_layout_full: StringResource
-  get() = CommonMainString37.studio_ed_layout_full
-
-internal val Res.string.studio_ed_layout_grid_3: StringResource
-  get() = CommonMainString37.studio_ed_layout_grid_3
-
-internal val Res.string.studio_ed_layout_grid_4: StringResource
-  get() = CommonMainString37.studio_ed_layout_grid_4
-
-internal val Res.string.studio_ed_layout_split_h: StringResource
-  get() = CommonMainString37.studio_ed_layout_split_h
-
-internal val Res.string.studio_ed_layout_split_v: StringResource
-  get() = CommonMainString37.studio_ed_layout_split_v
-
-internal val Res.string.studio_ed_media_failed: StringResource
-  get() = CommonMainString37.studio_ed_media_failed
-
-internal val Res.string.studio_ed_mirror: StringResource
-  get() = CommonMainString37.studio_ed_mirror
-
-internal val Res.string.studio_ed_move_left: StringResource
-  get() = CommonMainString37.studio_ed_move_left
-
-internal val Res.string.studio_ed_move_right: StringResource
-  get() = CommonMainString37.studio_ed_move_right
-
-internal val Res.string.studio_ed_mute: StringResource
-  get() = CommonMainString37.studio_ed_mute
-
-internal val Res.string.studio_ed_next: StringResource
-  get() = CommonMainString37.studio_ed_next
-
-internal val Res.string.studio_ed_original_volume: StringResource
-  get() = CommonMainString37.studio_ed_original_volume
-
-internal val Res.string.studio_ed_percent: StringResource
-  get() = CommonMainString37.studio_ed_percent
-
-internal val Res.string.studio_ed_replace: StringResource
-  get() = CommonMainString37.studio_ed_replace
-
-internal val Res.string.studio_ed_scene: StringResource
-  get() = CommonMainString37.studio_ed_scene
-
 internal val Res.string.studio_ed_sound: StringResource
   get() = CommonMainString37.studio_ed_sound
 
@@ -183,264 +108,92 @@ internal val Res.string.studio_music_play: StringResource
 internal val Res.string.studio_music_preview: StringResource
   get() = CommonMainString37.studio_music_preview
 
+internal val Res.string.studio_music_remove: StringResource
+  get() = CommonMainString37.studio_music_remove
+
+internal val Res.string.studio_music_search: StringResource
+  get() = CommonMainString37.studio_music_search
+
+internal val Res.string.studio_music_stop_preview: StringResource
+  get() = CommonMainString37.studio_music_stop_preview
+
+internal val Res.string.studio_music_title: StringResource
+  get() = CommonMainString37.studio_music_title
+
+internal val Res.string.studio_music_try: StringResource
+  get() = CommonMainString37.studio_music_try
+
+internal val Res.string.studio_music_unavailable: StringResource
+  get() = CommonMainString37.studio_music_unavailable
+
+internal val Res.string.studio_music_whole: StringResource
+  get() = CommonMainString37.studio_music_whole
+
+internal val Res.string.studio_music_window: StringResource
+  get() = CommonMainString37.studio_music_window
+
+internal val Res.string.studio_pub_ai_hint: StringResource
+  get() = CommonMainString37.studio_pub_ai_hint
+
+internal val Res.string.studio_pub_audience: StringResource
+  get() = CommonMainString37.studio_pub_audience
+
+internal val Res.string.studio_pub_caption: StringResource
+  get() = CommonMainString37.studio_pub_caption
+
+internal val Res.string.studio_pub_caption_hint: StringResource
+  get() = CommonMainString37.studio_pub_caption_hint
+
+internal val Res.string.studio_pub_comments: StringResource
+  get() = CommonMainString37.studio_pub_comments
+
+internal val Res.string.studio_pub_create: StringResource
+  get() = CommonMainString37.studio_pub_create
+
+internal val Res.string.studio_pub_done: StringResource
+  get() = CommonMainString37.studio_pub_done
+
+internal val Res.string.studio_pub_done_bg: StringResource
+  get() = CommonMainString37.studio_pub_done_bg
+
+internal val Res.string.studio_pub_empty: StringResource
+  get() = CommonMainString37.studio_pub_empty
+
+internal val Res.string.studio_pub_failed_hide: StringResource
+  get() = CommonMainString37.studio_pub_failed_hide
+
+internal val Res.string.studio_pub_failed_title: StringResource
+  get() = CommonMainString37.studio_pub_failed_title
+
+internal val Res.string.studio_pub_label: StringResource
+  get() = CommonMainString37.studio_pub_label
+
+internal val Res.string.studio_pub_label_ad_hint: StringResource
+  get() = CommonMainString37.studio_pub_label_ad_hint
+
+internal val Res.string.studio_pub_label_none: StringResource
+  get() = CommonMainString37.studio_pub_label_none
+
+internal val Res.string.studio_pub_label_sensitive_hint: StringResource
+  get() = CommonMainString37.studio_pub_label_sensitive_hint
+
+internal val Res.string.studio_pub_layers: StringResource
+  get() = CommonMainString37.studio_pub_layers
+
+internal val Res.string.studio_pub_layers_failed: StringResource
+  get() = CommonMainString37.studio_pub_layers_failed
+
+internal val Res.string.studio_pub_leave: StringResource
+  get() = CommonMainString37.studio_pub_leave
+
 private object CommonMainString37 {
-  public val studio_ed_filter_vivid: StringResource by lazy {
-      StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109417, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157913, 46),
-    ))
-  }
-
-  public val studio_ed_filter_warm: StringResource by lazy {
-      StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109456, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157960, 45),
-    ))
-  }
-
-  public val studio_ed_filters: StringResource by lazy {
-      StringResource("string:studio_ed_filters", "studio_ed_filters",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109494, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158006, 45),
-    ))
-  }
-
-  public val studio_ed_fit_contain: StringResource by lazy {
-      StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109532, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158052, 49),
-    ))
-  }
-
-  public val studio_ed_fit_cover: StringResource by lazy {
-      StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109566, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158102, 51),
-    ))
-  }
-
-  public val studio_ed_frame: StringResource by lazy {
-      StringResource("string:studio_ed_frame", "studio_ed_frame",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109602, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158154, 35),
-    ))
-  }
-
-  public val studio_ed_frame_reset: StringResource by lazy {
-      StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109634, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158190, 53),
-    ))
-  }
-
-  public val studio_ed_front: StringResource by lazy {
-      StringResource("string:studio_ed_front", "studio_ed_front",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109672, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158244, 39),
-    ))
-  }
-
-  public val studio_ed_layer_sticker: StringResource by lazy {
-      StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109708, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158284, 47),
-    ))
-  }
-
-  public val studio_ed_layout: StringResource by lazy {
-      StringResource("string:studio_ed_layout", "studio_ed_layout",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109752, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158332, 48),
-    ))
-  }
-
-  public val studio_ed_layout_full: StringResource by lazy {
-      StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109785, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158381, 53),
-    ))
-  }
-
-  public val studio_ed_layout_grid_3: StringResource by lazy {
-      StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109823, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158435, 39),
-    ))
-  }
-
-  public val studio_ed_layout_grid_4: StringResource by lazy {
-      StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109863, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158475, 47),
-    ))
-  }
-
-  public val studio_ed_layout_split_h: StringResource by lazy {
-      StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109903, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158523, 56),
-    ))
-  }
-
-  public val studio_ed_layout_split_v: StringResource by lazy {
-      StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109952, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158580, 80),
-    ))
-  }
-
-  public val studio_ed_media_failed: StringResource by lazy {
-      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109997, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158661, 94),
-    ))
-  }
-
-  public val studio_ed_mirror: StringResource by lazy {
-      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110060, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158756, 48),
-    ))
-  }
-
-  public val studio_ed_move_left: StringResource by lazy {
-      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110093, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158805, 43),
-    ))
-  }
-
-  public val studio_ed_move_right: StringResource by lazy {
-      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110133, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158849, 44),
-    ))
-  }
-
-  public val studio_ed_mute: StringResource by lazy {
-      StringResource("string:studio_ed_mute", "studio_ed_mute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110170, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158894, 46),
-    ))
-  }
-
-  public val studio_ed_next: StringResource by lazy {
-      StringResource("string:studio_ed_next", "studio_ed_next",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110201, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158941, 38),
-    ))
-  }
-
-  public val studio_ed_original_volume: StringResource by lazy {
-      StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110232, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158980, 69),
-    ))
-  }
-
-  public val studio_ed_percent: StringResource by lazy {
-      StringResource("string:studio_ed_percent", "studio_ed_percent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110286, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159050, 41),
-    ))
-  }
-
-  public val studio_ed_replace: StringResource by lazy {
-      StringResource("string:studio_ed_replace", "studio_ed_replace",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110328, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159092, 49),
-    ))
-  }
-
-  public val studio_ed_scene: StringResource by lazy {
-      StringResource("string:studio_ed_scene", "studio_ed_scene",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110366, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159142, 39),
-    ))
-  }
-
   public val studio_ed_sound: StringResource by lazy {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110398, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111220, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159182, 35),
+      "${MD}values/strings.commonMain.cvr", 160244, 35),
     ))
   }
 
@@ -448,9 +201,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110430, 50),
+      "${MD}values-en/strings.commonMain.cvr", 111252, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159218, 58),
+      "${MD}values/strings.commonMain.cvr", 160280, 58),
     ))
   }
 
@@ -458,9 +211,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110481, 111),
+      "${MD}values-en/strings.commonMain.cvr", 111303, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159277, 199),
+      "${MD}values/strings.commonMain.cvr", 160339, 199),
     ))
   }
 
@@ -468,9 +221,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110593, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111415, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159477, 38),
+      "${MD}values/strings.commonMain.cvr", 160539, 38),
     ))
   }
 
@@ -478,9 +231,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110624, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111446, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159516, 42),
+      "${MD}values/strings.commonMain.cvr", 160578, 42),
     ))
   }
 
@@ -488,9 +241,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110655, 52),
+      "${MD}values-en/strings.commonMain.cvr", 111477, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159559, 80),
+      "${MD}values/strings.commonMain.cvr", 160621, 80),
     ))
   }
 
@@ -498,9 +251,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110708, 68),
+      "${MD}values-en/strings.commonMain.cvr", 111530, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159640, 80),
+      "${MD}values/strings.commonMain.cvr", 160702, 80),
     ))
   }
 
@@ -508,9 +261,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110777, 68),
+      "${MD}values-en/strings.commonMain.cvr", 111599, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159721, 92),
+      "${MD}values/strings.commonMain.cvr", 160783, 92),
     ))
   }
 
@@ -518,9 +271,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110846, 27),
+      "${MD}values-en/strings.commonMain.cvr", 111668, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159814, 35),
+      "${MD}values/strings.commonMain.cvr", 160876, 35),
     ))
   }
 
@@ -528,9 +281,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110874, 51),
+      "${MD}values-en/strings.commonMain.cvr", 111696, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159850, 79),
+      "${MD}values/strings.commonMain.cvr", 160912, 79),
     ))
   }
 
@@ -538,9 +291,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110926, 64),
+      "${MD}values-en/strings.commonMain.cvr", 111748, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159930, 108),
+      "${MD}values/strings.commonMain.cvr", 160992, 108),
     ))
   }
 
@@ -548,9 +301,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110991, 86),
+      "${MD}values-en/strings.commonMain.cvr", 111813, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160039, 138),
+      "${MD}values/strings.commonMain.cvr", 161101, 138),
     ))
   }
 
@@ -558,9 +311,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111078, 49),
+      "${MD}values-en/strings.commonMain.cvr", 111900, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160178, 65),
+      "${MD}values/strings.commonMain.cvr", 161240, 65),
     ))
   }
 
@@ -568,9 +321,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111128, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111950, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160244, 43),
+      "${MD}values/strings.commonMain.cvr", 161306, 43),
     ))
   }
 
@@ -578,9 +331,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111168, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111990, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160288, 75),
+      "${MD}values/strings.commonMain.cvr", 161350, 75),
     ))
   }
 
@@ -588,9 +341,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111208, 54),
+      "${MD}values-en/strings.commonMain.cvr", 112030, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160364, 90),
+      "${MD}values/strings.commonMain.cvr", 161426, 90),
     ))
   }
 
@@ -598,9 +351,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111263, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112085, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160455, 41),
+      "${MD}values/strings.commonMain.cvr", 161517, 41),
     ))
   }
 
@@ -608,9 +361,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111297, 35),
+      "${MD}values-en/strings.commonMain.cvr", 112119, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160497, 47),
+      "${MD}values/strings.commonMain.cvr", 161559, 47),
     ))
   }
 
@@ -618,9 +371,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111333, 34),
+      "${MD}values-en/strings.commonMain.cvr", 112155, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160545, 50),
+      "${MD}values/strings.commonMain.cvr", 161607, 50),
     ))
   }
 
@@ -628,9 +381,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111368, 62),
+      "${MD}values-en/strings.commonMain.cvr", 112190, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160596, 118),
+      "${MD}values/strings.commonMain.cvr", 161658, 118),
     ))
   }
 
@@ -638,9 +391,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111431, 46),
+      "${MD}values-en/strings.commonMain.cvr", 112253, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160715, 70),
+      "${MD}values/strings.commonMain.cvr", 161777, 70),
     ))
   }
 
@@ -648,9 +401,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111478, 34),
+      "${MD}values-en/strings.commonMain.cvr", 112300, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160786, 46),
+      "${MD}values/strings.commonMain.cvr", 161848, 46),
     ))
   }
 
@@ -658,9 +411,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111513, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112335, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160833, 61),
+      "${MD}values/strings.commonMain.cvr", 161895, 61),
     ))
   }
 
@@ -668,9 +421,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111567, 69),
+      "${MD}values-en/strings.commonMain.cvr", 112389, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160895, 125),
+      "${MD}values/strings.commonMain.cvr", 161957, 125),
     ))
   }
 
@@ -678,9 +431,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111637, 47),
+      "${MD}values-en/strings.commonMain.cvr", 112459, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161021, 63),
+      "${MD}values/strings.commonMain.cvr", 162083, 63),
     ))
   }
 
@@ -688,9 +441,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111685, 45),
+      "${MD}values-en/strings.commonMain.cvr", 112507, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161085, 65),
+      "${MD}values/strings.commonMain.cvr", 162147, 65),
     ))
   }
 
@@ -698,9 +451,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111731, 48),
+      "${MD}values-en/strings.commonMain.cvr", 112553, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161151, 72),
+      "${MD}values/strings.commonMain.cvr", 162213, 72),
     ))
   }
 
@@ -708,9 +461,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111780, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112602, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161224, 62),
+      "${MD}values/strings.commonMain.cvr", 162286, 62),
     ))
   }
 
@@ -718,9 +471,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111823, 34),
+      "${MD}values-en/strings.commonMain.cvr", 112645, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161287, 42),
+      "${MD}values/strings.commonMain.cvr", 162349, 42),
     ))
   }
 
@@ -728,9 +481,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111858, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112680, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161330, 45),
+      "${MD}values/strings.commonMain.cvr", 162392, 45),
     ))
   }
 
@@ -738,9 +491,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111892, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112714, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161376, 45),
+      "${MD}values/strings.commonMain.cvr", 162438, 45),
     ))
   }
 
@@ -748,40 +501,275 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111926, 40),
+      "${MD}values-en/strings.commonMain.cvr", 112748, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161422, 56),
+      "${MD}values/strings.commonMain.cvr", 162484, 56),
+    ))
+  }
+
+  public val studio_music_remove: StringResource by lazy {
+      StringResource("string:studio_music_remove", "studio_music_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112789, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162541, 63),
+    ))
+  }
+
+  public val studio_music_search: StringResource by lazy {
+      StringResource("string:studio_music_search", "studio_music_search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112833, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162605, 59),
+    ))
+  }
+
+  public val studio_music_stop_preview: StringResource by lazy {
+      StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112877, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162665, 61),
+    ))
+  }
+
+  public val studio_music_title: StringResource by lazy {
+      StringResource("string:studio_music_title", "studio_music_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112919, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162727, 42),
+    ))
+  }
+
+  public val studio_music_try: StringResource by lazy {
+      StringResource("string:studio_music_try", "studio_music_try",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112954, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162770, 56),
+    ))
+  }
+
+  public val studio_music_unavailable: StringResource by lazy {
+      StringResource("string:studio_music_unavailable", "studio_music_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112983, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162827, 76),
+    ))
+  }
+
+  public val studio_music_whole: StringResource by lazy {
+      StringResource("string:studio_music_whole", "studio_music_whole",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113044, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162904, 58),
+    ))
+  }
+
+  public val studio_music_window: StringResource by lazy {
+      StringResource("string:studio_music_window", "studio_music_window",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113087, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 162963, 63),
+    ))
+  }
+
+  public val studio_pub_ai_hint: StringResource by lazy {
+      StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113135, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163027, 126),
+    ))
+  }
+
+  public val studio_pub_audience: StringResource by lazy {
+      StringResource("string:studio_pub_audience", "studio_pub_audience",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113214, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163154, 51),
+    ))
+  }
+
+  public val studio_pub_caption: StringResource by lazy {
+      StringResource("string:studio_pub_caption", "studio_pub_caption",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113254, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163206, 46),
+    ))
+  }
+
+  public val studio_pub_caption_hint: StringResource by lazy {
+      StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113293, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163253, 75),
+    ))
+  }
+
+  public val studio_pub_comments: StringResource by lazy {
+      StringResource("string:studio_pub_comments", "studio_pub_comments",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113345, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163329, 83),
+    ))
+  }
+
+  public val studio_pub_create: StringResource by lazy {
+      StringResource("string:studio_pub_create", "studio_pub_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113393, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163413, 53),
+    ))
+  }
+
+  public val studio_pub_done: StringResource by lazy {
+      StringResource("string:studio_pub_done", "studio_pub_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113439, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163467, 55),
+    ))
+  }
+
+  public val studio_pub_done_bg: StringResource by lazy {
+      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113475, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163523, 70),
+    ))
+  }
+
+  public val studio_pub_empty: StringResource by lazy {
+      StringResource("string:studio_pub_empty", "studio_pub_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113522, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163594, 72),
+    ))
+  }
+
+  public val studio_pub_failed_hide: StringResource by lazy {
+      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113571, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163667, 46),
+    ))
+  }
+
+  public val studio_pub_failed_title: StringResource by lazy {
+      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113610, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163714, 91),
+    ))
+  }
+
+  public val studio_pub_label: StringResource by lazy {
+      StringResource("string:studio_pub_label", "studio_pub_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113666, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163806, 40),
+    ))
+  }
+
+  public val studio_pub_label_ad_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113699, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163847, 76),
+    ))
+  }
+
+  public val studio_pub_label_none: StringResource by lazy {
+      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113760, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163924, 53),
+    ))
+  }
+
+  public val studio_pub_label_sensitive_hint: StringResource by lazy {
+      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113802, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 163978, 115),
+    ))
+  }
+
+  public val studio_pub_layers: StringResource by lazy {
+      StringResource("string:studio_pub_layers", "studio_pub_layers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113874, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164094, 73),
+    ))
+  }
+
+  public val studio_pub_layers_failed: StringResource by lazy {
+      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113928, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164168, 100),
+    ))
+  }
+
+  public val studio_pub_leave: StringResource by lazy {
+      StringResource("string:studio_pub_leave", "studio_pub_leave",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 113997, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164269, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_ed_filter_vivid", CommonMainString37.studio_ed_filter_vivid)
-  map.put("studio_ed_filter_warm", CommonMainString37.studio_ed_filter_warm)
-  map.put("studio_ed_filters", CommonMainString37.studio_ed_filters)
-  map.put("studio_ed_fit_contain", CommonMainString37.studio_ed_fit_contain)
-  map.put("studio_ed_fit_cover", CommonMainString37.studio_ed_fit_cover)
-  map.put("studio_ed_frame", CommonMainString37.studio_ed_frame)
-  map.put("studio_ed_frame_reset", CommonMainString37.studio_ed_frame_reset)
-  map.put("studio_ed_front", CommonMainString37.studio_ed_front)
-  map.put("studio_ed_layer_sticker", CommonMainString37.studio_ed_layer_sticker)
-  map.put("studio_ed_layout", CommonMainString37.studio_ed_layout)
-  map.put("studio_ed_layout_full", CommonMainString37.studio_ed_layout_full)
-  map.put("studio_ed_layout_grid_3", CommonMainString37.studio_ed_layout_grid_3)
-  map.put("studio_ed_layout_grid_4", CommonMainString37.studio_ed_layout_grid_4)
-  map.put("studio_ed_layout_split_h", CommonMainString37.studio_ed_layout_split_h)
-  map.put("studio_ed_layout_split_v", CommonMainString37.studio_ed_layout_split_v)
-  map.put("studio_ed_media_failed", CommonMainString37.studio_ed_media_failed)
-  map.put("studio_ed_mirror", CommonMainString37.studio_ed_mirror)
-  map.put("studio_ed_move_left", CommonMainString37.studio_ed_move_left)
-  map.put("studio_ed_move_right", CommonMainString37.studio_ed_move_right)
-  map.put("studio_ed_mute", CommonMainString37.studio_ed_mute)
-  map.put("studio_ed_next", CommonMainString37.studio_ed_next)
-  map.put("studio_ed_original_volume", CommonMainString37.studio_ed_original_volume)
-  map.put("studio_ed_percent", CommonMainString37.studio_ed_percent)
-  map.put("studio_ed_replace", CommonMainString37.studio_ed_replace)
-  map.put("studio_ed_scene", CommonMainString37.studio_ed_scene)
   map.put("studio_ed_sound", CommonMainString37.studio_ed_sound)
   map.put("studio_ed_sticker_pack", CommonMainString37.studio_ed_sticker_pack)
   map.put("studio_ed_sticker_still", CommonMainString37.studio_ed_sticker_still)
@@ -814,4 +802,30 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_pick", CommonMainString37.studio_music_pick)
   map.put("studio_music_play", CommonMainString37.studio_music_play)
   map.put("studio_music_preview", CommonMainString37.studio_music_preview)
+  map.put("studio_music_remove", CommonMainString37.studio_music_remove)
+  map.put("studio_music_search", CommonMainString37.studio_music_search)
+  map.put("studio_music_stop_preview", CommonMainString37.studio_music_stop_preview)
+  map.put("studio_music_title", CommonMainString37.studio_music_title)
+  map.put("studio_music_try", CommonMainString37.studio_music_try)
+  map.put("studio_music_unavailable", CommonMainString37.studio_music_unavailable)
+  map.put("studio_music_whole", CommonMainString37.studio_music_whole)
+  map.put("studio_music_window", CommonMainString37.studio_music_window)
+  map.put("studio_pub_ai_hint", CommonMainString37.studio_pub_ai_hint)
+  map.put("studio_pub_audience", CommonMainString37.studio_pub_audience)
+  map.put("studio_pub_caption", CommonMainString37.studio_pub_caption)
+  map.put("studio_pub_caption_hint", CommonMainString37.studio_pub_caption_hint)
+  map.put("studio_pub_comments", CommonMainString37.studio_pub_comments)
+  map.put("studio_pub_create", CommonMainString37.studio_pub_create)
+  map.put("studio_pub_done", CommonMainString37.studio_pub_done)
+  map.put("studio_pub_done_bg", CommonMainString37.studio_pub_done_bg)
+  map.put("studio_pub_empty", CommonMainString37.studio_pub_empty)
+  map.put("studio_pub_failed_hide", CommonMainString37.studio_pub_failed_hide)
+  map.put("studio_pub_failed_title", CommonMainString37.studio_pub_failed_title)
+  map.put("studio_pub_label", CommonMainString37.studio_pub_label)
+  map.put("studio_pub_label_ad_hint", CommonMainString37.studio_pub_label_ad_hint)
+  map.put("studio_pub_label_none", CommonMainString37.studio_pub_label_none)
+  map.put("studio_pub_label_sensitive_hint", CommonMainString37.studio_pub_label_sensitive_hint)
+  map.put("studio_pub_layers", CommonMainString37.studio_pub_layers)
+  map.put("studio_pub_layers_failed", CommonMainString37.studio_pub_layers_failed)
+  map.put("studio_pub_leave", CommonMainString37.studio_pub_leave)
 }

@@ -12,84 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.studio_music_remove: StringResource
-  get() = CommonMainString38.studio_music_remove
-
-internal val Res.string.studio_music_search: StringResource
-  get() = CommonMainString38.studio_music_search
-
-internal val Res.string.studio_music_stop_preview: StringResource
-  get() = CommonMainString38.studio_music_stop_preview
-
-internal val Res.string.studio_music_title: StringResource
-  get() = CommonMainString38.studio_music_title
-
-internal val Res.string.studio_music_try: StringResource
-  get() = CommonMainString38.studio_music_try
-
-internal val Res.string.studio_music_unavailable: StringResource
-  get() = CommonMainString38.studio_music_unavailable
-
-internal val Res.string.studio_music_whole: StringResource
-  get() = CommonMainString38.studio_music_whole
-
-internal val Res.string.studio_music_window: StringResource
-  get() = CommonMainString38.studio_music_window
-
-internal val Res.string.studio_pub_ai_hint: StringResource
-  get() = CommonMainString38.studio_pub_ai_hint
-
-internal val Res.string.studio_pub_audience: StringResource
-  get() = CommonMainString38.studio_pub_audience
-
-internal val Res.string.studio_pub_caption: StringResource
-  get() = CommonMainString38.studio_pub_caption
-
-internal val Res.string.studio_pub_caption_hint: StringResource
-  get() = CommonMainString38.studio_pub_caption_hint
-
-internal val Res.string.studio_pub_comments: StringResource
-  get() = CommonMainString38.studio_pub_comments
-
-internal val Res.string.studio_pub_create: StringResource
-  get() = CommonMainString38.studio_pub_create
-
-internal val Res.string.studio_pub_done: StringResource
-  get() = CommonMainString38.studio_pub_done
-
-internal val Res.string.studio_pub_done_bg: StringResource
-  get() = CommonMainString38.studio_pub_done_bg
-
-internal val Res.string.studio_pub_empty: StringResource
-  get() = CommonMainString38.studio_pub_empty
-
-internal val Res.string.studio_pub_failed_hide: StringResource
-  get() = CommonMainString38.studio_pub_failed_hide
-
-internal val Res.string.studio_pub_failed_title: StringResource
-  get() = CommonMainString38.studio_pub_failed_title
-
-internal val Res.string.studio_pub_label: StringResource
-  get() = CommonMainString38.studio_pub_label
-
-internal val Res.string.studio_pub_label_ad_hint: StringResource
-  get() = CommonMainString38.studio_pub_label_ad_hint
-
-internal val Res.string.studio_pub_label_none: StringResource
-  get() = CommonMainString38.studio_pub_label_none
-
-internal val Res.string.studio_pub_label_sensitive_hint: StringResource
-  get() = CommonMainString38.studio_pub_label_sensitive_hint
-
-internal val Res.string.studio_pub_layers: StringResource
-  get() = CommonMainString38.studio_pub_layers
-
-internal val Res.string.studio_pub_layers_failed: StringResource
-  get() = CommonMainString38.studio_pub_layers_failed
-
-internal val Res.string.studio_pub_leave: StringResource
-  get() = CommonMainString38.studio_pub_leave
-
 internal val Res.string.studio_pub_leave_hint: StringResource
   get() = CommonMainString38.studio_pub_leave_hint
 
@@ -183,274 +105,95 @@ internal val Res.string.suggested_post_handled: StringResource
 internal val Res.string.support_attach: StringResource
   get() = CommonMainString38.support_attach
 
+internal val Res.string.support_attach_file: StringResource
+  get() = CommonMainString38.support_attach_file
+
+internal val Res.string.support_attach_photo: StringResource
+  get() = CommonMainString38.support_attach_photo
+
+internal val Res.string.support_btn_resolve: StringResource
+  get() = CommonMainString38.support_btn_resolve
+
+internal val Res.string.support_create_title: StringResource
+  get() = CommonMainString38.support_create_title
+
+internal val Res.string.support_help_subtitle: StringResource
+  get() = CommonMainString38.support_help_subtitle
+
+internal val Res.string.support_help_title: StringResource
+  get() = CommonMainString38.support_help_title
+
+internal val Res.string.support_input_placeholder: StringResource
+  get() = CommonMainString38.support_input_placeholder
+
+internal val Res.string.support_reopen: StringResource
+  get() = CommonMainString38.support_reopen
+
+internal val Res.string.support_subject: StringResource
+  get() = CommonMainString38.support_subject
+
+internal val Res.string.sync_offline: StringResource
+  get() = CommonMainString38.sync_offline
+
+internal val Res.string.sync_updating: StringResource
+  get() = CommonMainString38.sync_updating
+
+internal val Res.string.text_size_extra_large: StringResource
+  get() = CommonMainString38.text_size_extra_large
+
+internal val Res.string.text_size_large: StringResource
+  get() = CommonMainString38.text_size_large
+
+internal val Res.string.text_size_normal: StringResource
+  get() = CommonMainString38.text_size_normal
+
+internal val Res.string.text_size_small: StringResource
+  get() = CommonMainString38.text_size_small
+
+internal val Res.string.theme_dark: StringResource
+  get() = CommonMainString38.theme_dark
+
+internal val Res.string.theme_light: StringResource
+  get() = CommonMainString38.theme_light
+
+internal val Res.string.theme_midnight: StringResource
+  get() = CommonMainString38.theme_midnight
+
+internal val Res.string.theme_system: StringResource
+  get() = CommonMainString38.theme_system
+
+internal val Res.string.thread_not_found: StringResource
+  get() = CommonMainString38.thread_not_found
+
+internal val Res.string.time_days_ago_few: StringResource
+  get() = CommonMainString38.time_days_ago_few
+
+internal val Res.string.time_days_ago_many: StringResource
+  get() = CommonMainString38.time_days_ago_many
+
+internal val Res.string.time_days_ago_one: StringResource
+  get() = CommonMainString38.time_days_ago_one
+
+internal val Res.string.time_hours_ago_few: StringResource
+  get() = CommonMainString38.time_hours_ago_few
+
+internal val Res.string.time_hours_ago_many: StringResource
+  get() = CommonMainString38.time_hours_ago_many
+
+internal val Res.string.time_hours_ago_one: StringResource
+  get() = CommonMainString38.time_hours_ago_one
+
+internal val Res.string.time_just_now: StringResource
+  get() = CommonMainString38.time_just_now
+
 private object CommonMainString38 {
-  public val studio_music_remove: StringResource by lazy {
-      StringResource("string:studio_music_remove", "studio_music_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111967, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161479, 63),
-    ))
-  }
-
-  public val studio_music_search: StringResource by lazy {
-      StringResource("string:studio_music_search", "studio_music_search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112011, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161543, 59),
-    ))
-  }
-
-  public val studio_music_stop_preview: StringResource by lazy {
-      StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112055, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161603, 61),
-    ))
-  }
-
-  public val studio_music_title: StringResource by lazy {
-      StringResource("string:studio_music_title", "studio_music_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112097, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161665, 42),
-    ))
-  }
-
-  public val studio_music_try: StringResource by lazy {
-      StringResource("string:studio_music_try", "studio_music_try",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112132, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161708, 56),
-    ))
-  }
-
-  public val studio_music_unavailable: StringResource by lazy {
-      StringResource("string:studio_music_unavailable", "studio_music_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112161, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161765, 76),
-    ))
-  }
-
-  public val studio_music_whole: StringResource by lazy {
-      StringResource("string:studio_music_whole", "studio_music_whole",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112222, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161842, 58),
-    ))
-  }
-
-  public val studio_music_window: StringResource by lazy {
-      StringResource("string:studio_music_window", "studio_music_window",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112265, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161901, 63),
-    ))
-  }
-
-  public val studio_pub_ai_hint: StringResource by lazy {
-      StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112313, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161965, 126),
-    ))
-  }
-
-  public val studio_pub_audience: StringResource by lazy {
-      StringResource("string:studio_pub_audience", "studio_pub_audience",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112392, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162092, 51),
-    ))
-  }
-
-  public val studio_pub_caption: StringResource by lazy {
-      StringResource("string:studio_pub_caption", "studio_pub_caption",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112432, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162144, 46),
-    ))
-  }
-
-  public val studio_pub_caption_hint: StringResource by lazy {
-      StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112471, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162191, 75),
-    ))
-  }
-
-  public val studio_pub_comments: StringResource by lazy {
-      StringResource("string:studio_pub_comments", "studio_pub_comments",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112523, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162267, 83),
-    ))
-  }
-
-  public val studio_pub_create: StringResource by lazy {
-      StringResource("string:studio_pub_create", "studio_pub_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112571, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162351, 53),
-    ))
-  }
-
-  public val studio_pub_done: StringResource by lazy {
-      StringResource("string:studio_pub_done", "studio_pub_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112617, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162405, 55),
-    ))
-  }
-
-  public val studio_pub_done_bg: StringResource by lazy {
-      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112653, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162461, 70),
-    ))
-  }
-
-  public val studio_pub_empty: StringResource by lazy {
-      StringResource("string:studio_pub_empty", "studio_pub_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112700, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162532, 72),
-    ))
-  }
-
-  public val studio_pub_failed_hide: StringResource by lazy {
-      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112749, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162605, 46),
-    ))
-  }
-
-  public val studio_pub_failed_title: StringResource by lazy {
-      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112788, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162652, 91),
-    ))
-  }
-
-  public val studio_pub_label: StringResource by lazy {
-      StringResource("string:studio_pub_label", "studio_pub_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112844, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162744, 40),
-    ))
-  }
-
-  public val studio_pub_label_ad_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112877, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162785, 76),
-    ))
-  }
-
-  public val studio_pub_label_none: StringResource by lazy {
-      StringResource("string:studio_pub_label_none", "studio_pub_label_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112938, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162862, 53),
-    ))
-  }
-
-  public val studio_pub_label_sensitive_hint: StringResource by lazy {
-      StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112980, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162916, 115),
-    ))
-  }
-
-  public val studio_pub_layers: StringResource by lazy {
-      StringResource("string:studio_pub_layers", "studio_pub_layers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113052, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163032, 73),
-    ))
-  }
-
-  public val studio_pub_layers_failed: StringResource by lazy {
-      StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113106, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163106, 100),
-    ))
-  }
-
-  public val studio_pub_leave: StringResource by lazy {
-      StringResource("string:studio_pub_leave", "studio_pub_leave",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113175, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163207, 40),
-    ))
-  }
-
   public val studio_pub_leave_hint: StringResource by lazy {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113208, 85),
+      "${MD}values-en/strings.commonMain.cvr", 114030, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163248, 105),
+      "${MD}values/strings.commonMain.cvr", 164310, 105),
     ))
   }
 
@@ -458,9 +201,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113294, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114116, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163354, 58),
+      "${MD}values/strings.commonMain.cvr", 164416, 58),
     ))
   }
 
@@ -468,9 +211,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113333, 53),
+      "${MD}values-en/strings.commonMain.cvr", 114155, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163413, 69),
+      "${MD}values/strings.commonMain.cvr", 164475, 69),
     ))
   }
 
@@ -478,9 +221,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113387, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114209, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163483, 80),
+      "${MD}values/strings.commonMain.cvr", 164545, 80),
     ))
   }
 
@@ -488,9 +231,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113448, 52),
+      "${MD}values-en/strings.commonMain.cvr", 114270, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163564, 80),
+      "${MD}values/strings.commonMain.cvr", 164626, 80),
     ))
   }
 
@@ -498,9 +241,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113501, 56),
+      "${MD}values-en/strings.commonMain.cvr", 114323, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163645, 96),
+      "${MD}values/strings.commonMain.cvr", 164707, 96),
     ))
   }
 
@@ -508,9 +251,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113558, 65),
+      "${MD}values-en/strings.commonMain.cvr", 114380, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163742, 117),
+      "${MD}values/strings.commonMain.cvr", 164804, 117),
     ))
   }
 
@@ -518,9 +261,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113624, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114446, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163860, 54),
+      "${MD}values/strings.commonMain.cvr", 164922, 54),
     ))
   }
 
@@ -528,9 +271,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113667, 40),
+      "${MD}values-en/strings.commonMain.cvr", 114489, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163915, 52),
+      "${MD}values/strings.commonMain.cvr", 164977, 52),
     ))
   }
 
@@ -538,9 +281,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113708, 63),
+      "${MD}values-en/strings.commonMain.cvr", 114530, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163968, 91),
+      "${MD}values/strings.commonMain.cvr", 165030, 91),
     ))
   }
 
@@ -548,9 +291,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113772, 57),
+      "${MD}values-en/strings.commonMain.cvr", 114594, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164060, 69),
+      "${MD}values/strings.commonMain.cvr", 165122, 69),
     ))
   }
 
@@ -558,9 +301,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113830, 67),
+      "${MD}values-en/strings.commonMain.cvr", 114652, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164130, 87),
+      "${MD}values/strings.commonMain.cvr", 165192, 87),
     ))
   }
 
@@ -568,9 +311,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113898, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114720, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164218, 52),
+      "${MD}values/strings.commonMain.cvr", 165280, 52),
     ))
   }
 
@@ -578,9 +321,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113935, 52),
+      "${MD}values-en/strings.commonMain.cvr", 114757, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164271, 68),
+      "${MD}values/strings.commonMain.cvr", 165333, 68),
     ))
   }
 
@@ -588,9 +331,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113988, 69),
+      "${MD}values-en/strings.commonMain.cvr", 114810, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164340, 101),
+      "${MD}values/strings.commonMain.cvr", 165402, 101),
     ))
   }
 
@@ -598,9 +341,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114058, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114880, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164442, 39),
+      "${MD}values/strings.commonMain.cvr", 165504, 39),
     ))
   }
 
@@ -608,9 +351,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114102, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114924, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164482, 46),
+      "${MD}values/strings.commonMain.cvr", 165544, 46),
     ))
   }
 
@@ -618,9 +361,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114145, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114967, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164529, 50),
+      "${MD}values/strings.commonMain.cvr", 165591, 50),
     ))
   }
 
@@ -628,9 +371,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114188, 29),
+      "${MD}values-en/strings.commonMain.cvr", 115010, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164580, 37),
+      "${MD}values/strings.commonMain.cvr", 165642, 37),
     ))
   }
 
@@ -638,9 +381,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114218, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115040, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164618, 41),
+      "${MD}values/strings.commonMain.cvr", 165680, 41),
     ))
   }
 
@@ -648,9 +391,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114252, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115074, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164660, 42),
+      "${MD}values/strings.commonMain.cvr", 165722, 42),
     ))
   }
 
@@ -658,9 +401,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114291, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115113, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164703, 49),
+      "${MD}values/strings.commonMain.cvr", 165765, 49),
     ))
   }
 
@@ -668,9 +411,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114325, 63),
+      "${MD}values-en/strings.commonMain.cvr", 115147, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164753, 79),
+      "${MD}values/strings.commonMain.cvr", 165815, 79),
     ))
   }
 
@@ -678,9 +421,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114389, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115211, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164833, 37),
+      "${MD}values/strings.commonMain.cvr", 165895, 37),
     ))
   }
 
@@ -688,9 +431,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114423, 51),
+      "${MD}values-en/strings.commonMain.cvr", 115245, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164871, 55),
+      "${MD}values/strings.commonMain.cvr", 165933, 55),
     ))
   }
 
@@ -698,9 +441,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114475, 54),
+      "${MD}values-en/strings.commonMain.cvr", 115297, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164927, 46),
+      "${MD}values/strings.commonMain.cvr", 165989, 46),
     ))
   }
 
@@ -708,9 +451,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114530, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115352, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164974, 54),
+      "${MD}values/strings.commonMain.cvr", 166036, 54),
     ))
   }
 
@@ -718,9 +461,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114573, 62),
+      "${MD}values-en/strings.commonMain.cvr", 115395, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165029, 74),
+      "${MD}values/strings.commonMain.cvr", 166091, 74),
     ))
   }
 
@@ -728,9 +471,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114636, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115458, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165104, 40),
+      "${MD}values/strings.commonMain.cvr", 166166, 40),
     ))
   }
 
@@ -738,9 +481,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114669, 90),
+      "${MD}values-en/strings.commonMain.cvr", 115491, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165145, 114),
+      "${MD}values/strings.commonMain.cvr", 166207, 114),
     ))
   }
 
@@ -748,41 +491,285 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114760, 30),
+      "${MD}values-en/strings.commonMain.cvr", 115582, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165260, 50),
+      "${MD}values/strings.commonMain.cvr", 166322, 50),
+    ))
+  }
+
+  public val support_attach_file: StringResource by lazy {
+      StringResource("string:support_attach_file", "support_attach_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115613, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166373, 39),
+    ))
+  }
+
+  public val support_attach_photo: StringResource by lazy {
+      StringResource("string:support_attach_photo", "support_attach_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115649, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166413, 40),
+    ))
+  }
+
+  public val support_btn_resolve: StringResource by lazy {
+      StringResource("string:support_btn_resolve", "support_btn_resolve",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115686, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166454, 59),
+    ))
+  }
+
+  public val support_create_title: StringResource by lazy {
+      StringResource("string:support_create_title", "support_create_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115726, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166514, 68),
+    ))
+  }
+
+  public val support_help_subtitle: StringResource by lazy {
+      StringResource("string:support_help_subtitle", "support_help_subtitle",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115771, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166583, 97),
+    ))
+  }
+
+  public val support_help_title: StringResource by lazy {
+      StringResource("string:support_help_title", "support_help_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115841, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166681, 50),
+    ))
+  }
+
+  public val support_input_placeholder: StringResource by lazy {
+      StringResource("string:support_input_placeholder", "support_input_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115880, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166732, 57),
+    ))
+  }
+
+  public val support_reopen: StringResource by lazy {
+      StringResource("string:support_reopen", "support_reopen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115926, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166790, 58),
+    ))
+  }
+
+  public val support_subject: StringResource by lazy {
+      StringResource("string:support_subject", "support_subject",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115957, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166849, 35),
+    ))
+  }
+
+  public val sync_offline: StringResource by lazy {
+      StringResource("string:sync_offline", "sync_offline",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 115993, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166885, 40),
+    ))
+  }
+
+  public val sync_updating: StringResource by lazy {
+      StringResource("string:sync_updating", "sync_updating",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116026, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166926, 53),
+    ))
+  }
+
+  public val text_size_extra_large: StringResource by lazy {
+      StringResource("string:text_size_extra_large", "text_size_extra_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116064, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 166980, 65),
+    ))
+  }
+
+  public val text_size_large: StringResource by lazy {
+      StringResource("string:text_size_large", "text_size_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116110, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167046, 43),
+    ))
+  }
+
+  public val text_size_normal: StringResource by lazy {
+      StringResource("string:text_size_normal", "text_size_normal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116142, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167090, 44),
+    ))
+  }
+
+  public val text_size_small: StringResource by lazy {
+      StringResource("string:text_size_small", "text_size_small",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116175, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167135, 39),
+    ))
+  }
+
+  public val theme_dark: StringResource by lazy {
+      StringResource("string:theme_dark", "theme_dark",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116207, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167175, 34),
+    ))
+  }
+
+  public val theme_light: StringResource by lazy {
+      StringResource("string:theme_light", "theme_light",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116234, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167210, 39),
+    ))
+  }
+
+  public val theme_midnight: StringResource by lazy {
+      StringResource("string:theme_midnight", "theme_midnight",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116262, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167250, 42),
+    ))
+  }
+
+  public val theme_system: StringResource by lazy {
+      StringResource("string:theme_system", "theme_system",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116297, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167293, 52),
+    ))
+  }
+
+  public val thread_not_found: StringResource by lazy {
+      StringResource("string:thread_not_found", "thread_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116326, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167346, 64),
+    ))
+  }
+
+  public val time_days_ago_few: StringResource by lazy {
+      StringResource("string:time_days_ago_few", "time_days_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116375, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167411, 53),
+    ))
+  }
+
+  public val time_days_ago_many: StringResource by lazy {
+      StringResource("string:time_days_ago_many", "time_days_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116417, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167465, 58),
+    ))
+  }
+
+  public val time_days_ago_one: StringResource by lazy {
+      StringResource("string:time_days_ago_one", "time_days_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116460, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167524, 57),
+    ))
+  }
+
+  public val time_hours_ago_few: StringResource by lazy {
+      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116502, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167582, 58),
+    ))
+  }
+
+  public val time_hours_ago_many: StringResource by lazy {
+      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116549, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167641, 63),
+    ))
+  }
+
+  public val time_hours_ago_one: StringResource by lazy {
+      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116597, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167705, 54),
+    ))
+  }
+
+  public val time_just_now: StringResource by lazy {
+      StringResource("string:time_just_now", "time_just_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116640, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 167760, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
-  map.put("studio_music_remove", CommonMainString38.studio_music_remove)
-  map.put("studio_music_search", CommonMainString38.studio_music_search)
-  map.put("studio_music_stop_preview", CommonMainString38.studio_music_stop_preview)
-  map.put("studio_music_title", CommonMainString38.studio_music_title)
-  map.put("studio_music_try", CommonMainString38.studio_music_try)
-  map.put("studio_music_unavailable", CommonMainString38.studio_music_unavailable)
-  map.put("studio_music_whole", CommonMainString38.studio_music_whole)
-  map.put("studio_music_window", CommonMainString38.studio_music_window)
-  map.put("studio_pub_ai_hint", CommonMainString38.studio_pub_ai_hint)
-  map.put("studio_pub_audience", CommonMainString38.studio_pub_audience)
-  map.put("studio_pub_caption", CommonMainString38.studio_pub_caption)
-  map.put("studio_pub_caption_hint", CommonMainString38.studio_pub_caption_hint)
-  map.put("studio_pub_comments", CommonMainString38.studio_pub_comments)
-  map.put("studio_pub_create", CommonMainString38.studio_pub_create)
-  map.put("studio_pub_done", CommonMainString38.studio_pub_done)
-  map.put("studio_pub_done_bg", CommonMainString38.studio_pub_done_bg)
-  map.put("studio_pub_empty", CommonMainString38.studio_pub_empty)
-  map.put("studio_pub_failed_hide", CommonMainString38.studio_pub_failed_hide)
-  map.put("studio_pub_failed_title", CommonMainString38.studio_pub_failed_title)
-  map.put("studio_pub_label", CommonMainString38.studio_pub_label)
-  map.put("studio_pub_label_ad_hint", CommonMainString38.studio_pub_label_ad_hint)
-  map.put("studio_pub_label_none", CommonMainString38.studio_pub_label_none)
-  map.put("studio_pub_label_sensitive_hint", CommonMainString38.studio_pub_label_sensitive_hint)
-  map.put("studio_pub_layers", CommonMainString38.studio_pub_layers)
-  map.put("studio_pub_layers_failed", CommonMainString38.studio_pub_layers_failed)
-  map.put("studio_pub_leave", CommonMainString38.studio_pub_leave)
   map.put("studio_pub_leave_hint", CommonMainString38.studio_pub_leave_hint)
   map.put("studio_pub_publish", CommonMainString38.studio_pub_publish)
   map.put("studio_pub_queued", CommonMainString38.studio_pub_queued)
@@ -814,4 +801,31 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("studio_src_video", CommonMainString38.studio_src_video)
   map.put("suggested_post_handled", CommonMainString38.suggested_post_handled)
   map.put("support_attach", CommonMainString38.support_attach)
+  map.put("support_attach_file", CommonMainString38.support_attach_file)
+  map.put("support_attach_photo", CommonMainString38.support_attach_photo)
+  map.put("support_btn_resolve", CommonMainString38.support_btn_resolve)
+  map.put("support_create_title", CommonMainString38.support_create_title)
+  map.put("support_help_subtitle", CommonMainString38.support_help_subtitle)
+  map.put("support_help_title", CommonMainString38.support_help_title)
+  map.put("support_input_placeholder", CommonMainString38.support_input_placeholder)
+  map.put("support_reopen", CommonMainString38.support_reopen)
+  map.put("support_subject", CommonMainString38.support_subject)
+  map.put("sync_offline", CommonMainString38.sync_offline)
+  map.put("sync_updating", CommonMainString38.sync_updating)
+  map.put("text_size_extra_large", CommonMainString38.text_size_extra_large)
+  map.put("text_size_large", CommonMainString38.text_size_large)
+  map.put("text_size_normal", CommonMainString38.text_size_normal)
+  map.put("text_size_small", CommonMainString38.text_size_small)
+  map.put("theme_dark", CommonMainString38.theme_dark)
+  map.put("theme_light", CommonMainString38.theme_light)
+  map.put("theme_midnight", CommonMainString38.theme_midnight)
+  map.put("theme_system", CommonMainString38.theme_system)
+  map.put("thread_not_found", CommonMainString38.thread_not_found)
+  map.put("time_days_ago_few", CommonMainString38.time_days_ago_few)
+  map.put("time_days_ago_many", CommonMainString38.time_days_ago_many)
+  map.put("time_days_ago_one", CommonMainString38.time_days_ago_one)
+  map.put("time_hours_ago_few", CommonMainString38.time_hours_ago_few)
+  map.put("time_hours_ago_many", CommonMainString38.time_hours_ago_many)
+  map.put("time_hours_ago_one", CommonMainString38.time_hours_ago_one)
+  map.put("time_just_now", CommonMainString38.time_just_now)
 }

@@ -12,84 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.support_attach_file: StringResource
-  get() = CommonMainString39.support_attach_file
-
-internal val Res.string.support_attach_photo: StringResource
-  get() = CommonMainString39.support_attach_photo
-
-internal val Res.string.support_btn_resolve: StringResource
-  get() = CommonMainString39.support_btn_resolve
-
-internal val Res.string.support_create_title: StringResource
-  get() = CommonMainString39.support_create_title
-
-internal val Res.string.support_help_subtitle: StringResource
-  get() = CommonMainString39.support_help_subtitle
-
-internal val Res.string.support_help_title: StringResource
-  get() = CommonMainString39.support_help_title
-
-internal val Res.string.support_input_placeholder: StringResource
-  get() = CommonMainString39.support_input_placeholder
-
-internal val Res.string.support_reopen: StringResource
-  get() = CommonMainString39.support_reopen
-
-internal val Res.string.sync_offline: StringResource
-  get() = CommonMainString39.sync_offline
-
-internal val Res.string.sync_updating: StringResource
-  get() = CommonMainString39.sync_updating
-
-internal val Res.string.text_size_extra_large: StringResource
-  get() = CommonMainString39.text_size_extra_large
-
-internal val Res.string.text_size_large: StringResource
-  get() = CommonMainString39.text_size_large
-
-internal val Res.string.text_size_normal: StringResource
-  get() = CommonMainString39.text_size_normal
-
-internal val Res.string.text_size_small: StringResource
-  get() = CommonMainString39.text_size_small
-
-internal val Res.string.theme_dark: StringResource
-  get() = CommonMainString39.theme_dark
-
-internal val Res.string.theme_light: StringResource
-  get() = CommonMainString39.theme_light
-
-internal val Res.string.theme_midnight: StringResource
-  get() = CommonMainString39.theme_midnight
-
-internal val Res.string.theme_system: StringResource
-  get() = CommonMainString39.theme_system
-
-internal val Res.string.thread_not_found: StringResource
-  get() = CommonMainString39.thread_not_found
-
-internal val Res.string.time_days_ago_few: StringResource
-  get() = CommonMainString39.time_days_ago_few
-
-internal val Res.string.time_days_ago_many: StringResource
-  get() = CommonMainString39.time_days_ago_many
-
-internal val Res.string.time_days_ago_one: StringResource
-  get() = CommonMainString39.time_days_ago_one
-
-internal val Res.string.time_hours_ago_few: StringResource
-  get() = CommonMainString39.time_hours_ago_few
-
-internal val Res.string.time_hours_ago_many: StringResource
-  get() = CommonMainString39.time_hours_ago_many
-
-internal val Res.string.time_hours_ago_one: StringResource
-  get() = CommonMainString39.time_hours_ago_one
-
-internal val Res.string.time_just_now: StringResource
-  get() = CommonMainString39.time_just_now
-
 internal val Res.string.time_minutes_ago_few: StringResource
   get() = CommonMainString39.time_minutes_ago_few
 
@@ -183,274 +105,95 @@ internal val Res.string.twofa_backup_save_failed: StringResource
 internal val Res.string.twofa_backup_save_file: StringResource
   get() = CommonMainString39.twofa_backup_save_file
 
+internal val Res.string.twofa_backup_saved: StringResource
+  get() = CommonMainString39.twofa_backup_saved
+
+internal val Res.string.twofa_backup_title: StringResource
+  get() = CommonMainString39.twofa_backup_title
+
+internal val Res.string.twofa_backup_warning: StringResource
+  get() = CommonMainString39.twofa_backup_warning
+
+internal val Res.string.twofa_code_label: StringResource
+  get() = CommonMainString39.twofa_code_label
+
+internal val Res.string.twofa_copy: StringResource
+  get() = CommonMainString39.twofa_copy
+
+internal val Res.string.twofa_disable: StringResource
+  get() = CommonMainString39.twofa_disable
+
+internal val Res.string.twofa_disable_text: StringResource
+  get() = CommonMainString39.twofa_disable_text
+
+internal val Res.string.twofa_disable_title: StringResource
+  get() = CommonMainString39.twofa_disable_title
+
+internal val Res.string.twofa_disabled_done: StringResource
+  get() = CommonMainString39.twofa_disabled_done
+
+internal val Res.string.twofa_enable: StringResource
+  get() = CommonMainString39.twofa_enable
+
+internal val Res.string.twofa_enabled_done: StringResource
+  get() = CommonMainString39.twofa_enabled_done
+
+internal val Res.string.twofa_err_already_off: StringResource
+  get() = CommonMainString39.twofa_err_already_off
+
+internal val Res.string.twofa_err_already_on: StringResource
+  get() = CommonMainString39.twofa_err_already_on
+
+internal val Res.string.twofa_err_locked: StringResource
+  get() = CommonMainString39.twofa_err_locked
+
+internal val Res.string.twofa_err_not_started: StringResource
+  get() = CommonMainString39.twofa_err_not_started
+
+internal val Res.string.twofa_err_password_locked: StringResource
+  get() = CommonMainString39.twofa_err_password_locked
+
+internal val Res.string.twofa_err_wrong_code: StringResource
+  get() = CommonMainString39.twofa_err_wrong_code
+
+internal val Res.string.twofa_err_wrong_password: StringResource
+  get() = CommonMainString39.twofa_err_wrong_password
+
+internal val Res.string.twofa_field_code: StringResource
+  get() = CommonMainString39.twofa_field_code
+
+internal val Res.string.twofa_field_password: StringResource
+  get() = CommonMainString39.twofa_field_password
+
+internal val Res.string.twofa_no_app: StringResource
+  get() = CommonMainString39.twofa_no_app
+
+internal val Res.string.twofa_open_in_app: StringResource
+  get() = CommonMainString39.twofa_open_in_app
+
+internal val Res.string.twofa_qr_label: StringResource
+  get() = CommonMainString39.twofa_qr_label
+
+internal val Res.string.twofa_reenrol_note: StringResource
+  get() = CommonMainString39.twofa_reenrol_note
+
+internal val Res.string.twofa_secret_copied: StringResource
+  get() = CommonMainString39.twofa_secret_copied
+
+internal val Res.string.twofa_secret_label: StringResource
+  get() = CommonMainString39.twofa_secret_label
+
+internal val Res.string.twofa_settings_managing: StringResource
+  get() = CommonMainString39.twofa_settings_managing
+
 private object CommonMainString39 {
-  public val support_attach_file: StringResource by lazy {
-      StringResource("string:support_attach_file", "support_attach_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114791, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165311, 39),
-    ))
-  }
-
-  public val support_attach_photo: StringResource by lazy {
-      StringResource("string:support_attach_photo", "support_attach_photo",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114827, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165351, 40),
-    ))
-  }
-
-  public val support_btn_resolve: StringResource by lazy {
-      StringResource("string:support_btn_resolve", "support_btn_resolve",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114864, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165392, 59),
-    ))
-  }
-
-  public val support_create_title: StringResource by lazy {
-      StringResource("string:support_create_title", "support_create_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114904, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165452, 68),
-    ))
-  }
-
-  public val support_help_subtitle: StringResource by lazy {
-      StringResource("string:support_help_subtitle", "support_help_subtitle",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114949, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165521, 97),
-    ))
-  }
-
-  public val support_help_title: StringResource by lazy {
-      StringResource("string:support_help_title", "support_help_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115019, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165619, 50),
-    ))
-  }
-
-  public val support_input_placeholder: StringResource by lazy {
-      StringResource("string:support_input_placeholder", "support_input_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115058, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165670, 57),
-    ))
-  }
-
-  public val support_reopen: StringResource by lazy {
-      StringResource("string:support_reopen", "support_reopen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115104, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165728, 58),
-    ))
-  }
-
-  public val sync_offline: StringResource by lazy {
-      StringResource("string:sync_offline", "sync_offline",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115135, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165787, 40),
-    ))
-  }
-
-  public val sync_updating: StringResource by lazy {
-      StringResource("string:sync_updating", "sync_updating",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115168, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165828, 53),
-    ))
-  }
-
-  public val text_size_extra_large: StringResource by lazy {
-      StringResource("string:text_size_extra_large", "text_size_extra_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115206, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165882, 65),
-    ))
-  }
-
-  public val text_size_large: StringResource by lazy {
-      StringResource("string:text_size_large", "text_size_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115252, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165948, 43),
-    ))
-  }
-
-  public val text_size_normal: StringResource by lazy {
-      StringResource("string:text_size_normal", "text_size_normal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115284, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165992, 44),
-    ))
-  }
-
-  public val text_size_small: StringResource by lazy {
-      StringResource("string:text_size_small", "text_size_small",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115317, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166037, 39),
-    ))
-  }
-
-  public val theme_dark: StringResource by lazy {
-      StringResource("string:theme_dark", "theme_dark",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115349, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166077, 34),
-    ))
-  }
-
-  public val theme_light: StringResource by lazy {
-      StringResource("string:theme_light", "theme_light",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115376, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166112, 39),
-    ))
-  }
-
-  public val theme_midnight: StringResource by lazy {
-      StringResource("string:theme_midnight", "theme_midnight",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115404, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166152, 42),
-    ))
-  }
-
-  public val theme_system: StringResource by lazy {
-      StringResource("string:theme_system", "theme_system",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115439, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166195, 52),
-    ))
-  }
-
-  public val thread_not_found: StringResource by lazy {
-      StringResource("string:thread_not_found", "thread_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115468, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166248, 64),
-    ))
-  }
-
-  public val time_days_ago_few: StringResource by lazy {
-      StringResource("string:time_days_ago_few", "time_days_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115517, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166313, 53),
-    ))
-  }
-
-  public val time_days_ago_many: StringResource by lazy {
-      StringResource("string:time_days_ago_many", "time_days_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115559, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166367, 58),
-    ))
-  }
-
-  public val time_days_ago_one: StringResource by lazy {
-      StringResource("string:time_days_ago_one", "time_days_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115602, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166426, 57),
-    ))
-  }
-
-  public val time_hours_ago_few: StringResource by lazy {
-      StringResource("string:time_hours_ago_few", "time_hours_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115644, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166484, 58),
-    ))
-  }
-
-  public val time_hours_ago_many: StringResource by lazy {
-      StringResource("string:time_hours_ago_many", "time_hours_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115691, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166543, 63),
-    ))
-  }
-
-  public val time_hours_ago_one: StringResource by lazy {
-      StringResource("string:time_hours_ago_one", "time_hours_ago_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115739, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166607, 54),
-    ))
-  }
-
-  public val time_just_now: StringResource by lazy {
-      StringResource("string:time_just_now", "time_just_now",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115782, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166662, 49),
-    ))
-  }
-
   public val time_minutes_ago_few: StringResource by lazy {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115816, 48),
+      "${MD}values-en/strings.commonMain.cvr", 116674, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166712, 64),
+      "${MD}values/strings.commonMain.cvr", 167810, 64),
     ))
   }
 
@@ -458,9 +201,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115865, 49),
+      "${MD}values-en/strings.commonMain.cvr", 116723, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166777, 65),
+      "${MD}values/strings.commonMain.cvr", 167875, 65),
     ))
   }
 
@@ -468,9 +211,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115915, 48),
+      "${MD}values-en/strings.commonMain.cvr", 116773, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166843, 64),
+      "${MD}values/strings.commonMain.cvr", 167941, 64),
     ))
   }
 
@@ -478,9 +221,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115964, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116822, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166908, 44),
+      "${MD}values/strings.commonMain.cvr", 168006, 44),
     ))
   }
 
@@ -488,9 +231,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116001, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116859, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166953, 54),
+      "${MD}values/strings.commonMain.cvr", 168051, 54),
     ))
   }
 
@@ -498,9 +241,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116044, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116902, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167008, 53),
+      "${MD}values/strings.commonMain.cvr", 168106, 53),
     ))
   }
 
@@ -508,9 +251,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116086, 34),
+      "${MD}values-en/strings.commonMain.cvr", 116944, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167062, 38),
+      "${MD}values/strings.commonMain.cvr", 168160, 38),
     ))
   }
 
@@ -518,9 +261,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116121, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116979, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167101, 53),
+      "${MD}values/strings.commonMain.cvr", 168199, 53),
     ))
   }
 
@@ -528,9 +271,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116175, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117033, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167155, 46),
+      "${MD}values/strings.commonMain.cvr", 168253, 46),
     ))
   }
 
@@ -538,9 +281,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116214, 39),
+      "${MD}values-en/strings.commonMain.cvr", 117072, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167202, 51),
+      "${MD}values/strings.commonMain.cvr", 168300, 51),
     ))
   }
 
@@ -548,9 +291,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116254, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117112, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167254, 42),
+      "${MD}values/strings.commonMain.cvr", 168352, 42),
     ))
   }
 
@@ -558,9 +301,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116293, 54),
+      "${MD}values-en/strings.commonMain.cvr", 117151, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167297, 102),
+      "${MD}values/strings.commonMain.cvr", 168395, 102),
     ))
   }
 
@@ -568,9 +311,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116348, 49),
+      "${MD}values-en/strings.commonMain.cvr", 117206, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167400, 89),
+      "${MD}values/strings.commonMain.cvr", 168498, 89),
     ))
   }
 
@@ -578,9 +321,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116398, 29),
+      "${MD}values-en/strings.commonMain.cvr", 117256, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167490, 61),
+      "${MD}values/strings.commonMain.cvr", 168588, 61),
     ))
   }
 
@@ -588,9 +331,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116428, 116),
+      "${MD}values-en/strings.commonMain.cvr", 117286, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167552, 220),
+      "${MD}values/strings.commonMain.cvr", 168650, 220),
     ))
   }
 
@@ -598,9 +341,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116545, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117403, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167773, 49),
+      "${MD}values/strings.commonMain.cvr", 168871, 49),
     ))
   }
 
@@ -608,9 +351,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116587, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117445, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167823, 57),
+      "${MD}values/strings.commonMain.cvr", 168921, 57),
     ))
   }
 
@@ -618,9 +361,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116629, 77),
+      "${MD}values-en/strings.commonMain.cvr", 117487, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167881, 109),
+      "${MD}values/strings.commonMain.cvr", 168979, 109),
     ))
   }
 
@@ -628,9 +371,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116707, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117565, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167991, 85),
+      "${MD}values/strings.commonMain.cvr", 169089, 85),
     ))
   }
 
@@ -638,9 +381,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116749, 66),
+      "${MD}values-en/strings.commonMain.cvr", 117607, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168077, 98),
+      "${MD}values/strings.commonMain.cvr", 169175, 98),
     ))
   }
 
@@ -648,9 +391,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116816, 43),
+      "${MD}values-en/strings.commonMain.cvr", 117674, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168176, 71),
+      "${MD}values/strings.commonMain.cvr", 169274, 71),
     ))
   }
 
@@ -658,9 +401,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116860, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117718, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168248, 53),
+      "${MD}values/strings.commonMain.cvr", 169346, 53),
     ))
   }
 
@@ -668,9 +411,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116894, 81),
+      "${MD}values-en/strings.commonMain.cvr", 117752, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168302, 133),
+      "${MD}values/strings.commonMain.cvr", 169400, 133),
     ))
   }
 
@@ -678,9 +421,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116976, 53),
+      "${MD}values-en/strings.commonMain.cvr", 117834, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168436, 69),
+      "${MD}values/strings.commonMain.cvr", 169534, 69),
     ))
   }
 
@@ -688,9 +431,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117030, 64),
+      "${MD}values-en/strings.commonMain.cvr", 117888, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168506, 124),
+      "${MD}values/strings.commonMain.cvr", 169604, 124),
     ))
   }
 
@@ -698,9 +441,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117095, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117953, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168631, 67),
+      "${MD}values/strings.commonMain.cvr", 169729, 67),
     ))
   }
 
@@ -708,9 +451,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117143, 80),
+      "${MD}values-en/strings.commonMain.cvr", 118001, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168699, 116),
+      "${MD}values/strings.commonMain.cvr", 169797, 116),
     ))
   }
 
@@ -718,9 +461,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117224, 65),
+      "${MD}values-en/strings.commonMain.cvr", 118082, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168816, 85),
+      "${MD}values/strings.commonMain.cvr", 169914, 85),
     ))
   }
 
@@ -728,9 +471,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117290, 33),
+      "${MD}values-en/strings.commonMain.cvr", 118148, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168902, 49),
+      "${MD}values/strings.commonMain.cvr", 170000, 49),
     ))
   }
 
@@ -738,9 +481,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117324, 64),
+      "${MD}values-en/strings.commonMain.cvr", 118182, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168952, 96),
+      "${MD}values/strings.commonMain.cvr", 170050, 96),
     ))
   }
 
@@ -748,41 +491,285 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117389, 46),
+      "${MD}values-en/strings.commonMain.cvr", 118247, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169049, 70),
+      "${MD}values/strings.commonMain.cvr", 170147, 70),
+    ))
+  }
+
+  public val twofa_backup_saved: StringResource by lazy {
+      StringResource("string:twofa_backup_saved", "twofa_backup_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118294, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170218, 62),
+    ))
+  }
+
+  public val twofa_backup_title: StringResource by lazy {
+      StringResource("string:twofa_backup_title", "twofa_backup_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118337, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170281, 62),
+    ))
+  }
+
+  public val twofa_backup_warning: StringResource by lazy {
+      StringResource("string:twofa_backup_warning", "twofa_backup_warning",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118380, 120),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170344, 172),
+    ))
+  }
+
+  public val twofa_code_label: StringResource by lazy {
+      StringResource("string:twofa_code_label", "twofa_code_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118501, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170517, 68),
+    ))
+  }
+
+  public val twofa_copy: StringResource by lazy {
+      StringResource("string:twofa_copy", "twofa_copy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118550, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170586, 46),
+    ))
+  }
+
+  public val twofa_disable: StringResource by lazy {
+      StringResource("string:twofa_disable", "twofa_disable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118577, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170633, 45),
+    ))
+  }
+
+  public val twofa_disable_text: StringResource by lazy {
+      StringResource("string:twofa_disable_text", "twofa_disable_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118611, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170679, 106),
+    ))
+  }
+
+  public val twofa_disable_title: StringResource by lazy {
+      StringResource("string:twofa_disable_title", "twofa_disable_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118686, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170786, 107),
+    ))
+  }
+
+  public val twofa_disabled_done: StringResource by lazy {
+      StringResource("string:twofa_disabled_done", "twofa_disabled_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118762, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 170894, 107),
+    ))
+  }
+
+  public val twofa_enable: StringResource by lazy {
+      StringResource("string:twofa_enable", "twofa_enable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118838, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171002, 44),
+    ))
+  }
+
+  public val twofa_enabled_done: StringResource by lazy {
+      StringResource("string:twofa_enabled_done", "twofa_enabled_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118871, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171047, 102),
+    ))
+  }
+
+  public val twofa_err_already_off: StringResource by lazy {
+      StringResource("string:twofa_err_already_off", "twofa_err_already_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 118942, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171150, 81),
+    ))
+  }
+
+  public val twofa_err_already_on: StringResource by lazy {
+      StringResource("string:twofa_err_already_on", "twofa_err_already_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119008, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171232, 76),
+    ))
+  }
+
+  public val twofa_err_locked: StringResource by lazy {
+      StringResource("string:twofa_err_locked", "twofa_err_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119069, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171309, 124),
+    ))
+  }
+
+  public val twofa_err_not_started: StringResource by lazy {
+      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119142, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171434, 77),
+    ))
+  }
+
+  public val twofa_err_password_locked: StringResource by lazy {
+      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119200, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171512, 153),
+    ))
+  }
+
+  public val twofa_err_wrong_code: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119290, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171666, 60),
+    ))
+  }
+
+  public val twofa_err_wrong_password: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119335, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171727, 72),
+    ))
+  }
+
+  public val twofa_field_code: StringResource by lazy {
+      StringResource("string:twofa_field_code", "twofa_field_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119388, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171800, 32),
+    ))
+  }
+
+  public val twofa_field_password: StringResource by lazy {
+      StringResource("string:twofa_field_password", "twofa_field_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119421, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171833, 44),
+    ))
+  }
+
+  public val twofa_no_app: StringResource by lazy {
+      StringResource("string:twofa_no_app", "twofa_no_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119462, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171878, 112),
+    ))
+  }
+
+  public val twofa_open_in_app: StringResource by lazy {
+      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119519, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 171991, 77),
+    ))
+  }
+
+  public val twofa_qr_label: StringResource by lazy {
+      StringResource("string:twofa_qr_label", "twofa_qr_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119561, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172069, 74),
+    ))
+  }
+
+  public val twofa_reenrol_note: StringResource by lazy {
+      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119612, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172144, 126),
+    ))
+  }
+
+  public val twofa_secret_copied: StringResource by lazy {
+      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119687, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172271, 67),
+    ))
+  }
+
+  public val twofa_secret_label: StringResource by lazy {
+      StringResource("string:twofa_secret_label", "twofa_secret_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119731, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172339, 82),
+    ))
+  }
+
+  public val twofa_settings_managing: StringResource by lazy {
+      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119786, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172422, 79),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
-  map.put("support_attach_file", CommonMainString39.support_attach_file)
-  map.put("support_attach_photo", CommonMainString39.support_attach_photo)
-  map.put("support_btn_resolve", CommonMainString39.support_btn_resolve)
-  map.put("support_create_title", CommonMainString39.support_create_title)
-  map.put("support_help_subtitle", CommonMainString39.support_help_subtitle)
-  map.put("support_help_title", CommonMainString39.support_help_title)
-  map.put("support_input_placeholder", CommonMainString39.support_input_placeholder)
-  map.put("support_reopen", CommonMainString39.support_reopen)
-  map.put("sync_offline", CommonMainString39.sync_offline)
-  map.put("sync_updating", CommonMainString39.sync_updating)
-  map.put("text_size_extra_large", CommonMainString39.text_size_extra_large)
-  map.put("text_size_large", CommonMainString39.text_size_large)
-  map.put("text_size_normal", CommonMainString39.text_size_normal)
-  map.put("text_size_small", CommonMainString39.text_size_small)
-  map.put("theme_dark", CommonMainString39.theme_dark)
-  map.put("theme_light", CommonMainString39.theme_light)
-  map.put("theme_midnight", CommonMainString39.theme_midnight)
-  map.put("theme_system", CommonMainString39.theme_system)
-  map.put("thread_not_found", CommonMainString39.thread_not_found)
-  map.put("time_days_ago_few", CommonMainString39.time_days_ago_few)
-  map.put("time_days_ago_many", CommonMainString39.time_days_ago_many)
-  map.put("time_days_ago_one", CommonMainString39.time_days_ago_one)
-  map.put("time_hours_ago_few", CommonMainString39.time_hours_ago_few)
-  map.put("time_hours_ago_many", CommonMainString39.time_hours_ago_many)
-  map.put("time_hours_ago_one", CommonMainString39.time_hours_ago_one)
-  map.put("time_just_now", CommonMainString39.time_just_now)
   map.put("time_minutes_ago_few", CommonMainString39.time_minutes_ago_few)
   map.put("time_minutes_ago_many", CommonMainString39.time_minutes_ago_many)
   map.put("time_minutes_ago_one", CommonMainString39.time_minutes_ago_one)
@@ -814,4 +801,31 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_backup_save", CommonMainString39.twofa_backup_save)
   map.put("twofa_backup_save_failed", CommonMainString39.twofa_backup_save_failed)
   map.put("twofa_backup_save_file", CommonMainString39.twofa_backup_save_file)
+  map.put("twofa_backup_saved", CommonMainString39.twofa_backup_saved)
+  map.put("twofa_backup_title", CommonMainString39.twofa_backup_title)
+  map.put("twofa_backup_warning", CommonMainString39.twofa_backup_warning)
+  map.put("twofa_code_label", CommonMainString39.twofa_code_label)
+  map.put("twofa_copy", CommonMainString39.twofa_copy)
+  map.put("twofa_disable", CommonMainString39.twofa_disable)
+  map.put("twofa_disable_text", CommonMainString39.twofa_disable_text)
+  map.put("twofa_disable_title", CommonMainString39.twofa_disable_title)
+  map.put("twofa_disabled_done", CommonMainString39.twofa_disabled_done)
+  map.put("twofa_enable", CommonMainString39.twofa_enable)
+  map.put("twofa_enabled_done", CommonMainString39.twofa_enabled_done)
+  map.put("twofa_err_already_off", CommonMainString39.twofa_err_already_off)
+  map.put("twofa_err_already_on", CommonMainString39.twofa_err_already_on)
+  map.put("twofa_err_locked", CommonMainString39.twofa_err_locked)
+  map.put("twofa_err_not_started", CommonMainString39.twofa_err_not_started)
+  map.put("twofa_err_password_locked", CommonMainString39.twofa_err_password_locked)
+  map.put("twofa_err_wrong_code", CommonMainString39.twofa_err_wrong_code)
+  map.put("twofa_err_wrong_password", CommonMainString39.twofa_err_wrong_password)
+  map.put("twofa_field_code", CommonMainString39.twofa_field_code)
+  map.put("twofa_field_password", CommonMainString39.twofa_field_password)
+  map.put("twofa_no_app", CommonMainString39.twofa_no_app)
+  map.put("twofa_open_in_app", CommonMainString39.twofa_open_in_app)
+  map.put("twofa_qr_label", CommonMainString39.twofa_qr_label)
+  map.put("twofa_reenrol_note", CommonMainString39.twofa_reenrol_note)
+  map.put("twofa_secret_copied", CommonMainString39.twofa_secret_copied)
+  map.put("twofa_secret_label", CommonMainString39.twofa_secret_label)
+  map.put("twofa_settings_managing", CommonMainString39.twofa_settings_managing)
 }

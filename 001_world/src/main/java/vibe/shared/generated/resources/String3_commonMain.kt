@@ -12,15 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ban_appeal_open_ticket: StringResource
-  get() = CommonMainString3.ban_appeal_open_ticket
-
-internal val Res.string.ban_appeal_placeholder: StringResource
-  get() = CommonMainString3.ban_appeal_placeholder
-
-internal val Res.string.ban_appeal_previous: StringResource
-  get() = CommonMainString3.ban_appeal_previous
-
 internal val Res.string.ban_appeal_resolved_note: StringResource
   get() = CommonMainString3.ban_appeal_resolved_note
 
@@ -183,37 +174,19 @@ internal val Res.string.ban_suggested_now: StringResource
 internal val Res.string.ban_suggested_soon: StringResource
   get() = CommonMainString3.ban_suggested_soon
 
+internal val Res.string.ban_title: StringResource
+  get() = CommonMainString3.ban_title
+
+internal val Res.string.ban_until: StringResource
+  get() = CommonMainString3.ban_until
+
+internal val Res.string.ban_until_ending: StringResource
+  get() = CommonMainString3.ban_until_ending
+
+internal val Res.string.ban_until_forever: StringResource
+  get() = CommonMainString3.ban_until_forever
+
 private object CommonMainString3 {
-  public val ban_appeal_open_ticket: StringResource by lazy {
-      StringResource("string:ban_appeal_open_ticket", "ban_appeal_open_ticket",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9348, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13772, 74),
-    ))
-  }
-
-  public val ban_appeal_placeholder: StringResource by lazy {
-      StringResource("string:ban_appeal_placeholder", "ban_appeal_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9399, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13847, 134),
-    ))
-  }
-
-  public val ban_appeal_previous: StringResource by lazy {
-      StringResource("string:ban_appeal_previous", "ban_appeal_previous",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 9478, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 13982, 95),
-    ))
-  }
-
   public val ban_appeal_resolved_note: StringResource by lazy {
       StringResource("string:ban_appeal_resolved_note", "ban_appeal_resolved_note",
     setOf(
@@ -753,13 +726,50 @@ private object CommonMainString3 {
       "${MD}values/strings.commonMain.cvr", 18185, 82),
     ))
   }
+
+  public val ban_title: StringResource by lazy {
+      StringResource("string:ban_title", "ban_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 12272, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 18268, 69),
+    ))
+  }
+
+  public val ban_until: StringResource by lazy {
+      StringResource("string:ban_until", "ban_until",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 12310, 25),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 18338, 25),
+    ))
+  }
+
+  public val ban_until_ending: StringResource by lazy {
+      StringResource("string:ban_until_ending", "ban_until_ending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 12336, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 18364, 68),
+    ))
+  }
+
+  public val ban_until_forever: StringResource by lazy {
+      StringResource("string:ban_until_forever", "ban_until_forever",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 12377, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 18433, 49),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
-  map.put("ban_appeal_open_ticket", CommonMainString3.ban_appeal_open_ticket)
-  map.put("ban_appeal_placeholder", CommonMainString3.ban_appeal_placeholder)
-  map.put("ban_appeal_previous", CommonMainString3.ban_appeal_previous)
   map.put("ban_appeal_resolved_note", CommonMainString3.ban_appeal_resolved_note)
   map.put("ban_appeal_send", CommonMainString3.ban_appeal_send)
   map.put("ban_appeal_sent", CommonMainString3.ban_appeal_sent)
@@ -814,4 +824,8 @@ internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringRe
   map.put("ban_since_label", CommonMainString3.ban_since_label)
   map.put("ban_suggested_now", CommonMainString3.ban_suggested_now)
   map.put("ban_suggested_soon", CommonMainString3.ban_suggested_soon)
+  map.put("ban_title", CommonMainString3.ban_title)
+  map.put("ban_until", CommonMainString3.ban_until)
+  map.put("ban_until_ending", CommonMainString3.ban_until_ending)
+  map.put("ban_until_forever", CommonMainString3.ban_until_forever)
 }

@@ -12,87 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.twofa_backup_saved: StringResource
-  get() = CommonMainString40.twofa_backup_saved
-
-internal val Res.string.twofa_backup_title: StringResource
-  get() = CommonMainString40.twofa_backup_title
-
-internal val Res.string.twofa_backup_warning: StringResource
-  get() = CommonMainString40.twofa_backup_warning
-
-internal val Res.string.twofa_code_label: StringResource
-  get() = CommonMainString40.twofa_code_label
-
-internal val Res.string.twofa_copy: StringResource
-  get() = CommonMainString40.twofa_copy
-
-internal val Res.string.twofa_disable: StringResource
-  get() = CommonMainString40.twofa_disable
-
-internal val Res.string.twofa_disable_text: StringResource
-  get() = CommonMainString40.twofa_disable_text
-
-internal val Res.string.twofa_disable_title: StringResource
-  get() = CommonMainString40.twofa_disable_title
-
-internal val Res.string.twofa_disabled_done: StringResource
-  get() = CommonMainString40.twofa_disabled_done
-
-internal val Res.string.twofa_enable: StringResource
-  get() = CommonMainString40.twofa_enable
-
-internal val Res.string.twofa_enabled_done: StringResource
-  get() = CommonMainString40.twofa_enabled_done
-
-internal val Res.string.twofa_err_already_off: StringResource
-  get() = CommonMainString40.twofa_err_already_off
-
-internal val Res.string.twofa_err_already_on: StringResource
-  get() = CommonMainString40.twofa_err_already_on
-
-internal val Res.string.twofa_err_locked: StringResource
-  get() = CommonMainString40.twofa_err_locked
-
-internal val Res.string.twofa_err_not_started: StringResource
-  get() = CommonMainString40.twofa_err_not_started
-
-internal val Res.string.twofa_err_password_locked: StringResource
-  get() = CommonMainString40.twofa_err_password_locked
-
-internal val Res.string.twofa_err_wrong_code: StringResource
-  get() = CommonMainString40.twofa_err_wrong_code
-
-internal val Res.string.twofa_err_wrong_password: StringResource
-  get() = CommonMainString40.twofa_err_wrong_password
-
-internal val Res.string.twofa_field_code: StringResource
-  get() = CommonMainString40.twofa_field_code
-
-internal val Res.string.twofa_field_password: StringResource
-  get() = CommonMainString40.twofa_field_password
-
-internal val Res.string.twofa_no_app: StringResource
-  get() = CommonMainString40.twofa_no_app
-
-internal val Res.string.twofa_open_in_app: StringResource
-  get() = CommonMainString40.twofa_open_in_app
-
-internal val Res.string.twofa_qr_label: StringResource
-  get() = CommonMainString40.twofa_qr_label
-
-internal val Res.string.twofa_reenrol_note: StringResource
-  get() = CommonMainString40.twofa_reenrol_note
-
-internal val Res.string.twofa_secret_copied: StringResource
-  get() = CommonMainString40.twofa_secret_copied
-
-internal val Res.string.twofa_secret_label: StringResource
-  get() = CommonMainString40.twofa_secret_label
-
-internal val Res.string.twofa_settings_managing: StringResource
-  get() = CommonMainString40.twofa_settings_managing
-
 internal val Res.string.twofa_setup_confirm: StringResource
   get() = CommonMainString40.twofa_setup_confirm
 
@@ -183,284 +102,98 @@ internal val Res.string.vibes_audience_nobody: StringResource
 internal val Res.string.vibes_audience_subscribers: StringResource
   get() = CommonMainString40.vibes_audience_subscribers
 
+internal val Res.string.vibes_header: StringResource
+  get() = CommonMainString40.vibes_header
+
+internal val Res.string.vibes_privacy: StringResource
+  get() = CommonMainString40.vibes_privacy
+
+internal val Res.string.vibes_privacy_desc: StringResource
+  get() = CommonMainString40.vibes_privacy_desc
+
+internal val Res.string.vibes_upload_done: StringResource
+  get() = CommonMainString40.vibes_upload_done
+
+internal val Res.string.video_exit_fullscreen: StringResource
+  get() = CommonMainString40.video_exit_fullscreen
+
+internal val Res.string.video_failed: StringResource
+  get() = CommonMainString40.video_failed
+
+internal val Res.string.video_fullscreen: StringResource
+  get() = CommonMainString40.video_fullscreen
+
+internal val Res.string.video_landscape: StringResource
+  get() = CommonMainString40.video_landscape
+
+internal val Res.string.video_mute: StringResource
+  get() = CommonMainString40.video_mute
+
+internal val Res.string.video_pause: StringResource
+  get() = CommonMainString40.video_pause
+
+internal val Res.string.video_pip: StringResource
+  get() = CommonMainString40.video_pip
+
+internal val Res.string.video_play: StringResource
+  get() = CommonMainString40.video_play
+
+internal val Res.string.video_portrait: StringResource
+  get() = CommonMainString40.video_portrait
+
+internal val Res.string.video_quality: StringResource
+  get() = CommonMainString40.video_quality
+
+internal val Res.string.video_quality_auto: StringResource
+  get() = CommonMainString40.video_quality_auto
+
+internal val Res.string.video_restart: StringResource
+  get() = CommonMainString40.video_restart
+
+internal val Res.string.video_subtitles: StringResource
+  get() = CommonMainString40.video_subtitles
+
+internal val Res.string.video_subtitles_added: StringResource
+  get() = CommonMainString40.video_subtitles_added
+
+internal val Res.string.video_subtitles_off: StringResource
+  get() = CommonMainString40.video_subtitles_off
+
+internal val Res.string.video_subtitles_too_large: StringResource
+  get() = CommonMainString40.video_subtitles_too_large
+
+internal val Res.string.video_subtitles_wrong_file: StringResource
+  get() = CommonMainString40.video_subtitles_wrong_file
+
+internal val Res.string.video_too_large: StringResource
+  get() = CommonMainString40.video_too_large
+
+internal val Res.string.video_too_long: StringResource
+  get() = CommonMainString40.video_too_long
+
+internal val Res.string.video_unmute: StringResource
+  get() = CommonMainString40.video_unmute
+
+internal val Res.string.view_profile: StringResource
+  get() = CommonMainString40.view_profile
+
+internal val Res.string.views_millions: StringResource
+  get() = CommonMainString40.views_millions
+
+internal val Res.string.views_thousands: StringResource
+  get() = CommonMainString40.views_thousands
+
+internal val Res.string.voice_message: StringResource
+  get() = CommonMainString40.voice_message
+
 private object CommonMainString40 {
-  public val twofa_backup_saved: StringResource by lazy {
-      StringResource("string:twofa_backup_saved", "twofa_backup_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117436, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169120, 62),
-    ))
-  }
-
-  public val twofa_backup_title: StringResource by lazy {
-      StringResource("string:twofa_backup_title", "twofa_backup_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117479, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169183, 62),
-    ))
-  }
-
-  public val twofa_backup_warning: StringResource by lazy {
-      StringResource("string:twofa_backup_warning", "twofa_backup_warning",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117522, 120),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169246, 172),
-    ))
-  }
-
-  public val twofa_code_label: StringResource by lazy {
-      StringResource("string:twofa_code_label", "twofa_code_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117643, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169419, 68),
-    ))
-  }
-
-  public val twofa_copy: StringResource by lazy {
-      StringResource("string:twofa_copy", "twofa_copy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117692, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169488, 46),
-    ))
-  }
-
-  public val twofa_disable: StringResource by lazy {
-      StringResource("string:twofa_disable", "twofa_disable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117719, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169535, 45),
-    ))
-  }
-
-  public val twofa_disable_text: StringResource by lazy {
-      StringResource("string:twofa_disable_text", "twofa_disable_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117753, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169581, 106),
-    ))
-  }
-
-  public val twofa_disable_title: StringResource by lazy {
-      StringResource("string:twofa_disable_title", "twofa_disable_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117828, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169688, 107),
-    ))
-  }
-
-  public val twofa_disabled_done: StringResource by lazy {
-      StringResource("string:twofa_disabled_done", "twofa_disabled_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117904, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169796, 107),
-    ))
-  }
-
-  public val twofa_enable: StringResource by lazy {
-      StringResource("string:twofa_enable", "twofa_enable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117980, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169904, 44),
-    ))
-  }
-
-  public val twofa_enabled_done: StringResource by lazy {
-      StringResource("string:twofa_enabled_done", "twofa_enabled_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118013, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169949, 102),
-    ))
-  }
-
-  public val twofa_err_already_off: StringResource by lazy {
-      StringResource("string:twofa_err_already_off", "twofa_err_already_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118084, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170052, 81),
-    ))
-  }
-
-  public val twofa_err_already_on: StringResource by lazy {
-      StringResource("string:twofa_err_already_on", "twofa_err_already_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118150, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170134, 76),
-    ))
-  }
-
-  public val twofa_err_locked: StringResource by lazy {
-      StringResource("string:twofa_err_locked", "twofa_err_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118211, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170211, 124),
-    ))
-  }
-
-  public val twofa_err_not_started: StringResource by lazy {
-      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118284, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170336, 77),
-    ))
-  }
-
-  public val twofa_err_password_locked: StringResource by lazy {
-      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118342, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170414, 153),
-    ))
-  }
-
-  public val twofa_err_wrong_code: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118432, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170568, 60),
-    ))
-  }
-
-  public val twofa_err_wrong_password: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118477, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170629, 72),
-    ))
-  }
-
-  public val twofa_field_code: StringResource by lazy {
-      StringResource("string:twofa_field_code", "twofa_field_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118530, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170702, 32),
-    ))
-  }
-
-  public val twofa_field_password: StringResource by lazy {
-      StringResource("string:twofa_field_password", "twofa_field_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118563, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170735, 44),
-    ))
-  }
-
-  public val twofa_no_app: StringResource by lazy {
-      StringResource("string:twofa_no_app", "twofa_no_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118604, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170780, 112),
-    ))
-  }
-
-  public val twofa_open_in_app: StringResource by lazy {
-      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118661, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170893, 77),
-    ))
-  }
-
-  public val twofa_qr_label: StringResource by lazy {
-      StringResource("string:twofa_qr_label", "twofa_qr_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118703, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170971, 74),
-    ))
-  }
-
-  public val twofa_reenrol_note: StringResource by lazy {
-      StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118754, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171046, 126),
-    ))
-  }
-
-  public val twofa_secret_copied: StringResource by lazy {
-      StringResource("string:twofa_secret_copied", "twofa_secret_copied",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118829, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171173, 67),
-    ))
-  }
-
-  public val twofa_secret_label: StringResource by lazy {
-      StringResource("string:twofa_secret_label", "twofa_secret_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118873, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171241, 82),
-    ))
-  }
-
-  public val twofa_settings_managing: StringResource by lazy {
-      StringResource("string:twofa_settings_managing", "twofa_settings_managing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118928, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171324, 79),
-    ))
-  }
-
   public val twofa_setup_confirm: StringResource by lazy {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118988, 79),
+      "${MD}values-en/strings.commonMain.cvr", 119846, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171404, 131),
+      "${MD}values/strings.commonMain.cvr", 172502, 131),
     ))
   }
 
@@ -468,9 +201,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119068, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119926, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171536, 144),
+      "${MD}values/strings.commonMain.cvr", 172634, 144),
     ))
   }
 
@@ -478,9 +211,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119149, 55),
+      "${MD}values-en/strings.commonMain.cvr", 120007, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171681, 71),
+      "${MD}values/strings.commonMain.cvr", 172779, 71),
     ))
   }
 
@@ -488,9 +221,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119205, 20),
+      "${MD}values-en/strings.commonMain.cvr", 120063, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171753, 36),
+      "${MD}values/strings.commonMain.cvr", 172851, 36),
     ))
   }
 
@@ -498,9 +231,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119226, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120084, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171790, 85),
+      "${MD}values/strings.commonMain.cvr", 172888, 85),
     ))
   }
 
@@ -508,9 +241,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119268, 62),
+      "${MD}values-en/strings.commonMain.cvr", 120126, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171876, 94),
+      "${MD}values/strings.commonMain.cvr", 172974, 94),
     ))
   }
 
@@ -518,9 +251,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119331, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120189, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171971, 76),
+      "${MD}values/strings.commonMain.cvr", 173069, 76),
     ))
   }
 
@@ -528,9 +261,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119384, 42),
+      "${MD}values-en/strings.commonMain.cvr", 120242, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172048, 78),
+      "${MD}values/strings.commonMain.cvr", 173146, 78),
     ))
   }
 
@@ -538,9 +271,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119427, 28),
+      "${MD}values-en/strings.commonMain.cvr", 120285, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172127, 60),
+      "${MD}values/strings.commonMain.cvr", 173225, 60),
     ))
   }
 
@@ -548,9 +281,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119456, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120314, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172188, 66),
+      "${MD}values/strings.commonMain.cvr", 173286, 66),
     ))
   }
 
@@ -558,9 +291,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119507, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120365, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172255, 84),
+      "${MD}values/strings.commonMain.cvr", 173353, 84),
     ))
   }
 
@@ -568,9 +301,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119564, 57),
+      "${MD}values-en/strings.commonMain.cvr", 120422, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172340, 69),
+      "${MD}values/strings.commonMain.cvr", 173438, 69),
     ))
   }
 
@@ -578,9 +311,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119622, 48),
+      "${MD}values-en/strings.commonMain.cvr", 120480, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172410, 84),
+      "${MD}values/strings.commonMain.cvr", 173508, 84),
     ))
   }
 
@@ -588,9 +321,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119671, 64),
+      "${MD}values-en/strings.commonMain.cvr", 120529, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172495, 88),
+      "${MD}values/strings.commonMain.cvr", 173593, 88),
     ))
   }
 
@@ -598,9 +331,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119736, 120),
+      "${MD}values-en/strings.commonMain.cvr", 120594, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172584, 200),
+      "${MD}values/strings.commonMain.cvr", 173682, 200),
     ))
   }
 
@@ -608,9 +341,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119857, 36),
+      "${MD}values-en/strings.commonMain.cvr", 120715, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172785, 48),
+      "${MD}values/strings.commonMain.cvr", 173883, 48),
     ))
   }
 
@@ -618,9 +351,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119894, 92),
+      "${MD}values-en/strings.commonMain.cvr", 120752, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172834, 128),
+      "${MD}values/strings.commonMain.cvr", 173932, 128),
     ))
   }
 
@@ -628,9 +361,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119987, 67),
+      "${MD}values-en/strings.commonMain.cvr", 120845, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172963, 79),
+      "${MD}values/strings.commonMain.cvr", 174061, 79),
     ))
   }
 
@@ -638,9 +371,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120055, 103),
+      "${MD}values-en/strings.commonMain.cvr", 120913, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173043, 143),
+      "${MD}values/strings.commonMain.cvr", 174141, 143),
     ))
   }
 
@@ -648,9 +381,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120159, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121017, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173187, 84),
+      "${MD}values/strings.commonMain.cvr", 174285, 84),
     ))
   }
 
@@ -658,9 +391,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120212, 96),
+      "${MD}values-en/strings.commonMain.cvr", 121070, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173272, 160),
+      "${MD}values/strings.commonMain.cvr", 174370, 160),
     ))
   }
 
@@ -668,9 +401,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120309, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121167, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173433, 88),
+      "${MD}values/strings.commonMain.cvr", 174531, 88),
     ))
   }
 
@@ -678,9 +411,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120362, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121220, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173522, 60),
+      "${MD}values/strings.commonMain.cvr", 174620, 60),
     ))
   }
 
@@ -688,9 +421,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120399, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121257, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173583, 64),
+      "${MD}values/strings.commonMain.cvr", 174681, 64),
     ))
   }
 
@@ -698,9 +431,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120456, 21),
+      "${MD}values-en/strings.commonMain.cvr", 121314, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173648, 29),
+      "${MD}values/strings.commonMain.cvr", 174746, 29),
     ))
   }
 
@@ -708,9 +441,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120478, 43),
+      "${MD}values-en/strings.commonMain.cvr", 121336, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173678, 39),
+      "${MD}values/strings.commonMain.cvr", 174776, 39),
     ))
   }
 
@@ -718,9 +451,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120522, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121380, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173718, 46),
+      "${MD}values/strings.commonMain.cvr", 174816, 46),
     ))
   }
 
@@ -728,9 +461,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120565, 37),
+      "${MD}values-en/strings.commonMain.cvr", 121423, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173765, 45),
+      "${MD}values/strings.commonMain.cvr", 174863, 45),
     ))
   }
 
@@ -738,9 +471,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120603, 37),
+      "${MD}values-en/strings.commonMain.cvr", 121461, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173811, 45),
+      "${MD}values/strings.commonMain.cvr", 174909, 45),
     ))
   }
 
@@ -748,42 +481,295 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120641, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121499, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173857, 62),
+      "${MD}values/strings.commonMain.cvr", 174955, 62),
+    ))
+  }
+
+  public val vibes_header: StringResource by lazy {
+      StringResource("string:vibes_header", "vibes_header",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121550, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175018, 36),
+    ))
+  }
+
+  public val vibes_privacy: StringResource by lazy {
+      StringResource("string:vibes_privacy", "vibes_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121579, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175055, 69),
+    ))
+  }
+
+  public val vibes_privacy_desc: StringResource by lazy {
+      StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121625, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175125, 102),
+    ))
+  }
+
+  public val vibes_upload_done: StringResource by lazy {
+      StringResource("string:vibes_upload_done", "vibes_upload_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121692, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175228, 61),
+    ))
+  }
+
+  public val video_exit_fullscreen: StringResource by lazy {
+      StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121738, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175290, 105),
+    ))
+  }
+
+  public val video_failed: StringResource by lazy {
+      StringResource("string:video_failed", "video_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121792, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175396, 96),
+    ))
+  }
+
+  public val video_fullscreen: StringResource by lazy {
+      StringResource("string:video_fullscreen", "video_fullscreen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121845, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175493, 56),
+    ))
+  }
+
+  public val video_landscape: StringResource by lazy {
+      StringResource("string:video_landscape", "video_landscape",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121886, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175550, 59),
+    ))
+  }
+
+  public val video_mute: StringResource by lazy {
+      StringResource("string:video_mute", "video_mute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121922, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175610, 54),
+    ))
+  }
+
+  public val video_pause: StringResource by lazy {
+      StringResource("string:video_pause", "video_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121949, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175665, 35),
+    ))
+  }
+
+  public val video_pip: StringResource by lazy {
+      StringResource("string:video_pip", "video_pip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 121977, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175701, 65),
+    ))
+  }
+
+  public val video_play: StringResource by lazy {
+      StringResource("string:video_play", "video_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122019, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175767, 54),
+    ))
+  }
+
+  public val video_portrait: StringResource by lazy {
+      StringResource("string:video_portrait", "video_portrait",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122046, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175822, 54),
+    ))
+  }
+
+  public val video_quality: StringResource by lazy {
+      StringResource("string:video_quality", "video_quality",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122081, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175877, 45),
+    ))
+  }
+
+  public val video_quality_auto: StringResource by lazy {
+      StringResource("string:video_quality_auto", "video_quality_auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122115, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175923, 38),
+    ))
+  }
+
+  public val video_restart: StringResource by lazy {
+      StringResource("string:video_restart", "video_restart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122150, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 175962, 57),
+    ))
+  }
+
+  public val video_subtitles: StringResource by lazy {
+      StringResource("string:video_subtitles", "video_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122188, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176020, 47),
+    ))
+  }
+
+  public val video_subtitles_added: StringResource by lazy {
+      StringResource("string:video_subtitles_added", "video_subtitles_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122224, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176068, 77),
+    ))
+  }
+
+  public val video_subtitles_off: StringResource by lazy {
+      StringResource("string:video_subtitles_off", "video_subtitles_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122274, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176146, 39),
+    ))
+  }
+
+  public val video_subtitles_too_large: StringResource by lazy {
+      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122306, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176186, 109),
+    ))
+  }
+
+  public val video_subtitles_wrong_file: StringResource by lazy {
+      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122380, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176296, 82),
+    ))
+  }
+
+  public val video_too_large: StringResource by lazy {
+      StringResource("string:video_too_large", "video_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122455, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176379, 79),
+    ))
+  }
+
+  public val video_too_long: StringResource by lazy {
+      StringResource("string:video_too_long", "video_too_long",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122511, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176459, 78),
+    ))
+  }
+
+  public val video_unmute: StringResource by lazy {
+      StringResource("string:video_unmute", "video_unmute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122562, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176538, 56),
+    ))
+  }
+
+  public val view_profile: StringResource by lazy {
+      StringResource("string:view_profile", "view_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122591, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176595, 60),
+    ))
+  }
+
+  public val views_millions: StringResource by lazy {
+      StringResource("string:views_millions", "views_millions",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122628, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176656, 38),
+    ))
+  }
+
+  public val views_thousands: StringResource by lazy {
+      StringResource("string:views_thousands", "views_thousands",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122659, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176695, 39),
+    ))
+  }
+
+  public val voice_message: StringResource by lazy {
+      StringResource("string:voice_message", "voice_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122691, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 176735, 73),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
-  map.put("twofa_backup_saved", CommonMainString40.twofa_backup_saved)
-  map.put("twofa_backup_title", CommonMainString40.twofa_backup_title)
-  map.put("twofa_backup_warning", CommonMainString40.twofa_backup_warning)
-  map.put("twofa_code_label", CommonMainString40.twofa_code_label)
-  map.put("twofa_copy", CommonMainString40.twofa_copy)
-  map.put("twofa_disable", CommonMainString40.twofa_disable)
-  map.put("twofa_disable_text", CommonMainString40.twofa_disable_text)
-  map.put("twofa_disable_title", CommonMainString40.twofa_disable_title)
-  map.put("twofa_disabled_done", CommonMainString40.twofa_disabled_done)
-  map.put("twofa_enable", CommonMainString40.twofa_enable)
-  map.put("twofa_enabled_done", CommonMainString40.twofa_enabled_done)
-  map.put("twofa_err_already_off", CommonMainString40.twofa_err_already_off)
-  map.put("twofa_err_already_on", CommonMainString40.twofa_err_already_on)
-  map.put("twofa_err_locked", CommonMainString40.twofa_err_locked)
-  map.put("twofa_err_not_started", CommonMainString40.twofa_err_not_started)
-  map.put("twofa_err_password_locked", CommonMainString40.twofa_err_password_locked)
-  map.put("twofa_err_wrong_code", CommonMainString40.twofa_err_wrong_code)
-  map.put("twofa_err_wrong_password", CommonMainString40.twofa_err_wrong_password)
-  map.put("twofa_field_code", CommonMainString40.twofa_field_code)
-  map.put("twofa_field_password", CommonMainString40.twofa_field_password)
-  map.put("twofa_no_app", CommonMainString40.twofa_no_app)
-  map.put("twofa_open_in_app", CommonMainString40.twofa_open_in_app)
-  map.put("twofa_qr_label", CommonMainString40.twofa_qr_label)
-  map.put("twofa_reenrol_note", CommonMainString40.twofa_reenrol_note)
-  map.put("twofa_secret_copied", CommonMainString40.twofa_secret_copied)
-  map.put("twofa_secret_label", CommonMainString40.twofa_secret_label)
-  map.put("twofa_settings_managing", CommonMainString40.twofa_settings_managing)
   map.put("twofa_setup_confirm", CommonMainString40.twofa_setup_confirm)
   map.put("twofa_setup_scan", CommonMainString40.twofa_setup_scan)
   map.put("twofa_title", CommonMainString40.twofa_title)
@@ -814,4 +800,32 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("vibes_audience_hidden", CommonMainString40.vibes_audience_hidden)
   map.put("vibes_audience_nobody", CommonMainString40.vibes_audience_nobody)
   map.put("vibes_audience_subscribers", CommonMainString40.vibes_audience_subscribers)
+  map.put("vibes_header", CommonMainString40.vibes_header)
+  map.put("vibes_privacy", CommonMainString40.vibes_privacy)
+  map.put("vibes_privacy_desc", CommonMainString40.vibes_privacy_desc)
+  map.put("vibes_upload_done", CommonMainString40.vibes_upload_done)
+  map.put("video_exit_fullscreen", CommonMainString40.video_exit_fullscreen)
+  map.put("video_failed", CommonMainString40.video_failed)
+  map.put("video_fullscreen", CommonMainString40.video_fullscreen)
+  map.put("video_landscape", CommonMainString40.video_landscape)
+  map.put("video_mute", CommonMainString40.video_mute)
+  map.put("video_pause", CommonMainString40.video_pause)
+  map.put("video_pip", CommonMainString40.video_pip)
+  map.put("video_play", CommonMainString40.video_play)
+  map.put("video_portrait", CommonMainString40.video_portrait)
+  map.put("video_quality", CommonMainString40.video_quality)
+  map.put("video_quality_auto", CommonMainString40.video_quality_auto)
+  map.put("video_restart", CommonMainString40.video_restart)
+  map.put("video_subtitles", CommonMainString40.video_subtitles)
+  map.put("video_subtitles_added", CommonMainString40.video_subtitles_added)
+  map.put("video_subtitles_off", CommonMainString40.video_subtitles_off)
+  map.put("video_subtitles_too_large", CommonMainString40.video_subtitles_too_large)
+  map.put("video_subtitles_wrong_file", CommonMainString40.video_subtitles_wrong_file)
+  map.put("video_too_large", CommonMainString40.video_too_large)
+  map.put("video_too_long", CommonMainString40.video_too_long)
+  map.put("video_unmute", CommonMainString40.video_unmute)
+  map.put("view_profile", CommonMainString40.view_profile)
+  map.put("views_millions", CommonMainString40.views_millions)
+  map.put("views_thousands", CommonMainString40.views_thousands)
+  map.put("voice_message", CommonMainString40.voice_message)
 }

@@ -12,90 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.vibes_header: StringResource
-  get() = CommonMainString41.vibes_header
-
-internal val Res.string.vibes_privacy: StringResource
-  get() = CommonMainString41.vibes_privacy
-
-internal val Res.string.vibes_privacy_desc: StringResource
-  get() = CommonMainString41.vibes_privacy_desc
-
-internal val Res.string.vibes_upload_done: StringResource
-  get() = CommonMainString41.vibes_upload_done
-
-internal val Res.string.video_exit_fullscreen: StringResource
-  get() = CommonMainString41.video_exit_fullscreen
-
-internal val Res.string.video_failed: StringResource
-  get() = CommonMainString41.video_failed
-
-internal val Res.string.video_fullscreen: StringResource
-  get() = CommonMainString41.video_fullscreen
-
-internal val Res.string.video_landscape: StringResource
-  get() = CommonMainString41.video_landscape
-
-internal val Res.string.video_mute: StringResource
-  get() = CommonMainString41.video_mute
-
-internal val Res.string.video_pause: StringResource
-  get() = CommonMainString41.video_pause
-
-internal val Res.string.video_pip: StringResource
-  get() = CommonMainString41.video_pip
-
-internal val Res.string.video_play: StringResource
-  get() = CommonMainString41.video_play
-
-internal val Res.string.video_portrait: StringResource
-  get() = CommonMainString41.video_portrait
-
-internal val Res.string.video_quality: StringResource
-  get() = CommonMainString41.video_quality
-
-internal val Res.string.video_quality_auto: StringResource
-  get() = CommonMainString41.video_quality_auto
-
-internal val Res.string.video_restart: StringResource
-  get() = CommonMainString41.video_restart
-
-internal val Res.string.video_subtitles: StringResource
-  get() = CommonMainString41.video_subtitles
-
-internal val Res.string.video_subtitles_added: StringResource
-  get() = CommonMainString41.video_subtitles_added
-
-internal val Res.string.video_subtitles_off: StringResource
-  get() = CommonMainString41.video_subtitles_off
-
-internal val Res.string.video_subtitles_too_large: StringResource
-  get() = CommonMainString41.video_subtitles_too_large
-
-internal val Res.string.video_subtitles_wrong_file: StringResource
-  get() = CommonMainString41.video_subtitles_wrong_file
-
-internal val Res.string.video_too_large: StringResource
-  get() = CommonMainString41.video_too_large
-
-internal val Res.string.video_too_long: StringResource
-  get() = CommonMainString41.video_too_long
-
-internal val Res.string.video_unmute: StringResource
-  get() = CommonMainString41.video_unmute
-
-internal val Res.string.view_profile: StringResource
-  get() = CommonMainString41.view_profile
-
-internal val Res.string.views_millions: StringResource
-  get() = CommonMainString41.views_millions
-
-internal val Res.string.views_thousands: StringResource
-  get() = CommonMainString41.views_thousands
-
-internal val Res.string.voice_message: StringResource
-  get() = CommonMainString41.voice_message
-
 internal val Res.string.wall_author_signature: StringResource
   get() = CommonMainString41.wall_author_signature
 
@@ -175,293 +91,13 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
-  public val vibes_header: StringResource by lazy {
-      StringResource("string:vibes_header", "vibes_header",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120692, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173920, 36),
-    ))
-  }
-
-  public val vibes_privacy: StringResource by lazy {
-      StringResource("string:vibes_privacy", "vibes_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120721, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173957, 69),
-    ))
-  }
-
-  public val vibes_privacy_desc: StringResource by lazy {
-      StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120767, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174027, 102),
-    ))
-  }
-
-  public val vibes_upload_done: StringResource by lazy {
-      StringResource("string:vibes_upload_done", "vibes_upload_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120834, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174130, 61),
-    ))
-  }
-
-  public val video_exit_fullscreen: StringResource by lazy {
-      StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120880, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174192, 105),
-    ))
-  }
-
-  public val video_failed: StringResource by lazy {
-      StringResource("string:video_failed", "video_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120934, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174298, 96),
-    ))
-  }
-
-  public val video_fullscreen: StringResource by lazy {
-      StringResource("string:video_fullscreen", "video_fullscreen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120987, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174395, 56),
-    ))
-  }
-
-  public val video_landscape: StringResource by lazy {
-      StringResource("string:video_landscape", "video_landscape",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121028, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174452, 59),
-    ))
-  }
-
-  public val video_mute: StringResource by lazy {
-      StringResource("string:video_mute", "video_mute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121064, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174512, 54),
-    ))
-  }
-
-  public val video_pause: StringResource by lazy {
-      StringResource("string:video_pause", "video_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121091, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174567, 35),
-    ))
-  }
-
-  public val video_pip: StringResource by lazy {
-      StringResource("string:video_pip", "video_pip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121119, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174603, 65),
-    ))
-  }
-
-  public val video_play: StringResource by lazy {
-      StringResource("string:video_play", "video_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121161, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174669, 54),
-    ))
-  }
-
-  public val video_portrait: StringResource by lazy {
-      StringResource("string:video_portrait", "video_portrait",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121188, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174724, 54),
-    ))
-  }
-
-  public val video_quality: StringResource by lazy {
-      StringResource("string:video_quality", "video_quality",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121223, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174779, 45),
-    ))
-  }
-
-  public val video_quality_auto: StringResource by lazy {
-      StringResource("string:video_quality_auto", "video_quality_auto",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121257, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174825, 38),
-    ))
-  }
-
-  public val video_restart: StringResource by lazy {
-      StringResource("string:video_restart", "video_restart",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121292, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174864, 57),
-    ))
-  }
-
-  public val video_subtitles: StringResource by lazy {
-      StringResource("string:video_subtitles", "video_subtitles",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121330, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174922, 47),
-    ))
-  }
-
-  public val video_subtitles_added: StringResource by lazy {
-      StringResource("string:video_subtitles_added", "video_subtitles_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121366, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174970, 77),
-    ))
-  }
-
-  public val video_subtitles_off: StringResource by lazy {
-      StringResource("string:video_subtitles_off", "video_subtitles_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121416, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175048, 39),
-    ))
-  }
-
-  public val video_subtitles_too_large: StringResource by lazy {
-      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121448, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175088, 109),
-    ))
-  }
-
-  public val video_subtitles_wrong_file: StringResource by lazy {
-      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121522, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175198, 82),
-    ))
-  }
-
-  public val video_too_large: StringResource by lazy {
-      StringResource("string:video_too_large", "video_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121597, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175281, 79),
-    ))
-  }
-
-  public val video_too_long: StringResource by lazy {
-      StringResource("string:video_too_long", "video_too_long",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121653, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175361, 78),
-    ))
-  }
-
-  public val video_unmute: StringResource by lazy {
-      StringResource("string:video_unmute", "video_unmute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121704, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175440, 56),
-    ))
-  }
-
-  public val view_profile: StringResource by lazy {
-      StringResource("string:view_profile", "view_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121733, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175497, 60),
-    ))
-  }
-
-  public val views_millions: StringResource by lazy {
-      StringResource("string:views_millions", "views_millions",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121770, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175558, 38),
-    ))
-  }
-
-  public val views_thousands: StringResource by lazy {
-      StringResource("string:views_thousands", "views_thousands",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121801, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175597, 39),
-    ))
-  }
-
-  public val voice_message: StringResource by lazy {
-      StringResource("string:voice_message", "voice_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121833, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175637, 73),
-    ))
-  }
-
   public val wall_author_signature: StringResource by lazy {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121875, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122733, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175711, 65),
+      "${MD}values/strings.commonMain.cvr", 176809, 65),
     ))
   }
 
@@ -469,9 +105,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121929, 47),
+      "${MD}values-en/strings.commonMain.cvr", 122787, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175777, 59),
+      "${MD}values/strings.commonMain.cvr", 176875, 59),
     ))
   }
 
@@ -479,9 +115,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121977, 73),
+      "${MD}values-en/strings.commonMain.cvr", 122835, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175837, 125),
+      "${MD}values/strings.commonMain.cvr", 176935, 125),
     ))
   }
 
@@ -489,9 +125,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122051, 81),
+      "${MD}values-en/strings.commonMain.cvr", 122909, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175963, 125),
+      "${MD}values/strings.commonMain.cvr", 177061, 125),
     ))
   }
 
@@ -499,9 +135,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122133, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122991, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176089, 66),
+      "${MD}values/strings.commonMain.cvr", 177187, 66),
     ))
   }
 
@@ -509,9 +145,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122176, 75),
+      "${MD}values-en/strings.commonMain.cvr", 123034, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176156, 115),
+      "${MD}values/strings.commonMain.cvr", 177254, 115),
     ))
   }
 
@@ -519,9 +155,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122252, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123110, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176272, 101),
+      "${MD}values/strings.commonMain.cvr", 177370, 101),
     ))
   }
 
@@ -529,9 +165,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122306, 22),
+      "${MD}values-en/strings.commonMain.cvr", 123164, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176374, 34),
+      "${MD}values/strings.commonMain.cvr", 177472, 34),
     ))
   }
 
@@ -539,9 +175,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122329, 27),
+      "${MD}values-en/strings.commonMain.cvr", 123187, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176409, 27),
+      "${MD}values/strings.commonMain.cvr", 177507, 27),
     ))
   }
 
@@ -549,9 +185,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122357, 40),
+      "${MD}values-en/strings.commonMain.cvr", 123215, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176437, 72),
+      "${MD}values/strings.commonMain.cvr", 177535, 72),
     ))
   }
 
@@ -559,9 +195,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122398, 59),
+      "${MD}values-en/strings.commonMain.cvr", 123256, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176510, 111),
+      "${MD}values/strings.commonMain.cvr", 177608, 111),
     ))
   }
 
@@ -569,9 +205,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122458, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123316, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176622, 43),
+      "${MD}values/strings.commonMain.cvr", 177720, 43),
     ))
   }
 
@@ -579,9 +215,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122494, 33),
+      "${MD}values-en/strings.commonMain.cvr", 123352, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176666, 61),
+      "${MD}values/strings.commonMain.cvr", 177764, 61),
     ))
   }
 
@@ -589,9 +225,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122528, 38),
+      "${MD}values-en/strings.commonMain.cvr", 123386, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176728, 54),
+      "${MD}values/strings.commonMain.cvr", 177826, 54),
     ))
   }
 
@@ -599,9 +235,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122567, 36),
+      "${MD}values-en/strings.commonMain.cvr", 123425, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176783, 52),
+      "${MD}values/strings.commonMain.cvr", 177881, 52),
     ))
   }
 
@@ -609,9 +245,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122604, 56),
+      "${MD}values-en/strings.commonMain.cvr", 123462, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176836, 84),
+      "${MD}values/strings.commonMain.cvr", 177934, 84),
     ))
   }
 
@@ -619,9 +255,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122661, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123519, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176921, 81),
+      "${MD}values/strings.commonMain.cvr", 178019, 81),
     ))
   }
 
@@ -629,9 +265,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122715, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123573, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177003, 69),
+      "${MD}values/strings.commonMain.cvr", 178101, 69),
     ))
   }
 
@@ -639,9 +275,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122761, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123619, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177073, 81),
+      "${MD}values/strings.commonMain.cvr", 178171, 81),
     ))
   }
 
@@ -649,9 +285,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122815, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123673, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177155, 40),
+      "${MD}values/strings.commonMain.cvr", 178253, 40),
     ))
   }
 
@@ -659,9 +295,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122844, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123702, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177196, 51),
+      "${MD}values/strings.commonMain.cvr", 178294, 51),
     ))
   }
 
@@ -669,9 +305,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122880, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123738, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177248, 47),
+      "${MD}values/strings.commonMain.cvr", 178346, 47),
     ))
   }
 
@@ -679,9 +315,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122916, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123774, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177296, 54),
+      "${MD}values/strings.commonMain.cvr", 178394, 54),
     ))
   }
 
@@ -689,9 +325,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122951, 24),
+      "${MD}values-en/strings.commonMain.cvr", 123809, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177351, 32),
+      "${MD}values/strings.commonMain.cvr", 178449, 32),
     ))
   }
 
@@ -699,9 +335,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122976, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123834, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177384, 77),
+      "${MD}values/strings.commonMain.cvr", 178482, 77),
     ))
   }
 
@@ -709,43 +345,15 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123022, 43),
+      "${MD}values-en/strings.commonMain.cvr", 123880, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177462, 71),
+      "${MD}values/strings.commonMain.cvr", 178560, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
-  map.put("vibes_header", CommonMainString41.vibes_header)
-  map.put("vibes_privacy", CommonMainString41.vibes_privacy)
-  map.put("vibes_privacy_desc", CommonMainString41.vibes_privacy_desc)
-  map.put("vibes_upload_done", CommonMainString41.vibes_upload_done)
-  map.put("video_exit_fullscreen", CommonMainString41.video_exit_fullscreen)
-  map.put("video_failed", CommonMainString41.video_failed)
-  map.put("video_fullscreen", CommonMainString41.video_fullscreen)
-  map.put("video_landscape", CommonMainString41.video_landscape)
-  map.put("video_mute", CommonMainString41.video_mute)
-  map.put("video_pause", CommonMainString41.video_pause)
-  map.put("video_pip", CommonMainString41.video_pip)
-  map.put("video_play", CommonMainString41.video_play)
-  map.put("video_portrait", CommonMainString41.video_portrait)
-  map.put("video_quality", CommonMainString41.video_quality)
-  map.put("video_quality_auto", CommonMainString41.video_quality_auto)
-  map.put("video_restart", CommonMainString41.video_restart)
-  map.put("video_subtitles", CommonMainString41.video_subtitles)
-  map.put("video_subtitles_added", CommonMainString41.video_subtitles_added)
-  map.put("video_subtitles_off", CommonMainString41.video_subtitles_off)
-  map.put("video_subtitles_too_large", CommonMainString41.video_subtitles_too_large)
-  map.put("video_subtitles_wrong_file", CommonMainString41.video_subtitles_wrong_file)
-  map.put("video_too_large", CommonMainString41.video_too_large)
-  map.put("video_too_long", CommonMainString41.video_too_long)
-  map.put("video_unmute", CommonMainString41.video_unmute)
-  map.put("view_profile", CommonMainString41.view_profile)
-  map.put("views_millions", CommonMainString41.views_millions)
-  map.put("views_thousands", CommonMainString41.views_thousands)
-  map.put("voice_message", CommonMainString41.voice_message)
   map.put("wall_author_signature", CommonMainString41.wall_author_signature)
   map.put("wall_err_closed", CommonMainString41.wall_err_closed)
   map.put("wall_err_members_only", CommonMainString41.wall_err_members_only)

@@ -12,18 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.ban_title: StringResource
-  get() = CommonMainString4.ban_title
-
-internal val Res.string.ban_until: StringResource
-  get() = CommonMainString4.ban_until
-
-internal val Res.string.ban_until_ending: StringResource
-  get() = CommonMainString4.ban_until_ending
-
-internal val Res.string.ban_until_forever: StringResource
-  get() = CommonMainString4.ban_until_forever
-
 internal val Res.string.ban_until_label: StringResource
   get() = CommonMainString4.ban_until_label
 
@@ -183,47 +171,22 @@ internal val Res.string.call_incoming_video: StringResource
 internal val Res.string.call_incoming_voice: StringResource
   get() = CommonMainString4.call_incoming_voice
 
+internal val Res.string.call_mic_switch_failed: StringResource
+  get() = CommonMainString4.call_mic_switch_failed
+
+internal val Res.string.call_missed: StringResource
+  get() = CommonMainString4.call_missed
+
+internal val Res.string.call_no_answer: StringResource
+  get() = CommonMainString4.call_no_answer
+
+internal val Res.string.call_no_permission: StringResource
+  get() = CommonMainString4.call_no_permission
+
+internal val Res.string.call_outgoing: StringResource
+  get() = CommonMainString4.call_outgoing
+
 private object CommonMainString4 {
-  public val ban_title: StringResource by lazy {
-      StringResource("string:ban_title", "ban_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12272, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18268, 69),
-    ))
-  }
-
-  public val ban_until: StringResource by lazy {
-      StringResource("string:ban_until", "ban_until",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12310, 25),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18338, 25),
-    ))
-  }
-
-  public val ban_until_ending: StringResource by lazy {
-      StringResource("string:ban_until_ending", "ban_until_ending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12336, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18364, 68),
-    ))
-  }
-
-  public val ban_until_forever: StringResource by lazy {
-      StringResource("string:ban_until_forever", "ban_until_forever",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 12377, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 18433, 49),
-    ))
-  }
-
   public val ban_until_label: StringResource by lazy {
       StringResource("string:ban_until_label", "ban_until_label",
     setOf(
@@ -753,14 +716,60 @@ private object CommonMainString4 {
       "${MD}values/strings.commonMain.cvr", 22370, 79),
     ))
   }
+
+  public val call_mic_switch_failed: StringResource by lazy {
+      StringResource("string:call_mic_switch_failed", "call_mic_switch_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15098, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22450, 110),
+    ))
+  }
+
+  public val call_missed: StringResource by lazy {
+      StringResource("string:call_missed", "call_missed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15169, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22561, 67),
+    ))
+  }
+
+  public val call_no_answer: StringResource by lazy {
+      StringResource("string:call_no_answer", "call_no_answer",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15205, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22629, 50),
+    ))
+  }
+
+  public val call_no_permission: StringResource by lazy {
+      StringResource("string:call_no_permission", "call_no_permission",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15240, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22680, 86),
+    ))
+  }
+
+  public val call_outgoing: StringResource by lazy {
+      StringResource("string:call_outgoing", "call_outgoing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 15303, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 22767, 65),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) {
-  map.put("ban_title", CommonMainString4.ban_title)
-  map.put("ban_until", CommonMainString4.ban_until)
-  map.put("ban_until_ending", CommonMainString4.ban_until_ending)
-  map.put("ban_until_forever", CommonMainString4.ban_until_forever)
   map.put("ban_until_label", CommonMainString4.ban_until_label)
   map.put("bio", CommonMainString4.bio)
   map.put("birth_date_info", CommonMainString4.birth_date_info)
@@ -814,4 +823,9 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("call_incoming_group", CommonMainString4.call_incoming_group)
   map.put("call_incoming_video", CommonMainString4.call_incoming_video)
   map.put("call_incoming_voice", CommonMainString4.call_incoming_voice)
+  map.put("call_mic_switch_failed", CommonMainString4.call_mic_switch_failed)
+  map.put("call_missed", CommonMainString4.call_missed)
+  map.put("call_no_answer", CommonMainString4.call_no_answer)
+  map.put("call_no_permission", CommonMainString4.call_no_permission)
+  map.put("call_outgoing", CommonMainString4.call_outgoing)
 }

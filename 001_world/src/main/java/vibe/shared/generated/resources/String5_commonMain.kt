@@ -12,21 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.call_mic_switch_failed: StringResource
-  get() = CommonMainString5.call_mic_switch_failed
-
-internal val Res.string.call_missed: StringResource
-  get() = CommonMainString5.call_missed
-
-internal val Res.string.call_no_answer: StringResource
-  get() = CommonMainString5.call_no_answer
-
-internal val Res.string.call_no_permission: StringResource
-  get() = CommonMainString5.call_no_permission
-
-internal val Res.string.call_outgoing: StringResource
-  get() = CommonMainString5.call_outgoing
-
 internal val Res.string.call_privacy: StringResource
   get() = CommonMainString5.call_privacy
 
@@ -183,57 +168,25 @@ internal val Res.string.chat_e2e_damaged: StringResource
 internal val Res.string.chat_e2e_err_no_own_key: StringResource
   get() = CommonMainString5.chat_e2e_err_no_own_key
 
+internal val Res.string.chat_e2e_err_peer_no_key: StringResource
+  get() = CommonMainString5.chat_e2e_err_peer_no_key
+
+internal val Res.string.chat_e2e_err_seal: StringResource
+  get() = CommonMainString5.chat_e2e_err_seal
+
+internal val Res.string.chat_e2e_no_device_key: StringResource
+  get() = CommonMainString5.chat_e2e_no_device_key
+
+internal val Res.string.chat_e2e_not_for_device: StringResource
+  get() = CommonMainString5.chat_e2e_not_for_device
+
+internal val Res.string.chat_e2e_off: StringResource
+  get() = CommonMainString5.chat_e2e_off
+
+internal val Res.string.chat_e2e_on: StringResource
+  get() = CommonMainString5.chat_e2e_on
+
 private object CommonMainString5 {
-  public val call_mic_switch_failed: StringResource by lazy {
-      StringResource("string:call_mic_switch_failed", "call_mic_switch_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15098, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22450, 110),
-    ))
-  }
-
-  public val call_missed: StringResource by lazy {
-      StringResource("string:call_missed", "call_missed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15169, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22561, 67),
-    ))
-  }
-
-  public val call_no_answer: StringResource by lazy {
-      StringResource("string:call_no_answer", "call_no_answer",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15205, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22629, 50),
-    ))
-  }
-
-  public val call_no_permission: StringResource by lazy {
-      StringResource("string:call_no_permission", "call_no_permission",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15240, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22680, 86),
-    ))
-  }
-
-  public val call_outgoing: StringResource by lazy {
-      StringResource("string:call_outgoing", "call_outgoing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 15303, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 22767, 65),
-    ))
-  }
-
   public val call_privacy: StringResource by lazy {
       StringResource("string:call_privacy", "call_privacy",
     setOf(
@@ -753,15 +706,70 @@ private object CommonMainString5 {
       "${MD}values/strings.commonMain.cvr", 26983, 131),
     ))
   }
+
+  public val chat_e2e_err_peer_no_key: StringResource by lazy {
+      StringResource("string:chat_e2e_err_peer_no_key", "chat_e2e_err_peer_no_key",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18295, 84),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 27115, 120),
+    ))
+  }
+
+  public val chat_e2e_err_seal: StringResource by lazy {
+      StringResource("string:chat_e2e_err_seal", "chat_e2e_err_seal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18380, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 27236, 109),
+    ))
+  }
+
+  public val chat_e2e_no_device_key: StringResource by lazy {
+      StringResource("string:chat_e2e_no_device_key", "chat_e2e_no_device_key",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18446, 102),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 27346, 166),
+    ))
+  }
+
+  public val chat_e2e_not_for_device: StringResource by lazy {
+      StringResource("string:chat_e2e_not_for_device", "chat_e2e_not_for_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18549, 91),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 27513, 139),
+    ))
+  }
+
+  public val chat_e2e_off: StringResource by lazy {
+      StringResource("string:chat_e2e_off", "chat_e2e_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18641, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 27653, 72),
+    ))
+  }
+
+  public val chat_e2e_on: StringResource by lazy {
+      StringResource("string:chat_e2e_on", "chat_e2e_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 18690, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 27726, 71),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringResource>) {
-  map.put("call_mic_switch_failed", CommonMainString5.call_mic_switch_failed)
-  map.put("call_missed", CommonMainString5.call_missed)
-  map.put("call_no_answer", CommonMainString5.call_no_answer)
-  map.put("call_no_permission", CommonMainString5.call_no_permission)
-  map.put("call_outgoing", CommonMainString5.call_outgoing)
   map.put("call_privacy", CommonMainString5.call_privacy)
   map.put("call_privacy_refused", CommonMainString5.call_privacy_refused)
   map.put("call_screen_failed", CommonMainString5.call_screen_failed)
@@ -814,4 +822,10 @@ internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringRe
   map.put("chat_e2e_check_title", CommonMainString5.chat_e2e_check_title)
   map.put("chat_e2e_damaged", CommonMainString5.chat_e2e_damaged)
   map.put("chat_e2e_err_no_own_key", CommonMainString5.chat_e2e_err_no_own_key)
+  map.put("chat_e2e_err_peer_no_key", CommonMainString5.chat_e2e_err_peer_no_key)
+  map.put("chat_e2e_err_seal", CommonMainString5.chat_e2e_err_seal)
+  map.put("chat_e2e_no_device_key", CommonMainString5.chat_e2e_no_device_key)
+  map.put("chat_e2e_not_for_device", CommonMainString5.chat_e2e_not_for_device)
+  map.put("chat_e2e_off", CommonMainString5.chat_e2e_off)
+  map.put("chat_e2e_on", CommonMainString5.chat_e2e_on)
 }

@@ -12,24 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_e2e_err_peer_no_key: StringResource
-  get() = CommonMainString6.chat_e2e_err_peer_no_key
-
-internal val Res.string.chat_e2e_err_seal: StringResource
-  get() = CommonMainString6.chat_e2e_err_seal
-
-internal val Res.string.chat_e2e_no_device_key: StringResource
-  get() = CommonMainString6.chat_e2e_no_device_key
-
-internal val Res.string.chat_e2e_not_for_device: StringResource
-  get() = CommonMainString6.chat_e2e_not_for_device
-
-internal val Res.string.chat_e2e_off: StringResource
-  get() = CommonMainString6.chat_e2e_off
-
-internal val Res.string.chat_e2e_on: StringResource
-  get() = CommonMainString6.chat_e2e_on
-
 internal val Res.string.chat_e2e_placeholder: StringResource
   get() = CommonMainString6.chat_e2e_placeholder
 
@@ -183,67 +165,28 @@ internal val Res.string.chat_input_placeholder: StringResource
 internal val Res.string.chat_jump_days_failed: StringResource
   get() = CommonMainString6.chat_jump_days_failed
 
+internal val Res.string.chat_jump_go: StringResource
+  get() = CommonMainString6.chat_jump_go
+
+internal val Res.string.chat_jump_loading: StringResource
+  get() = CommonMainString6.chat_jump_loading
+
+internal val Res.string.chat_jump_to_date: StringResource
+  get() = CommonMainString6.chat_jump_to_date
+
+internal val Res.string.chat_last_seen: StringResource
+  get() = CommonMainString6.chat_last_seen
+
+internal val Res.string.chat_list_all: StringResource
+  get() = CommonMainString6.chat_list_all
+
+internal val Res.string.chat_mark_read: StringResource
+  get() = CommonMainString6.chat_mark_read
+
+internal val Res.string.chat_mark_unread: StringResource
+  get() = CommonMainString6.chat_mark_unread
+
 private object CommonMainString6 {
-  public val chat_e2e_err_peer_no_key: StringResource by lazy {
-      StringResource("string:chat_e2e_err_peer_no_key", "chat_e2e_err_peer_no_key",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18295, 84),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27115, 120),
-    ))
-  }
-
-  public val chat_e2e_err_seal: StringResource by lazy {
-      StringResource("string:chat_e2e_err_seal", "chat_e2e_err_seal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18380, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27236, 109),
-    ))
-  }
-
-  public val chat_e2e_no_device_key: StringResource by lazy {
-      StringResource("string:chat_e2e_no_device_key", "chat_e2e_no_device_key",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18446, 102),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27346, 166),
-    ))
-  }
-
-  public val chat_e2e_not_for_device: StringResource by lazy {
-      StringResource("string:chat_e2e_not_for_device", "chat_e2e_not_for_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18549, 91),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27513, 139),
-    ))
-  }
-
-  public val chat_e2e_off: StringResource by lazy {
-      StringResource("string:chat_e2e_off", "chat_e2e_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18641, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27653, 72),
-    ))
-  }
-
-  public val chat_e2e_on: StringResource by lazy {
-      StringResource("string:chat_e2e_on", "chat_e2e_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 18690, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 27726, 71),
-    ))
-  }
-
   public val chat_e2e_placeholder: StringResource by lazy {
       StringResource("string:chat_e2e_placeholder", "chat_e2e_placeholder",
     setOf(
@@ -753,16 +696,80 @@ private object CommonMainString6 {
       "${MD}values/strings.commonMain.cvr", 31853, 93),
     ))
   }
+
+  public val chat_jump_go: StringResource by lazy {
+      StringResource("string:chat_jump_go", "chat_jump_go",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21671, 24),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31947, 40),
+    ))
+  }
+
+  public val chat_jump_loading: StringResource by lazy {
+      StringResource("string:chat_jump_loading", "chat_jump_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21696, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 31988, 53),
+    ))
+  }
+
+  public val chat_jump_to_date: StringResource by lazy {
+      StringResource("string:chat_jump_to_date", "chat_jump_to_date",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21738, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 32042, 61),
+    ))
+  }
+
+  public val chat_last_seen: StringResource by lazy {
+      StringResource("string:chat_last_seen", "chat_last_seen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21780, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 32104, 42),
+    ))
+  }
+
+  public val chat_list_all: StringResource by lazy {
+      StringResource("string:chat_list_all", "chat_list_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21819, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 32147, 41),
+    ))
+  }
+
+  public val chat_mark_read: StringResource by lazy {
+      StringResource("string:chat_mark_read", "chat_mark_read",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21853, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 32189, 74),
+    ))
+  }
+
+  public val chat_mark_unread: StringResource by lazy {
+      StringResource("string:chat_mark_unread", "chat_mark_unread",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 21892, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 32264, 84),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_e2e_err_peer_no_key", CommonMainString6.chat_e2e_err_peer_no_key)
-  map.put("chat_e2e_err_seal", CommonMainString6.chat_e2e_err_seal)
-  map.put("chat_e2e_no_device_key", CommonMainString6.chat_e2e_no_device_key)
-  map.put("chat_e2e_not_for_device", CommonMainString6.chat_e2e_not_for_device)
-  map.put("chat_e2e_off", CommonMainString6.chat_e2e_off)
-  map.put("chat_e2e_on", CommonMainString6.chat_e2e_on)
   map.put("chat_e2e_placeholder", CommonMainString6.chat_e2e_placeholder)
   map.put("chat_e2e_unknown_sender", CommonMainString6.chat_e2e_unknown_sender)
   map.put("chat_edited", CommonMainString6.chat_edited)
@@ -814,4 +821,11 @@ internal fun _collectCommonMainString6Resources(map: MutableMap<String, StringRe
   map.put("chat_info_empty_all", CommonMainString6.chat_info_empty_all)
   map.put("chat_input_placeholder", CommonMainString6.chat_input_placeholder)
   map.put("chat_jump_days_failed", CommonMainString6.chat_jump_days_failed)
+  map.put("chat_jump_go", CommonMainString6.chat_jump_go)
+  map.put("chat_jump_loading", CommonMainString6.chat_jump_loading)
+  map.put("chat_jump_to_date", CommonMainString6.chat_jump_to_date)
+  map.put("chat_last_seen", CommonMainString6.chat_last_seen)
+  map.put("chat_list_all", CommonMainString6.chat_list_all)
+  map.put("chat_mark_read", CommonMainString6.chat_mark_read)
+  map.put("chat_mark_unread", CommonMainString6.chat_mark_unread)
 }

@@ -12,27 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_jump_go: StringResource
-  get() = CommonMainString7.chat_jump_go
-
-internal val Res.string.chat_jump_loading: StringResource
-  get() = CommonMainString7.chat_jump_loading
-
-internal val Res.string.chat_jump_to_date: StringResource
-  get() = CommonMainString7.chat_jump_to_date
-
-internal val Res.string.chat_last_seen: StringResource
-  get() = CommonMainString7.chat_last_seen
-
-internal val Res.string.chat_list_all: StringResource
-  get() = CommonMainString7.chat_list_all
-
-internal val Res.string.chat_mark_read: StringResource
-  get() = CommonMainString7.chat_mark_read
-
-internal val Res.string.chat_mark_unread: StringResource
-  get() = CommonMainString7.chat_mark_unread
-
 internal val Res.string.chat_menu_archived: StringResource
   get() = CommonMainString7.chat_menu_archived
 
@@ -183,77 +162,31 @@ internal val Res.string.chat_thread_encrypted: StringResource
 internal val Res.string.chat_thread_messages: StringResource
   get() = CommonMainString7.chat_thread_messages
 
+internal val Res.string.chat_thread_messages_few: StringResource
+  get() = CommonMainString7.chat_thread_messages_few
+
+internal val Res.string.chat_thread_messages_many: StringResource
+  get() = CommonMainString7.chat_thread_messages_many
+
+internal val Res.string.chat_thread_messages_one: StringResource
+  get() = CommonMainString7.chat_thread_messages_one
+
+internal val Res.string.chat_thread_show_in_chat: StringResource
+  get() = CommonMainString7.chat_thread_show_in_chat
+
+internal val Res.string.chat_threads: StringResource
+  get() = CommonMainString7.chat_threads
+
+internal val Res.string.chat_threads_empty: StringResource
+  get() = CommonMainString7.chat_threads_empty
+
+internal val Res.string.chat_today: StringResource
+  get() = CommonMainString7.chat_today
+
+internal val Res.string.chat_typing: StringResource
+  get() = CommonMainString7.chat_typing
+
 private object CommonMainString7 {
-  public val chat_jump_go: StringResource by lazy {
-      StringResource("string:chat_jump_go", "chat_jump_go",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21671, 24),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31947, 40),
-    ))
-  }
-
-  public val chat_jump_loading: StringResource by lazy {
-      StringResource("string:chat_jump_loading", "chat_jump_loading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21696, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 31988, 53),
-    ))
-  }
-
-  public val chat_jump_to_date: StringResource by lazy {
-      StringResource("string:chat_jump_to_date", "chat_jump_to_date",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21738, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32042, 61),
-    ))
-  }
-
-  public val chat_last_seen: StringResource by lazy {
-      StringResource("string:chat_last_seen", "chat_last_seen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21780, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32104, 42),
-    ))
-  }
-
-  public val chat_list_all: StringResource by lazy {
-      StringResource("string:chat_list_all", "chat_list_all",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21819, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32147, 41),
-    ))
-  }
-
-  public val chat_mark_read: StringResource by lazy {
-      StringResource("string:chat_mark_read", "chat_mark_read",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21853, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32189, 74),
-    ))
-  }
-
-  public val chat_mark_unread: StringResource by lazy {
-      StringResource("string:chat_mark_unread", "chat_mark_unread",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 21892, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 32264, 84),
-    ))
-  }
-
   public val chat_menu_archived: StringResource by lazy {
       StringResource("string:chat_menu_archived", "chat_menu_archived",
     setOf(
@@ -753,17 +686,90 @@ private object CommonMainString7 {
       "${MD}values/strings.commonMain.cvr", 35750, 52),
     ))
   }
+
+  public val chat_thread_messages_few: StringResource by lazy {
+      StringResource("string:chat_thread_messages_few", "chat_thread_messages_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24243, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35803, 64),
+    ))
+  }
+
+  public val chat_thread_messages_many: StringResource by lazy {
+      StringResource("string:chat_thread_messages_many", "chat_thread_messages_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24292, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35868, 65),
+    ))
+  }
+
+  public val chat_thread_messages_one: StringResource by lazy {
+      StringResource("string:chat_thread_messages_one", "chat_thread_messages_one",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24342, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35934, 64),
+    ))
+  }
+
+  public val chat_thread_show_in_chat: StringResource by lazy {
+      StringResource("string:chat_thread_show_in_chat", "chat_thread_show_in_chat",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24391, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 35999, 72),
+    ))
+  }
+
+  public val chat_threads: StringResource by lazy {
+      StringResource("string:chat_threads", "chat_threads",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24440, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36072, 36),
+    ))
+  }
+
+  public val chat_threads_empty: StringResource by lazy {
+      StringResource("string:chat_threads_empty", "chat_threads_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24473, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36109, 62),
+    ))
+  }
+
+  public val chat_today: StringResource by lazy {
+      StringResource("string:chat_today", "chat_today",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24520, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36172, 38),
+    ))
+  }
+
+  public val chat_typing: StringResource by lazy {
+      StringResource("string:chat_typing", "chat_typing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 24547, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 36211, 47),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_jump_go", CommonMainString7.chat_jump_go)
-  map.put("chat_jump_loading", CommonMainString7.chat_jump_loading)
-  map.put("chat_jump_to_date", CommonMainString7.chat_jump_to_date)
-  map.put("chat_last_seen", CommonMainString7.chat_last_seen)
-  map.put("chat_list_all", CommonMainString7.chat_list_all)
-  map.put("chat_mark_read", CommonMainString7.chat_mark_read)
-  map.put("chat_mark_unread", CommonMainString7.chat_mark_unread)
   map.put("chat_menu_archived", CommonMainString7.chat_menu_archived)
   map.put("chat_menu_blocked", CommonMainString7.chat_menu_blocked)
   map.put("chat_menu_favorited", CommonMainString7.chat_menu_favorited)
@@ -814,4 +820,12 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   map.put("chat_thread", CommonMainString7.chat_thread)
   map.put("chat_thread_encrypted", CommonMainString7.chat_thread_encrypted)
   map.put("chat_thread_messages", CommonMainString7.chat_thread_messages)
+  map.put("chat_thread_messages_few", CommonMainString7.chat_thread_messages_few)
+  map.put("chat_thread_messages_many", CommonMainString7.chat_thread_messages_many)
+  map.put("chat_thread_messages_one", CommonMainString7.chat_thread_messages_one)
+  map.put("chat_thread_show_in_chat", CommonMainString7.chat_thread_show_in_chat)
+  map.put("chat_threads", CommonMainString7.chat_threads)
+  map.put("chat_threads_empty", CommonMainString7.chat_threads_empty)
+  map.put("chat_today", CommonMainString7.chat_today)
+  map.put("chat_typing", CommonMainString7.chat_typing)
 }

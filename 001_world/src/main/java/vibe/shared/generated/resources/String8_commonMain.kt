@@ -12,30 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.chat_thread_messages_few: StringResource
-  get() = CommonMainString8.chat_thread_messages_few
-
-internal val Res.string.chat_thread_messages_many: StringResource
-  get() = CommonMainString8.chat_thread_messages_many
-
-internal val Res.string.chat_thread_messages_one: StringResource
-  get() = CommonMainString8.chat_thread_messages_one
-
-internal val Res.string.chat_thread_show_in_chat: StringResource
-  get() = CommonMainString8.chat_thread_show_in_chat
-
-internal val Res.string.chat_threads: StringResource
-  get() = CommonMainString8.chat_threads
-
-internal val Res.string.chat_threads_empty: StringResource
-  get() = CommonMainString8.chat_threads_empty
-
-internal val Res.string.chat_today: StringResource
-  get() = CommonMainString8.chat_today
-
-internal val Res.string.chat_typing: StringResource
-  get() = CommonMainString8.chat_typing
-
 internal val Res.string.chat_typing_recording: StringResource
   get() = CommonMainString8.chat_typing_recording
 
@@ -183,87 +159,34 @@ internal val Res.string.community_chats_err_blocked: StringResource
 internal val Res.string.community_chats_err_linked_elsewhere: StringResource
   get() = CommonMainString8.community_chats_err_linked_elsewhere
 
+internal val Res.string.community_chats_err_members_only: StringResource
+  get() = CommonMainString8.community_chats_err_members_only
+
+internal val Res.string.community_chats_err_not_found: StringResource
+  get() = CommonMainString8.community_chats_err_not_found
+
+internal val Res.string.community_chats_err_not_linked: StringResource
+  get() = CommonMainString8.community_chats_err_not_linked
+
+internal val Res.string.community_chats_err_not_manager: StringResource
+  get() = CommonMainString8.community_chats_err_not_manager
+
+internal val Res.string.community_chats_err_not_own: StringResource
+  get() = CommonMainString8.community_chats_err_not_own
+
+internal val Res.string.community_chats_join: StringResource
+  get() = CommonMainString8.community_chats_join
+
+internal val Res.string.community_chats_manage_admin_only: StringResource
+  get() = CommonMainString8.community_chats_manage_admin_only
+
+internal val Res.string.community_chats_name: StringResource
+  get() = CommonMainString8.community_chats_name
+
+internal val Res.string.community_chats_open: StringResource
+  get() = CommonMainString8.community_chats_open
+
 private object CommonMainString8 {
-  public val chat_thread_messages_few: StringResource by lazy {
-      StringResource("string:chat_thread_messages_few", "chat_thread_messages_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24243, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35803, 64),
-    ))
-  }
-
-  public val chat_thread_messages_many: StringResource by lazy {
-      StringResource("string:chat_thread_messages_many", "chat_thread_messages_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24292, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35868, 65),
-    ))
-  }
-
-  public val chat_thread_messages_one: StringResource by lazy {
-      StringResource("string:chat_thread_messages_one", "chat_thread_messages_one",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24342, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35934, 64),
-    ))
-  }
-
-  public val chat_thread_show_in_chat: StringResource by lazy {
-      StringResource("string:chat_thread_show_in_chat", "chat_thread_show_in_chat",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24391, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 35999, 72),
-    ))
-  }
-
-  public val chat_threads: StringResource by lazy {
-      StringResource("string:chat_threads", "chat_threads",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24440, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36072, 36),
-    ))
-  }
-
-  public val chat_threads_empty: StringResource by lazy {
-      StringResource("string:chat_threads_empty", "chat_threads_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24473, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36109, 62),
-    ))
-  }
-
-  public val chat_today: StringResource by lazy {
-      StringResource("string:chat_today", "chat_today",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24520, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36172, 38),
-    ))
-  }
-
-  public val chat_typing: StringResource by lazy {
-      StringResource("string:chat_typing", "chat_typing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 24547, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 36211, 47),
-    ))
-  }
-
   public val chat_typing_recording: StringResource by lazy {
       StringResource("string:chat_typing_recording", "chat_typing_recording",
     setOf(
@@ -753,18 +676,100 @@ private object CommonMainString8 {
       "${MD}values/strings.commonMain.cvr", 39661, 136),
     ))
   }
+
+  public val community_chats_err_members_only: StringResource by lazy {
+      StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 26922, 92),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39798, 144),
+    ))
+  }
+
+  public val community_chats_err_not_found: StringResource by lazy {
+      StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27015, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 39943, 93),
+    ))
+  }
+
+  public val community_chats_err_not_linked: StringResource by lazy {
+      StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27081, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40037, 110),
+    ))
+  }
+
+  public val community_chats_err_not_manager: StringResource by lazy {
+      StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27172, 87),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40148, 159),
+    ))
+  }
+
+  public val community_chats_err_not_own: StringResource by lazy {
+      StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27260, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40308, 111),
+    ))
+  }
+
+  public val community_chats_join: StringResource by lazy {
+      StringResource("string:community_chats_join", "community_chats_join",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27336, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40420, 52),
+    ))
+  }
+
+  public val community_chats_manage_admin_only: StringResource by lazy {
+      StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27373, 81),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40473, 153),
+    ))
+  }
+
+  public val community_chats_name: StringResource by lazy {
+      StringResource("string:community_chats_name", "community_chats_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27455, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40627, 64),
+    ))
+  }
+
+  public val community_chats_open: StringResource by lazy {
+      StringResource("string:community_chats_open", "community_chats_open",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 27496, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 40692, 48),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringResource>) {
-  map.put("chat_thread_messages_few", CommonMainString8.chat_thread_messages_few)
-  map.put("chat_thread_messages_many", CommonMainString8.chat_thread_messages_many)
-  map.put("chat_thread_messages_one", CommonMainString8.chat_thread_messages_one)
-  map.put("chat_thread_show_in_chat", CommonMainString8.chat_thread_show_in_chat)
-  map.put("chat_threads", CommonMainString8.chat_threads)
-  map.put("chat_threads_empty", CommonMainString8.chat_threads_empty)
-  map.put("chat_today", CommonMainString8.chat_today)
-  map.put("chat_typing", CommonMainString8.chat_typing)
   map.put("chat_typing_recording", CommonMainString8.chat_typing_recording)
   map.put("chat_unarchive", CommonMainString8.chat_unarchive)
   map.put("chat_unfavorite", CommonMainString8.chat_unfavorite)
@@ -814,4 +819,13 @@ internal fun _collectCommonMainString8Resources(map: MutableMap<String, StringRe
   map.put("community_chats_empty", CommonMainString8.community_chats_empty)
   map.put("community_chats_err_blocked", CommonMainString8.community_chats_err_blocked)
   map.put("community_chats_err_linked_elsewhere", CommonMainString8.community_chats_err_linked_elsewhere)
+  map.put("community_chats_err_members_only", CommonMainString8.community_chats_err_members_only)
+  map.put("community_chats_err_not_found", CommonMainString8.community_chats_err_not_found)
+  map.put("community_chats_err_not_linked", CommonMainString8.community_chats_err_not_linked)
+  map.put("community_chats_err_not_manager", CommonMainString8.community_chats_err_not_manager)
+  map.put("community_chats_err_not_own", CommonMainString8.community_chats_err_not_own)
+  map.put("community_chats_join", CommonMainString8.community_chats_join)
+  map.put("community_chats_manage_admin_only", CommonMainString8.community_chats_manage_admin_only)
+  map.put("community_chats_name", CommonMainString8.community_chats_name)
+  map.put("community_chats_open", CommonMainString8.community_chats_open)
 }

@@ -12,33 +12,6 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
-internal val Res.string.community_chats_err_members_only: StringResource
-  get() = CommonMainString9.community_chats_err_members_only
-
-internal val Res.string.community_chats_err_not_found: StringResource
-  get() = CommonMainString9.community_chats_err_not_found
-
-internal val Res.string.community_chats_err_not_linked: StringResource
-  get() = CommonMainString9.community_chats_err_not_linked
-
-internal val Res.string.community_chats_err_not_manager: StringResource
-  get() = CommonMainString9.community_chats_err_not_manager
-
-internal val Res.string.community_chats_err_not_own: StringResource
-  get() = CommonMainString9.community_chats_err_not_own
-
-internal val Res.string.community_chats_join: StringResource
-  get() = CommonMainString9.community_chats_join
-
-internal val Res.string.community_chats_manage_admin_only: StringResource
-  get() = CommonMainString9.community_chats_manage_admin_only
-
-internal val Res.string.community_chats_name: StringResource
-  get() = CommonMainString9.community_chats_name
-
-internal val Res.string.community_chats_open: StringResource
-  get() = CommonMainString9.community_chats_open
-
 internal val Res.string.community_chats_own_empty: StringResource
   get() = CommonMainString9.community_chats_own_empty
 
@@ -183,97 +156,37 @@ internal val Res.string.crash_report_title: StringResource
 internal val Res.string.create: StringResource
   get() = CommonMainString9.create
 
+internal val Res.string.create_community: StringResource
+  get() = CommonMainString9.create_community
+
+internal val Res.string.create_group: StringResource
+  get() = CommonMainString9.create_group
+
+internal val Res.string.create_group_add_photo: StringResource
+  get() = CommonMainString9.create_group_add_photo
+
+internal val Res.string.create_post_placeholder: StringResource
+  get() = CommonMainString9.create_post_placeholder
+
+internal val Res.string.created: StringResource
+  get() = CommonMainString9.created
+
+internal val Res.string.crop_cover_guides: StringResource
+  get() = CommonMainString9.crop_cover_guides
+
+internal val Res.string.crop_hint: StringResource
+  get() = CommonMainString9.crop_hint
+
+internal val Res.string.crop_hint_desktop: StringResource
+  get() = CommonMainString9.crop_hint_desktop
+
+internal val Res.string.crop_hint_sticker: StringResource
+  get() = CommonMainString9.crop_hint_sticker
+
+internal val Res.string.crop_hint_sticker_desktop: StringResource
+  get() = CommonMainString9.crop_hint_sticker_desktop
+
 private object CommonMainString9 {
-  public val community_chats_err_members_only: StringResource by lazy {
-      StringResource("string:community_chats_err_members_only", "community_chats_err_members_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 26922, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39798, 144),
-    ))
-  }
-
-  public val community_chats_err_not_found: StringResource by lazy {
-      StringResource("string:community_chats_err_not_found", "community_chats_err_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27015, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 39943, 93),
-    ))
-  }
-
-  public val community_chats_err_not_linked: StringResource by lazy {
-      StringResource("string:community_chats_err_not_linked", "community_chats_err_not_linked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27081, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40037, 110),
-    ))
-  }
-
-  public val community_chats_err_not_manager: StringResource by lazy {
-      StringResource("string:community_chats_err_not_manager", "community_chats_err_not_manager",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27172, 87),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40148, 159),
-    ))
-  }
-
-  public val community_chats_err_not_own: StringResource by lazy {
-      StringResource("string:community_chats_err_not_own", "community_chats_err_not_own",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27260, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40308, 111),
-    ))
-  }
-
-  public val community_chats_join: StringResource by lazy {
-      StringResource("string:community_chats_join", "community_chats_join",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27336, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40420, 52),
-    ))
-  }
-
-  public val community_chats_manage_admin_only: StringResource by lazy {
-      StringResource("string:community_chats_manage_admin_only", "community_chats_manage_admin_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27373, 81),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40473, 153),
-    ))
-  }
-
-  public val community_chats_name: StringResource by lazy {
-      StringResource("string:community_chats_name", "community_chats_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27455, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40627, 64),
-    ))
-  }
-
-  public val community_chats_open: StringResource by lazy {
-      StringResource("string:community_chats_open", "community_chats_open",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 27496, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 40692, 48),
-    ))
-  }
-
   public val community_chats_own_empty: StringResource by lazy {
       StringResource("string:community_chats_own_empty", "community_chats_own_empty",
     setOf(
@@ -753,19 +666,110 @@ private object CommonMainString9 {
       "${MD}values/strings.commonMain.cvr", 44503, 34),
     ))
   }
+
+  public val create_community: StringResource by lazy {
+      StringResource("string:create_community", "create_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30126, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44538, 72),
+    ))
+  }
+
+  public val create_group: StringResource by lazy {
+      StringResource("string:create_group", "create_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30175, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44611, 56),
+    ))
+  }
+
+  public val create_group_add_photo: StringResource by lazy {
+      StringResource("string:create_group_add_photo", "create_group_add_photo",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30212, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44668, 66),
+    ))
+  }
+
+  public val create_post_placeholder: StringResource by lazy {
+      StringResource("string:create_post_placeholder", "create_post_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30255, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44735, 59),
+    ))
+  }
+
+  public val created: StringResource by lazy {
+      StringResource("string:created", "created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30303, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44795, 35),
+    ))
+  }
+
+  public val crop_cover_guides: StringResource by lazy {
+      StringResource("string:crop_cover_guides", "crop_cover_guides",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30331, 105),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44831, 145),
+    ))
+  }
+
+  public val crop_hint: StringResource by lazy {
+      StringResource("string:crop_hint", "crop_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30437, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 44977, 101),
+    ))
+  }
+
+  public val crop_hint_desktop: StringResource by lazy {
+      StringResource("string:crop_hint_desktop", "crop_hint_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30487, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45079, 121),
+    ))
+  }
+
+  public val crop_hint_sticker: StringResource by lazy {
+      StringResource("string:crop_hint_sticker", "crop_hint_sticker",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30561, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45201, 97),
+    ))
+  }
+
+  public val crop_hint_sticker_desktop: StringResource by lazy {
+      StringResource("string:crop_hint_sticker_desktop", "crop_hint_sticker_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 30627, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 45299, 177),
+    ))
+  }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
-  map.put("community_chats_err_members_only", CommonMainString9.community_chats_err_members_only)
-  map.put("community_chats_err_not_found", CommonMainString9.community_chats_err_not_found)
-  map.put("community_chats_err_not_linked", CommonMainString9.community_chats_err_not_linked)
-  map.put("community_chats_err_not_manager", CommonMainString9.community_chats_err_not_manager)
-  map.put("community_chats_err_not_own", CommonMainString9.community_chats_err_not_own)
-  map.put("community_chats_join", CommonMainString9.community_chats_join)
-  map.put("community_chats_manage_admin_only", CommonMainString9.community_chats_manage_admin_only)
-  map.put("community_chats_name", CommonMainString9.community_chats_name)
-  map.put("community_chats_open", CommonMainString9.community_chats_open)
   map.put("community_chats_own_empty", CommonMainString9.community_chats_own_empty)
   map.put("community_chats_own_title", CommonMainString9.community_chats_own_title)
   map.put("community_chats_show_all", CommonMainString9.community_chats_show_all)
@@ -814,4 +818,14 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
   map.put("crash_report_text", CommonMainString9.crash_report_text)
   map.put("crash_report_title", CommonMainString9.crash_report_title)
   map.put("create", CommonMainString9.create)
+  map.put("create_community", CommonMainString9.create_community)
+  map.put("create_group", CommonMainString9.create_group)
+  map.put("create_group_add_photo", CommonMainString9.create_group_add_photo)
+  map.put("create_post_placeholder", CommonMainString9.create_post_placeholder)
+  map.put("created", CommonMainString9.created)
+  map.put("crop_cover_guides", CommonMainString9.crop_cover_guides)
+  map.put("crop_hint", CommonMainString9.crop_hint)
+  map.put("crop_hint_desktop", CommonMainString9.crop_hint_desktop)
+  map.put("crop_hint_sticker", CommonMainString9.crop_hint_sticker)
+  map.put("crop_hint_sticker_desktop", CommonMainString9.crop_hint_sticker_desktop)
 }

@@ -57,4 +57,30 @@ class SupportScreenTest {
         waitUntil { sent.isNotEmpty() }
         assertEquals(listOf<Any?>("t1", "The upload stops at 99%"), sent.single())
     }
+
+    // J171
+    @Test
+    fun `the new ticket's subject is labelled, and a message's attached file shows by its name`() = runComposeUiTest {
+        stopKoin()
+        val text = LocalizationManager(AppLanguage.RU)
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getSupportTickets" -> listOf(SupportTicket(id = "t1", subject = "Crash", category = "Tech", status = "open"))
+                "getSupportMessages" -> listOf(SupportMsg(senderName = "ann", mediaUrls = listOf("/uploads/9/crash.log")))
+                else -> throw UnsupportedOperationException(name)
+            }
+        }
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        setContent {
+            KoinApplication(application = { modules(module { single { prefs }; single<VibeApi> { api } }) }) {
+                VibeTheme(VibeThemeMode.DARK) { SupportScreen(onBack = {}) }
+            }
+        }
+        onNodeWithContentDescription(text.getString("support_create_title")).performClick()
+        onNodeWithText(text.getString("support_subject")).assertExists()
+        onNodeWithText(text.getString("cancel")).performClick()
+        waitUntil { onAllNodesWithText("Crash").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Crash").performClick()
+        waitUntil { onAllNodesWithText("crash.log").fetchSemanticsNodes().isNotEmpty() }
+    }
 }

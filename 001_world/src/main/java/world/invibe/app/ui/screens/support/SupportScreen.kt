@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -19,6 +20,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.automirrored.rounded.Send
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -32,11 +35,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import io.kamel.image.KamelImage
+import io.kamel.image.asyncPainterResource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -44,8 +52,13 @@ import world.invibe.app.data.models.SupportMsg
 import world.invibe.app.data.models.SupportTicket
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
+import world.invibe.app.ui.components.PickedMedia
 import world.invibe.app.ui.components.TopBar
+import world.invibe.app.ui.components.rememberFilesPicker
+import world.invibe.app.ui.components.rememberMediaPicker
+import world.invibe.app.ui.theme.VibeIcons
 import world.invibe.app.ui.theme.VibeTheme
+import world.invibe.app.ui.util.IMAGE_EXTENSIONS
 import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.stringResource
 
@@ -118,10 +131,10 @@ fun SupportScreen(
     }
 
     if (creating) {
-        CreateTicketDialog(onDismiss = { creating = false }) { subject, category, message ->
+        CreateTicketDialog(api, prefs, onDismiss = { creating = false }) { subject, category, message, media ->
             scope.launch {
                 try {
-                    val ticket = api.createSupportTicket(subject, category, message)
+                    val ticket = api.createSupportTicket(subject, category, message, media)
                     creating = false
                     reload()
                     openId = ticket.id
@@ -146,6 +159,7 @@ private fun TicketConversation(
     val scope = rememberCoroutineScope()
     val activeMessages = remember(ticket.id) { mutableStateListOf<SupportMsg>() }
     var text by remember(ticket.id) { mutableStateOf("") }
+    val attached = remember(ticket.id) { mutableStateListOf<String>() }
     LaunchedEffect(ticket.id) {
         try {
             activeMessages.clear()
@@ -180,7 +194,9 @@ private fun TicketConversation(
                 else ComposableSingletonsSupportScreenKt.lambdaNeg2143779649(this)
             }
         }
+        AttachedMedia(attached, prefs)
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            AttachButton(api) { attached += it }
             OutlinedTextField(
                 value = text,
                 onValueChange = { text = it },
@@ -188,17 +204,20 @@ private fun TicketConversation(
                 placeholder = ComposableSingletonsSupportScreenKt.lambda1323417834,
             )
             IconButton(
-                enabled = text.isNotBlank(),
+                enabled = text.isNotBlank() || attached.isNotEmpty(),
                 onClick = {
                     val body = text.trim()
+                    val media = attached.toList()
                     text = ""
+                    attached.clear()
                     scope.launch {
                         try {
-                            activeMessages.add(api.sendSupportMessage(ticket.id, body))
+                            activeMessages.add(api.sendSupportMessage(ticket.id, body, media))
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
                             text = body
+                            attached += media
                             UiMessages.showError(e)
                         }
                     }
@@ -235,34 +254,115 @@ internal fun MessageBubble(msg: SupportMsg, ticket: SupportTicket, prefs: PrefsR
                 .background(if (own) colors.ownBubble else colors.card).padding(10.dp),
         ) {
             if (!own) msg.senderName?.let { Text(it, color = colors.accentText, fontSize = 12.sp) }
-            Text(msg.text, color = if (own) colors.onOwnBubble else colors.mainText, fontSize = 14.sp)
+            if (msg.text.isNotEmpty()) Text(msg.text, color = if (own) colors.onOwnBubble else colors.mainText, fontSize = 14.sp)
+            msg.mediaUrls.orEmpty().forEach { SupportMedia(it, prefs) }
             Text(msg.displayTime, color = colors.mutedText, fontSize = 11.sp)
         }
     }
 }
 
 @Composable
-private fun CreateTicketDialog(onDismiss: () -> Unit, onCreate: (String, String, String) -> Unit) {
+private fun CreateTicketDialog(
+    api: VibeApi,
+    prefs: PrefsRepository,
+    onDismiss: () -> Unit,
+    onCreate: (String, String, String, List<String>) -> Unit,
+) {
     var subject by remember { mutableStateOf("") }
     var category by remember { mutableStateOf("general") }
     var message by remember { mutableStateOf("") }
+    val attached = remember { mutableStateListOf<String>() }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource("support_create_title")) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(subject, { subject = it }, singleLine = true)
+                OutlinedTextField(subject, { subject = it }, singleLine = true, label = { Text(stringResource("support_subject")) })
                 OutlinedTextField(category, { category = it }, singleLine = true)
                 OutlinedTextField(message, { message = it }, placeholder = ComposableSingletonsSupportScreenKt.lambda1323417834)
+                AttachedMedia(attached, prefs)
+                AttachButton(api) { attached += it }
                 Spacer(Modifier.padding(2.dp))
             }
         },
         confirmButton = {
             TextButton(
                 enabled = subject.isNotBlank() && message.isNotBlank(),
-                onClick = { onCreate(subject.trim(), category.trim(), message.trim()) },
+                onClick = { onCreate(subject.trim(), category.trim(), message.trim(), attached.toList()) },
             ) { Text(stringResource("share_send")) }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource("cancel")) } },
     )
+}
+
+/** "Attach": a photo or a file, uploaded; its URL goes to [onAttached]. */
+@Composable
+private fun AttachButton(api: VibeApi, onAttached: (String) -> Unit) {
+    val scope = rememberCoroutineScope()
+    var open by remember { mutableStateOf(false) }
+    val upload: (List<PickedMedia>) -> Unit = { picked ->
+        scope.launch {
+            picked.forEach { media ->
+                try {
+                    onAttached(api.uploadFile(media.read(), media.filename, media.mimeType))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    UiMessages.showError(e)
+                }
+            }
+        }
+    }
+    val pickPhoto = rememberMediaPicker(multiple = true, imagesOnly = true, onPicked = upload)
+    val pickFile = rememberFilesPicker(upload)
+    Box {
+        TextButton(onClick = { open = true }) { ComposableSingletonsSupportScreenKt.lambda2088683552() }
+        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            DropdownMenuItem(
+                text = ComposableSingletonsSupportScreenKt.lambda517552890,
+                leadingIcon = ComposableSingletonsSupportScreenKt.lambdaNeg1458288553,
+                onClick = { open = false; pickPhoto() },
+            )
+            DropdownMenuItem(
+                text = ComposableSingletonsSupportScreenKt.lambda230763555,
+                leadingIcon = ComposableSingletonsSupportScreenKt.lambdaNeg177318336,
+                onClick = { open = false; pickFile() },
+            )
+        }
+    }
+}
+
+/** The attachments the next message or ticket carries, each with its remove button. */
+@Composable
+private fun AttachedMedia(attached: SnapshotStateList<String>, prefs: PrefsRepository) {
+    attached.forEach { url ->
+        Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            SupportMedia(url, prefs)
+            IconButton(onClick = { attached.remove(url) }) {
+                Icon(VibeIcons.close, stringResource("delete"), tint = VibeTheme.colors.mutedText)
+            }
+        }
+    }
+}
+
+/** An attachment: a picture is shown, another file is its name, which opens it. */
+@Composable
+private fun SupportMedia(url: String, prefs: PrefsRepository) {
+    val full = remember(url) { VibeApi.resolveUrl(url, prefs) ?: url }
+    if (url.substringAfterLast('.').lowercase() in IMAGE_EXTENSIONS) {
+        KamelImage(
+            resource = asyncPainterResource(full),
+            contentDescription = null,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.padding(vertical = 4.dp).size(120.dp).clip(RoundedCornerShape(10.dp)),
+        )
+    } else {
+        val uriHandler = LocalUriHandler.current
+        Text(
+            url.substringAfterLast('/'),
+            color = VibeTheme.colors.accentText,
+            fontSize = 14.sp,
+            modifier = Modifier.clickable { uriHandler.openUri(full) }.padding(vertical = 4.dp),
+        )
+    }
 }
