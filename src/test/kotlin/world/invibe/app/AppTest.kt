@@ -34,6 +34,23 @@ import world.invibe.app.desktop.DesktopCalls
 import world.invibe.app.desktop.isFolded
 import kotlinx.coroutines.runBlocking
 import world.invibe.app.data.remote.MockVibeApi
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.http.HttpHeaders
+import io.ktor.http.content.TextContent
+import io.ktor.http.headersOf
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import world.invibe.app.data.lock.AppLock
+import world.invibe.app.data.lock.AppLockController
+import world.invibe.app.data.lock.LockInstant
+import world.invibe.app.data.lock.Pbkdf2PinHasher
+import world.invibe.app.data.remote.ApprovalCenter
+import world.invibe.app.data.remote.AuthApprovalApi
+import world.invibe.app.data.remote.SessionRenewer
+import world.invibe.app.data.remote.SocketManager
+import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.SecretStore
 import world.invibe.app.ui.util.DesktopRefresh
 import world.invibe.app.ui.util.UnreadBadge
 import org.koin.core.context.stopKoin
@@ -50,6 +67,17 @@ import world.invibe.app.ui.util.LocalizationManager
 class AppTest {
     @AfterTest
     fun stop() = stopKoin()
+
+    /** A fresh data dir with two demo accounts signed in, u1 active. */
+    private fun twoAccounts(): PrefsRepository {
+        desktopDataDir.deleteRecursively()
+        initKoin()
+        return GlobalContext.get().get<PrefsRepository>().apply {
+            setDemoMode(true)
+            signIn("mock_token", null, SanitizedUser(id = "u2", userId = "u2", username = "second"))
+            signIn("mock_token", null, SanitizedUser(id = "u1", userId = "u1", username = "first"))
+        }
+    }
 
     // J1, J8, J10, J12, J187
     @Test
@@ -118,12 +146,7 @@ class AppTest {
     // J25
     @Test
     fun `a link naming another account of the device switches to it, then opens`() = runComposeUiTest {
-        desktopDataDir.deleteRecursively()
-        initKoin()
-        val prefs = GlobalContext.get().get<PrefsRepository>()
-        prefs.setDemoMode(true)
-        prefs.signIn("mock_token", null, SanitizedUser(id = "u2", userId = "u2", username = "second"))
-        prefs.signIn("mock_token", null, SanitizedUser(id = "u1", userId = "u1", username = "first"))
+        val prefs = twoAccounts()
         setContent {
             App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = "/settings?account=u2", onInitialUrlHandled = {})
         }
@@ -204,4 +227,51 @@ class AppTest {
             CallView.minimized = false
         }
     }
+
+    // J162
+    @Test
+    fun `a forgotten code turns the lock off and signs every account out, so signing in again opens the app`() = runComposeUiTest {
+        val prefs = twoAccounts()
+        val store = object : SecretStore {
+            var value: String? = null
+            override fun read() = value
+            override fun write(value: String?): Boolean { this.value = value; return true }
+        }
+        fun lock() = AppLockController(store, Pbkdf2PinHasher, { LockInstant(System.nanoTime() / 1_000_000, System.currentTimeMillis()) }, iterations = 1_000)
+        assertTrue(runBlocking { lock().turnOn("2468") })
+        AppLock.install(lock(), hidingBlocksScreenshots = false)
+        setContent { App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = null, onInitialUrlHandled = {}) }
+        val text = LocalizationManager(AppLanguage.RU)
+        fun shown(value: String) = onAllNodesWithText(value, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+        onNodeWithText(text.getString("app_lock_forgot")).performClick()
+        onNodeWithText(text.getString("app_lock_forgot_confirm")).performClick()
+        waitUntil(timeoutMillis = 15_000) { shown(text.getString("studio_music_try")) }
+        assertEquals(null, store.value)
+        assertEquals(null, prefs.activeUserId)
+        onNodeWithText(text.getString("studio_music_try")).performClick()
+        waitUntil(timeoutMillis = 15_000) { shown("Tech Guru") }
+    }
+
+    // J167
+    @Test
+    fun `a sign-in QR's link goes to the approval as a scanned code`() = runComposeUiTest {
+        desktopDataDir.deleteRecursively()
+        initKoin()
+        val prefs = GlobalContext.get().get<PrefsRepository>()
+        val scanned = mutableListOf<String>()
+        val engine = MockEngine { request ->
+            scanned += (request.body as TextContent).text
+            respond("""{"challengeId":"c9","context":{"device":"Firefox"}}""", headers = headersOf(HttpHeaders.ContentType, "application/json"))
+        }
+        val approvals = AuthApprovalApi(VibeApi.createHttpClient(prefs, SessionRenewer(prefs, engine), engine))
+        loadKoinModules(module { single { ApprovalCenter(approvals, SocketManager(), prefs) } })
+        val code = "c_" + "a".repeat(16) + "." + "b".repeat(16)
+        setContent { App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = "/qr#$code", onInitialUrlHandled = {}) }
+        val text = LocalizationManager(AppLanguage.RU)
+        onNodeWithText(text.getString("studio_music_try")).performClick()
+        waitUntil(timeoutMillis = 15_000) { onAllNodesWithText(text.getString("approval_qr_title")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(code in scanned.single())
+    }
 }
+

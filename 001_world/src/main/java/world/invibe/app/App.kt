@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import world.invibe.app.data.e2e.E2eMessages
+import world.invibe.app.data.lock.AppLock
 import world.invibe.app.data.models.ConversationItem
 import world.invibe.app.data.models.MessageSearchFilters
 import world.invibe.app.data.models.PostPayload
@@ -44,6 +45,7 @@ import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.models.GroupChatInfo
+import world.invibe.app.data.remote.ApprovalCenter
 import world.invibe.app.data.remote.FeedbackApi
 import world.invibe.app.data.remote.ServerReachability
 import world.invibe.app.data.remote.SocketManager
@@ -52,6 +54,7 @@ import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.security.DeviceKeyRegistrar
 import world.invibe.app.ui.components.AppNotificationToast
 import world.invibe.app.ui.components.ApprovalHost
+import world.invibe.app.ui.components.approvalError
 import world.invibe.app.ui.components.ConnectionStatusBar
 import world.invibe.app.ui.components.BanGate
 import world.invibe.app.ui.components.BirthDateGate
@@ -64,6 +67,7 @@ import world.invibe.app.ui.components.ExpandedMusicPlayer
 import world.invibe.app.ui.components.FullscreenPreview
 import world.invibe.app.ui.components.onFilesDropped
 import world.invibe.app.ui.components.SecurityGateHost
+import world.invibe.app.ui.components.TextSelectionMenuHost
 import world.invibe.app.ui.components.PrivateMedia
 import world.invibe.app.ui.components.SecureWindow
 import world.invibe.app.ui.components.VoicePlayerBar
@@ -202,10 +206,13 @@ fun App(
                 if (!isLoggedIn.value) onSignedOut()
             }
             LaunchedEffect(isLoggedIn.value) { loadMeIfLoggedIn(appViewModel, isLoggedIn) }
-            Box(Modifier.fillMaxSize().background(VibeTheme.colors.base)) {
+            // Text selected anywhere in the app offers the app's own selection menu.
+            Box(Modifier.fillMaxSize().background(VibeTheme.colors.base)) { TextSelectionMenuHost {
                 if (isLoggedIn.value) {
                     val signOut = { if (!appViewModel.logout()) { isLoggedIn.value = false; onSignedOut() } }
-                    AppLockGate(onSignOutEverywhere = signOut) {
+                    // A forgotten code: the lock goes off and every account of this device signs out.
+                    val signOutEverywhere = { AppLock.controller?.turnOff(); while (appViewModel.logout()) {}; isLoggedIn.value = false; onSignedOut() }
+                    AppLockGate(onSignOutEverywhere = signOutEverywhere) {
                         Column(Modifier.fillMaxSize()) {
                             ConnectionStatusBar(isConnected, retryingConnection.value, onRetry = {
                                 retryingConnection.value = true
@@ -227,6 +234,7 @@ fun App(
                     ModerationNoticesHost()
                 } else {
                     SignIn(onSignedIn = {
+                        AppLock.controller?.unlockAfterSignIn()
                         isLoggedIn.value = true
                         scope.launch { registerDeviceAfterSignIn(prefs.activeUserId, onSignedIn, e2eMessages, deviceKeys) }
                     })
@@ -241,7 +249,7 @@ fun App(
                     isVisible = globalToastMessage.value != null,
                     onDismiss = { globalToastMessage.value = null },
                 )
-            }
+            } }
         }
     }
 }
@@ -284,6 +292,7 @@ fun MainScaffold(
 ) {
     val api = koinInject<VibeApi>()
     val scope = rememberCoroutineScope()
+    val approvals = koinInject<ApprovalCenter>()
     val settings = koinInject<Settings>()
     val player = koinInject<MusicPlayer>()
     val feedViewModel = koinInject<FeedViewModel>()
@@ -375,6 +384,11 @@ fun MainScaffold(
 
     // Internal links: the screen they name opens, with the screens left behind saved to return to.
     fun follow(link: InternalLink) {
+        // A sign-in QR's link opens no screen: its code goes to the approval, as a scanned one does.
+        if (link is InternalLink.QrSignIn) {
+            scope.launch { runCatching { approvals.scan(link.payload) }.onFailure { if (it is Exception) UiMessages.show(approvalError(it)) } }
+            return
+        }
         screensBehindLinks.value = screensBehindLinks.value + ScreensBehindLink(
             navigationStack.value, profileStack.value, selectedPost.value, activeConversation.value,
             showGroupSettings.value, selectedGroup.value,
@@ -409,7 +423,7 @@ fun MainScaffold(
             is InternalLink.TrackPage -> navigationStack.value = navigationStack.value + MusicPageRoute.Track(link.id, link.vibeId).route
             is InternalLink.MiniApp -> { miniApp.value = SavedMiniApp(link.shortName, link.startParam); open("mini_app") }
             is InternalLink.ChatInvite, is InternalLink.CommunityInvite -> inviteLink.value = link
-            is InternalLink.QrSignIn -> open("qr")
+            is InternalLink.QrSignIn -> Unit
             is InternalLink.Approve -> open(tabs.first())
         }
     }

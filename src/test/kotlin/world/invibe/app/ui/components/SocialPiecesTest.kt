@@ -1,5 +1,6 @@
 package world.invibe.app.ui.components
 
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -7,10 +8,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performMouseInput
+import androidx.compose.ui.test.rightClick
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextRange
@@ -36,6 +40,7 @@ import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.ui.theme.LocalVibeColors
 import world.invibe.app.ui.theme.VibeAccent
+import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.theme.themeColors
 import world.invibe.app.ui.util.AppLanguage
@@ -136,4 +141,17 @@ class SocialPiecesTest {
         onNodeWithContentDescription("${ru.getString("badges_open")} Early bird").performClick()
         waitFor("Joined in the first week")
     }
+
+    // J184
+    @Test
+    fun `a right click in text opens the app's selection menu, whose select all takes the whole text`() = runComposeUiTest {
+        var value by mutableStateOf(TextFieldValue("hello world"))
+        setContent { VibeTheme(VibeThemeMode.DARK) { TextSelectionMenuHost { BasicTextField(value, { value = it }) } } }
+        onNode(hasSetTextAction()).performMouseInput { rightClick() }
+        onNodeWithText(ru.getString("copy")).assertExists()
+        onNodeWithText(ru.getString("select_all")).performClick()
+        waitForIdle()
+        assertEquals(TextRange(0, 11), value.selection)
+    }
 }
+

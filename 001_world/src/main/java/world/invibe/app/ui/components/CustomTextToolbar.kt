@@ -39,6 +39,22 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
+import androidx.compose.foundation.ContextMenuState
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.contextMenuOpenDetector
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.text.LocalTextContextMenu
+import androidx.compose.foundation.text.TextContextMenu
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalTextToolbar
+import androidx.compose.ui.text.AnnotatedString
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.stringResource
 
@@ -94,7 +110,7 @@ class CustomTextToolbar(
  */
 private val MenuHeight = 48.dp
 private val MenuGap = 8.dp
-private val MenuMaxWidth = 320.dp
+private val MenuMaxWidth = 480.dp
 
 @Composable
 fun TextSelectionPopupMenu(
@@ -172,6 +188,14 @@ fun TextSelectionPopupMenu(
                     menuData.onPaste?.let {
                         ToolbarTextButton(
                             label = stringResource("paste"),
+                            onClick = remember(it, onDismiss) { {
+                                it()
+                                onDismiss()
+                            } })
+                    }
+                    menuData.onSelectAll?.let {
+                        ToolbarTextButton(
+                            label = stringResource("select_all"),
                             onClick = remember(it, onDismiss) { {
                                 it()
                                 onDismiss()
@@ -281,5 +305,72 @@ private fun ToolbarIconButton(
             modifier = Modifier.size(20.dp),
             tint = tint
         )
+    }
+}
+
+/**
+ * Provides [CustomTextToolbar] to [content], shown as [TextSelectionPopupMenu]: as the text toolbar of a
+ * touch selection, and, on the desktop, for a right click in text in place of the plain context menu. A
+ * format wraps the selection in its marker (a link as "[text]()"), pasted back through the clipboard.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun TextSelectionMenuHost(content: @Composable () -> Unit) {
+    var menu by remember { mutableStateOf<MenuData?>(null) }
+    // One for a touch selection, one for a right click: a text field hides its own toolbar whenever a
+    // mouse moves its selection.
+    val toolbars = remember {
+        List(2) {
+            CustomTextToolbar(
+                onShowMenu = { rect, copy, paste, cut, selectAll -> menu = MenuData(rect, copy, paste, cut, selectAll) },
+                onHideMenu = { menu = null },
+            )
+        }
+    }
+    DisposableEffect(toolbars) { CustomToolbarDisposable() }
+    val clipboard = LocalClipboardManager.current
+    // The menu's rect is in the window's coordinates; the popup is placed from this box's corner.
+    var origin by remember { mutableStateOf(Offset.Zero) }
+    val contextMenu = remember(toolbars) { ToolbarTextContextMenu(toolbars[1]) }
+    CompositionLocalProvider(LocalTextToolbar provides toolbars[0], LocalTextContextMenu provides contextMenu) {
+        Box(Modifier.fillMaxSize().onGloballyPositioned { origin = it.positionInRoot() }) {
+            content()
+            menu?.let { shown ->
+                TextSelectionPopupMenu(shown.copy(rect = shown.rect.translate(-origin)), onDismiss = { toolbars.forEach { it.hide() } }) { marker ->
+                    val paste = shown.onPaste ?: return@TextSelectionPopupMenu
+                    val selected = shown.onCopy?.let { copy -> copy(); clipboard.getText()?.text }.orEmpty()
+                    clipboard.setText(AnnotatedString(marker + selected + if (marker == "[") "]()" else marker))
+                    paste()
+                }
+            }
+        }
+    }
+}
+
+/** A right click in text opens [toolbar] there, with the text's cut, copy, paste and select all. */
+@OptIn(ExperimentalFoundationApi::class)
+private class ToolbarTextContextMenu(private val toolbar: TextToolbar) : TextContextMenu {
+    @Composable
+    override fun Area(textManager: TextContextMenu.TextManager, state: ContextMenuState, content: @Composable () -> Unit) {
+        var origin by remember { mutableStateOf(Offset.Zero) }
+        val status = state.status
+        // Shown once the word under the click is selected, so the actions are those of the new selection.
+        LaunchedEffect(status) {
+            if (status !is ContextMenuState.Status.Open) return@LaunchedEffect
+            state.status = ContextMenuState.Status.Closed
+            fun TextContextMenu.Action?.run() = this?.takeIf { it.enabled }?.execute
+            // Paste is offered in any editable text, clipboard empty or not: a format pastes through it.
+            toolbar.showMenu(
+                status.rect.translate(origin),
+                textManager.copy.run(), textManager.paste?.execute, textManager.cut.run(), textManager.selectAll.run(),
+            )
+        }
+        Box(
+            Modifier.onGloballyPositioned { origin = it.positionInRoot() }.contextMenuOpenDetector(state) { at ->
+                textManager.selectWordAtPositionIfNotAlreadySelected(at)
+                state.status = ContextMenuState.Status.Open(Rect(at, 0f))
+            },
+            propagateMinConstraints = true,
+        ) { content() }
     }
 }

@@ -1,6 +1,7 @@
 package world.invibe.app.ui.util
 
 import io.ktor.http.Url
+import io.ktor.http.protocolWithAuthority
 import world.invibe.app.data.remote.qrPayloadOf
 
 // App-internal identifier charsets.
@@ -79,7 +80,8 @@ fun parseInternalLink(url: String): InternalLink? {
         "donate" -> InternalLink.Screen("donate")
         "search" -> InternalLink.Search(u.parameters["q"] ?: "")
         "notifications" -> InternalLink.Screen("3")
-        "qr" -> qrPayloadOf(url)?.let { InternalLink.QrSignIn(it) }
+        // The link's host is the site's, checked above: its own origin is ours.
+        "qr" -> qrPayloadOf(u.toString(), u.protocolWithAuthority)?.let { InternalLink.QrSignIn(it) }
         "profile" -> InternalLink.Profile(second)
         "messages" -> when (second) {
             "group" -> seg.getOrNull(2)?.let { InternalLink.GroupChat(it) } ?: InternalLink.Screen("2")
