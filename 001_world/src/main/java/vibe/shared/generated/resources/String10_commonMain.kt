@@ -45,6 +45,18 @@ internal val Res.string.cut: StringResource
 internal val Res.string.data_archive_2fa: StringResource
   get() = CommonMainString10.data_archive_2fa
 
+internal val Res.string.data_archive_already_downloaded: StringResource
+  get() = CommonMainString10.data_archive_already_downloaded
+
+internal val Res.string.data_archive_bad_2fa: StringResource
+  get() = CommonMainString10.data_archive_bad_2fa
+
+internal val Res.string.data_archive_bad_code: StringResource
+  get() = CommonMainString10.data_archive_bad_code
+
+internal val Res.string.data_archive_bad_password: StringResource
+  get() = CommonMainString10.data_archive_bad_password
+
 internal val Res.string.data_archive_code_sent: StringResource
   get() = CommonMainString10.data_archive_code_sent
 
@@ -71,6 +83,18 @@ internal val Res.string.data_archive_download_title: StringResource
 
 internal val Res.string.data_archive_email_code: StringResource
   get() = CommonMainString10.data_archive_email_code
+
+internal val Res.string.data_archive_enter_2fa: StringResource
+  get() = CommonMainString10.data_archive_enter_2fa
+
+internal val Res.string.data_archive_enter_password: StringResource
+  get() = CommonMainString10.data_archive_enter_password
+
+internal val Res.string.data_archive_fill_fields: StringResource
+  get() = CommonMainString10.data_archive_fill_fields
+
+internal val Res.string.data_archive_in_progress: StringResource
+  get() = CommonMainString10.data_archive_in_progress
 
 internal val Res.string.data_archive_in_progress_row: StringResource
   get() = CommonMainString10.data_archive_in_progress_row
@@ -104,6 +128,15 @@ internal val Res.string.data_archive_status_ready: StringResource
 
 internal val Res.string.data_archive_title: StringResource
   get() = CommonMainString10.data_archive_title
+
+internal val Res.string.data_archive_too_many: StringResource
+  get() = CommonMainString10.data_archive_too_many
+
+internal val Res.string.data_archive_wrong_2fa: StringResource
+  get() = CommonMainString10.data_archive_wrong_2fa
+
+internal val Res.string.data_archive_wrong_password: StringResource
+  get() = CommonMainString10.data_archive_wrong_password
 
 internal val Res.string.data_storage: StringResource
   get() = CommonMainString10.data_storage
@@ -152,39 +185,6 @@ internal val Res.string.delete_account_no_password: StringResource
 
 internal val Res.string.delete_account_password_2fa_text: StringResource
   get() = CommonMainString10.delete_account_password_2fa_text
-
-internal val Res.string.delete_account_password_text: StringResource
-  get() = CommonMainString10.delete_account_password_text
-
-internal val Res.string.delete_account_requested: StringResource
-  get() = CommonMainString10.delete_account_requested
-
-internal val Res.string.delete_account_too_many: StringResource
-  get() = CommonMainString10.delete_account_too_many
-
-internal val Res.string.delete_account_wrong_2fa: StringResource
-  get() = CommonMainString10.delete_account_wrong_2fa
-
-internal val Res.string.delete_account_wrong_password: StringResource
-  get() = CommonMainString10.delete_account_wrong_password
-
-internal val Res.string.delete_password_hint: StringResource
-  get() = CommonMainString10.delete_password_hint
-
-internal val Res.string.delete_password_label: StringResource
-  get() = CommonMainString10.delete_password_label
-
-internal val Res.string.delete_post: StringResource
-  get() = CommonMainString10.delete_post
-
-internal val Res.string.demo_mode_try: StringResource
-  get() = CommonMainString10.demo_mode_try
-
-internal val Res.string.desktop_captcha_done: StringResource
-  get() = CommonMainString10.desktop_captcha_done
-
-internal val Res.string.desktop_captcha_in_browser: StringResource
-  get() = CommonMainString10.desktop_captcha_in_browser
 
 private object CommonMainString10 {
   public val crop_hint_sticker: StringResource by lazy {
@@ -297,13 +297,53 @@ private object CommonMainString10 {
     ))
   }
 
+  public val data_archive_already_downloaded: StringResource by lazy {
+      StringResource("string:data_archive_already_downloaded", "data_archive_already_downloaded",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31244, 95),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46272, 91),
+    ))
+  }
+
+  public val data_archive_bad_2fa: StringResource by lazy {
+      StringResource("string:data_archive_bad_2fa", "data_archive_bad_2fa",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31340, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46364, 96),
+    ))
+  }
+
+  public val data_archive_bad_code: StringResource by lazy {
+      StringResource("string:data_archive_bad_code", "data_archive_bad_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31401, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46461, 85),
+    ))
+  }
+
+  public val data_archive_bad_password: StringResource by lazy {
+      StringResource("string:data_archive_bad_password", "data_archive_bad_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 31467, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 46547, 73),
+    ))
+  }
+
   public val data_archive_code_sent: StringResource by lazy {
       StringResource("string:data_archive_code_sent", "data_archive_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31244, 62),
+      "${MD}values-en/strings.commonMain.cvr", 31521, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46272, 86),
+      "${MD}values/strings.commonMain.cvr", 46621, 86),
     ))
   }
 
@@ -311,9 +351,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_confirm", "data_archive_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31307, 40),
+      "${MD}values-en/strings.commonMain.cvr", 31584, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46359, 52),
+      "${MD}values/strings.commonMain.cvr", 46708, 52),
     ))
   }
 
@@ -321,9 +361,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_desc", "data_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31348, 85),
+      "${MD}values-en/strings.commonMain.cvr", 31625, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46412, 137),
+      "${MD}values/strings.commonMain.cvr", 46761, 137),
     ))
   }
 
@@ -331,9 +371,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_dialog_text", "data_archive_dialog_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31434, 128),
+      "${MD}values-en/strings.commonMain.cvr", 31711, 128),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46550, 180),
+      "${MD}values/strings.commonMain.cvr", 46899, 180),
     ))
   }
 
@@ -341,9 +381,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_dialog_title", "data_archive_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31563, 65),
+      "${MD}values-en/strings.commonMain.cvr", 31840, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46731, 93),
+      "${MD}values/strings.commonMain.cvr", 47080, 93),
     ))
   }
 
@@ -351,9 +391,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download", "data_archive_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31629, 41),
+      "${MD}values-en/strings.commonMain.cvr", 31906, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46825, 49),
+      "${MD}values/strings.commonMain.cvr", 47174, 49),
     ))
   }
 
@@ -361,9 +401,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download_text", "data_archive_download_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31671, 122),
+      "${MD}values-en/strings.commonMain.cvr", 31948, 122),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 46875, 190),
+      "${MD}values/strings.commonMain.cvr", 47224, 190),
     ))
   }
 
@@ -371,9 +411,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_download_title", "data_archive_download_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31794, 63),
+      "${MD}values-en/strings.commonMain.cvr", 32071, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47066, 71),
+      "${MD}values/strings.commonMain.cvr", 47415, 71),
     ))
   }
 
@@ -381,9 +421,49 @@ private object CommonMainString10 {
       StringResource("string:data_archive_email_code", "data_archive_email_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31858, 59),
+      "${MD}values-en/strings.commonMain.cvr", 32135, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47138, 63),
+      "${MD}values/strings.commonMain.cvr", 47487, 63),
+    ))
+  }
+
+  public val data_archive_enter_2fa: StringResource by lazy {
+      StringResource("string:data_archive_enter_2fa", "data_archive_enter_2fa",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32195, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47551, 94),
+    ))
+  }
+
+  public val data_archive_enter_password: StringResource by lazy {
+      StringResource("string:data_archive_enter_password", "data_archive_enter_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32266, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47646, 71),
+    ))
+  }
+
+  public val data_archive_fill_fields: StringResource by lazy {
+      StringResource("string:data_archive_fill_fields", "data_archive_fill_fields",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32330, 96),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47718, 108),
+    ))
+  }
+
+  public val data_archive_in_progress: StringResource by lazy {
+      StringResource("string:data_archive_in_progress", "data_archive_in_progress",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 32427, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 47827, 80),
     ))
   }
 
@@ -391,9 +471,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_in_progress_row", "data_archive_in_progress_row",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31918, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32508, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47202, 80),
+      "${MD}values/strings.commonMain.cvr", 47908, 80),
     ))
   }
 
@@ -401,9 +481,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_request", "data_archive_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 31987, 60),
+      "${MD}values-en/strings.commonMain.cvr", 32577, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47283, 84),
+      "${MD}values/strings.commonMain.cvr", 47989, 84),
     ))
   }
 
@@ -411,9 +491,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_requested", "data_archive_requested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32048, 54),
+      "${MD}values-en/strings.commonMain.cvr", 32638, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47368, 66),
+      "${MD}values/strings.commonMain.cvr", 48074, 66),
     ))
   }
 
@@ -421,9 +501,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_resend", "data_archive_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32103, 47),
+      "${MD}values-en/strings.commonMain.cvr", 32693, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47435, 79),
+      "${MD}values/strings.commonMain.cvr", 48141, 79),
     ))
   }
 
@@ -431,9 +511,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_save_failed", "data_archive_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32151, 68),
+      "${MD}values-en/strings.commonMain.cvr", 32741, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47515, 100),
+      "${MD}values/strings.commonMain.cvr", 48221, 100),
     ))
   }
 
@@ -441,9 +521,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_saved", "data_archive_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32220, 46),
+      "${MD}values-en/strings.commonMain.cvr", 32810, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47616, 62),
+      "${MD}values/strings.commonMain.cvr", 48322, 62),
     ))
   }
 
@@ -451,9 +531,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_downloaded", "data_archive_status_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32267, 54),
+      "${MD}values-en/strings.commonMain.cvr", 32857, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47679, 54),
+      "${MD}values/strings.commonMain.cvr", 48385, 54),
     ))
   }
 
@@ -461,9 +541,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_failed", "data_archive_status_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32322, 42),
+      "${MD}values-en/strings.commonMain.cvr", 32912, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47734, 50),
+      "${MD}values/strings.commonMain.cvr", 48440, 50),
     ))
   }
 
@@ -471,9 +551,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_progress", "data_archive_status_progress",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32365, 48),
+      "${MD}values-en/strings.commonMain.cvr", 32955, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47785, 60),
+      "${MD}values/strings.commonMain.cvr", 48491, 60),
     ))
   }
 
@@ -481,9 +561,9 @@ private object CommonMainString10 {
       StringResource("string:data_archive_status_ready", "data_archive_status_ready",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32414, 57),
+      "${MD}values-en/strings.commonMain.cvr", 33004, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47846, 81),
+      "${MD}values/strings.commonMain.cvr", 48552, 81),
     ))
   }
 
@@ -491,9 +571,39 @@ private object CommonMainString10 {
       StringResource("string:data_archive_title", "data_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32472, 42),
+      "${MD}values-en/strings.commonMain.cvr", 33062, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47928, 58),
+      "${MD}values/strings.commonMain.cvr", 48634, 58),
+    ))
+  }
+
+  public val data_archive_too_many: StringResource by lazy {
+      StringResource("string:data_archive_too_many", "data_archive_too_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33105, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48693, 129),
+    ))
+  }
+
+  public val data_archive_wrong_2fa: StringResource by lazy {
+      StringResource("string:data_archive_wrong_2fa", "data_archive_wrong_2fa",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33183, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48823, 98),
+    ))
+  }
+
+  public val data_archive_wrong_password: StringResource by lazy {
+      StringResource("string:data_archive_wrong_password", "data_archive_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 33246, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 48922, 75),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString10 {
       StringResource("string:data_storage", "data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32515, 44),
+      "${MD}values-en/strings.commonMain.cvr", 33302, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 47987, 60),
+      "${MD}values/strings.commonMain.cvr", 48998, 60),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString10 {
       StringResource("string:date_format", "date_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32560, 47),
+      "${MD}values-en/strings.commonMain.cvr", 33347, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48048, 47),
+      "${MD}values/strings.commonMain.cvr", 49059, 47),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString10 {
       StringResource("string:date_format_day_month", "date_format_day_month",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32608, 49),
+      "${MD}values-en/strings.commonMain.cvr", 33395, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48096, 49),
+      "${MD}values/strings.commonMain.cvr", 49107, 49),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString10 {
       StringResource("string:date_month_names", "date_month_names",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32658, 140),
+      "${MD}values-en/strings.commonMain.cvr", 33445, 140),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48146, 228),
+      "${MD}values/strings.commonMain.cvr", 49157, 228),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString10 {
       StringResource("string:decimal_separator", "decimal_separator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32799, 29),
+      "${MD}values-en/strings.commonMain.cvr", 33586, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48375, 29),
+      "${MD}values/strings.commonMain.cvr", 49386, 29),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString10 {
       StringResource("string:default", "default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32829, 27),
+      "${MD}values-en/strings.commonMain.cvr", 33616, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48405, 47),
+      "${MD}values/strings.commonMain.cvr", 49416, 47),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString10 {
       StringResource("string:delete", "delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32857, 22),
+      "${MD}values-en/strings.commonMain.cvr", 33644, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48453, 34),
+      "${MD}values/strings.commonMain.cvr", 49464, 34),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_2fa_label", "delete_account_2fa_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32880, 52),
+      "${MD}values-en/strings.commonMain.cvr", 33667, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48488, 96),
+      "${MD}values/strings.commonMain.cvr", 49499, 96),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_cancel", "delete_account_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32933, 61),
+      "${MD}values-en/strings.commonMain.cvr", 33720, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48585, 97),
+      "${MD}values/strings.commonMain.cvr", 49596, 97),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_cancelled", "delete_account_cancelled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 32995, 68),
+      "${MD}values-en/strings.commonMain.cvr", 33782, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48683, 100),
+      "${MD}values/strings.commonMain.cvr", 49694, 100),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_button", "delete_account_confirm_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33064, 57),
+      "${MD}values-en/strings.commonMain.cvr", 33851, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48784, 77),
+      "${MD}values/strings.commonMain.cvr", 49795, 77),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_confirm_text", "delete_account_confirm_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33122, 123),
+      "${MD}values-en/strings.commonMain.cvr", 33909, 123),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 48862, 195),
+      "${MD}values/strings.commonMain.cvr", 49873, 195),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_2fa", "delete_account_enter_2fa",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33246, 68),
+      "${MD}values-en/strings.commonMain.cvr", 34033, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49058, 116),
+      "${MD}values/strings.commonMain.cvr", 50069, 116),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_enter_password", "delete_account_enter_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33315, 65),
+      "${MD}values-en/strings.commonMain.cvr", 34102, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49175, 73),
+      "${MD}values/strings.commonMain.cvr", 50186, 73),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_no_password", "delete_account_no_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33381, 94),
+      "${MD}values-en/strings.commonMain.cvr", 34168, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49249, 138),
+      "${MD}values/strings.commonMain.cvr", 50260, 138),
     ))
   }
 
@@ -651,119 +761,9 @@ private object CommonMainString10 {
       StringResource("string:delete_account_password_2fa_text", "delete_account_password_2fa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33476, 120),
+      "${MD}values-en/strings.commonMain.cvr", 34263, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49388, 216),
-    ))
-  }
-
-  public val delete_account_password_text: StringResource by lazy {
-      StringResource("string:delete_account_password_text", "delete_account_password_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33597, 92),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49605, 144),
-    ))
-  }
-
-  public val delete_account_requested: StringResource by lazy {
-      StringResource("string:delete_account_requested", "delete_account_requested",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33690, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49750, 104),
-    ))
-  }
-
-  public val delete_account_too_many: StringResource by lazy {
-      StringResource("string:delete_account_too_many", "delete_account_too_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33759, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49855, 131),
-    ))
-  }
-
-  public val delete_account_wrong_2fa: StringResource by lazy {
-      StringResource("string:delete_account_wrong_2fa", "delete_account_wrong_2fa",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33839, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 49987, 64),
-    ))
-  }
-
-  public val delete_account_wrong_password: StringResource by lazy {
-      StringResource("string:delete_account_wrong_password", "delete_account_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33888, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50052, 77),
-    ))
-  }
-
-  public val delete_password_hint: StringResource by lazy {
-      StringResource("string:delete_password_hint", "delete_password_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 33946, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50130, 112),
-    ))
-  }
-
-  public val delete_password_label: StringResource by lazy {
-      StringResource("string:delete_password_label", "delete_password_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34015, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50243, 45),
-    ))
-  }
-
-  public val delete_post: StringResource by lazy {
-      StringResource("string:delete_post", "delete_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34057, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50289, 51),
-    ))
-  }
-
-  public val demo_mode_try: StringResource by lazy {
-      StringResource("string:demo_mode_try", "demo_mode_try",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34093, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50341, 65),
-    ))
-  }
-
-  public val desktop_captcha_done: StringResource by lazy {
-      StringResource("string:desktop_captcha_done", "desktop_captcha_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34131, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50407, 72),
-    ))
-  }
-
-  public val desktop_captcha_in_browser: StringResource by lazy {
-      StringResource("string:desktop_captcha_in_browser", "desktop_captcha_in_browser",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 34188, 110),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 50480, 162),
+      "${MD}values/strings.commonMain.cvr", 50399, 216),
     ))
   }
 }
@@ -781,6 +781,10 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("custom_app_suggest_dialog_title", CommonMainString10.custom_app_suggest_dialog_title)
   map.put("cut", CommonMainString10.cut)
   map.put("data_archive_2fa", CommonMainString10.data_archive_2fa)
+  map.put("data_archive_already_downloaded", CommonMainString10.data_archive_already_downloaded)
+  map.put("data_archive_bad_2fa", CommonMainString10.data_archive_bad_2fa)
+  map.put("data_archive_bad_code", CommonMainString10.data_archive_bad_code)
+  map.put("data_archive_bad_password", CommonMainString10.data_archive_bad_password)
   map.put("data_archive_code_sent", CommonMainString10.data_archive_code_sent)
   map.put("data_archive_confirm", CommonMainString10.data_archive_confirm)
   map.put("data_archive_desc", CommonMainString10.data_archive_desc)
@@ -790,6 +794,10 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("data_archive_download_text", CommonMainString10.data_archive_download_text)
   map.put("data_archive_download_title", CommonMainString10.data_archive_download_title)
   map.put("data_archive_email_code", CommonMainString10.data_archive_email_code)
+  map.put("data_archive_enter_2fa", CommonMainString10.data_archive_enter_2fa)
+  map.put("data_archive_enter_password", CommonMainString10.data_archive_enter_password)
+  map.put("data_archive_fill_fields", CommonMainString10.data_archive_fill_fields)
+  map.put("data_archive_in_progress", CommonMainString10.data_archive_in_progress)
   map.put("data_archive_in_progress_row", CommonMainString10.data_archive_in_progress_row)
   map.put("data_archive_request", CommonMainString10.data_archive_request)
   map.put("data_archive_requested", CommonMainString10.data_archive_requested)
@@ -801,6 +809,9 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("data_archive_status_progress", CommonMainString10.data_archive_status_progress)
   map.put("data_archive_status_ready", CommonMainString10.data_archive_status_ready)
   map.put("data_archive_title", CommonMainString10.data_archive_title)
+  map.put("data_archive_too_many", CommonMainString10.data_archive_too_many)
+  map.put("data_archive_wrong_2fa", CommonMainString10.data_archive_wrong_2fa)
+  map.put("data_archive_wrong_password", CommonMainString10.data_archive_wrong_password)
   map.put("data_storage", CommonMainString10.data_storage)
   map.put("date_format", CommonMainString10.date_format)
   map.put("date_format_day_month", CommonMainString10.date_format_day_month)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringR
   map.put("delete_account_enter_password", CommonMainString10.delete_account_enter_password)
   map.put("delete_account_no_password", CommonMainString10.delete_account_no_password)
   map.put("delete_account_password_2fa_text", CommonMainString10.delete_account_password_2fa_text)
-  map.put("delete_account_password_text", CommonMainString10.delete_account_password_text)
-  map.put("delete_account_requested", CommonMainString10.delete_account_requested)
-  map.put("delete_account_too_many", CommonMainString10.delete_account_too_many)
-  map.put("delete_account_wrong_2fa", CommonMainString10.delete_account_wrong_2fa)
-  map.put("delete_account_wrong_password", CommonMainString10.delete_account_wrong_password)
-  map.put("delete_password_hint", CommonMainString10.delete_password_hint)
-  map.put("delete_password_label", CommonMainString10.delete_password_label)
-  map.put("delete_post", CommonMainString10.delete_post)
-  map.put("demo_mode_try", CommonMainString10.demo_mode_try)
-  map.put("desktop_captcha_done", CommonMainString10.desktop_captcha_done)
-  map.put("desktop_captcha_in_browser", CommonMainString10.desktop_captcha_in_browser)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.equalizer_preset_rock: StringResource
+  get() = CommonMainString13.equalizer_preset_rock
+
+internal val Res.string.equalizer_preset_vocal: StringResource
+  get() = CommonMainString13.equalizer_preset_vocal
+
+internal val Res.string.equalizer_presets: StringResource
+  get() = CommonMainString13.equalizer_presets
+
+internal val Res.string.equalizer_reset: StringResource
+  get() = CommonMainString13.equalizer_reset
+
+internal val Res.string.equalizer_switch_desc: StringResource
+  get() = CommonMainString13.equalizer_switch_desc
+
+internal val Res.string.err_auth_2fa_not_enabled: StringResource
+  get() = CommonMainString13.err_auth_2fa_not_enabled
+
+internal val Res.string.err_auth_2fa_not_initiated: StringResource
+  get() = CommonMainString13.err_auth_2fa_not_initiated
+
+internal val Res.string.err_auth_captcha_rejected: StringResource
+  get() = CommonMainString13.err_auth_captcha_rejected
+
+internal val Res.string.err_auth_captcha_required: StringResource
+  get() = CommonMainString13.err_auth_captcha_required
+
+internal val Res.string.err_auth_code_attempts: StringResource
+  get() = CommonMainString13.err_auth_code_attempts
+
+internal val Res.string.err_auth_invalid_code: StringResource
+  get() = CommonMainString13.err_auth_invalid_code
+
 internal val Res.string.err_auth_invalid_credentials: StringResource
   get() = CommonMainString13.err_auth_invalid_credentials
 
@@ -153,47 +186,124 @@ internal val Res.string.feedback_sent: StringResource
 internal val Res.string.feedback_sent_text: StringResource
   get() = CommonMainString13.feedback_sent_text
 
-internal val Res.string.feedback_status_created: StringResource
-  get() = CommonMainString13.feedback_status_created
-
-internal val Res.string.feedback_status_duplicate: StringResource
-  get() = CommonMainString13.feedback_status_duplicate
-
-internal val Res.string.feedback_status_failed: StringResource
-  get() = CommonMainString13.feedback_status_failed
-
-internal val Res.string.feedback_status_pending: StringResource
-  get() = CommonMainString13.feedback_status_pending
-
-internal val Res.string.feedback_status_processing: StringResource
-  get() = CommonMainString13.feedback_status_processing
-
-internal val Res.string.feedback_status_rejected: StringResource
-  get() = CommonMainString13.feedback_status_rejected
-
-internal val Res.string.feedback_submit: StringResource
-  get() = CommonMainString13.feedback_submit
-
-internal val Res.string.feedback_text_bug: StringResource
-  get() = CommonMainString13.feedback_text_bug
-
-internal val Res.string.feedback_text_bug_hint: StringResource
-  get() = CommonMainString13.feedback_text_bug_hint
-
-internal val Res.string.feedback_text_idea: StringResource
-  get() = CommonMainString13.feedback_text_idea
-
-internal val Res.string.feedback_text_idea_hint: StringResource
-  get() = CommonMainString13.feedback_text_idea_hint
-
 private object CommonMainString13 {
+  public val equalizer_preset_rock: StringResource by lazy {
+      StringResource("string:equalizer_preset_rock", "equalizer_preset_rock",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40032, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58496, 37),
+    ))
+  }
+
+  public val equalizer_preset_vocal: StringResource by lazy {
+      StringResource("string:equalizer_preset_vocal", "equalizer_preset_vocal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40070, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58534, 46),
+    ))
+  }
+
+  public val equalizer_presets: StringResource by lazy {
+      StringResource("string:equalizer_presets", "equalizer_presets",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40109, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58581, 45),
+    ))
+  }
+
+  public val equalizer_reset: StringResource by lazy {
+      StringResource("string:equalizer_reset", "equalizer_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40147, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58627, 47),
+    ))
+  }
+
+  public val equalizer_switch_desc: StringResource by lazy {
+      StringResource("string:equalizer_switch_desc", "equalizer_switch_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40179, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58675, 97),
+    ))
+  }
+
+  public val err_auth_2fa_not_enabled: StringResource by lazy {
+      StringResource("string:err_auth_2fa_not_enabled", "err_auth_2fa_not_enabled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40249, 88),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58773, 116),
+    ))
+  }
+
+  public val err_auth_2fa_not_initiated: StringResource by lazy {
+      StringResource("string:err_auth_2fa_not_initiated", "err_auth_2fa_not_initiated",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40338, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 58890, 138),
+    ))
+  }
+
+  public val err_auth_captcha_rejected: StringResource by lazy {
+      StringResource("string:err_auth_captcha_rejected", "err_auth_captcha_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40421, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59029, 85),
+    ))
+  }
+
+  public val err_auth_captcha_required: StringResource by lazy {
+      StringResource("string:err_auth_captcha_required", "err_auth_captcha_required",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40487, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59115, 89),
+    ))
+  }
+
+  public val err_auth_code_attempts: StringResource by lazy {
+      StringResource("string:err_auth_code_attempts", "err_auth_code_attempts",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40549, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59205, 106),
+    ))
+  }
+
+  public val err_auth_invalid_code: StringResource by lazy {
+      StringResource("string:err_auth_invalid_code", "err_auth_invalid_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 40608, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 59312, 61),
+    ))
+  }
+
   public val err_auth_invalid_credentials: StringResource by lazy {
       StringResource("string:err_auth_invalid_credentials", "err_auth_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39867, 68),
+      "${MD}values-en/strings.commonMain.cvr", 40654, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58363, 100),
+      "${MD}values/strings.commonMain.cvr", 59374, 100),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_password", "err_auth_invalid_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39936, 53),
+      "${MD}values-en/strings.commonMain.cvr", 40723, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58464, 73),
+      "${MD}values/strings.commonMain.cvr", 59475, 73),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString13 {
       StringResource("string:err_auth_invalid_token", "err_auth_invalid_token",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 39990, 62),
+      "${MD}values-en/strings.commonMain.cvr", 40777, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58538, 98),
+      "${MD}values/strings.commonMain.cvr", 59549, 98),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString13 {
       StringResource("string:err_internal_server_error", "err_internal_server_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40053, 49),
+      "${MD}values-en/strings.commonMain.cvr", 40840, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58637, 69),
+      "${MD}values/strings.commonMain.cvr", 59648, 69),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_image_type", "err_invalid_image_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40103, 62),
+      "${MD}values-en/strings.commonMain.cvr", 40890, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58707, 122),
+      "${MD}values/strings.commonMain.cvr", 59718, 122),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString13 {
       StringResource("string:err_invalid_url", "err_invalid_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40166, 39),
+      "${MD}values-en/strings.commonMain.cvr", 40953, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58830, 63),
+      "${MD}values/strings.commonMain.cvr", 59841, 63),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString13 {
       StringResource("string:err_network", "err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40206, 55),
+      "${MD}values-en/strings.commonMain.cvr", 40993, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58894, 83),
+      "${MD}values/strings.commonMain.cvr", 59905, 83),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString13 {
       StringResource("string:err_no_image_provided", "err_no_image_provided",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40262, 53),
+      "${MD}values-en/strings.commonMain.cvr", 41049, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 58978, 85),
+      "${MD}values/strings.commonMain.cvr", 59989, 85),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString13 {
       StringResource("string:err_not_found", "err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40316, 33),
+      "${MD}values-en/strings.commonMain.cvr", 41103, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59064, 49),
+      "${MD}values/strings.commonMain.cvr", 60075, 49),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString13 {
       StringResource("string:error_backend_unavailable", "error_backend_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40350, 69),
+      "${MD}values-en/strings.commonMain.cvr", 41137, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59114, 77),
+      "${MD}values/strings.commonMain.cvr", 60125, 77),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString13 {
       StringResource("string:error_generic", "error_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40420, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41207, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59192, 69),
+      "${MD}values/strings.commonMain.cvr", 60203, 69),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString13 {
       StringResource("string:error_retry", "error_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40470, 27),
+      "${MD}values-en/strings.commonMain.cvr", 41257, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59262, 43),
+      "${MD}values/strings.commonMain.cvr", 60273, 43),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString13 {
       StringResource("string:failed", "failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40498, 22),
+      "${MD}values-en/strings.commonMain.cvr", 41285, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59306, 30),
+      "${MD}values/strings.commonMain.cvr", 60317, 30),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString13 {
       StringResource("string:feed", "feed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40521, 20),
+      "${MD}values-en/strings.commonMain.cvr", 41308, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59337, 28),
+      "${MD}values/strings.commonMain.cvr", 60348, 28),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_desc", "feed_blur_sensitive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40542, 84),
+      "${MD}values-en/strings.commonMain.cvr", 41329, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59366, 160),
+      "${MD}values/strings.commonMain.cvr", 60377, 160),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString13 {
       StringResource("string:feed_blur_sensitive_title", "feed_blur_sensitive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40627, 57),
+      "${MD}values-en/strings.commonMain.cvr", 41414, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59527, 93),
+      "${MD}values/strings.commonMain.cvr", 60538, 93),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_author", "feed_mute_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40685, 52),
+      "${MD}values-en/strings.commonMain.cvr", 41472, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59621, 80),
+      "${MD}values/strings.commonMain.cvr", 60632, 80),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_bring_back", "feed_mute_bring_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40738, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41525, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59702, 48),
+      "${MD}values/strings.commonMain.cvr", 60713, 48),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mute_tag", "feed_mute_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40783, 49),
+      "${MD}values-en/strings.commonMain.cvr", 41570, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59751, 69),
+      "${MD}values/strings.commonMain.cvr", 60762, 69),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_authors", "feed_mutes_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40833, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41620, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59821, 42),
+      "${MD}values/strings.commonMain.cvr", 60832, 42),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty", "feed_mutes_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40872, 60),
+      "${MD}values-en/strings.commonMain.cvr", 41659, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59864, 72),
+      "${MD}values/strings.commonMain.cvr", 60875, 72),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_empty_desc", "feed_mutes_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 40933, 89),
+      "${MD}values-en/strings.commonMain.cvr", 41720, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 59937, 129),
+      "${MD}values/strings.commonMain.cvr", 60948, 129),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString13 {
       StringResource("string:feed_mutes_hashtags", "feed_mutes_hashtags",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41023, 39),
+      "${MD}values-en/strings.commonMain.cvr", 41810, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60067, 47),
+      "${MD}values/strings.commonMain.cvr", 61078, 47),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString13 {
       StringResource("string:feed_retry", "feed_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41063, 26),
+      "${MD}values-en/strings.commonMain.cvr", 41850, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60115, 42),
+      "${MD}values/strings.commonMain.cvr", 61126, 42),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString13 {
       StringResource("string:feed_suggested_friends", "feed_suggested_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41090, 58),
+      "${MD}values-en/strings.commonMain.cvr", 41877, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60158, 74),
+      "${MD}values/strings.commonMain.cvr", 61169, 74),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_following", "feed_tab_following",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41149, 38),
+      "${MD}values-en/strings.commonMain.cvr", 41936, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60233, 50),
+      "${MD}values/strings.commonMain.cvr", 61244, 50),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString13 {
       StringResource("string:feed_tab_recommended", "feed_tab_recommended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41188, 44),
+      "${MD}values-en/strings.commonMain.cvr", 41975, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60284, 60),
+      "${MD}values/strings.commonMain.cvr", 61295, 60),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_desc", "feed_vibe_news_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41233, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42020, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60345, 87),
+      "${MD}values/strings.commonMain.cvr", 61356, 87),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString13 {
       StringResource("string:feed_vibe_news_title", "feed_vibe_news_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41289, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42076, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60433, 56),
+      "${MD}values/strings.commonMain.cvr", 61444, 56),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_cards", "feed_view_cards",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41330, 31),
+      "${MD}values-en/strings.commonMain.cvr", 42117, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60490, 47),
+      "${MD}values/strings.commonMain.cvr", 61501, 47),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString13 {
       StringResource("string:feed_view_compact", "feed_view_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41362, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42149, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60538, 49),
+      "${MD}values/strings.commonMain.cvr", 61549, 49),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_add_screenshot", "feedback_add_screenshot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41400, 55),
+      "${MD}values-en/strings.commonMain.cvr", 42187, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60588, 75),
+      "${MD}values/strings.commonMain.cvr", 61599, 75),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_another", "feedback_another",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41456, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42243, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60664, 60),
+      "${MD}values/strings.commonMain.cvr", 61675, 60),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_duplicate_link", "feedback_duplicate_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41497, 59),
+      "${MD}values-en/strings.commonMain.cvr", 42284, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60725, 87),
+      "${MD}values/strings.commonMain.cvr", 61736, 87),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_intro", "feedback_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41557, 94),
+      "${MD}values-en/strings.commonMain.cvr", 42344, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60813, 166),
+      "${MD}values/strings.commonMain.cvr", 61824, 166),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_issue_link", "feedback_issue_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41652, 43),
+      "${MD}values-en/strings.commonMain.cvr", 42439, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 60980, 63),
+      "${MD}values/strings.commonMain.cvr", 61991, 63),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_bug", "feedback_kind_bug",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41696, 29),
+      "${MD}values-en/strings.commonMain.cvr", 42483, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61044, 41),
+      "${MD}values/strings.commonMain.cvr", 62055, 41),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_kind_idea", "feedback_kind_idea",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41726, 34),
+      "${MD}values-en/strings.commonMain.cvr", 42513, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61086, 38),
+      "${MD}values/strings.commonMain.cvr", 62097, 38),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_load_failed", "feedback_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41761, 64),
+      "${MD}values-en/strings.commonMain.cvr", 42548, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61125, 104),
+      "${MD}values/strings.commonMain.cvr", 62136, 104),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_mine", "feedback_mine",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41826, 37),
+      "${MD}values-en/strings.commonMain.cvr", 42613, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61230, 57),
+      "${MD}values/strings.commonMain.cvr", 62241, 57),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_privacy", "feedback_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41864, 96),
+      "${MD}values-en/strings.commonMain.cvr", 42651, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61288, 172),
+      "${MD}values/strings.commonMain.cvr", 62299, 172),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshot_remove", "feedback_screenshot_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 41961, 58),
+      "${MD}values-en/strings.commonMain.cvr", 42748, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61461, 74),
+      "${MD}values/strings.commonMain.cvr", 62472, 74),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots", "feedback_screenshots",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42020, 44),
+      "${MD}values-en/strings.commonMain.cvr", 42807, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61536, 52),
+      "${MD}values/strings.commonMain.cvr", 62547, 52),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_screenshots_hint", "feedback_screenshots_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42065, 57),
+      "${MD}values-en/strings.commonMain.cvr", 42852, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61589, 77),
+      "${MD}values/strings.commonMain.cvr", 62600, 77),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sending", "feedback_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42123, 40),
+      "${MD}values-en/strings.commonMain.cvr", 42910, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61667, 52),
+      "${MD}values/strings.commonMain.cvr", 62678, 52),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString13 {
       StringResource("string:feedback_sent", "feedback_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42164, 45),
+      "${MD}values-en/strings.commonMain.cvr", 42951, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61720, 85),
+      "${MD}values/strings.commonMain.cvr", 62731, 85),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString13 {
       StringResource("string:feedback_sent_text", "feedback_sent_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42210, 78),
+      "${MD}values-en/strings.commonMain.cvr", 42997, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61806, 122),
-    ))
-  }
-
-  public val feedback_status_created: StringResource by lazy {
-      StringResource("string:feedback_status_created", "feedback_status_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42289, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61929, 51),
-    ))
-  }
-
-  public val feedback_status_duplicate: StringResource by lazy {
-      StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42333, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 61981, 57),
-    ))
-  }
-
-  public val feedback_status_failed: StringResource by lazy {
-      StringResource("string:feedback_status_failed", "feedback_status_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42379, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62039, 46),
-    ))
-  }
-
-  public val feedback_status_pending: StringResource by lazy {
-      StringResource("string:feedback_status_pending", "feedback_status_pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42418, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62086, 51),
-    ))
-  }
-
-  public val feedback_status_processing: StringResource by lazy {
-      StringResource("string:feedback_status_processing", "feedback_status_processing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42462, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62138, 74),
-    ))
-  }
-
-  public val feedback_status_rejected: StringResource by lazy {
-      StringResource("string:feedback_status_rejected", "feedback_status_rejected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42513, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62213, 56),
-    ))
-  }
-
-  public val feedback_submit: StringResource by lazy {
-      StringResource("string:feedback_submit", "feedback_submit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42558, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62270, 47),
-    ))
-  }
-
-  public val feedback_text_bug: StringResource by lazy {
-      StringResource("string:feedback_text_bug", "feedback_text_bug",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42590, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62318, 61),
-    ))
-  }
-
-  public val feedback_text_bug_hint: StringResource by lazy {
-      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42636, 82),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62380, 126),
-    ))
-  }
-
-  public val feedback_text_idea: StringResource by lazy {
-      StringResource("string:feedback_text_idea", "feedback_text_idea",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42719, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62507, 50),
-    ))
-  }
-
-  public val feedback_text_idea_hint: StringResource by lazy {
-      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42758, 79),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62558, 115),
+      "${MD}values/strings.commonMain.cvr", 62817, 122),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringResource>) {
+  map.put("equalizer_preset_rock", CommonMainString13.equalizer_preset_rock)
+  map.put("equalizer_preset_vocal", CommonMainString13.equalizer_preset_vocal)
+  map.put("equalizer_presets", CommonMainString13.equalizer_presets)
+  map.put("equalizer_reset", CommonMainString13.equalizer_reset)
+  map.put("equalizer_switch_desc", CommonMainString13.equalizer_switch_desc)
+  map.put("err_auth_2fa_not_enabled", CommonMainString13.err_auth_2fa_not_enabled)
+  map.put("err_auth_2fa_not_initiated", CommonMainString13.err_auth_2fa_not_initiated)
+  map.put("err_auth_captcha_rejected", CommonMainString13.err_auth_captcha_rejected)
+  map.put("err_auth_captcha_required", CommonMainString13.err_auth_captcha_required)
+  map.put("err_auth_code_attempts", CommonMainString13.err_auth_code_attempts)
+  map.put("err_auth_invalid_code", CommonMainString13.err_auth_invalid_code)
   map.put("err_auth_invalid_credentials", CommonMainString13.err_auth_invalid_credentials)
   map.put("err_auth_invalid_password", CommonMainString13.err_auth_invalid_password)
   map.put("err_auth_invalid_token", CommonMainString13.err_auth_invalid_token)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
   map.put("feedback_sending", CommonMainString13.feedback_sending)
   map.put("feedback_sent", CommonMainString13.feedback_sent)
   map.put("feedback_sent_text", CommonMainString13.feedback_sent_text)
-  map.put("feedback_status_created", CommonMainString13.feedback_status_created)
-  map.put("feedback_status_duplicate", CommonMainString13.feedback_status_duplicate)
-  map.put("feedback_status_failed", CommonMainString13.feedback_status_failed)
-  map.put("feedback_status_pending", CommonMainString13.feedback_status_pending)
-  map.put("feedback_status_processing", CommonMainString13.feedback_status_processing)
-  map.put("feedback_status_rejected", CommonMainString13.feedback_status_rejected)
-  map.put("feedback_submit", CommonMainString13.feedback_submit)
-  map.put("feedback_text_bug", CommonMainString13.feedback_text_bug)
-  map.put("feedback_text_bug_hint", CommonMainString13.feedback_text_bug_hint)
-  map.put("feedback_text_idea", CommonMainString13.feedback_text_idea)
-  map.put("feedback_text_idea_hint", CommonMainString13.feedback_text_idea_hint)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.feedback_status_created: StringResource
+  get() = CommonMainString14.feedback_status_created
+
+internal val Res.string.feedback_status_duplicate: StringResource
+  get() = CommonMainString14.feedback_status_duplicate
+
+internal val Res.string.feedback_status_failed: StringResource
+  get() = CommonMainString14.feedback_status_failed
+
+internal val Res.string.feedback_status_pending: StringResource
+  get() = CommonMainString14.feedback_status_pending
+
+internal val Res.string.feedback_status_processing: StringResource
+  get() = CommonMainString14.feedback_status_processing
+
+internal val Res.string.feedback_status_rejected: StringResource
+  get() = CommonMainString14.feedback_status_rejected
+
+internal val Res.string.feedback_submit: StringResource
+  get() = CommonMainString14.feedback_submit
+
+internal val Res.string.feedback_text_bug: StringResource
+  get() = CommonMainString14.feedback_text_bug
+
+internal val Res.string.feedback_text_bug_hint: StringResource
+  get() = CommonMainString14.feedback_text_bug_hint
+
+internal val Res.string.feedback_text_idea: StringResource
+  get() = CommonMainString14.feedback_text_idea
+
+internal val Res.string.feedback_text_idea_hint: StringResource
+  get() = CommonMainString14.feedback_text_idea_hint
+
 internal val Res.string.feedback_text_short: StringResource
   get() = CommonMainString14.feedback_text_short
 
@@ -153,47 +186,124 @@ internal val Res.string.group_cat_gaming: StringResource
 internal val Res.string.group_cat_general: StringResource
   get() = CommonMainString14.group_cat_general
 
-internal val Res.string.group_cat_music: StringResource
-  get() = CommonMainString14.group_cat_music
-
-internal val Res.string.group_cat_science: StringResource
-  get() = CommonMainString14.group_cat_science
-
-internal val Res.string.group_cat_sports: StringResource
-  get() = CommonMainString14.group_cat_sports
-
-internal val Res.string.group_cat_technology: StringResource
-  get() = CommonMainString14.group_cat_technology
-
-internal val Res.string.group_clear_history: StringResource
-  get() = CommonMainString14.group_clear_history
-
-internal val Res.string.group_content_protected: StringResource
-  get() = CommonMainString14.group_content_protected
-
-internal val Res.string.group_delete: StringResource
-  get() = CommonMainString14.group_delete
-
-internal val Res.string.group_demote_admin: StringResource
-  get() = CommonMainString14.group_demote_admin
-
-internal val Res.string.group_edit_rights: StringResource
-  get() = CommonMainString14.group_edit_rights
-
-internal val Res.string.group_edit_tag: StringResource
-  get() = CommonMainString14.group_edit_tag
-
-internal val Res.string.group_event_admin_added: StringResource
-  get() = CommonMainString14.group_event_admin_added
-
 private object CommonMainString14 {
+  public val feedback_status_created: StringResource by lazy {
+      StringResource("string:feedback_status_created", "feedback_status_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43076, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62940, 51),
+    ))
+  }
+
+  public val feedback_status_duplicate: StringResource by lazy {
+      StringResource("string:feedback_status_duplicate", "feedback_status_duplicate",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43120, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 62992, 57),
+    ))
+  }
+
+  public val feedback_status_failed: StringResource by lazy {
+      StringResource("string:feedback_status_failed", "feedback_status_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43166, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63050, 46),
+    ))
+  }
+
+  public val feedback_status_pending: StringResource by lazy {
+      StringResource("string:feedback_status_pending", "feedback_status_pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43205, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63097, 51),
+    ))
+  }
+
+  public val feedback_status_processing: StringResource by lazy {
+      StringResource("string:feedback_status_processing", "feedback_status_processing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43249, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63149, 74),
+    ))
+  }
+
+  public val feedback_status_rejected: StringResource by lazy {
+      StringResource("string:feedback_status_rejected", "feedback_status_rejected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43300, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63224, 56),
+    ))
+  }
+
+  public val feedback_submit: StringResource by lazy {
+      StringResource("string:feedback_submit", "feedback_submit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43345, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63281, 47),
+    ))
+  }
+
+  public val feedback_text_bug: StringResource by lazy {
+      StringResource("string:feedback_text_bug", "feedback_text_bug",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43377, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63329, 61),
+    ))
+  }
+
+  public val feedback_text_bug_hint: StringResource by lazy {
+      StringResource("string:feedback_text_bug_hint", "feedback_text_bug_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43423, 82),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63391, 126),
+    ))
+  }
+
+  public val feedback_text_idea: StringResource by lazy {
+      StringResource("string:feedback_text_idea", "feedback_text_idea",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43506, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63518, 50),
+    ))
+  }
+
+  public val feedback_text_idea_hint: StringResource by lazy {
+      StringResource("string:feedback_text_idea_hint", "feedback_text_idea_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 43545, 79),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 63569, 115),
+    ))
+  }
+
   public val feedback_text_short: StringResource by lazy {
       StringResource("string:feedback_text_short", "feedback_text_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42838, 63),
+      "${MD}values-en/strings.commonMain.cvr", 43625, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62674, 83),
+      "${MD}values/strings.commonMain.cvr", 63685, 83),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString14 {
       StringResource("string:feedback_title", "feedback_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42902, 34),
+      "${MD}values-en/strings.commonMain.cvr", 43689, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62758, 58),
+      "${MD}values/strings.commonMain.cvr", 63769, 58),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_desc", "follow_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 42937, 83),
+      "${MD}values-en/strings.commonMain.cvr", 43724, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62817, 143),
+      "${MD}values/strings.commonMain.cvr", 63828, 143),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString14 {
       StringResource("string:follow_request_info", "follow_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43021, 47),
+      "${MD}values-en/strings.commonMain.cvr", 43808, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 62961, 75),
+      "${MD}values/strings.commonMain.cvr", 63972, 75),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString14 {
       StringResource("string:format", "format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43069, 22),
+      "${MD}values-en/strings.commonMain.cvr", 43856, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63037, 30),
+      "${MD}values/strings.commonMain.cvr", 64048, 30),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString14 {
       StringResource("string:format_bold", "format_bold",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43092, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43879, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63068, 35),
+      "${MD}values/strings.commonMain.cvr", 64079, 35),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString14 {
       StringResource("string:format_code", "format_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43120, 31),
+      "${MD}values-en/strings.commonMain.cvr", 43907, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63104, 51),
+      "${MD}values/strings.commonMain.cvr", 64115, 51),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString14 {
       StringResource("string:format_italic", "format_italic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43152, 29),
+      "${MD}values-en/strings.commonMain.cvr", 43939, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63156, 37),
+      "${MD}values/strings.commonMain.cvr", 64167, 37),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString14 {
       StringResource("string:format_link", "format_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43182, 27),
+      "${MD}values-en/strings.commonMain.cvr", 43969, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63194, 35),
+      "${MD}values/strings.commonMain.cvr", 64205, 35),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString14 {
       StringResource("string:format_strikethrough", "format_strikethrough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43210, 48),
+      "${MD}values-en/strings.commonMain.cvr", 43997, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63230, 60),
+      "${MD}values/strings.commonMain.cvr", 64241, 60),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString14 {
       StringResource("string:friend_add", "friend_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43259, 34),
+      "${MD}values-en/strings.commonMain.cvr", 44046, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63291, 62),
+      "${MD}values/strings.commonMain.cvr", 64302, 62),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString14 {
       StringResource("string:friend_remove", "friend_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43294, 41),
+      "${MD}values-en/strings.commonMain.cvr", 44081, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63354, 65),
+      "${MD}values/strings.commonMain.cvr", 64365, 65),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_accept", "friend_request_accept",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43336, 37),
+      "${MD}values-en/strings.commonMain.cvr", 44123, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63420, 49),
+      "${MD}values/strings.commonMain.cvr", 64431, 49),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_cancel", "friend_request_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43374, 49),
+      "${MD}values-en/strings.commonMain.cvr", 44161, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63470, 69),
+      "${MD}values/strings.commonMain.cvr", 64481, 69),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_decline", "friend_request_decline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43424, 42),
+      "${MD}values-en/strings.commonMain.cvr", 44211, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63540, 54),
+      "${MD}values/strings.commonMain.cvr", 64551, 54),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_desc", "friend_request_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43467, 71),
+      "${MD}values-en/strings.commonMain.cvr", 44254, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63595, 127),
+      "${MD}values/strings.commonMain.cvr", 64606, 127),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_incoming", "friend_request_incoming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43539, 55),
+      "${MD}values-en/strings.commonMain.cvr", 44326, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63723, 71),
+      "${MD}values/strings.commonMain.cvr", 64734, 71),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_info", "friend_request_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43595, 47),
+      "${MD}values-en/strings.commonMain.cvr", 44382, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63795, 67),
+      "${MD}values/strings.commonMain.cvr", 64806, 67),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_outgoing", "friend_request_outgoing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43643, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44430, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63863, 75),
+      "${MD}values/strings.commonMain.cvr", 64874, 75),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString14 {
       StringResource("string:friend_request_sent_short", "friend_request_sent_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43695, 49),
+      "${MD}values-en/strings.commonMain.cvr", 44482, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 63939, 77),
+      "${MD}values/strings.commonMain.cvr", 64950, 77),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString14 {
       StringResource("string:friends", "friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43745, 27),
+      "${MD}values-en/strings.commonMain.cvr", 44532, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64017, 31),
+      "${MD}values/strings.commonMain.cvr", 65028, 31),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString14 {
       StringResource("string:friends_action_failed", "friends_action_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43773, 69),
+      "${MD}values-en/strings.commonMain.cvr", 44560, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64049, 105),
+      "${MD}values/strings.commonMain.cvr", 65060, 105),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_subtitle", "friends_empty_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43843, 74),
+      "${MD}values-en/strings.commonMain.cvr", 44630, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64155, 102),
+      "${MD}values/strings.commonMain.cvr", 65166, 102),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString14 {
       StringResource("string:friends_empty_title", "friends_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43918, 59),
+      "${MD}values-en/strings.commonMain.cvr", 44705, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64258, 79),
+      "${MD}values/strings.commonMain.cvr", 65269, 79),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy", "friends_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 43978, 51),
+      "${MD}values-en/strings.commonMain.cvr", 44765, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64338, 75),
+      "${MD}values/strings.commonMain.cvr", 65349, 75),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString14 {
       StringResource("string:friends_privacy_desc", "friends_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44030, 72),
+      "${MD}values-en/strings.commonMain.cvr", 44817, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64414, 100),
+      "${MD}values/strings.commonMain.cvr", 65425, 100),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString14 {
       StringResource("string:full_name", "full_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44103, 29),
+      "${MD}values-en/strings.commonMain.cvr", 44890, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64515, 49),
+      "${MD}values/strings.commonMain.cvr", 65526, 49),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy", "game_activity_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44133, 65),
+      "${MD}values-en/strings.commonMain.cvr", 44920, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64565, 89),
+      "${MD}values/strings.commonMain.cvr", 65576, 89),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString14 {
       StringResource("string:game_activity_privacy_desc", "game_activity_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44199, 78),
+      "${MD}values-en/strings.commonMain.cvr", 44986, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64655, 106),
+      "${MD}values/strings.commonMain.cvr", 65666, 106),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled", "game_history_enabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44278, 52),
+      "${MD}values-en/strings.commonMain.cvr", 45065, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64762, 84),
+      "${MD}values/strings.commonMain.cvr", 65773, 84),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_enabled_desc", "game_history_enabled_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44331, 77),
+      "${MD}values-en/strings.commonMain.cvr", 45118, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64847, 121),
+      "${MD}values/strings.commonMain.cvr", 65858, 121),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy", "game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44409, 60),
+      "${MD}values-en/strings.commonMain.cvr", 45196, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 64969, 80),
+      "${MD}values/strings.commonMain.cvr", 65980, 80),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString14 {
       StringResource("string:game_history_privacy_desc", "game_history_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44470, 89),
+      "${MD}values-en/strings.commonMain.cvr", 45257, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65050, 105),
+      "${MD}values/strings.commonMain.cvr", 66061, 105),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_description", "game_request_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44560, 64),
+      "${MD}values-en/strings.commonMain.cvr", 45347, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65156, 100),
+      "${MD}values/strings.commonMain.cvr", 66167, 100),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString14 {
       StringResource("string:game_request_store_label", "game_request_store_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44625, 48),
+      "${MD}values-en/strings.commonMain.cvr", 45412, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65257, 76),
+      "${MD}values/strings.commonMain.cvr", 66268, 76),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString14 {
       StringResource("string:games_title", "games_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44674, 27),
+      "${MD}values-en/strings.commonMain.cvr", 45461, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65334, 31),
+      "${MD}values/strings.commonMain.cvr", 66345, 31),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString14 {
       StringResource("string:go_verify_account", "go_verify_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44702, 45),
+      "${MD}values-en/strings.commonMain.cvr", 45489, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65366, 77),
+      "${MD}values/strings.commonMain.cvr", 66377, 77),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString14 {
       StringResource("string:group_activity_log", "group_activity_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44748, 42),
+      "${MD}values-en/strings.commonMain.cvr", 45535, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65444, 66),
+      "${MD}values/strings.commonMain.cvr", 66455, 66),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_link_only", "group_add_link_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44791, 83),
+      "${MD}values-en/strings.commonMain.cvr", 45578, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65511, 143),
+      "${MD}values/strings.commonMain.cvr", 66522, 143),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString14 {
       StringResource("string:group_add_member", "group_add_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44875, 40),
+      "${MD}values-en/strings.commonMain.cvr", 45662, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65655, 72),
+      "${MD}values/strings.commonMain.cvr", 66666, 72),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString14 {
       StringResource("string:group_admins", "group_admins",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44916, 28),
+      "${MD}values-en/strings.commonMain.cvr", 45703, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65728, 60),
+      "${MD}values/strings.commonMain.cvr", 66739, 60),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString14 {
       StringResource("string:group_cancel_request", "group_cancel_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44945, 48),
+      "${MD}values-en/strings.commonMain.cvr", 45732, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65789, 68),
+      "${MD}values/strings.commonMain.cvr", 66800, 68),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_art", "group_cat_art",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 44994, 25),
+      "${MD}values-en/strings.commonMain.cvr", 45781, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65858, 45),
+      "${MD}values/strings.commonMain.cvr", 66869, 45),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_design", "group_cat_design",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45020, 32),
+      "${MD}values-en/strings.commonMain.cvr", 45807, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65904, 40),
+      "${MD}values/strings.commonMain.cvr", 66915, 40),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_entertainment", "group_cat_entertainment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45053, 51),
+      "${MD}values-en/strings.commonMain.cvr", 45840, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 65945, 63),
+      "${MD}values/strings.commonMain.cvr", 66956, 63),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString14 {
       StringResource("string:group_cat_gaming", "group_cat_gaming",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45105, 32),
+      "${MD}values-en/strings.commonMain.cvr", 45892, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66009, 36),
+      "${MD}values/strings.commonMain.cvr", 67020, 36),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString14 {
       StringResource("string:group_cat_general", "group_cat_general",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45138, 37),
+      "${MD}values-en/strings.commonMain.cvr", 45925, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66046, 41),
-    ))
-  }
-
-  public val group_cat_music: StringResource by lazy {
-      StringResource("string:group_cat_music", "group_cat_music",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45176, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66088, 39),
-    ))
-  }
-
-  public val group_cat_science: StringResource by lazy {
-      StringResource("string:group_cat_science", "group_cat_science",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45208, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66128, 41),
-    ))
-  }
-
-  public val group_cat_sports: StringResource by lazy {
-      StringResource("string:group_cat_sports", "group_cat_sports",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45246, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66170, 40),
-    ))
-  }
-
-  public val group_cat_technology: StringResource by lazy {
-      StringResource("string:group_cat_technology", "group_cat_technology",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45279, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66211, 56),
-    ))
-  }
-
-  public val group_clear_history: StringResource by lazy {
-      StringResource("string:group_clear_history", "group_clear_history",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45324, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66268, 71),
-    ))
-  }
-
-  public val group_content_protected: StringResource by lazy {
-      StringResource("string:group_content_protected", "group_content_protected",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45372, 91),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66340, 135),
-    ))
-  }
-
-  public val group_delete: StringResource by lazy {
-      StringResource("string:group_delete", "group_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45464, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66476, 56),
-    ))
-  }
-
-  public val group_demote_admin: StringResource by lazy {
-      StringResource("string:group_demote_admin", "group_demote_admin",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45501, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66533, 86),
-    ))
-  }
-
-  public val group_edit_rights: StringResource by lazy {
-      StringResource("string:group_edit_rights", "group_edit_rights",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45548, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66620, 61),
-    ))
-  }
-
-  public val group_edit_tag: StringResource by lazy {
-      StringResource("string:group_edit_tag", "group_edit_tag",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45590, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66682, 54),
-    ))
-  }
-
-  public val group_event_admin_added: StringResource by lazy {
-      StringResource("string:group_event_admin_added", "group_event_admin_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45625, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66737, 123),
+      "${MD}values/strings.commonMain.cvr", 67057, 41),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringResource>) {
+  map.put("feedback_status_created", CommonMainString14.feedback_status_created)
+  map.put("feedback_status_duplicate", CommonMainString14.feedback_status_duplicate)
+  map.put("feedback_status_failed", CommonMainString14.feedback_status_failed)
+  map.put("feedback_status_pending", CommonMainString14.feedback_status_pending)
+  map.put("feedback_status_processing", CommonMainString14.feedback_status_processing)
+  map.put("feedback_status_rejected", CommonMainString14.feedback_status_rejected)
+  map.put("feedback_submit", CommonMainString14.feedback_submit)
+  map.put("feedback_text_bug", CommonMainString14.feedback_text_bug)
+  map.put("feedback_text_bug_hint", CommonMainString14.feedback_text_bug_hint)
+  map.put("feedback_text_idea", CommonMainString14.feedback_text_idea)
+  map.put("feedback_text_idea_hint", CommonMainString14.feedback_text_idea_hint)
   map.put("feedback_text_short", CommonMainString14.feedback_text_short)
   map.put("feedback_title", CommonMainString14.feedback_title)
   map.put("follow_request_desc", CommonMainString14.follow_request_desc)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString14Resources(map: MutableMap<String, StringR
   map.put("group_cat_entertainment", CommonMainString14.group_cat_entertainment)
   map.put("group_cat_gaming", CommonMainString14.group_cat_gaming)
   map.put("group_cat_general", CommonMainString14.group_cat_general)
-  map.put("group_cat_music", CommonMainString14.group_cat_music)
-  map.put("group_cat_science", CommonMainString14.group_cat_science)
-  map.put("group_cat_sports", CommonMainString14.group_cat_sports)
-  map.put("group_cat_technology", CommonMainString14.group_cat_technology)
-  map.put("group_clear_history", CommonMainString14.group_clear_history)
-  map.put("group_content_protected", CommonMainString14.group_content_protected)
-  map.put("group_delete", CommonMainString14.group_delete)
-  map.put("group_demote_admin", CommonMainString14.group_demote_admin)
-  map.put("group_edit_rights", CommonMainString14.group_edit_rights)
-  map.put("group_edit_tag", CommonMainString14.group_edit_tag)
-  map.put("group_event_admin_added", CommonMainString14.group_event_admin_added)
 }

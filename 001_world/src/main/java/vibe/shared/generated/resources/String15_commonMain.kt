@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_cat_music: StringResource
+  get() = CommonMainString15.group_cat_music
+
+internal val Res.string.group_cat_science: StringResource
+  get() = CommonMainString15.group_cat_science
+
+internal val Res.string.group_cat_sports: StringResource
+  get() = CommonMainString15.group_cat_sports
+
+internal val Res.string.group_cat_technology: StringResource
+  get() = CommonMainString15.group_cat_technology
+
+internal val Res.string.group_clear_history: StringResource
+  get() = CommonMainString15.group_clear_history
+
+internal val Res.string.group_content_protected: StringResource
+  get() = CommonMainString15.group_content_protected
+
+internal val Res.string.group_delete: StringResource
+  get() = CommonMainString15.group_delete
+
+internal val Res.string.group_demote_admin: StringResource
+  get() = CommonMainString15.group_demote_admin
+
+internal val Res.string.group_edit_rights: StringResource
+  get() = CommonMainString15.group_edit_rights
+
+internal val Res.string.group_edit_tag: StringResource
+  get() = CommonMainString15.group_edit_tag
+
+internal val Res.string.group_event_admin_added: StringResource
+  get() = CommonMainString15.group_event_admin_added
+
 internal val Res.string.group_event_admin_added_you: StringResource
   get() = CommonMainString15.group_event_admin_added_you
 
@@ -153,47 +186,124 @@ internal val Res.string.group_info_deleted: StringResource
 internal val Res.string.group_info_leave: StringResource
   get() = CommonMainString15.group_info_leave
 
-internal val Res.string.group_info_remove_member: StringResource
-  get() = CommonMainString15.group_info_remove_member
-
-internal val Res.string.group_info_tab_files: StringResource
-  get() = CommonMainString15.group_info_tab_files
-
-internal val Res.string.group_info_tab_links: StringResource
-  get() = CommonMainString15.group_info_tab_links
-
-internal val Res.string.group_info_tab_media: StringResource
-  get() = CommonMainString15.group_info_tab_media
-
-internal val Res.string.group_info_tab_members: StringResource
-  get() = CommonMainString15.group_info_tab_members
-
-internal val Res.string.group_info_tab_voice: StringResource
-  get() = CommonMainString15.group_info_tab_voice
-
-internal val Res.string.group_invite_cancel: StringResource
-  get() = CommonMainString15.group_invite_cancel
-
-internal val Res.string.group_invite_chat_title: StringResource
-  get() = CommonMainString15.group_invite_chat_title
-
-internal val Res.string.group_invite_group_title: StringResource
-  get() = CommonMainString15.group_invite_group_title
-
-internal val Res.string.group_invite_link_create: StringResource
-  get() = CommonMainString15.group_invite_link_create
-
-internal val Res.string.group_invite_links: StringResource
-  get() = CommonMainString15.group_invite_links
-
 private object CommonMainString15 {
+  public val group_cat_music: StringResource by lazy {
+      StringResource("string:group_cat_music", "group_cat_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45963, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67099, 39),
+    ))
+  }
+
+  public val group_cat_science: StringResource by lazy {
+      StringResource("string:group_cat_science", "group_cat_science",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 45995, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67139, 41),
+    ))
+  }
+
+  public val group_cat_sports: StringResource by lazy {
+      StringResource("string:group_cat_sports", "group_cat_sports",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46033, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67181, 40),
+    ))
+  }
+
+  public val group_cat_technology: StringResource by lazy {
+      StringResource("string:group_cat_technology", "group_cat_technology",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46066, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67222, 56),
+    ))
+  }
+
+  public val group_clear_history: StringResource by lazy {
+      StringResource("string:group_clear_history", "group_clear_history",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46111, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67279, 71),
+    ))
+  }
+
+  public val group_content_protected: StringResource by lazy {
+      StringResource("string:group_content_protected", "group_content_protected",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46159, 91),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67351, 135),
+    ))
+  }
+
+  public val group_delete: StringResource by lazy {
+      StringResource("string:group_delete", "group_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46251, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67487, 56),
+    ))
+  }
+
+  public val group_demote_admin: StringResource by lazy {
+      StringResource("string:group_demote_admin", "group_demote_admin",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46288, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67544, 86),
+    ))
+  }
+
+  public val group_edit_rights: StringResource by lazy {
+      StringResource("string:group_edit_rights", "group_edit_rights",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46335, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67631, 61),
+    ))
+  }
+
+  public val group_edit_tag: StringResource by lazy {
+      StringResource("string:group_edit_tag", "group_edit_tag",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46377, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67693, 54),
+    ))
+  }
+
+  public val group_event_admin_added: StringResource by lazy {
+      StringResource("string:group_event_admin_added", "group_event_admin_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 46412, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 67748, 123),
+    ))
+  }
+
   public val group_event_admin_added_you: StringResource by lazy {
       StringResource("string:group_event_admin_added_you", "group_event_admin_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45697, 71),
+      "${MD}values-en/strings.commonMain.cvr", 46484, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66861, 119),
+      "${MD}values/strings.commonMain.cvr", 67872, 119),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed", "group_event_admin_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45769, 77),
+      "${MD}values-en/strings.commonMain.cvr", 46556, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 66981, 141),
+      "${MD}values/strings.commonMain.cvr", 67992, 141),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_removed_you", "group_event_admin_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45847, 77),
+      "${MD}values-en/strings.commonMain.cvr", 46634, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67123, 137),
+      "${MD}values/strings.commonMain.cvr", 68134, 137),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights", "group_event_admin_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 45925, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46712, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67261, 92),
+      "${MD}values/strings.commonMain.cvr", 68272, 92),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_admin_rights_you", "group_event_admin_rights_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46002, 76),
+      "${MD}values-en/strings.commonMain.cvr", 46789, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67354, 92),
+      "${MD}values/strings.commonMain.cvr", 68365, 92),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar", "group_event_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46079, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46866, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67447, 86),
+      "${MD}values/strings.commonMain.cvr", 68458, 86),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_avatar_you", "group_event_avatar_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46146, 66),
+      "${MD}values-en/strings.commonMain.cvr", 46933, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67534, 86),
+      "${MD}values/strings.commonMain.cvr", 68545, 86),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_linked", "group_event_community_linked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46213, 104),
+      "${MD}values-en/strings.commonMain.cvr", 47000, 104),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67621, 132),
+      "${MD}values/strings.commonMain.cvr", 68632, 132),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_community_unlinked", "group_event_community_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46318, 114),
+      "${MD}values-en/strings.commonMain.cvr", 47105, 114),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67754, 134),
+      "${MD}values/strings.commonMain.cvr", 68765, 134),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description", "group_event_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46433, 79),
+      "${MD}values-en/strings.commonMain.cvr", 47220, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67889, 107),
+      "${MD}values/strings.commonMain.cvr", 68900, 107),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_description_you", "group_event_description_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46513, 79),
+      "${MD}values-en/strings.commonMain.cvr", 47300, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 67997, 103),
+      "${MD}values/strings.commonMain.cvr", 69008, 103),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden", "group_event_history_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46593, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47380, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68101, 134),
+      "${MD}values/strings.commonMain.cvr", 69112, 134),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_hidden_you", "group_event_history_hidden_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46680, 86),
+      "${MD}values-en/strings.commonMain.cvr", 47467, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68236, 134),
+      "${MD}values/strings.commonMain.cvr", 69247, 134),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible", "group_event_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46767, 99),
+      "${MD}values-en/strings.commonMain.cvr", 47554, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68371, 139),
+      "${MD}values/strings.commonMain.cvr", 69382, 139),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_history_visible_you", "group_event_history_visible_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46867, 99),
+      "${MD}values-en/strings.commonMain.cvr", 47654, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68511, 139),
+      "${MD}values/strings.commonMain.cvr", 69522, 139),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added", "group_event_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 46967, 60),
+      "${MD}values-en/strings.commonMain.cvr", 47754, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68651, 80),
+      "${MD}values/strings.commonMain.cvr", 69662, 80),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_added_you", "group_event_member_added_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47028, 60),
+      "${MD}values-en/strings.commonMain.cvr", 47815, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68732, 76),
+      "${MD}values/strings.commonMain.cvr", 69743, 76),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link", "group_event_member_joined_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47089, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47876, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68809, 118),
+      "${MD}values/strings.commonMain.cvr", 69820, 118),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_joined_link_you", "group_event_member_joined_link_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47160, 70),
+      "${MD}values-en/strings.commonMain.cvr", 47947, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 68928, 110),
+      "${MD}values/strings.commonMain.cvr", 69939, 110),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left", "group_event_member_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47231, 59),
+      "${MD}values-en/strings.commonMain.cvr", 48018, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69039, 83),
+      "${MD}values/strings.commonMain.cvr", 70050, 83),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_left_you", "group_event_member_left_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47291, 59),
+      "${MD}values-en/strings.commonMain.cvr", 48078, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69123, 83),
+      "${MD}values/strings.commonMain.cvr", 70134, 83),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed", "group_event_member_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47351, 66),
+      "${MD}values-en/strings.commonMain.cvr", 48138, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69207, 78),
+      "${MD}values/strings.commonMain.cvr", 70218, 78),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_member_removed_you", "group_event_member_removed_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47418, 66),
+      "${MD}values-en/strings.commonMain.cvr", 48205, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69286, 78),
+      "${MD}values/strings.commonMain.cvr", 70297, 78),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name", "group_event_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47485, 76),
+      "${MD}values-en/strings.commonMain.cvr", 48272, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69365, 104),
+      "${MD}values/strings.commonMain.cvr", 70376, 104),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_name_you", "group_event_name_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47562, 76),
+      "${MD}values-en/strings.commonMain.cvr", 48349, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69470, 104),
+      "${MD}values/strings.commonMain.cvr", 70481, 104),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off", "group_event_permission_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47639, 86),
+      "${MD}values-en/strings.commonMain.cvr", 48426, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69575, 110),
+      "${MD}values/strings.commonMain.cvr", 70586, 110),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_off_you", "group_event_permission_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47726, 86),
+      "${MD}values-en/strings.commonMain.cvr", 48513, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69686, 110),
+      "${MD}values/strings.commonMain.cvr", 70697, 110),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on", "group_event_permission_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47813, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48600, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69797, 109),
+      "${MD}values/strings.commonMain.cvr", 70808, 109),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_permission_on_you", "group_event_permission_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47887, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48674, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 69907, 109),
+      "${MD}values/strings.commonMain.cvr", 70918, 109),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all", "group_event_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 47961, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48748, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70017, 101),
+      "${MD}values/strings.commonMain.cvr", 71028, 101),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_all_you", "group_event_reactions_all_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48035, 73),
+      "${MD}values-en/strings.commonMain.cvr", 48822, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70119, 97),
+      "${MD}values/strings.commonMain.cvr", 71130, 97),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none", "group_event_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48109, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48896, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70217, 90),
+      "${MD}values/strings.commonMain.cvr", 71228, 90),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_none_you", "group_event_reactions_none_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48180, 70),
+      "${MD}values-en/strings.commonMain.cvr", 48967, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70308, 90),
+      "${MD}values/strings.commonMain.cvr", 71319, 90),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some", "group_event_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48251, 74),
+      "${MD}values-en/strings.commonMain.cvr", 49038, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70399, 110),
+      "${MD}values/strings.commonMain.cvr", 71410, 110),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_reactions_some_you", "group_event_reactions_some_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48326, 74),
+      "${MD}values-en/strings.commonMain.cvr", 49113, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70510, 106),
+      "${MD}values/strings.commonMain.cvr", 71521, 106),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off", "group_event_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48401, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49188, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70617, 104),
+      "${MD}values/strings.commonMain.cvr", 71628, 104),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_off_you", "group_event_slow_off_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48466, 64),
+      "${MD}values-en/strings.commonMain.cvr", 49253, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70722, 104),
+      "${MD}values/strings.commonMain.cvr", 71733, 104),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on", "group_event_slow_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48531, 75),
+      "${MD}values-en/strings.commonMain.cvr", 49318, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70827, 115),
+      "${MD}values/strings.commonMain.cvr", 71838, 115),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString15 {
       StringResource("string:group_event_slow_on_you", "group_event_slow_on_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48607, 75),
+      "${MD}values-en/strings.commonMain.cvr", 49394, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 70943, 111),
+      "${MD}values/strings.commonMain.cvr", 71954, 111),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_add", "group_exception_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48683, 51),
+      "${MD}values-en/strings.commonMain.cvr", 49470, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71055, 79),
+      "${MD}values/strings.commonMain.cvr", 72066, 79),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString15 {
       StringResource("string:group_exception_not_for_staff", "group_exception_not_for_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48735, 85),
+      "${MD}values-en/strings.commonMain.cvr", 49522, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71135, 145),
+      "${MD}values/strings.commonMain.cvr", 72146, 145),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString15 {
       StringResource("string:group_exceptions", "group_exceptions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48821, 40),
+      "${MD}values-en/strings.commonMain.cvr", 49608, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71281, 52),
+      "${MD}values/strings.commonMain.cvr", 72292, 52),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString15 {
       StringResource("string:group_history_cleared", "group_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48862, 57),
+      "${MD}values-en/strings.commonMain.cvr", 49649, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71334, 85),
+      "${MD}values/strings.commonMain.cvr", 72345, 85),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString15 {
       StringResource("string:group_history_visible", "group_history_visible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48920, 69),
+      "${MD}values-en/strings.commonMain.cvr", 49707, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71420, 105),
+      "${MD}values/strings.commonMain.cvr", 72431, 105),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_delete", "group_info_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 48990, 41),
+      "${MD}values-en/strings.commonMain.cvr", 49777, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71526, 61),
+      "${MD}values/strings.commonMain.cvr", 72537, 61),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString15 {
       StringResource("string:group_info_deleted", "group_info_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49032, 46),
+      "${MD}values-en/strings.commonMain.cvr", 49819, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71588, 62),
+      "${MD}values/strings.commonMain.cvr", 72599, 62),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString15 {
       StringResource("string:group_info_leave", "group_info_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49079, 40),
+      "${MD}values-en/strings.commonMain.cvr", 49866, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71651, 64),
-    ))
-  }
-
-  public val group_info_remove_member: StringResource by lazy {
-      StringResource("string:group_info_remove_member", "group_info_remove_member",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49120, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71716, 76),
-    ))
-  }
-
-  public val group_info_tab_files: StringResource by lazy {
-      StringResource("string:group_info_tab_files", "group_info_tab_files",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49177, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71793, 44),
-    ))
-  }
-
-  public val group_info_tab_links: StringResource by lazy {
-      StringResource("string:group_info_tab_links", "group_info_tab_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49214, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71838, 44),
-    ))
-  }
-
-  public val group_info_tab_media: StringResource by lazy {
-      StringResource("string:group_info_tab_media", "group_info_tab_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49251, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71883, 44),
-    ))
-  }
-
-  public val group_info_tab_members: StringResource by lazy {
-      StringResource("string:group_info_tab_members", "group_info_tab_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49288, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71928, 54),
-    ))
-  }
-
-  public val group_info_tab_voice: StringResource by lazy {
-      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49331, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 71983, 52),
-    ))
-  }
-
-  public val group_invite_cancel: StringResource by lazy {
-      StringResource("string:group_invite_cancel", "group_invite_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49368, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72036, 43),
-    ))
-  }
-
-  public val group_invite_chat_title: StringResource by lazy {
-      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49404, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72080, 71),
-    ))
-  }
-
-  public val group_invite_group_title: StringResource by lazy {
-      StringResource("string:group_invite_group_title", "group_invite_group_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49456, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72152, 92),
-    ))
-  }
-
-  public val group_invite_link_create: StringResource by lazy {
-      StringResource("string:group_invite_link_create", "group_invite_link_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49517, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72245, 100),
-    ))
-  }
-
-  public val group_invite_links: StringResource by lazy {
-      StringResource("string:group_invite_links", "group_invite_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49574, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72346, 74),
+      "${MD}values/strings.commonMain.cvr", 72662, 64),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_cat_music", CommonMainString15.group_cat_music)
+  map.put("group_cat_science", CommonMainString15.group_cat_science)
+  map.put("group_cat_sports", CommonMainString15.group_cat_sports)
+  map.put("group_cat_technology", CommonMainString15.group_cat_technology)
+  map.put("group_clear_history", CommonMainString15.group_clear_history)
+  map.put("group_content_protected", CommonMainString15.group_content_protected)
+  map.put("group_delete", CommonMainString15.group_delete)
+  map.put("group_demote_admin", CommonMainString15.group_demote_admin)
+  map.put("group_edit_rights", CommonMainString15.group_edit_rights)
+  map.put("group_edit_tag", CommonMainString15.group_edit_tag)
+  map.put("group_event_admin_added", CommonMainString15.group_event_admin_added)
   map.put("group_event_admin_added_you", CommonMainString15.group_event_admin_added_you)
   map.put("group_event_admin_removed", CommonMainString15.group_event_admin_removed)
   map.put("group_event_admin_removed_you", CommonMainString15.group_event_admin_removed_you)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString15Resources(map: MutableMap<String, StringR
   map.put("group_info_delete", CommonMainString15.group_info_delete)
   map.put("group_info_deleted", CommonMainString15.group_info_deleted)
   map.put("group_info_leave", CommonMainString15.group_info_leave)
-  map.put("group_info_remove_member", CommonMainString15.group_info_remove_member)
-  map.put("group_info_tab_files", CommonMainString15.group_info_tab_files)
-  map.put("group_info_tab_links", CommonMainString15.group_info_tab_links)
-  map.put("group_info_tab_media", CommonMainString15.group_info_tab_media)
-  map.put("group_info_tab_members", CommonMainString15.group_info_tab_members)
-  map.put("group_info_tab_voice", CommonMainString15.group_info_tab_voice)
-  map.put("group_invite_cancel", CommonMainString15.group_invite_cancel)
-  map.put("group_invite_chat_title", CommonMainString15.group_invite_chat_title)
-  map.put("group_invite_group_title", CommonMainString15.group_invite_group_title)
-  map.put("group_invite_link_create", CommonMainString15.group_invite_link_create)
-  map.put("group_invite_links", CommonMainString15.group_invite_links)
 }

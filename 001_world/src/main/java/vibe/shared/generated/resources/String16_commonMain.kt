@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_info_remove_member: StringResource
+  get() = CommonMainString16.group_info_remove_member
+
+internal val Res.string.group_info_tab_files: StringResource
+  get() = CommonMainString16.group_info_tab_files
+
+internal val Res.string.group_info_tab_links: StringResource
+  get() = CommonMainString16.group_info_tab_links
+
+internal val Res.string.group_info_tab_media: StringResource
+  get() = CommonMainString16.group_info_tab_media
+
+internal val Res.string.group_info_tab_members: StringResource
+  get() = CommonMainString16.group_info_tab_members
+
+internal val Res.string.group_info_tab_voice: StringResource
+  get() = CommonMainString16.group_info_tab_voice
+
+internal val Res.string.group_invite_cancel: StringResource
+  get() = CommonMainString16.group_invite_cancel
+
+internal val Res.string.group_invite_chat_title: StringResource
+  get() = CommonMainString16.group_invite_chat_title
+
+internal val Res.string.group_invite_group_title: StringResource
+  get() = CommonMainString16.group_invite_group_title
+
+internal val Res.string.group_invite_link_create: StringResource
+  get() = CommonMainString16.group_invite_link_create
+
+internal val Res.string.group_invite_links: StringResource
+  get() = CommonMainString16.group_invite_links
+
 internal val Res.string.group_invite_privacy: StringResource
   get() = CommonMainString16.group_invite_privacy
 
@@ -153,47 +186,124 @@ internal val Res.string.group_refused_voice: StringResource
 internal val Res.string.group_remove_member: StringResource
   get() = CommonMainString16.group_remove_member
 
-internal val Res.string.group_rename: StringResource
-  get() = CommonMainString16.group_rename
-
-internal val Res.string.group_request_handled: StringResource
-  get() = CommonMainString16.group_request_handled
-
-internal val Res.string.group_request_join: StringResource
-  get() = CommonMainString16.group_request_join
-
-internal val Res.string.group_request_join_text: StringResource
-  get() = CommonMainString16.group_request_join_text
-
-internal val Res.string.group_request_sent: StringResource
-  get() = CommonMainString16.group_request_sent
-
-internal val Res.string.group_restore: StringResource
-  get() = CommonMainString16.group_restore
-
-internal val Res.string.group_right_add_admins: StringResource
-  get() = CommonMainString16.group_right_add_admins
-
-internal val Res.string.group_right_change_info: StringResource
-  get() = CommonMainString16.group_right_change_info
-
-internal val Res.string.group_right_delete_messages: StringResource
-  get() = CommonMainString16.group_right_delete_messages
-
-internal val Res.string.group_right_manage_links: StringResource
-  get() = CommonMainString16.group_right_manage_links
-
-internal val Res.string.group_right_manage_members: StringResource
-  get() = CommonMainString16.group_right_manage_members
-
 private object CommonMainString16 {
+  public val group_info_remove_member: StringResource by lazy {
+      StringResource("string:group_info_remove_member", "group_info_remove_member",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49907, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72727, 76),
+    ))
+  }
+
+  public val group_info_tab_files: StringResource by lazy {
+      StringResource("string:group_info_tab_files", "group_info_tab_files",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 49964, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72804, 44),
+    ))
+  }
+
+  public val group_info_tab_links: StringResource by lazy {
+      StringResource("string:group_info_tab_links", "group_info_tab_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50001, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72849, 44),
+    ))
+  }
+
+  public val group_info_tab_media: StringResource by lazy {
+      StringResource("string:group_info_tab_media", "group_info_tab_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50038, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72894, 44),
+    ))
+  }
+
+  public val group_info_tab_members: StringResource by lazy {
+      StringResource("string:group_info_tab_members", "group_info_tab_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50075, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72939, 54),
+    ))
+  }
+
+  public val group_info_tab_voice: StringResource by lazy {
+      StringResource("string:group_info_tab_voice", "group_info_tab_voice",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50118, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 72994, 52),
+    ))
+  }
+
+  public val group_invite_cancel: StringResource by lazy {
+      StringResource("string:group_invite_cancel", "group_invite_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50155, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73047, 43),
+    ))
+  }
+
+  public val group_invite_chat_title: StringResource by lazy {
+      StringResource("string:group_invite_chat_title", "group_invite_chat_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50191, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73091, 71),
+    ))
+  }
+
+  public val group_invite_group_title: StringResource by lazy {
+      StringResource("string:group_invite_group_title", "group_invite_group_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50243, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73163, 92),
+    ))
+  }
+
+  public val group_invite_link_create: StringResource by lazy {
+      StringResource("string:group_invite_link_create", "group_invite_link_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50304, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73256, 100),
+    ))
+  }
+
+  public val group_invite_links: StringResource by lazy {
+      StringResource("string:group_invite_links", "group_invite_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 50361, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 73357, 74),
+    ))
+  }
+
   public val group_invite_privacy: StringResource by lazy {
       StringResource("string:group_invite_privacy", "group_invite_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49617, 64),
+      "${MD}values-en/strings.commonMain.cvr", 50404, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72421, 112),
+      "${MD}values/strings.commonMain.cvr", 73432, 112),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString16 {
       StringResource("string:group_invite_privacy_desc", "group_invite_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49682, 85),
+      "${MD}values-en/strings.commonMain.cvr", 50469, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72534, 153),
+      "${MD}values/strings.commonMain.cvr", 73545, 153),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString16 {
       StringResource("string:group_join", "group_join",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49768, 26),
+      "${MD}values-en/strings.commonMain.cvr", 50555, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72688, 42),
+      "${MD}values/strings.commonMain.cvr", 73699, 42),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_btn", "group_join_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49795, 30),
+      "${MD}values-en/strings.commonMain.cvr", 50582, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72731, 46),
+      "${MD}values/strings.commonMain.cvr", 73742, 46),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_by_request", "group_join_by_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49826, 49),
+      "${MD}values-en/strings.commonMain.cvr", 50613, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72778, 85),
+      "${MD}values/strings.commonMain.cvr", 73789, 85),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString16 {
       StringResource("string:group_join_failed", "group_join_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49876, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50663, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72864, 73),
+      "${MD}values/strings.commonMain.cvr", 73875, 73),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave", "group_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49922, 27),
+      "${MD}values-en/strings.commonMain.cvr", 50709, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72938, 43),
+      "${MD}values/strings.commonMain.cvr", 73949, 43),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_cancel", "group_leave_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49950, 34),
+      "${MD}values-en/strings.commonMain.cvr", 50737, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 72982, 42),
+      "${MD}values/strings.commonMain.cvr", 73993, 42),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_confirm", "group_leave_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 49985, 83),
+      "${MD}values-en/strings.commonMain.cvr", 50772, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73025, 119),
+      "${MD}values/strings.commonMain.cvr", 74036, 119),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString16 {
       StringResource("string:group_leave_title", "group_leave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50069, 45),
+      "${MD}values-en/strings.commonMain.cvr", 50856, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73145, 57),
+      "${MD}values/strings.commonMain.cvr", 74156, 57),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString16 {
       StringResource("string:group_links_revoked", "group_links_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50115, 55),
+      "${MD}values-en/strings.commonMain.cvr", 50902, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73203, 99),
+      "${MD}values/strings.commonMain.cvr", 74214, 99),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString16 {
       StringResource("string:group_member_added", "group_member_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50171, 62),
+      "${MD}values-en/strings.commonMain.cvr", 50958, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73303, 74),
+      "${MD}values/strings.commonMain.cvr", 74314, 74),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_few", "group_members_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50234, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51021, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73378, 61),
+      "${MD}values/strings.commonMain.cvr", 74389, 61),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_many", "group_members_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50280, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51067, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73440, 66),
+      "${MD}values/strings.commonMain.cvr", 74451, 66),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString16 {
       StringResource("string:group_members_one", "group_members_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50327, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51114, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73507, 57),
+      "${MD}values/strings.commonMain.cvr", 74518, 57),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString16 {
       StringResource("string:group_not_allowed", "group_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50373, 69),
+      "${MD}values-en/strings.commonMain.cvr", 51160, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73565, 157),
+      "${MD}values/strings.commonMain.cvr", 74576, 157),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_add_members", "group_perm_add_members",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50443, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51230, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73723, 82),
+      "${MD}values/strings.commonMain.cvr", 74734, 82),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_info", "group_perm_change_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50490, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51277, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73806, 74),
+      "${MD}values/strings.commonMain.cvr", 74817, 74),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_change_own_tag", "group_perm_change_own_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50537, 57),
+      "${MD}values-en/strings.commonMain.cvr", 51324, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73881, 73),
+      "${MD}values/strings.commonMain.cvr", 74892, 73),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_pin_messages", "group_perm_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50595, 47),
+      "${MD}values-en/strings.commonMain.cvr", 51382, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 73955, 83),
+      "${MD}values/strings.commonMain.cvr", 74966, 83),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_files", "group_perm_send_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50643, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51430, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74039, 73),
+      "${MD}values/strings.commonMain.cvr", 75050, 73),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_links", "group_perm_send_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50689, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51476, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74113, 73),
+      "${MD}values/strings.commonMain.cvr", 75124, 73),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_media", "group_perm_send_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50735, 61),
+      "${MD}values-en/strings.commonMain.cvr", 51522, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74187, 89),
+      "${MD}values/strings.commonMain.cvr", 75198, 89),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_messages", "group_perm_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50797, 52),
+      "${MD}values-en/strings.commonMain.cvr", 51584, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74277, 76),
+      "${MD}values/strings.commonMain.cvr", 75288, 76),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_music", "group_perm_send_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50850, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51637, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74354, 73),
+      "${MD}values/strings.commonMain.cvr", 75365, 73),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_polls", "group_perm_send_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50896, 45),
+      "${MD}values-en/strings.commonMain.cvr", 51683, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74428, 73),
+      "${MD}values/strings.commonMain.cvr", 75439, 73),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_stickers", "group_perm_send_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50942, 52),
+      "${MD}values-en/strings.commonMain.cvr", 51729, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74502, 80),
+      "${MD}values/strings.commonMain.cvr", 75513, 80),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_send_voice", "group_perm_send_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 50995, 57),
+      "${MD}values-en/strings.commonMain.cvr", 51782, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74583, 81),
+      "${MD}values/strings.commonMain.cvr", 75594, 81),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString16 {
       StringResource("string:group_perm_start_calls", "group_perm_start_calls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51053, 46),
+      "${MD}values-en/strings.commonMain.cvr", 51840, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74665, 70),
+      "${MD}values/strings.commonMain.cvr", 75676, 70),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString16 {
       StringResource("string:group_permissions", "group_permissions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51100, 49),
+      "${MD}values-en/strings.commonMain.cvr", 51887, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74736, 81),
+      "${MD}values/strings.commonMain.cvr", 75747, 81),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString16 {
       StringResource("string:group_promote_admin", "group_promote_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51150, 43),
+      "${MD}values-en/strings.commonMain.cvr", 51937, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74818, 95),
+      "${MD}values/strings.commonMain.cvr", 75829, 95),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString16 {
       StringResource("string:group_protect_content", "group_protect_content",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51194, 49),
+      "${MD}values-en/strings.commonMain.cvr", 51981, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74914, 77),
+      "${MD}values/strings.commonMain.cvr", 75925, 77),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString16 {
       StringResource("string:group_reaction_not_allowed", "group_reaction_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51244, 90),
+      "${MD}values-en/strings.commonMain.cvr", 52031, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 74992, 114),
+      "${MD}values/strings.commonMain.cvr", 76003, 114),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions", "group_reactions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51335, 35),
+      "${MD}values-en/strings.commonMain.cvr", 52122, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75107, 43),
+      "${MD}values/strings.commonMain.cvr", 76118, 43),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_all", "group_reactions_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51371, 47),
+      "${MD}values-en/strings.commonMain.cvr", 52158, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75151, 55),
+      "${MD}values/strings.commonMain.cvr", 76162, 55),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_none", "group_reactions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51419, 44),
+      "${MD}values-en/strings.commonMain.cvr", 52206, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75207, 56),
+      "${MD}values/strings.commonMain.cvr", 76218, 56),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_off", "group_reactions_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51464, 79),
+      "${MD}values-en/strings.commonMain.cvr", 52251, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75264, 95),
+      "${MD}values/strings.commonMain.cvr", 76275, 95),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString16 {
       StringResource("string:group_reactions_some", "group_reactions_some",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51544, 52),
+      "${MD}values-en/strings.commonMain.cvr", 52331, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75360, 72),
+      "${MD}values/strings.commonMain.cvr", 76371, 72),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_files", "group_refused_files",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51597, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52384, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75433, 115),
+      "${MD}values/strings.commonMain.cvr", 76444, 115),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_links", "group_refused_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51681, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52468, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75549, 115),
+      "${MD}values/strings.commonMain.cvr", 76560, 115),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_media", "group_refused_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51765, 99),
+      "${MD}values-en/strings.commonMain.cvr", 52552, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75665, 127),
+      "${MD}values/strings.commonMain.cvr", 76676, 127),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_messages", "group_refused_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51865, 90),
+      "${MD}values-en/strings.commonMain.cvr", 52652, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75793, 94),
+      "${MD}values/strings.commonMain.cvr", 76804, 94),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_music", "group_refused_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 51956, 83),
+      "${MD}values-en/strings.commonMain.cvr", 52743, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 75888, 115),
+      "${MD}values/strings.commonMain.cvr", 76899, 115),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_polls", "group_refused_polls",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52040, 75),
+      "${MD}values-en/strings.commonMain.cvr", 52827, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76004, 91),
+      "${MD}values/strings.commonMain.cvr", 77015, 91),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_stickers", "group_refused_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52116, 82),
+      "${MD}values-en/strings.commonMain.cvr", 52903, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76096, 98),
+      "${MD}values/strings.commonMain.cvr", 77107, 98),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString16 {
       StringResource("string:group_refused_voice", "group_refused_voice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52199, 87),
+      "${MD}values-en/strings.commonMain.cvr", 52986, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76195, 99),
+      "${MD}values/strings.commonMain.cvr", 77206, 99),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString16 {
       StringResource("string:group_remove_member", "group_remove_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52287, 51),
+      "${MD}values-en/strings.commonMain.cvr", 53074, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76295, 71),
-    ))
-  }
-
-  public val group_rename: StringResource by lazy {
-      StringResource("string:group_rename", "group_rename",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52339, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76367, 72),
-    ))
-  }
-
-  public val group_request_handled: StringResource by lazy {
-      StringResource("string:group_request_handled", "group_request_handled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52376, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76440, 85),
-    ))
-  }
-
-  public val group_request_join: StringResource by lazy {
-      StringResource("string:group_request_join", "group_request_join",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52454, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76526, 62),
-    ))
-  }
-
-  public val group_request_join_text: StringResource by lazy {
-      StringResource("string:group_request_join_text", "group_request_join_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52501, 99),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76589, 159),
-    ))
-  }
-
-  public val group_request_sent: StringResource by lazy {
-      StringResource("string:group_request_sent", "group_request_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52601, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76749, 70),
-    ))
-  }
-
-  public val group_restore: StringResource by lazy {
-      StringResource("string:group_restore", "group_restore",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52644, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76820, 53),
-    ))
-  }
-
-  public val group_right_add_admins: StringResource by lazy {
-      StringResource("string:group_right_add_admins", "group_right_add_admins",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52678, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76874, 98),
-    ))
-  }
-
-  public val group_right_change_info: StringResource by lazy {
-      StringResource("string:group_right_change_info", "group_right_change_info",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52725, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 76973, 75),
-    ))
-  }
-
-  public val group_right_delete_messages: StringResource by lazy {
-      StringResource("string:group_right_delete_messages", "group_right_delete_messages",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52773, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77049, 79),
-    ))
-  }
-
-  public val group_right_manage_links: StringResource by lazy {
-      StringResource("string:group_right_manage_links", "group_right_manage_links",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52829, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77129, 80),
-    ))
-  }
-
-  public val group_right_manage_members: StringResource by lazy {
-      StringResource("string:group_right_manage_members", "group_right_manage_members",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52878, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77210, 90),
+      "${MD}values/strings.commonMain.cvr", 77306, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_info_remove_member", CommonMainString16.group_info_remove_member)
+  map.put("group_info_tab_files", CommonMainString16.group_info_tab_files)
+  map.put("group_info_tab_links", CommonMainString16.group_info_tab_links)
+  map.put("group_info_tab_media", CommonMainString16.group_info_tab_media)
+  map.put("group_info_tab_members", CommonMainString16.group_info_tab_members)
+  map.put("group_info_tab_voice", CommonMainString16.group_info_tab_voice)
+  map.put("group_invite_cancel", CommonMainString16.group_invite_cancel)
+  map.put("group_invite_chat_title", CommonMainString16.group_invite_chat_title)
+  map.put("group_invite_group_title", CommonMainString16.group_invite_group_title)
+  map.put("group_invite_link_create", CommonMainString16.group_invite_link_create)
+  map.put("group_invite_links", CommonMainString16.group_invite_links)
   map.put("group_invite_privacy", CommonMainString16.group_invite_privacy)
   map.put("group_invite_privacy_desc", CommonMainString16.group_invite_privacy_desc)
   map.put("group_join", CommonMainString16.group_join)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("group_refused_stickers", CommonMainString16.group_refused_stickers)
   map.put("group_refused_voice", CommonMainString16.group_refused_voice)
   map.put("group_remove_member", CommonMainString16.group_remove_member)
-  map.put("group_rename", CommonMainString16.group_rename)
-  map.put("group_request_handled", CommonMainString16.group_request_handled)
-  map.put("group_request_join", CommonMainString16.group_request_join)
-  map.put("group_request_join_text", CommonMainString16.group_request_join_text)
-  map.put("group_request_sent", CommonMainString16.group_request_sent)
-  map.put("group_restore", CommonMainString16.group_restore)
-  map.put("group_right_add_admins", CommonMainString16.group_right_add_admins)
-  map.put("group_right_change_info", CommonMainString16.group_right_change_info)
-  map.put("group_right_delete_messages", CommonMainString16.group_right_delete_messages)
-  map.put("group_right_manage_links", CommonMainString16.group_right_manage_links)
-  map.put("group_right_manage_members", CommonMainString16.group_right_manage_members)
 }

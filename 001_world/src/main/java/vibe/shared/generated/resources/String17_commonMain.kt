@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.group_rename: StringResource
+  get() = CommonMainString17.group_rename
+
+internal val Res.string.group_request_handled: StringResource
+  get() = CommonMainString17.group_request_handled
+
+internal val Res.string.group_request_join: StringResource
+  get() = CommonMainString17.group_request_join
+
+internal val Res.string.group_request_join_text: StringResource
+  get() = CommonMainString17.group_request_join_text
+
+internal val Res.string.group_request_sent: StringResource
+  get() = CommonMainString17.group_request_sent
+
+internal val Res.string.group_restore: StringResource
+  get() = CommonMainString17.group_restore
+
+internal val Res.string.group_right_add_admins: StringResource
+  get() = CommonMainString17.group_right_add_admins
+
+internal val Res.string.group_right_change_info: StringResource
+  get() = CommonMainString17.group_right_change_info
+
+internal val Res.string.group_right_delete_messages: StringResource
+  get() = CommonMainString17.group_right_delete_messages
+
+internal val Res.string.group_right_manage_links: StringResource
+  get() = CommonMainString17.group_right_manage_links
+
+internal val Res.string.group_right_manage_members: StringResource
+  get() = CommonMainString17.group_right_manage_members
+
 internal val Res.string.group_right_pin_messages: StringResource
   get() = CommonMainString17.group_right_pin_messages
 
@@ -153,47 +186,124 @@ internal val Res.string.integrations_disconnected: StringResource
 internal val Res.string.integrations_last_sync: StringResource
   get() = CommonMainString17.integrations_last_sync
 
-internal val Res.string.integrations_messenger: StringResource
-  get() = CommonMainString17.integrations_messenger
-
-internal val Res.string.integrations_music: StringResource
-  get() = CommonMainString17.integrations_music
-
-internal val Res.string.integrations_proxy: StringResource
-  get() = CommonMainString17.integrations_proxy
-
-internal val Res.string.integrations_proxy_for: StringResource
-  get() = CommonMainString17.integrations_proxy_for
-
-internal val Res.string.integrations_proxy_not_public: StringResource
-  get() = CommonMainString17.integrations_proxy_not_public
-
-internal val Res.string.integrations_proxy_saved: StringResource
-  get() = CommonMainString17.integrations_proxy_saved
-
-internal val Res.string.integrations_proxy_server: StringResource
-  get() = CommonMainString17.integrations_proxy_server
-
-internal val Res.string.integrations_proxy_url: StringResource
-  get() = CommonMainString17.integrations_proxy_url
-
-internal val Res.string.integrations_proxy_url_invalid: StringResource
-  get() = CommonMainString17.integrations_proxy_url_invalid
-
-internal val Res.string.integrations_show_on_profile: StringResource
-  get() = CommonMainString17.integrations_show_on_profile
-
-internal val Res.string.integrations_sticker_import_placeholder: StringResource
-  get() = CommonMainString17.integrations_sticker_import_placeholder
-
 private object CommonMainString17 {
+  public val group_rename: StringResource by lazy {
+      StringResource("string:group_rename", "group_rename",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53126, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77378, 72),
+    ))
+  }
+
+  public val group_request_handled: StringResource by lazy {
+      StringResource("string:group_request_handled", "group_request_handled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53163, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77451, 85),
+    ))
+  }
+
+  public val group_request_join: StringResource by lazy {
+      StringResource("string:group_request_join", "group_request_join",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53241, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77537, 62),
+    ))
+  }
+
+  public val group_request_join_text: StringResource by lazy {
+      StringResource("string:group_request_join_text", "group_request_join_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53288, 99),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77600, 159),
+    ))
+  }
+
+  public val group_request_sent: StringResource by lazy {
+      StringResource("string:group_request_sent", "group_request_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53388, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77760, 70),
+    ))
+  }
+
+  public val group_restore: StringResource by lazy {
+      StringResource("string:group_restore", "group_restore",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53431, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77831, 53),
+    ))
+  }
+
+  public val group_right_add_admins: StringResource by lazy {
+      StringResource("string:group_right_add_admins", "group_right_add_admins",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53465, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77885, 98),
+    ))
+  }
+
+  public val group_right_change_info: StringResource by lazy {
+      StringResource("string:group_right_change_info", "group_right_change_info",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53512, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 77984, 75),
+    ))
+  }
+
+  public val group_right_delete_messages: StringResource by lazy {
+      StringResource("string:group_right_delete_messages", "group_right_delete_messages",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53560, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78060, 79),
+    ))
+  }
+
+  public val group_right_manage_links: StringResource by lazy {
+      StringResource("string:group_right_manage_links", "group_right_manage_links",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53616, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78140, 80),
+    ))
+  }
+
+  public val group_right_manage_members: StringResource by lazy {
+      StringResource("string:group_right_manage_members", "group_right_manage_members",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 53665, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 78221, 90),
+    ))
+  }
+
   public val group_right_pin_messages: StringResource by lazy {
       StringResource("string:group_right_pin_messages", "group_right_pin_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52933, 48),
+      "${MD}values-en/strings.commonMain.cvr", 53720, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77301, 84),
+      "${MD}values/strings.commonMain.cvr", 78312, 84),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString17 {
       StringResource("string:group_rights", "group_rights",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 52982, 28),
+      "${MD}values-en/strings.commonMain.cvr", 53769, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77386, 36),
+      "${MD}values/strings.commonMain.cvr", 78397, 36),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_admin", "group_role_admin",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53011, 32),
+      "${MD}values-en/strings.commonMain.cvr", 53798, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77423, 60),
+      "${MD}values/strings.commonMain.cvr", 78434, 60),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_member", "group_role_member",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53044, 33),
+      "${MD}values-en/strings.commonMain.cvr", 53831, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77484, 49),
+      "${MD}values/strings.commonMain.cvr", 78495, 49),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString17 {
       StringResource("string:group_role_owner", "group_role_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53078, 32),
+      "${MD}values-en/strings.commonMain.cvr", 53865, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77534, 48),
+      "${MD}values/strings.commonMain.cvr", 78545, 48),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_about", "group_settings_about",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53111, 44),
+      "${MD}values-en/strings.commonMain.cvr", 53898, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77583, 52),
+      "${MD}values/strings.commonMain.cvr", 78594, 52),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_name", "group_settings_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53156, 35),
+      "${MD}values-en/strings.commonMain.cvr", 53943, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77636, 51),
+      "${MD}values/strings.commonMain.cvr", 78647, 51),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_tag", "group_settings_tag",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53192, 30),
+      "${MD}values-en/strings.commonMain.cvr", 53979, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77688, 34),
+      "${MD}values/strings.commonMain.cvr", 78699, 34),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_title", "group_settings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53223, 48),
+      "${MD}values-en/strings.commonMain.cvr", 54010, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77723, 72),
+      "${MD}values/strings.commonMain.cvr", 78734, 72),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_closed", "group_settings_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53272, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54059, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77796, 58),
+      "${MD}values/strings.commonMain.cvr", 78807, 58),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_private", "group_settings_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53315, 47),
+      "${MD}values-en/strings.commonMain.cvr", 54102, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77855, 55),
+      "${MD}values/strings.commonMain.cvr", 78866, 55),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString17 {
       StringResource("string:group_settings_type_public", "group_settings_type_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53363, 42),
+      "${MD}values-en/strings.commonMain.cvr", 54150, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77911, 58),
+      "${MD}values/strings.commonMain.cvr", 78922, 58),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_10s", "group_slow_10s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53406, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54193, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 77970, 42),
+      "${MD}values/strings.commonMain.cvr", 78981, 42),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_15m", "group_slow_15m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53445, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54232, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78013, 42),
+      "${MD}values/strings.commonMain.cvr", 79024, 42),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1h", "group_slow_1h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53484, 29),
+      "${MD}values-en/strings.commonMain.cvr", 54271, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78056, 33),
+      "${MD}values/strings.commonMain.cvr", 79067, 33),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_1m", "group_slow_1m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53514, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54301, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78090, 41),
+      "${MD}values/strings.commonMain.cvr", 79101, 41),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_30s", "group_slow_30s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53548, 38),
+      "${MD}values-en/strings.commonMain.cvr", 54335, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78132, 42),
+      "${MD}values/strings.commonMain.cvr", 79143, 42),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5m", "group_slow_5m",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53587, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54374, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78175, 37),
+      "${MD}values/strings.commonMain.cvr", 79186, 37),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_5s", "group_slow_5s",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53621, 33),
+      "${MD}values-en/strings.commonMain.cvr", 54408, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78213, 41),
+      "${MD}values/strings.commonMain.cvr", 79224, 41),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode", "group_slow_mode",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53655, 35),
+      "${MD}values-en/strings.commonMain.cvr", 54442, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78255, 63),
+      "${MD}values/strings.commonMain.cvr", 79266, 63),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_no_schedule", "group_slow_mode_no_schedule",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53691, 99),
+      "${MD}values-en/strings.commonMain.cvr", 54478, 99),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78319, 155),
+      "${MD}values/strings.commonMain.cvr", 79330, 155),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_mode_wait", "group_slow_mode_wait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53791, 92),
+      "${MD}values-en/strings.commonMain.cvr", 54578, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78475, 164),
+      "${MD}values/strings.commonMain.cvr", 79486, 164),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString17 {
       StringResource("string:group_slow_off", "group_slow_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53884, 26),
+      "${MD}values-en/strings.commonMain.cvr", 54671, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78640, 46),
+      "${MD}values/strings.commonMain.cvr", 79651, 46),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_numeric", "group_tag_numeric",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53911, 65),
+      "${MD}values-en/strings.commonMain.cvr", 54698, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78687, 113),
+      "${MD}values/strings.commonMain.cvr", 79698, 113),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_taken", "group_tag_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 53977, 59),
+      "${MD}values-en/strings.commonMain.cvr", 54764, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78801, 67),
+      "${MD}values/strings.commonMain.cvr", 79812, 67),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString17 {
       StringResource("string:group_tag_too_long", "group_tag_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54037, 54),
+      "${MD}values-en/strings.commonMain.cvr", 54824, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78869, 74),
+      "${MD}values/strings.commonMain.cvr", 79880, 74),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString17 {
       StringResource("string:group_type", "group_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54092, 34),
+      "${MD}values-en/strings.commonMain.cvr", 54879, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78944, 46),
+      "${MD}values/strings.commonMain.cvr", 79955, 46),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_closed", "group_type_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54127, 41),
+      "${MD}values-en/strings.commonMain.cvr", 54914, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 78991, 65),
+      "${MD}values/strings.commonMain.cvr", 80002, 65),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString17 {
       StringResource("string:group_type_private", "group_type_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54169, 46),
+      "${MD}values-en/strings.commonMain.cvr", 54956, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79057, 62),
+      "${MD}values/strings.commonMain.cvr", 80068, 62),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString17 {
       StringResource("string:group_unblock", "group_unblock",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54216, 33),
+      "${MD}values-en/strings.commonMain.cvr", 55003, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79120, 61),
+      "${MD}values/strings.commonMain.cvr", 80131, 61),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString17 {
       StringResource("string:groups", "groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54250, 22),
+      "${MD}values-en/strings.commonMain.cvr", 55037, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79182, 30),
+      "${MD}values/strings.commonMain.cvr", 80193, 30),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString17 {
       StringResource("string:groups_chats_empty", "groups_chats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54273, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55060, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79213, 62),
+      "${MD}values/strings.commonMain.cvr", 80224, 62),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString17 {
       StringResource("string:groups_deleted", "groups_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54316, 50),
+      "${MD}values-en/strings.commonMain.cvr", 55103, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79276, 74),
+      "${MD}values/strings.commonMain.cvr", 80287, 74),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_block_owner", "groups_err_block_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54367, 78),
+      "${MD}values-en/strings.commonMain.cvr", 55154, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79351, 138),
+      "${MD}values/strings.commonMain.cvr", 80362, 138),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString17 {
       StringResource("string:groups_err_rank", "groups_err_rank",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54446, 83),
+      "${MD}values-en/strings.commonMain.cvr", 55233, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79490, 119),
+      "${MD}values/strings.commonMain.cvr", 80501, 119),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString17 {
       StringResource("string:groups_screen_discover_tip", "groups_screen_discover_tip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54530, 94),
+      "${MD}values-en/strings.commonMain.cvr", 55317, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79610, 162),
+      "${MD}values/strings.commonMain.cvr", 80621, 162),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString17 {
       StringResource("string:icons_action", "icons_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54625, 28),
+      "${MD}values-en/strings.commonMain.cvr", 55412, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79773, 36),
+      "${MD}values/strings.commonMain.cvr", 80784, 36),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString17 {
       StringResource("string:image_err_generic", "image_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54654, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55441, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79810, 109),
+      "${MD}values/strings.commonMain.cvr", 80821, 109),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_auto_sync", "integrations_auto_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54716, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55503, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79920, 78),
+      "${MD}values/strings.commonMain.cvr", 80931, 78),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_browser_failed", "integrations_browser_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54759, 71),
+      "${MD}values-en/strings.commonMain.cvr", 55546, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 79999, 103),
+      "${MD}values/strings.commonMain.cvr", 81010, 103),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connect", "integrations_connect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54831, 40),
+      "${MD}values-en/strings.commonMain.cvr", 55618, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80103, 56),
+      "${MD}values/strings.commonMain.cvr", 81114, 56),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_connected", "integrations_connected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54872, 42),
+      "${MD}values-en/strings.commonMain.cvr", 55659, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80160, 58),
+      "${MD}values/strings.commonMain.cvr", 81171, 58),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect", "integrations_disconnect",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54915, 47),
+      "${MD}values-en/strings.commonMain.cvr", 55702, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80219, 55),
+      "${MD}values/strings.commonMain.cvr", 81230, 55),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_text", "integrations_disconnect_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 54963, 92),
+      "${MD}values-en/strings.commonMain.cvr", 55750, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80275, 112),
+      "${MD}values/strings.commonMain.cvr", 81286, 112),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnect_title", "integrations_disconnect_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55056, 61),
+      "${MD}values-en/strings.commonMain.cvr", 55843, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80388, 73),
+      "${MD}values/strings.commonMain.cvr", 81399, 73),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString17 {
       StringResource("string:integrations_disconnected", "integrations_disconnected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55118, 49),
+      "${MD}values-en/strings.commonMain.cvr", 55905, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80462, 73),
+      "${MD}values/strings.commonMain.cvr", 81473, 73),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString17 {
       StringResource("string:integrations_last_sync", "integrations_last_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55168, 58),
+      "${MD}values-en/strings.commonMain.cvr", 55955, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80536, 102),
-    ))
-  }
-
-  public val integrations_messenger: StringResource by lazy {
-      StringResource("string:integrations_messenger", "integrations_messenger",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55227, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80639, 58),
-    ))
-  }
-
-  public val integrations_music: StringResource by lazy {
-      StringResource("string:integrations_music", "integrations_music",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55270, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80698, 78),
-    ))
-  }
-
-  public val integrations_proxy: StringResource by lazy {
-      StringResource("string:integrations_proxy", "integrations_proxy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55317, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80777, 42),
-    ))
-  }
-
-  public val integrations_proxy_for: StringResource by lazy {
-      StringResource("string:integrations_proxy_for", "integrations_proxy_for",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55352, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80820, 70),
-    ))
-  }
-
-  public val integrations_proxy_not_public: StringResource by lazy {
-      StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55415, 97),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 80891, 137),
-    ))
-  }
-
-  public val integrations_proxy_saved: StringResource by lazy {
-      StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55513, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81029, 72),
-    ))
-  }
-
-  public val integrations_proxy_server: StringResource by lazy {
-      StringResource("string:integrations_proxy_server", "integrations_proxy_server",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55562, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81102, 69),
-    ))
-  }
-
-  public val integrations_proxy_url: StringResource by lazy {
-      StringResource("string:integrations_proxy_url", "integrations_proxy_url",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55620, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81172, 98),
-    ))
-  }
-
-  public val integrations_proxy_url_invalid: StringResource by lazy {
-      StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55699, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81271, 94),
-    ))
-  }
-
-  public val integrations_show_on_profile: StringResource by lazy {
-      StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55766, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81366, 88),
-    ))
-  }
-
-  public val integrations_sticker_import_placeholder: StringResource by lazy {
-      StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55827, 71),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81455, 107),
+      "${MD}values/strings.commonMain.cvr", 81547, 102),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringResource>) {
+  map.put("group_rename", CommonMainString17.group_rename)
+  map.put("group_request_handled", CommonMainString17.group_request_handled)
+  map.put("group_request_join", CommonMainString17.group_request_join)
+  map.put("group_request_join_text", CommonMainString17.group_request_join_text)
+  map.put("group_request_sent", CommonMainString17.group_request_sent)
+  map.put("group_restore", CommonMainString17.group_restore)
+  map.put("group_right_add_admins", CommonMainString17.group_right_add_admins)
+  map.put("group_right_change_info", CommonMainString17.group_right_change_info)
+  map.put("group_right_delete_messages", CommonMainString17.group_right_delete_messages)
+  map.put("group_right_manage_links", CommonMainString17.group_right_manage_links)
+  map.put("group_right_manage_members", CommonMainString17.group_right_manage_members)
   map.put("group_right_pin_messages", CommonMainString17.group_right_pin_messages)
   map.put("group_rights", CommonMainString17.group_rights)
   map.put("group_role_admin", CommonMainString17.group_role_admin)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString17Resources(map: MutableMap<String, StringR
   map.put("integrations_disconnect_title", CommonMainString17.integrations_disconnect_title)
   map.put("integrations_disconnected", CommonMainString17.integrations_disconnected)
   map.put("integrations_last_sync", CommonMainString17.integrations_last_sync)
-  map.put("integrations_messenger", CommonMainString17.integrations_messenger)
-  map.put("integrations_music", CommonMainString17.integrations_music)
-  map.put("integrations_proxy", CommonMainString17.integrations_proxy)
-  map.put("integrations_proxy_for", CommonMainString17.integrations_proxy_for)
-  map.put("integrations_proxy_not_public", CommonMainString17.integrations_proxy_not_public)
-  map.put("integrations_proxy_saved", CommonMainString17.integrations_proxy_saved)
-  map.put("integrations_proxy_server", CommonMainString17.integrations_proxy_server)
-  map.put("integrations_proxy_url", CommonMainString17.integrations_proxy_url)
-  map.put("integrations_proxy_url_invalid", CommonMainString17.integrations_proxy_url_invalid)
-  map.put("integrations_show_on_profile", CommonMainString17.integrations_show_on_profile)
-  map.put("integrations_sticker_import_placeholder", CommonMainString17.integrations_sticker_import_placeholder)
 }

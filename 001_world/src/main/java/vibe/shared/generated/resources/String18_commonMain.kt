@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.integrations_messenger: StringResource
+  get() = CommonMainString18.integrations_messenger
+
+internal val Res.string.integrations_music: StringResource
+  get() = CommonMainString18.integrations_music
+
+internal val Res.string.integrations_proxy: StringResource
+  get() = CommonMainString18.integrations_proxy
+
+internal val Res.string.integrations_proxy_for: StringResource
+  get() = CommonMainString18.integrations_proxy_for
+
+internal val Res.string.integrations_proxy_not_public: StringResource
+  get() = CommonMainString18.integrations_proxy_not_public
+
+internal val Res.string.integrations_proxy_saved: StringResource
+  get() = CommonMainString18.integrations_proxy_saved
+
+internal val Res.string.integrations_proxy_server: StringResource
+  get() = CommonMainString18.integrations_proxy_server
+
+internal val Res.string.integrations_proxy_url: StringResource
+  get() = CommonMainString18.integrations_proxy_url
+
+internal val Res.string.integrations_proxy_url_invalid: StringResource
+  get() = CommonMainString18.integrations_proxy_url_invalid
+
+internal val Res.string.integrations_show_on_profile: StringResource
+  get() = CommonMainString18.integrations_show_on_profile
+
+internal val Res.string.integrations_sticker_import_placeholder: StringResource
+  get() = CommonMainString18.integrations_sticker_import_placeholder
+
 internal val Res.string.integrations_sync: StringResource
   get() = CommonMainString18.integrations_sync
 
@@ -153,47 +186,124 @@ internal val Res.string.logo_miata2_title: StringResource
 internal val Res.string.logo_miata_title: StringResource
   get() = CommonMainString18.logo_miata_title
 
-internal val Res.string.logo_nigga_title: StringResource
-  get() = CommonMainString18.logo_nigga_title
-
-internal val Res.string.logo_no_nigga_title: StringResource
-  get() = CommonMainString18.logo_no_nigga_title
-
-internal val Res.string.logo_orbit_title: StringResource
-  get() = CommonMainString18.logo_orbit_title
-
-internal val Res.string.logo_over_glitch_title: StringResource
-  get() = CommonMainString18.logo_over_glitch_title
-
-internal val Res.string.logo_pink_nigga_title: StringResource
-  get() = CommonMainString18.logo_pink_nigga_title
-
-internal val Res.string.logo_pink_title: StringResource
-  get() = CommonMainString18.logo_pink_title
-
-internal val Res.string.logo_space_title: StringResource
-  get() = CommonMainString18.logo_space_title
-
-internal val Res.string.logo_spotify_title: StringResource
-  get() = CommonMainString18.logo_spotify_title
-
-internal val Res.string.logo_sunset_title: StringResource
-  get() = CommonMainString18.logo_sunset_title
-
-internal val Res.string.logo_tgclassic_title: StringResource
-  get() = CommonMainString18.logo_tgclassic_title
-
-internal val Res.string.logo_the_finals_title: StringResource
-  get() = CommonMainString18.logo_the_finals_title
-
 private object CommonMainString18 {
+  public val integrations_messenger: StringResource by lazy {
+      StringResource("string:integrations_messenger", "integrations_messenger",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56014, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81650, 58),
+    ))
+  }
+
+  public val integrations_music: StringResource by lazy {
+      StringResource("string:integrations_music", "integrations_music",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56057, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81709, 78),
+    ))
+  }
+
+  public val integrations_proxy: StringResource by lazy {
+      StringResource("string:integrations_proxy", "integrations_proxy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56104, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81788, 42),
+    ))
+  }
+
+  public val integrations_proxy_for: StringResource by lazy {
+      StringResource("string:integrations_proxy_for", "integrations_proxy_for",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56139, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81831, 70),
+    ))
+  }
+
+  public val integrations_proxy_not_public: StringResource by lazy {
+      StringResource("string:integrations_proxy_not_public", "integrations_proxy_not_public",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56202, 97),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 81902, 137),
+    ))
+  }
+
+  public val integrations_proxy_saved: StringResource by lazy {
+      StringResource("string:integrations_proxy_saved", "integrations_proxy_saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56300, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82040, 72),
+    ))
+  }
+
+  public val integrations_proxy_server: StringResource by lazy {
+      StringResource("string:integrations_proxy_server", "integrations_proxy_server",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56349, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82113, 69),
+    ))
+  }
+
+  public val integrations_proxy_url: StringResource by lazy {
+      StringResource("string:integrations_proxy_url", "integrations_proxy_url",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56407, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82183, 98),
+    ))
+  }
+
+  public val integrations_proxy_url_invalid: StringResource by lazy {
+      StringResource("string:integrations_proxy_url_invalid", "integrations_proxy_url_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56486, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82282, 94),
+    ))
+  }
+
+  public val integrations_show_on_profile: StringResource by lazy {
+      StringResource("string:integrations_show_on_profile", "integrations_show_on_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56553, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82377, 88),
+    ))
+  }
+
+  public val integrations_sticker_import_placeholder: StringResource by lazy {
+      StringResource("string:integrations_sticker_import_placeholder", "integrations_sticker_import_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 56614, 71),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 82466, 107),
+    ))
+  }
+
   public val integrations_sync: StringResource by lazy {
       StringResource("string:integrations_sync", "integrations_sync",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55899, 37),
+      "${MD}values-en/strings.commonMain.cvr", 56686, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81563, 69),
+      "${MD}values/strings.commonMain.cvr", 82574, 69),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_sync_started", "integrations_sync_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55937, 49),
+      "${MD}values-en/strings.commonMain.cvr", 56724, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81633, 93),
+      "${MD}values/strings.commonMain.cvr", 82644, 93),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_syncing", "integrations_syncing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 55987, 44),
+      "${MD}values-en/strings.commonMain.cvr", 56774, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81727, 68),
+      "${MD}values/strings.commonMain.cvr", 82738, 68),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_telegram_desc", "integrations_telegram_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56032, 70),
+      "${MD}values-en/strings.commonMain.cvr", 56819, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81796, 86),
+      "${MD}values/strings.commonMain.cvr", 82807, 86),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_title", "integrations_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56103, 42),
+      "${MD}values-en/strings.commonMain.cvr", 56890, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81883, 54),
+      "${MD}values/strings.commonMain.cvr", 82894, 54),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString18 {
       StringResource("string:integrations_youtube_desc", "integrations_youtube_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56146, 77),
+      "${MD}values-en/strings.commonMain.cvr", 56933, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 81938, 113),
+      "${MD}values/strings.commonMain.cvr", 82949, 113),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString18 {
       StringResource("string:invite_chat_text", "invite_chat_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56224, 64),
+      "${MD}values-en/strings.commonMain.cvr", 57011, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82052, 76),
+      "${MD}values/strings.commonMain.cvr", 83063, 76),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString18 {
       StringResource("string:invite_group_text", "invite_group_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56289, 73),
+      "${MD}values-en/strings.commonMain.cvr", 57076, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82129, 93),
+      "${MD}values/strings.commonMain.cvr", 83140, 93),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString18 {
       StringResource("string:invite_invalid", "invite_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56363, 50),
+      "${MD}values-en/strings.commonMain.cvr", 57150, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82223, 94),
+      "${MD}values/strings.commonMain.cvr", 83234, 94),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_be", "language_name_be",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56414, 40),
+      "${MD}values-en/strings.commonMain.cvr", 57201, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82318, 52),
+      "${MD}values/strings.commonMain.cvr", 83329, 52),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_en", "language_name_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56455, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57242, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82371, 36),
+      "${MD}values/strings.commonMain.cvr", 83382, 36),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_ru", "language_name_ru",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56492, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57279, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82408, 44),
+      "${MD}values/strings.commonMain.cvr", 83419, 44),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString18 {
       StringResource("string:language_name_uk", "language_name_uk",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56537, 36),
+      "${MD}values-en/strings.commonMain.cvr", 57324, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82453, 52),
+      "${MD}values/strings.commonMain.cvr", 83464, 52),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString18 {
       StringResource("string:leave_group", "leave_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56574, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57361, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82506, 59),
+      "${MD}values/strings.commonMain.cvr", 83517, 59),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString18 {
       StringResource("string:link_copied", "link_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56610, 35),
+      "${MD}values-en/strings.commonMain.cvr", 57397, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82566, 67),
+      "${MD}values/strings.commonMain.cvr", 83577, 67),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString18 {
       StringResource("string:live_add_program", "live_add_program",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56646, 44),
+      "${MD}values-en/strings.commonMain.cvr", 57433, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82634, 72),
+      "${MD}values/strings.commonMain.cvr", 83645, 72),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString18 {
       StringResource("string:live_program_picker_empty", "live_program_picker_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56691, 61),
+      "${MD}values-en/strings.commonMain.cvr", 57478, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82707, 93),
+      "${MD}values/strings.commonMain.cvr", 83718, 93),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString18 {
       StringResource("string:location", "location",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56753, 28),
+      "${MD}values-en/strings.commonMain.cvr", 57540, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82801, 32),
+      "${MD}values/strings.commonMain.cvr", 83812, 32),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString18 {
       StringResource("string:login", "login",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56782, 21),
+      "${MD}values-en/strings.commonMain.cvr", 57569, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82834, 25),
+      "${MD}values/strings.commonMain.cvr", 83845, 25),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString18 {
       StringResource("string:logo_480_dsgn_title", "logo_480_dsgn_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56804, 43),
+      "${MD}values-en/strings.commonMain.cvr", 57591, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82860, 43),
+      "${MD}values/strings.commonMain.cvr", 83871, 43),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString18 {
       StringResource("string:logo_amogus_title", "logo_amogus_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56848, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57635, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82904, 49),
+      "${MD}values/strings.commonMain.cvr", 83915, 49),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString18 {
       StringResource("string:logo_aurora_title", "logo_aurora_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56886, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57673, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 82954, 65),
+      "${MD}values/strings.commonMain.cvr", 83965, 65),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString18 {
       StringResource("string:logo_bleu_nigga_title", "logo_bleu_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56920, 37),
+      "${MD}values-en/strings.commonMain.cvr", 57707, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83020, 45),
+      "${MD}values/strings.commonMain.cvr", 84031, 45),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString18 {
       StringResource("string:logo_brizee_title", "logo_brizee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56958, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57745, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83066, 37),
+      "${MD}values/strings.commonMain.cvr", 84077, 37),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString18 {
       StringResource("string:logo_by_vanya_title", "logo_by_vanya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 56992, 39),
+      "${MD}values-en/strings.commonMain.cvr", 57779, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83104, 47),
+      "${MD}values/strings.commonMain.cvr", 84115, 47),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString18 {
       StringResource("string:logo_classic_title", "logo_classic_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57032, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57819, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83152, 58),
+      "${MD}values/strings.commonMain.cvr", 84163, 58),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString18 {
       StringResource("string:logo_coffee_title", "logo_coffee_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57071, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57858, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83211, 37),
+      "${MD}values/strings.commonMain.cvr", 84222, 37),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString18 {
       StringResource("string:logo_contour_title", "logo_contour_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57105, 38),
+      "${MD}values-en/strings.commonMain.cvr", 57892, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83249, 42),
+      "${MD}values/strings.commonMain.cvr", 84260, 42),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString18 {
       StringResource("string:logo_cyberpunk_title", "logo_cyberpunk_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57144, 40),
+      "${MD}values-en/strings.commonMain.cvr", 57931, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83292, 52),
+      "${MD}values/strings.commonMain.cvr", 84303, 52),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString18 {
       StringResource("string:logo_design_title", "logo_design_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57185, 33),
+      "${MD}values-en/strings.commonMain.cvr", 57972, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83345, 41),
+      "${MD}values/strings.commonMain.cvr", 84356, 41),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString18 {
       StringResource("string:logo_discord_title", "logo_discord_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57219, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58006, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83387, 46),
+      "${MD}values/strings.commonMain.cvr", 84398, 46),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString18 {
       StringResource("string:logo_duo_title", "logo_duo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57258, 26),
+      "${MD}values-en/strings.commonMain.cvr", 58045, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83434, 30),
+      "${MD}values/strings.commonMain.cvr", 84445, 30),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString18 {
       StringResource("string:logo_enigmo_title", "logo_enigmo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57285, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58072, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83465, 41),
+      "${MD}values/strings.commonMain.cvr", 84476, 41),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch2_title", "logo_glitch2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57319, 38),
+      "${MD}values-en/strings.commonMain.cvr", 58106, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83507, 42),
+      "${MD}values/strings.commonMain.cvr", 84518, 42),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString18 {
       StringResource("string:logo_glitch_title", "logo_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57358, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58145, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83550, 41),
+      "${MD}values/strings.commonMain.cvr", 84561, 41),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString18 {
       StringResource("string:logo_google_board_title", "logo_google_board_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57392, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58179, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83592, 47),
+      "${MD}values/strings.commonMain.cvr", 84603, 47),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString18 {
       StringResource("string:logo_green_niga_title", "logo_green_niga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57432, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58219, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83640, 49),
+      "${MD}values/strings.commonMain.cvr", 84651, 49),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString18 {
       StringResource("string:logo_holtow_title", "logo_holtow_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57470, 33),
+      "${MD}values-en/strings.commonMain.cvr", 58257, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83690, 41),
+      "${MD}values/strings.commonMain.cvr", 84701, 41),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_drisnya_title", "logo_iseul_drisnya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57504, 44),
+      "${MD}values-en/strings.commonMain.cvr", 58291, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83732, 48),
+      "${MD}values/strings.commonMain.cvr", 84743, 48),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString18 {
       StringResource("string:logo_iseul_t_title", "logo_iseul_t_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57549, 34),
+      "${MD}values-en/strings.commonMain.cvr", 58336, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83781, 42),
+      "${MD}values/strings.commonMain.cvr", 84792, 42),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString18 {
       StringResource("string:logo_jrange_nigga_title", "logo_jrange_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57584, 39),
+      "${MD}values-en/strings.commonMain.cvr", 58371, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83824, 55),
+      "${MD}values/strings.commonMain.cvr", 84835, 55),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lava_title", "logo_lava_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57624, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58411, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83880, 35),
+      "${MD}values/strings.commonMain.cvr", 84891, 35),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString18 {
       StringResource("string:logo_lime_nigga_title", "logo_lime_nigga_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57656, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58443, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83916, 41),
+      "${MD}values/strings.commonMain.cvr", 84927, 41),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString18 {
       StringResource("string:logo_maxim_title", "logo_maxim_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57694, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58481, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83958, 40),
+      "${MD}values/strings.commonMain.cvr", 84969, 40),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString18 {
       StringResource("string:logo_metamask_title", "logo_metamask_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57727, 31),
+      "${MD}values-en/strings.commonMain.cvr", 58514, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 83999, 39),
+      "${MD}values/strings.commonMain.cvr", 85010, 39),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString18 {
       StringResource("string:logo_miata2_title", "logo_miata2_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57759, 37),
+      "${MD}values-en/strings.commonMain.cvr", 58546, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84039, 41),
+      "${MD}values/strings.commonMain.cvr", 85050, 41),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString18 {
       StringResource("string:logo_miata_title", "logo_miata_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57797, 32),
+      "${MD}values-en/strings.commonMain.cvr", 58584, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84081, 40),
-    ))
-  }
-
-  public val logo_nigga_title: StringResource by lazy {
-      StringResource("string:logo_nigga_title", "logo_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57830, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84122, 40),
-    ))
-  }
-
-  public val logo_no_nigga_title: StringResource by lazy {
-      StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57863, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84163, 47),
-    ))
-  }
-
-  public val logo_orbit_title: StringResource by lazy {
-      StringResource("string:logo_orbit_title", "logo_orbit_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57899, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84211, 40),
-    ))
-  }
-
-  public val logo_over_glitch_title: StringResource by lazy {
-      StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57932, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84252, 58),
-    ))
-  }
-
-  public val logo_pink_nigga_title: StringResource by lazy {
-      StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 57979, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84311, 53),
-    ))
-  }
-
-  public val logo_pink_title: StringResource by lazy {
-      StringResource("string:logo_pink_title", "logo_pink_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58021, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84365, 43),
-    ))
-  }
-
-  public val logo_space_title: StringResource by lazy {
-      StringResource("string:logo_space_title", "logo_space_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58053, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84409, 40),
-    ))
-  }
-
-  public val logo_spotify_title: StringResource by lazy {
-      StringResource("string:logo_spotify_title", "logo_spotify_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58086, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84450, 62),
-    ))
-  }
-
-  public val logo_sunset_title: StringResource by lazy {
-      StringResource("string:logo_sunset_title", "logo_sunset_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58129, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84513, 41),
-    ))
-  }
-
-  public val logo_tgclassic_title: StringResource by lazy {
-      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58163, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84555, 76),
-    ))
-  }
-
-  public val logo_the_finals_title: StringResource by lazy {
-      StringResource("string:logo_the_finals_title", "logo_the_finals_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58208, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84632, 45),
+      "${MD}values/strings.commonMain.cvr", 85092, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringResource>) {
+  map.put("integrations_messenger", CommonMainString18.integrations_messenger)
+  map.put("integrations_music", CommonMainString18.integrations_music)
+  map.put("integrations_proxy", CommonMainString18.integrations_proxy)
+  map.put("integrations_proxy_for", CommonMainString18.integrations_proxy_for)
+  map.put("integrations_proxy_not_public", CommonMainString18.integrations_proxy_not_public)
+  map.put("integrations_proxy_saved", CommonMainString18.integrations_proxy_saved)
+  map.put("integrations_proxy_server", CommonMainString18.integrations_proxy_server)
+  map.put("integrations_proxy_url", CommonMainString18.integrations_proxy_url)
+  map.put("integrations_proxy_url_invalid", CommonMainString18.integrations_proxy_url_invalid)
+  map.put("integrations_show_on_profile", CommonMainString18.integrations_show_on_profile)
+  map.put("integrations_sticker_import_placeholder", CommonMainString18.integrations_sticker_import_placeholder)
   map.put("integrations_sync", CommonMainString18.integrations_sync)
   map.put("integrations_sync_started", CommonMainString18.integrations_sync_started)
   map.put("integrations_syncing", CommonMainString18.integrations_syncing)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString18Resources(map: MutableMap<String, StringR
   map.put("logo_metamask_title", CommonMainString18.logo_metamask_title)
   map.put("logo_miata2_title", CommonMainString18.logo_miata2_title)
   map.put("logo_miata_title", CommonMainString18.logo_miata_title)
-  map.put("logo_nigga_title", CommonMainString18.logo_nigga_title)
-  map.put("logo_no_nigga_title", CommonMainString18.logo_no_nigga_title)
-  map.put("logo_orbit_title", CommonMainString18.logo_orbit_title)
-  map.put("logo_over_glitch_title", CommonMainString18.logo_over_glitch_title)
-  map.put("logo_pink_nigga_title", CommonMainString18.logo_pink_nigga_title)
-  map.put("logo_pink_title", CommonMainString18.logo_pink_title)
-  map.put("logo_space_title", CommonMainString18.logo_space_title)
-  map.put("logo_spotify_title", CommonMainString18.logo_spotify_title)
-  map.put("logo_sunset_title", CommonMainString18.logo_sunset_title)
-  map.put("logo_tgclassic_title", CommonMainString18.logo_tgclassic_title)
-  map.put("logo_the_finals_title", CommonMainString18.logo_the_finals_title)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.logo_nigga_title: StringResource
+  get() = CommonMainString19.logo_nigga_title
+
+internal val Res.string.logo_no_nigga_title: StringResource
+  get() = CommonMainString19.logo_no_nigga_title
+
+internal val Res.string.logo_orbit_title: StringResource
+  get() = CommonMainString19.logo_orbit_title
+
+internal val Res.string.logo_over_glitch_title: StringResource
+  get() = CommonMainString19.logo_over_glitch_title
+
+internal val Res.string.logo_pink_nigga_title: StringResource
+  get() = CommonMainString19.logo_pink_nigga_title
+
+internal val Res.string.logo_pink_title: StringResource
+  get() = CommonMainString19.logo_pink_title
+
+internal val Res.string.logo_space_title: StringResource
+  get() = CommonMainString19.logo_space_title
+
+internal val Res.string.logo_spotify_title: StringResource
+  get() = CommonMainString19.logo_spotify_title
+
+internal val Res.string.logo_sunset_title: StringResource
+  get() = CommonMainString19.logo_sunset_title
+
+internal val Res.string.logo_tgclassic_title: StringResource
+  get() = CommonMainString19.logo_tgclassic_title
+
+internal val Res.string.logo_the_finals_title: StringResource
+  get() = CommonMainString19.logo_the_finals_title
+
 internal val Res.string.logo_ultra_over_glitch_title: StringResource
   get() = CommonMainString19.logo_ultra_over_glitch_title
 
@@ -153,47 +186,124 @@ internal val Res.string.mod_ban_forever: StringResource
 internal val Res.string.mod_ban_hint: StringResource
   get() = CommonMainString19.mod_ban_hint
 
-internal val Res.string.mod_ban_term: StringResource
-  get() = CommonMainString19.mod_ban_term
-
-internal val Res.string.mod_ban_title: StringResource
-  get() = CommonMainString19.mod_ban_title
-
-internal val Res.string.mod_ban_user: StringResource
-  get() = CommonMainString19.mod_ban_user
-
-internal val Res.string.mod_banner_hidden: StringResource
-  get() = CommonMainString19.mod_banner_hidden
-
-internal val Res.string.mod_banner_limited: StringResource
-  get() = CommonMainString19.mod_banner_limited
-
-internal val Res.string.mod_content_not_found: StringResource
-  get() = CommonMainString19.mod_content_not_found
-
-internal val Res.string.mod_context_note_added_by: StringResource
-  get() = CommonMainString19.mod_context_note_added_by
-
-internal val Res.string.mod_context_note_dialog_title: StringResource
-  get() = CommonMainString19.mod_context_note_dialog_title
-
-internal val Res.string.mod_context_note_err_link: StringResource
-  get() = CommonMainString19.mod_context_note_err_link
-
-internal val Res.string.mod_context_note_err_text: StringResource
-  get() = CommonMainString19.mod_context_note_err_text
-
-internal val Res.string.mod_context_note_hint: StringResource
-  get() = CommonMainString19.mod_context_note_hint
-
 private object CommonMainString19 {
+  public val logo_nigga_title: StringResource by lazy {
+      StringResource("string:logo_nigga_title", "logo_nigga_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58617, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85133, 40),
+    ))
+  }
+
+  public val logo_no_nigga_title: StringResource by lazy {
+      StringResource("string:logo_no_nigga_title", "logo_no_nigga_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58650, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85174, 47),
+    ))
+  }
+
+  public val logo_orbit_title: StringResource by lazy {
+      StringResource("string:logo_orbit_title", "logo_orbit_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58686, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85222, 40),
+    ))
+  }
+
+  public val logo_over_glitch_title: StringResource by lazy {
+      StringResource("string:logo_over_glitch_title", "logo_over_glitch_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58719, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85263, 58),
+    ))
+  }
+
+  public val logo_pink_nigga_title: StringResource by lazy {
+      StringResource("string:logo_pink_nigga_title", "logo_pink_nigga_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58766, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85322, 53),
+    ))
+  }
+
+  public val logo_pink_title: StringResource by lazy {
+      StringResource("string:logo_pink_title", "logo_pink_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58808, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85376, 43),
+    ))
+  }
+
+  public val logo_space_title: StringResource by lazy {
+      StringResource("string:logo_space_title", "logo_space_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58840, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85420, 40),
+    ))
+  }
+
+  public val logo_spotify_title: StringResource by lazy {
+      StringResource("string:logo_spotify_title", "logo_spotify_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58873, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85461, 62),
+    ))
+  }
+
+  public val logo_sunset_title: StringResource by lazy {
+      StringResource("string:logo_sunset_title", "logo_sunset_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58916, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85524, 41),
+    ))
+  }
+
+  public val logo_tgclassic_title: StringResource by lazy {
+      StringResource("string:logo_tgclassic_title", "logo_tgclassic_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58950, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85566, 76),
+    ))
+  }
+
+  public val logo_the_finals_title: StringResource by lazy {
+      StringResource("string:logo_the_finals_title", "logo_the_finals_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 58995, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 85643, 45),
+    ))
+  }
+
   public val logo_ultra_over_glitch_title: StringResource by lazy {
       StringResource("string:logo_ultra_over_glitch_title", "logo_ultra_over_glitch_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58254, 52),
+      "${MD}values-en/strings.commonMain.cvr", 59041, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84678, 68),
+      "${MD}values/strings.commonMain.cvr", 85689, 68),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString19 {
       StringResource("string:logo_vaya_title", "logo_vaya_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58307, 31),
+      "${MD}values-en/strings.commonMain.cvr", 59094, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84747, 31),
+      "${MD}values/strings.commonMain.cvr", 85758, 31),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString19 {
       StringResource("string:logo_white_title", "logo_white_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58339, 32),
+      "${MD}values-en/strings.commonMain.cvr", 59126, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84779, 40),
+      "${MD}values/strings.commonMain.cvr", 85790, 40),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString19 {
       StringResource("string:logout", "logout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58372, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59159, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84820, 30),
+      "${MD}values/strings.commonMain.cvr", 85831, 30),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString19 {
       StringResource("string:media_save", "media_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58399, 26),
+      "${MD}values-en/strings.commonMain.cvr", 59186, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84851, 42),
+      "${MD}values/strings.commonMain.cvr", 85862, 42),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString19 {
       StringResource("string:menu", "menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58426, 20),
+      "${MD}values-en/strings.commonMain.cvr", 59213, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84894, 24),
+      "${MD}values/strings.commonMain.cvr", 85905, 24),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString19 {
       StringResource("string:menu_add_account", "menu_add_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58447, 40),
+      "${MD}values-en/strings.commonMain.cvr", 59234, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84919, 68),
+      "${MD}values/strings.commonMain.cvr", 85930, 68),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString19 {
       StringResource("string:message", "message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58488, 27),
+      "${MD}values-en/strings.commonMain.cvr", 59275, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 84988, 39),
+      "${MD}values/strings.commonMain.cvr", 85999, 39),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_also_for", "message_delete_also_for",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58516, 63),
+      "${MD}values-en/strings.commonMain.cvr", 59303, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85028, 83),
+      "${MD}values/strings.commonMain.cvr", 86039, 83),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_confirm", "message_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58580, 38),
+      "${MD}values-en/strings.commonMain.cvr", 59367, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85112, 50),
+      "${MD}values/strings.commonMain.cvr", 86123, 50),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_many", "message_delete_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58619, 59),
+      "${MD}values-en/strings.commonMain.cvr", 59406, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85163, 87),
+      "${MD}values/strings.commonMain.cvr", 86174, 87),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString19 {
       StringResource("string:message_delete_one", "message_delete_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58679, 54),
+      "${MD}values-en/strings.commonMain.cvr", 59466, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85251, 74),
+      "${MD}values/strings.commonMain.cvr", 86262, 74),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString19 {
       StringResource("string:messages", "messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58734, 28),
+      "${MD}values-en/strings.commonMain.cvr", 59521, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85326, 40),
+      "${MD}values/strings.commonMain.cvr", 86337, 40),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString19 {
       StringResource("string:messaging", "messaging",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58763, 29),
+      "${MD}values-en/strings.commonMain.cvr", 59550, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85367, 41),
+      "${MD}values/strings.commonMain.cvr", 86378, 41),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_body", "miniapp_exit_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58793, 65),
+      "${MD}values-en/strings.commonMain.cvr", 59580, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85409, 129),
+      "${MD}values/strings.commonMain.cvr", 86420, 129),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_cancel", "miniapp_exit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58859, 35),
+      "${MD}values-en/strings.commonMain.cvr", 59646, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85539, 51),
+      "${MD}values/strings.commonMain.cvr", 86550, 51),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_confirm", "miniapp_exit_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58895, 36),
+      "${MD}values-en/strings.commonMain.cvr", 59682, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85591, 48),
+      "${MD}values/strings.commonMain.cvr", 86602, 48),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString19 {
       StringResource("string:miniapp_exit_title", "miniapp_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58932, 54),
+      "${MD}values-en/strings.commonMain.cvr", 59719, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85640, 86),
+      "${MD}values/strings.commonMain.cvr", 86651, 86),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_allow", "miniapps_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 58987, 30),
+      "${MD}values-en/strings.commonMain.cvr", 59774, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85727, 46),
+      "${MD}values/strings.commonMain.cvr", 86738, 46),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_bot", "miniapps_by_bot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59018, 43),
+      "${MD}values-en/strings.commonMain.cvr", 59805, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85774, 47),
+      "${MD}values/strings.commonMain.cvr", 86785, 47),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_by_vibe", "miniapps_by_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59062, 36),
+      "${MD}values-en/strings.commonMain.cvr", 59849, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85822, 36),
+      "${MD}values/strings.commonMain.cvr", 86833, 36),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_close_confirm", "miniapps_close_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59099, 38),
+      "${MD}values-en/strings.commonMain.cvr", 59886, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85859, 50),
+      "${MD}values/strings.commonMain.cvr", 86870, 50),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_consent", "miniapps_consent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59138, 92),
+      "${MD}values-en/strings.commonMain.cvr", 59925, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 85910, 112),
+      "${MD}values/strings.commonMain.cvr", 86921, 112),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_copied", "miniapps_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59231, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60018, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86023, 55),
+      "${MD}values/strings.commonMain.cvr", 87034, 55),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_failed", "miniapps_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59263, 59),
+      "${MD}values-en/strings.commonMain.cvr", 60050, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86079, 111),
+      "${MD}values/strings.commonMain.cvr", 87090, 111),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_file_saved_to", "miniapps_file_saved_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59323, 54),
+      "${MD}values-en/strings.commonMain.cvr", 60110, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86191, 74),
+      "${MD}values/strings.commonMain.cvr", 87202, 74),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser", "miniapps_in_browser",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59378, 71),
+      "${MD}values-en/strings.commonMain.cvr", 60165, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86266, 91),
+      "${MD}values/strings.commonMain.cvr", 87277, 91),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_in_browser_hint", "miniapps_in_browser_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59450, 76),
+      "${MD}values-en/strings.commonMain.cvr", 60237, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86358, 112),
+      "${MD}values/strings.commonMain.cvr", 87369, 112),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_intro", "miniapps_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59527, 70),
+      "${MD}values-en/strings.commonMain.cvr", 60314, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86471, 82),
+      "${MD}values/strings.commonMain.cvr", 87482, 82),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own", "miniapps_make_your_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59598, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60385, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86554, 66),
+      "${MD}values/strings.commonMain.cvr", 87565, 66),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_make_your_own_text", "miniapps_make_your_own_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59649, 83),
+      "${MD}values-en/strings.commonMain.cvr", 60436, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86621, 155),
+      "${MD}values/strings.commonMain.cvr", 87632, 155),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_open_again", "miniapps_open_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59733, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60520, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86777, 63),
+      "${MD}values/strings.commonMain.cvr", 87788, 63),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_reload", "miniapps_reload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59777, 31),
+      "${MD}values-en/strings.commonMain.cvr", 60564, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86841, 59),
+      "${MD}values/strings.commonMain.cvr", 87852, 59),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_tab_closed", "miniapps_tab_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59809, 43),
+      "${MD}values-en/strings.commonMain.cvr", 60596, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86901, 67),
+      "${MD}values/strings.commonMain.cvr", 87912, 67),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_title", "miniapps_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59853, 34),
+      "${MD}values-en/strings.commonMain.cvr", 60640, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 86969, 62),
+      "${MD}values/strings.commonMain.cvr", 87980, 62),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_to_developers", "miniapps_to_developers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59888, 50),
+      "${MD}values-en/strings.commonMain.cvr", 60675, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87032, 66),
+      "${MD}values/strings.commonMain.cvr", 88043, 66),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_unavailable", "miniapps_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 59939, 64),
+      "${MD}values-en/strings.commonMain.cvr", 60726, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87099, 96),
+      "${MD}values/strings.commonMain.cvr", 88110, 96),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_description", "miniapps_votecount_description",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60004, 82),
+      "${MD}values-en/strings.commonMain.cvr", 60791, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87196, 162),
+      "${MD}values/strings.commonMain.cvr", 88207, 162),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString19 {
       StringResource("string:miniapps_votecount_title", "miniapps_votecount_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60087, 40),
+      "${MD}values-en/strings.commonMain.cvr", 60874, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87359, 48),
+      "${MD}values/strings.commonMain.cvr", 88370, 48),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString19 {
       StringResource("string:minor_nsfw", "minor_nsfw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60128, 74),
+      "${MD}values-en/strings.commonMain.cvr", 60915, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87408, 122),
+      "${MD}values/strings.commonMain.cvr", 88419, 122),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString19 {
       StringResource("string:mod_appeal_within", "mod_appeal_within",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60203, 69),
+      "${MD}values-en/strings.commonMain.cvr", 60990, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87531, 109),
+      "${MD}values/strings.commonMain.cvr", 88542, 109),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_1_day", "mod_ban_1_day",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60273, 29),
+      "${MD}values-en/strings.commonMain.cvr", 61060, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87641, 37),
+      "${MD}values/strings.commonMain.cvr", 88652, 37),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_30_days", "mod_ban_30_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60303, 35),
+      "${MD}values-en/strings.commonMain.cvr", 61090, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87679, 39),
+      "${MD}values/strings.commonMain.cvr", 88690, 39),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_7_days", "mod_ban_7_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60339, 30),
+      "${MD}values-en/strings.commonMain.cvr", 61126, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87719, 38),
+      "${MD}values/strings.commonMain.cvr", 88730, 38),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_confirm", "mod_ban_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60370, 27),
+      "${MD}values-en/strings.commonMain.cvr", 61157, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87758, 59),
+      "${MD}values/strings.commonMain.cvr", 88769, 59),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_forever", "mod_ban_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60398, 35),
+      "${MD}values-en/strings.commonMain.cvr", 61185, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87818, 47),
+      "${MD}values/strings.commonMain.cvr", 88829, 47),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString19 {
       StringResource("string:mod_ban_hint", "mod_ban_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60434, 84),
+      "${MD}values-en/strings.commonMain.cvr", 61221, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 87866, 156),
-    ))
-  }
-
-  public val mod_ban_term: StringResource by lazy {
-      StringResource("string:mod_ban_term", "mod_ban_term",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60519, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88023, 32),
-    ))
-  }
-
-  public val mod_ban_title: StringResource by lazy {
-      StringResource("string:mod_ban_title", "mod_ban_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60552, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88056, 69),
-    ))
-  }
-
-  public val mod_ban_user: StringResource by lazy {
-      StringResource("string:mod_ban_user", "mod_ban_user",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60590, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88126, 88),
-    ))
-  }
-
-  public val mod_banner_hidden: StringResource by lazy {
-      StringResource("string:mod_banner_hidden", "mod_banner_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60623, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88215, 105),
-    ))
-  }
-
-  public val mod_banner_limited: StringResource by lazy {
-      StringResource("string:mod_banner_limited", "mod_banner_limited",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60697, 66),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88321, 122),
-    ))
-  }
-
-  public val mod_content_not_found: StringResource by lazy {
-      StringResource("string:mod_content_not_found", "mod_content_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60764, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88444, 73),
-    ))
-  }
-
-  public val mod_context_note_added_by: StringResource by lazy {
-      StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60818, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88518, 69),
-    ))
-  }
-
-  public val mod_context_note_dialog_title: StringResource by lazy {
-      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60872, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88588, 93),
-    ))
-  }
-
-  public val mod_context_note_err_link: StringResource by lazy {
-      StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60938, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88682, 73),
-    ))
-  }
-
-  public val mod_context_note_err_text: StringResource by lazy {
-      StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 60988, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88756, 93),
-    ))
-  }
-
-  public val mod_context_note_hint: StringResource by lazy {
-      StringResource("string:mod_context_note_hint", "mod_context_note_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61050, 85),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88850, 133),
+      "${MD}values/strings.commonMain.cvr", 88877, 156),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringResource>) {
+  map.put("logo_nigga_title", CommonMainString19.logo_nigga_title)
+  map.put("logo_no_nigga_title", CommonMainString19.logo_no_nigga_title)
+  map.put("logo_orbit_title", CommonMainString19.logo_orbit_title)
+  map.put("logo_over_glitch_title", CommonMainString19.logo_over_glitch_title)
+  map.put("logo_pink_nigga_title", CommonMainString19.logo_pink_nigga_title)
+  map.put("logo_pink_title", CommonMainString19.logo_pink_title)
+  map.put("logo_space_title", CommonMainString19.logo_space_title)
+  map.put("logo_spotify_title", CommonMainString19.logo_spotify_title)
+  map.put("logo_sunset_title", CommonMainString19.logo_sunset_title)
+  map.put("logo_tgclassic_title", CommonMainString19.logo_tgclassic_title)
+  map.put("logo_the_finals_title", CommonMainString19.logo_the_finals_title)
   map.put("logo_ultra_over_glitch_title", CommonMainString19.logo_ultra_over_glitch_title)
   map.put("logo_vaya_title", CommonMainString19.logo_vaya_title)
   map.put("logo_white_title", CommonMainString19.logo_white_title)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString19Resources(map: MutableMap<String, StringR
   map.put("mod_ban_confirm", CommonMainString19.mod_ban_confirm)
   map.put("mod_ban_forever", CommonMainString19.mod_ban_forever)
   map.put("mod_ban_hint", CommonMainString19.mod_ban_hint)
-  map.put("mod_ban_term", CommonMainString19.mod_ban_term)
-  map.put("mod_ban_title", CommonMainString19.mod_ban_title)
-  map.put("mod_ban_user", CommonMainString19.mod_ban_user)
-  map.put("mod_banner_hidden", CommonMainString19.mod_banner_hidden)
-  map.put("mod_banner_limited", CommonMainString19.mod_banner_limited)
-  map.put("mod_content_not_found", CommonMainString19.mod_content_not_found)
-  map.put("mod_context_note_added_by", CommonMainString19.mod_context_note_added_by)
-  map.put("mod_context_note_dialog_title", CommonMainString19.mod_context_note_dialog_title)
-  map.put("mod_context_note_err_link", CommonMainString19.mod_context_note_err_link)
-  map.put("mod_context_note_err_text", CommonMainString19.mod_context_note_err_text)
-  map.put("mod_context_note_hint", CommonMainString19.mod_context_note_hint)
 }

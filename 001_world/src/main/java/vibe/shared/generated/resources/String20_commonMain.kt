@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_ban_term: StringResource
+  get() = CommonMainString20.mod_ban_term
+
+internal val Res.string.mod_ban_title: StringResource
+  get() = CommonMainString20.mod_ban_title
+
+internal val Res.string.mod_ban_user: StringResource
+  get() = CommonMainString20.mod_ban_user
+
+internal val Res.string.mod_banner_hidden: StringResource
+  get() = CommonMainString20.mod_banner_hidden
+
+internal val Res.string.mod_banner_limited: StringResource
+  get() = CommonMainString20.mod_banner_limited
+
+internal val Res.string.mod_content_not_found: StringResource
+  get() = CommonMainString20.mod_content_not_found
+
+internal val Res.string.mod_context_note_added_by: StringResource
+  get() = CommonMainString20.mod_context_note_added_by
+
+internal val Res.string.mod_context_note_dialog_title: StringResource
+  get() = CommonMainString20.mod_context_note_dialog_title
+
+internal val Res.string.mod_context_note_err_link: StringResource
+  get() = CommonMainString20.mod_context_note_err_link
+
+internal val Res.string.mod_context_note_err_text: StringResource
+  get() = CommonMainString20.mod_context_note_err_text
+
+internal val Res.string.mod_context_note_hint: StringResource
+  get() = CommonMainString20.mod_context_note_hint
+
 internal val Res.string.mod_context_note_link_add: StringResource
   get() = CommonMainString20.mod_context_note_link_add
 
@@ -153,47 +186,124 @@ internal val Res.string.mod_reset_confirm: StringResource
 internal val Res.string.mod_reset_default_avatar: StringResource
   get() = CommonMainString20.mod_reset_default_avatar
 
-internal val Res.string.mod_reset_empty: StringResource
-  get() = CommonMainString20.mod_reset_empty
-
-internal val Res.string.mod_reset_field_avatar: StringResource
-  get() = CommonMainString20.mod_reset_field_avatar
-
-internal val Res.string.mod_reset_field_fullName: StringResource
-  get() = CommonMainString20.mod_reset_field_fullName
-
-internal val Res.string.mod_reset_field_username: StringResource
-  get() = CommonMainString20.mod_reset_field_username
-
-internal val Res.string.mod_reset_fields: StringResource
-  get() = CommonMainString20.mod_reset_fields
-
-internal val Res.string.mod_reset_lock: StringResource
-  get() = CommonMainString20.mod_reset_lock
-
-internal val Res.string.mod_reset_lock_days: StringResource
-  get() = CommonMainString20.mod_reset_lock_days
-
-internal val Res.string.mod_reset_lock_none: StringResource
-  get() = CommonMainString20.mod_reset_lock_none
-
-internal val Res.string.mod_reset_profile_hint: StringResource
-  get() = CommonMainString20.mod_reset_profile_hint
-
-internal val Res.string.mod_reset_profile_title: StringResource
-  get() = CommonMainString20.mod_reset_profile_title
-
-internal val Res.string.mod_reset_staff: StringResource
-  get() = CommonMainString20.mod_reset_staff
-
 private object CommonMainString20 {
+  public val mod_ban_term: StringResource by lazy {
+      StringResource("string:mod_ban_term", "mod_ban_term",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61306, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89034, 32),
+    ))
+  }
+
+  public val mod_ban_title: StringResource by lazy {
+      StringResource("string:mod_ban_title", "mod_ban_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61339, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89067, 69),
+    ))
+  }
+
+  public val mod_ban_user: StringResource by lazy {
+      StringResource("string:mod_ban_user", "mod_ban_user",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61377, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89137, 88),
+    ))
+  }
+
+  public val mod_banner_hidden: StringResource by lazy {
+      StringResource("string:mod_banner_hidden", "mod_banner_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61410, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89226, 105),
+    ))
+  }
+
+  public val mod_banner_limited: StringResource by lazy {
+      StringResource("string:mod_banner_limited", "mod_banner_limited",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61484, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89332, 122),
+    ))
+  }
+
+  public val mod_content_not_found: StringResource by lazy {
+      StringResource("string:mod_content_not_found", "mod_content_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61551, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89455, 73),
+    ))
+  }
+
+  public val mod_context_note_added_by: StringResource by lazy {
+      StringResource("string:mod_context_note_added_by", "mod_context_note_added_by",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61605, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89529, 69),
+    ))
+  }
+
+  public val mod_context_note_dialog_title: StringResource by lazy {
+      StringResource("string:mod_context_note_dialog_title", "mod_context_note_dialog_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61659, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89599, 93),
+    ))
+  }
+
+  public val mod_context_note_err_link: StringResource by lazy {
+      StringResource("string:mod_context_note_err_link", "mod_context_note_err_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61725, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89693, 73),
+    ))
+  }
+
+  public val mod_context_note_err_text: StringResource by lazy {
+      StringResource("string:mod_context_note_err_text", "mod_context_note_err_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61775, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89767, 93),
+    ))
+  }
+
+  public val mod_context_note_hint: StringResource by lazy {
+      StringResource("string:mod_context_note_hint", "mod_context_note_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 61837, 85),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 89861, 133),
+    ))
+  }
+
   public val mod_context_note_link_add: StringResource by lazy {
       StringResource("string:mod_context_note_link_add", "mod_context_note_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61136, 45),
+      "${MD}values-en/strings.commonMain.cvr", 61923, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 88984, 73),
+      "${MD}values/strings.commonMain.cvr", 89995, 73),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_label", "mod_context_note_link_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61182, 43),
+      "${MD}values-en/strings.commonMain.cvr", 61969, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89058, 55),
+      "${MD}values/strings.commonMain.cvr", 90069, 55),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_remove", "mod_context_note_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61226, 52),
+      "${MD}values-en/strings.commonMain.cvr", 62013, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89114, 72),
+      "${MD}values/strings.commonMain.cvr", 90125, 72),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_link_url", "mod_context_note_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61279, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62066, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89187, 49),
+      "${MD}values/strings.commonMain.cvr", 90198, 49),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_links", "mod_context_note_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61317, 42),
+      "${MD}values-en/strings.commonMain.cvr", 62104, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89237, 54),
+      "${MD}values/strings.commonMain.cvr", 90248, 54),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_none", "mod_context_note_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61360, 49),
+      "${MD}values-en/strings.commonMain.cvr", 62147, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89292, 65),
+      "${MD}values/strings.commonMain.cvr", 90303, 65),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_note", "mod_context_note_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61410, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62197, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89358, 53),
+      "${MD}values/strings.commonMain.cvr", 90369, 53),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_remove", "mod_context_note_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61448, 47),
+      "${MD}values-en/strings.commonMain.cvr", 62235, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89412, 75),
+      "${MD}values/strings.commonMain.cvr", 90423, 75),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_removed", "mod_context_note_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61496, 48),
+      "${MD}values-en/strings.commonMain.cvr", 62283, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89488, 76),
+      "${MD}values/strings.commonMain.cvr", 90499, 76),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_saved", "mod_context_note_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61545, 46),
+      "${MD}values-en/strings.commonMain.cvr", 62332, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89565, 82),
+      "${MD}values/strings.commonMain.cvr", 90576, 82),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text", "mod_context_note_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61592, 37),
+      "${MD}values-en/strings.commonMain.cvr", 62379, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89648, 45),
+      "${MD}values/strings.commonMain.cvr", 90659, 45),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString20 {
       StringResource("string:mod_context_note_text_placeholder", "mod_context_note_text_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61630, 93),
+      "${MD}values-en/strings.commonMain.cvr", 62417, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89694, 113),
+      "${MD}values/strings.commonMain.cvr", 90705, 113),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete", "mod_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61724, 26),
+      "${MD}values-en/strings.commonMain.cvr", 62511, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89808, 38),
+      "${MD}values/strings.commonMain.cvr", 90819, 38),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_hint", "mod_delete_comment_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61751, 87),
+      "${MD}values-en/strings.commonMain.cvr", 62538, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89847, 111),
+      "${MD}values/strings.commonMain.cvr", 90858, 111),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_comment_title", "mod_delete_comment_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61839, 60),
+      "${MD}values-en/strings.commonMain.cvr", 62626, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 89959, 84),
+      "${MD}values/strings.commonMain.cvr", 90970, 84),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_hint", "mod_delete_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61900, 75),
+      "${MD}values-en/strings.commonMain.cvr", 62687, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90044, 103),
+      "${MD}values/strings.commonMain.cvr", 91055, 103),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_post_title", "mod_delete_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 61976, 53),
+      "${MD}values-en/strings.commonMain.cvr", 62763, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90148, 61),
+      "${MD}values/strings.commonMain.cvr", 91159, 61),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString20 {
       StringResource("string:mod_delete_vibe_title", "mod_delete_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62030, 53),
+      "${MD}values-en/strings.commonMain.cvr", 62817, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90210, 61),
+      "${MD}values/strings.commonMain.cvr", 91221, 61),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_banned", "mod_done_banned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62084, 39),
+      "${MD}values-en/strings.commonMain.cvr", 62871, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90272, 91),
+      "${MD}values/strings.commonMain.cvr", 91283, 91),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_deleted", "mod_done_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62124, 40),
+      "${MD}values-en/strings.commonMain.cvr", 62911, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90364, 72),
+      "${MD}values/strings.commonMain.cvr", 91375, 72),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_hidden", "mod_done_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62165, 39),
+      "${MD}values-en/strings.commonMain.cvr", 62952, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90437, 67),
+      "${MD}values/strings.commonMain.cvr", 91448, 67),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString20 {
       StringResource("string:mod_done_profile_reset", "mod_done_profile_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62205, 50),
+      "${MD}values-en/strings.commonMain.cvr", 62992, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90505, 70),
+      "${MD}values/strings.commonMain.cvr", 91516, 70),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_forbidden", "mod_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62256, 49),
+      "${MD}values-en/strings.commonMain.cvr", 63043, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90576, 69),
+      "${MD}values/strings.commonMain.cvr", 91587, 69),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString20 {
       StringResource("string:mod_err_reason_code", "mod_err_reason_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62306, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63093, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90646, 71),
+      "${MD}values/strings.commonMain.cvr", 91657, 71),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide", "mod_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62354, 24),
+      "${MD}values-en/strings.commonMain.cvr", 63141, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90718, 32),
+      "${MD}values/strings.commonMain.cvr", 91729, 32),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_hint", "mod_hide_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62379, 101),
+      "${MD}values-en/strings.commonMain.cvr", 63166, 101),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90751, 145),
+      "${MD}values/strings.commonMain.cvr", 91762, 145),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_post_title", "mod_hide_post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62481, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63268, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90897, 59),
+      "${MD}values/strings.commonMain.cvr", 91908, 59),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString20 {
       StringResource("string:mod_hide_vibe_title", "mod_hide_vibe_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62529, 47),
+      "${MD}values-en/strings.commonMain.cvr", 63316, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 90957, 59),
+      "${MD}values/strings.commonMain.cvr", 91968, 59),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString20 {
       StringResource("string:mod_menu_section", "mod_menu_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62577, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63364, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91017, 48),
+      "${MD}values/strings.commonMain.cvr", 92028, 48),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString20 {
       StringResource("string:mod_more_actions", "mod_more_actions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62618, 40),
+      "${MD}values-en/strings.commonMain.cvr", 63405, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91066, 56),
+      "${MD}values/strings.commonMain.cvr", 92077, 56),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_appeal_app", "mod_notice_appeal_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62659, 81),
+      "${MD}values-en/strings.commonMain.cvr", 63446, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91123, 125),
+      "${MD}values/strings.commonMain.cvr", 92134, 125),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_body", "mod_notice_limited_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62741, 79),
+      "${MD}values-en/strings.commonMain.cvr", 63528, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91249, 107),
+      "${MD}values/strings.commonMain.cvr", 92260, 107),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_limited_title", "mod_notice_limited_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62821, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63608, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91357, 88),
+      "${MD}values/strings.commonMain.cvr", 92368, 88),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_no_reason", "mod_notice_no_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62890, 48),
+      "${MD}values-en/strings.commonMain.cvr", 63677, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91446, 76),
+      "${MD}values/strings.commonMain.cvr", 92457, 76),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_body_app", "mod_notice_restricted_body_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 62939, 94),
+      "${MD}values-en/strings.commonMain.cvr", 63726, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91523, 134),
+      "${MD}values/strings.commonMain.cvr", 92534, 134),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_restricted_title", "mod_notice_restricted_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63034, 59),
+      "${MD}values-en/strings.commonMain.cvr", 63821, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91658, 87),
+      "${MD}values/strings.commonMain.cvr", 92669, 87),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_body", "mod_notice_warning_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63094, 79),
+      "${MD}values-en/strings.commonMain.cvr", 63881, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91746, 139),
+      "${MD}values/strings.commonMain.cvr", 92757, 139),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warning_title", "mod_notice_warning_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63174, 68),
+      "${MD}values-en/strings.commonMain.cvr", 63961, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91886, 100),
+      "${MD}values/strings.commonMain.cvr", 92897, 100),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString20 {
       StringResource("string:mod_notice_warnings_title", "mod_notice_warnings_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63243, 73),
+      "${MD}values-en/strings.commonMain.cvr", 64030, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 91987, 109),
+      "${MD}values/strings.commonMain.cvr", 92998, 109),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_lock_invalid", "mod_profile_reset_lock_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63317, 66),
+      "${MD}values-en/strings.commonMain.cvr", 64104, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92097, 126),
+      "${MD}values/strings.commonMain.cvr", 93108, 126),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString20 {
       StringResource("string:mod_profile_reset_nothing", "mod_profile_reset_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63384, 61),
+      "${MD}values-en/strings.commonMain.cvr", 64171, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92224, 89),
+      "${MD}values/strings.commonMain.cvr", 93235, 89),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_author", "mod_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63446, 53),
+      "${MD}values-en/strings.commonMain.cvr", 64233, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92314, 73),
+      "${MD}values/strings.commonMain.cvr", 93325, 73),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_placeholder", "mod_reason_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63500, 42),
+      "${MD}values-en/strings.commonMain.cvr", 64287, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92388, 66),
+      "${MD}values/strings.commonMain.cvr", 93399, 66),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reason_user", "mod_reason_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63543, 51),
+      "${MD}values-en/strings.commonMain.cvr", 64330, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92455, 87),
+      "${MD}values/strings.commonMain.cvr", 93466, 87),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_code_hint", "mod_reset_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63595, 71),
+      "${MD}values-en/strings.commonMain.cvr", 64382, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92543, 95),
+      "${MD}values/strings.commonMain.cvr", 93554, 95),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_confirm", "mod_reset_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63667, 33),
+      "${MD}values-en/strings.commonMain.cvr", 64454, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92639, 49),
+      "${MD}values/strings.commonMain.cvr", 93650, 49),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString20 {
       StringResource("string:mod_reset_default_avatar", "mod_reset_default_avatar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63701, 96),
+      "${MD}values-en/strings.commonMain.cvr", 64488, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92689, 116),
-    ))
-  }
-
-  public val mod_reset_empty: StringResource by lazy {
-      StringResource("string:mod_reset_empty", "mod_reset_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63798, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92806, 39),
-    ))
-  }
-
-  public val mod_reset_field_avatar: StringResource by lazy {
-      StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63830, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92846, 46),
-    ))
-  }
-
-  public val mod_reset_field_fullName: StringResource by lazy {
-      StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63869, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92893, 40),
-    ))
-  }
-
-  public val mod_reset_field_username: StringResource by lazy {
-      StringResource("string:mod_reset_field_username", "mod_reset_field_username",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63910, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 92934, 76),
-    ))
-  }
-
-  public val mod_reset_fields: StringResource by lazy {
-      StringResource("string:mod_reset_fields", "mod_reset_fields",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 63955, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93011, 56),
-    ))
-  }
-
-  public val mod_reset_lock: StringResource by lazy {
-      StringResource("string:mod_reset_lock", "mod_reset_lock",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64000, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93068, 74),
-    ))
-  }
-
-  public val mod_reset_lock_days: StringResource by lazy {
-      StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64039, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93143, 47),
-    ))
-  }
-
-  public val mod_reset_lock_none: StringResource by lazy {
-      StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64083, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93191, 59),
-    ))
-  }
-
-  public val mod_reset_profile_hint: StringResource by lazy {
-      StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64127, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93251, 106),
-    ))
-  }
-
-  public val mod_reset_profile_title: StringResource by lazy {
-      StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64202, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93358, 83),
-    ))
-  }
-
-  public val mod_reset_staff: StringResource by lazy {
-      StringResource("string:mod_reset_staff", "mod_reset_staff",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64266, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93442, 111),
+      "${MD}values/strings.commonMain.cvr", 93700, 116),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_ban_term", CommonMainString20.mod_ban_term)
+  map.put("mod_ban_title", CommonMainString20.mod_ban_title)
+  map.put("mod_ban_user", CommonMainString20.mod_ban_user)
+  map.put("mod_banner_hidden", CommonMainString20.mod_banner_hidden)
+  map.put("mod_banner_limited", CommonMainString20.mod_banner_limited)
+  map.put("mod_content_not_found", CommonMainString20.mod_content_not_found)
+  map.put("mod_context_note_added_by", CommonMainString20.mod_context_note_added_by)
+  map.put("mod_context_note_dialog_title", CommonMainString20.mod_context_note_dialog_title)
+  map.put("mod_context_note_err_link", CommonMainString20.mod_context_note_err_link)
+  map.put("mod_context_note_err_text", CommonMainString20.mod_context_note_err_text)
+  map.put("mod_context_note_hint", CommonMainString20.mod_context_note_hint)
   map.put("mod_context_note_link_add", CommonMainString20.mod_context_note_link_add)
   map.put("mod_context_note_link_label", CommonMainString20.mod_context_note_link_label)
   map.put("mod_context_note_link_remove", CommonMainString20.mod_context_note_link_remove)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString20Resources(map: MutableMap<String, StringR
   map.put("mod_reset_code_hint", CommonMainString20.mod_reset_code_hint)
   map.put("mod_reset_confirm", CommonMainString20.mod_reset_confirm)
   map.put("mod_reset_default_avatar", CommonMainString20.mod_reset_default_avatar)
-  map.put("mod_reset_empty", CommonMainString20.mod_reset_empty)
-  map.put("mod_reset_field_avatar", CommonMainString20.mod_reset_field_avatar)
-  map.put("mod_reset_field_fullName", CommonMainString20.mod_reset_field_fullName)
-  map.put("mod_reset_field_username", CommonMainString20.mod_reset_field_username)
-  map.put("mod_reset_fields", CommonMainString20.mod_reset_fields)
-  map.put("mod_reset_lock", CommonMainString20.mod_reset_lock)
-  map.put("mod_reset_lock_days", CommonMainString20.mod_reset_lock_days)
-  map.put("mod_reset_lock_none", CommonMainString20.mod_reset_lock_none)
-  map.put("mod_reset_profile_hint", CommonMainString20.mod_reset_profile_hint)
-  map.put("mod_reset_profile_title", CommonMainString20.mod_reset_profile_title)
-  map.put("mod_reset_staff", CommonMainString20.mod_reset_staff)
 }

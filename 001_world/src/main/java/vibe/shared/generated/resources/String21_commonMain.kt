@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.mod_reset_empty: StringResource
+  get() = CommonMainString21.mod_reset_empty
+
+internal val Res.string.mod_reset_field_avatar: StringResource
+  get() = CommonMainString21.mod_reset_field_avatar
+
+internal val Res.string.mod_reset_field_fullName: StringResource
+  get() = CommonMainString21.mod_reset_field_fullName
+
+internal val Res.string.mod_reset_field_username: StringResource
+  get() = CommonMainString21.mod_reset_field_username
+
+internal val Res.string.mod_reset_fields: StringResource
+  get() = CommonMainString21.mod_reset_fields
+
+internal val Res.string.mod_reset_lock: StringResource
+  get() = CommonMainString21.mod_reset_lock
+
+internal val Res.string.mod_reset_lock_days: StringResource
+  get() = CommonMainString21.mod_reset_lock_days
+
+internal val Res.string.mod_reset_lock_none: StringResource
+  get() = CommonMainString21.mod_reset_lock_none
+
+internal val Res.string.mod_reset_profile_hint: StringResource
+  get() = CommonMainString21.mod_reset_profile_hint
+
+internal val Res.string.mod_reset_profile_title: StringResource
+  get() = CommonMainString21.mod_reset_profile_title
+
+internal val Res.string.mod_reset_staff: StringResource
+  get() = CommonMainString21.mod_reset_staff
+
 internal val Res.string.mod_rule_label: StringResource
   get() = CommonMainString21.mod_rule_label
 
@@ -153,47 +186,124 @@ internal val Res.string.music_album: StringResource
 internal val Res.string.music_album_cover: StringResource
   get() = CommonMainString21.music_album_cover
 
-internal val Res.string.music_album_delete: StringResource
-  get() = CommonMainString21.music_album_delete
-
-internal val Res.string.music_album_delete_confirm: StringResource
-  get() = CommonMainString21.music_album_delete_confirm
-
-internal val Res.string.music_album_deleted: StringResource
-  get() = CommonMainString21.music_album_deleted
-
-internal val Res.string.music_album_description: StringResource
-  get() = CommonMainString21.music_album_description
-
-internal val Res.string.music_album_edit: StringResource
-  get() = CommonMainString21.music_album_edit
-
-internal val Res.string.music_album_title: StringResource
-  get() = CommonMainString21.music_album_title
-
-internal val Res.string.music_album_year: StringResource
-  get() = CommonMainString21.music_album_year
-
-internal val Res.string.music_album_year_invalid: StringResource
-  get() = CommonMainString21.music_album_year_invalid
-
-internal val Res.string.music_artist_albums: StringResource
-  get() = CommonMainString21.music_artist_albums
-
-internal val Res.string.music_artist_all_loading: StringResource
-  get() = CommonMainString21.music_artist_all_loading
-
-internal val Res.string.music_artist_all_tracks: StringResource
-  get() = CommonMainString21.music_artist_all_tracks
-
 private object CommonMainString21 {
+  public val mod_reset_empty: StringResource by lazy {
+      StringResource("string:mod_reset_empty", "mod_reset_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64585, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93817, 39),
+    ))
+  }
+
+  public val mod_reset_field_avatar: StringResource by lazy {
+      StringResource("string:mod_reset_field_avatar", "mod_reset_field_avatar",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64617, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93857, 46),
+    ))
+  }
+
+  public val mod_reset_field_fullName: StringResource by lazy {
+      StringResource("string:mod_reset_field_fullName", "mod_reset_field_fullName",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64656, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93904, 40),
+    ))
+  }
+
+  public val mod_reset_field_username: StringResource by lazy {
+      StringResource("string:mod_reset_field_username", "mod_reset_field_username",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64697, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 93945, 76),
+    ))
+  }
+
+  public val mod_reset_fields: StringResource by lazy {
+      StringResource("string:mod_reset_fields", "mod_reset_fields",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64742, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94022, 56),
+    ))
+  }
+
+  public val mod_reset_lock: StringResource by lazy {
+      StringResource("string:mod_reset_lock", "mod_reset_lock",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64787, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94079, 74),
+    ))
+  }
+
+  public val mod_reset_lock_days: StringResource by lazy {
+      StringResource("string:mod_reset_lock_days", "mod_reset_lock_days",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64826, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94154, 47),
+    ))
+  }
+
+  public val mod_reset_lock_none: StringResource by lazy {
+      StringResource("string:mod_reset_lock_none", "mod_reset_lock_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64870, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94202, 59),
+    ))
+  }
+
+  public val mod_reset_profile_hint: StringResource by lazy {
+      StringResource("string:mod_reset_profile_hint", "mod_reset_profile_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64914, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94262, 106),
+    ))
+  }
+
+  public val mod_reset_profile_title: StringResource by lazy {
+      StringResource("string:mod_reset_profile_title", "mod_reset_profile_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 64989, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94369, 83),
+    ))
+  }
+
+  public val mod_reset_staff: StringResource by lazy {
+      StringResource("string:mod_reset_staff", "mod_reset_staff",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 65053, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 94453, 111),
+    ))
+  }
+
   public val mod_rule_label: StringResource by lazy {
       StringResource("string:mod_rule_label", "mod_rule_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64330, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65117, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93554, 54),
+      "${MD}values/strings.commonMain.cvr", 94565, 54),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_date", "mod_until_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64369, 38),
+      "${MD}values-en/strings.commonMain.cvr", 65156, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93609, 38),
+      "${MD}values/strings.commonMain.cvr", 94620, 38),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString21 {
       StringResource("string:mod_until_forever", "mod_until_forever",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64408, 37),
+      "${MD}values-en/strings.commonMain.cvr", 65195, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93648, 49),
+      "${MD}values/strings.commonMain.cvr", 94659, 49),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_duration", "moderation_err_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64446, 55),
+      "${MD}values-en/strings.commonMain.cvr", 65233, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93698, 67),
+      "${MD}values/strings.commonMain.cvr", 94709, 67),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_reason", "moderation_err_reason",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64502, 49),
+      "${MD}values-en/strings.commonMain.cvr", 65289, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93766, 69),
+      "${MD}values/strings.commonMain.cvr", 94777, 69),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_self", "moderation_err_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64552, 71),
+      "${MD}values-en/strings.commonMain.cvr", 65339, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93836, 87),
+      "${MD}values/strings.commonMain.cvr", 94847, 87),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString21 {
       StringResource("string:moderation_err_staff", "moderation_err_staff",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64624, 68),
+      "${MD}values-en/strings.commonMain.cvr", 65411, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 93924, 104),
+      "${MD}values/strings.commonMain.cvr", 94935, 104),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_1", "month_gen_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64693, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65480, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94029, 35),
+      "${MD}values/strings.commonMain.cvr", 95040, 35),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_10", "month_gen_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64725, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65512, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94065, 40),
+      "${MD}values/strings.commonMain.cvr", 95076, 40),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_11", "month_gen_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64758, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65545, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94106, 36),
+      "${MD}values/strings.commonMain.cvr", 95117, 36),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_12", "month_gen_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64791, 32),
+      "${MD}values-en/strings.commonMain.cvr", 65578, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94143, 40),
+      "${MD}values/strings.commonMain.cvr", 95154, 40),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_2", "month_gen_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64824, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65611, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94184, 39),
+      "${MD}values/strings.commonMain.cvr", 95195, 39),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_3", "month_gen_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64856, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65643, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94224, 35),
+      "${MD}values/strings.commonMain.cvr", 95235, 35),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_4", "month_gen_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64884, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65671, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94260, 35),
+      "${MD}values/strings.commonMain.cvr", 95271, 35),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_5", "month_gen_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64912, 23),
+      "${MD}values-en/strings.commonMain.cvr", 65699, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94296, 27),
+      "${MD}values/strings.commonMain.cvr", 95307, 27),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_6", "month_gen_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64936, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65723, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94324, 31),
+      "${MD}values/strings.commonMain.cvr", 95335, 31),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_7", "month_gen_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64964, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65751, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94356, 31),
+      "${MD}values/strings.commonMain.cvr", 95367, 31),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_8", "month_gen_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 64992, 27),
+      "${MD}values-en/strings.commonMain.cvr", 65779, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94388, 39),
+      "${MD}values/strings.commonMain.cvr", 95399, 39),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString21 {
       StringResource("string:month_gen_9", "month_gen_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65020, 31),
+      "${MD}values-en/strings.commonMain.cvr", 65807, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94428, 43),
+      "${MD}values/strings.commonMain.cvr", 95439, 43),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_1", "month_short_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65052, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65839, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94472, 29),
+      "${MD}values/strings.commonMain.cvr", 95483, 29),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_10", "month_short_10",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65078, 26),
+      "${MD}values-en/strings.commonMain.cvr", 65865, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94502, 30),
+      "${MD}values/strings.commonMain.cvr", 95513, 30),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_11", "month_short_11",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65105, 26),
+      "${MD}values-en/strings.commonMain.cvr", 65892, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94533, 30),
+      "${MD}values/strings.commonMain.cvr", 95544, 30),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_12", "month_short_12",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65132, 26),
+      "${MD}values-en/strings.commonMain.cvr", 65919, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94564, 30),
+      "${MD}values/strings.commonMain.cvr", 95575, 30),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_2", "month_short_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65159, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65946, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94595, 29),
+      "${MD}values/strings.commonMain.cvr", 95606, 29),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_3", "month_short_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65185, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65972, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94625, 29),
+      "${MD}values/strings.commonMain.cvr", 95636, 29),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_4", "month_short_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65211, 25),
+      "${MD}values-en/strings.commonMain.cvr", 65998, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94655, 29),
+      "${MD}values/strings.commonMain.cvr", 95666, 29),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_5", "month_short_5",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65237, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66024, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94685, 29),
+      "${MD}values/strings.commonMain.cvr", 95696, 29),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_6", "month_short_6",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65263, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66050, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94715, 29),
+      "${MD}values/strings.commonMain.cvr", 95726, 29),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_7", "month_short_7",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65289, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66076, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94745, 29),
+      "${MD}values/strings.commonMain.cvr", 95756, 29),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_8", "month_short_8",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65315, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66102, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94775, 29),
+      "${MD}values/strings.commonMain.cvr", 95786, 29),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString21 {
       StringResource("string:month_short_9", "month_short_9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65341, 25),
+      "${MD}values-en/strings.commonMain.cvr", 66128, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94805, 29),
+      "${MD}values/strings.commonMain.cvr", 95816, 29),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_paused", "msg_circle_paused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65367, 49),
+      "${MD}values-en/strings.commonMain.cvr", 66154, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94835, 65),
+      "${MD}values/strings.commonMain.cvr", 95846, 65),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_preview_desc", "msg_circle_preview_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65417, 63),
+      "${MD}values-en/strings.commonMain.cvr", 66204, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94901, 91),
+      "${MD}values/strings.commonMain.cvr", 95912, 91),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString21 {
       StringResource("string:msg_circle_switch_camera", "msg_circle_switch_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65481, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66268, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 94993, 68),
+      "${MD}values/strings.commonMain.cvr", 96004, 68),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_circle", "msg_preview_circle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65534, 46),
+      "${MD}values-en/strings.commonMain.cvr", 66321, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95062, 66),
+      "${MD}values/strings.commonMain.cvr", 96073, 66),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_file", "msg_preview_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65581, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66368, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95129, 36),
+      "${MD}values/strings.commonMain.cvr", 96140, 36),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_poll", "msg_preview_poll",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65614, 32),
+      "${MD}values-en/strings.commonMain.cvr", 66401, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95166, 40),
+      "${MD}values/strings.commonMain.cvr", 96177, 40),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_sticker", "msg_preview_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65647, 39),
+      "${MD}values-en/strings.commonMain.cvr", 66434, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95207, 43),
+      "${MD}values/strings.commonMain.cvr", 96218, 43),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString21 {
       StringResource("string:msg_preview_video", "msg_preview_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65687, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66474, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95251, 41),
+      "${MD}values/strings.commonMain.cvr", 96262, 41),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_direct", "msg_search_direct",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65721, 33),
+      "${MD}values-en/strings.commonMain.cvr", 66508, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95293, 41),
+      "${MD}values/strings.commonMain.cvr", 96304, 41),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_failed", "msg_search_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65755, 45),
+      "${MD}values-en/strings.commonMain.cvr", 66542, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95335, 93),
+      "${MD}values/strings.commonMain.cvr", 96346, 93),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_from", "msg_search_from",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65801, 31),
+      "${MD}values-en/strings.commonMain.cvr", 66588, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95429, 43),
+      "${MD}values/strings.commonMain.cvr", 96440, 43),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString21 {
       StringResource("string:msg_search_in_chat", "msg_search_in_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65833, 38),
+      "${MD}values-en/strings.commonMain.cvr", 66620, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95473, 42),
+      "${MD}values/strings.commonMain.cvr", 96484, 42),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString21 {
       StringResource("string:music_add_to_queue", "music_add_to_queue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65872, 42),
+      "${MD}values-en/strings.commonMain.cvr", 66659, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95516, 74),
+      "${MD}values/strings.commonMain.cvr", 96527, 74),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString21 {
       StringResource("string:music_added_to_named", "music_added_to_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65915, 52),
+      "${MD}values-en/strings.commonMain.cvr", 66702, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95591, 72),
+      "${MD}values/strings.commonMain.cvr", 96602, 72),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString21 {
       StringResource("string:music_album", "music_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65968, 27),
+      "${MD}values-en/strings.commonMain.cvr", 66755, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95664, 35),
+      "${MD}values/strings.commonMain.cvr", 96675, 35),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString21 {
       StringResource("string:music_album_cover", "music_album_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 65996, 41),
+      "${MD}values-en/strings.commonMain.cvr", 66783, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95700, 65),
-    ))
-  }
-
-  public val music_album_delete: StringResource by lazy {
-      StringResource("string:music_album_delete", "music_album_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66038, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95766, 46),
-    ))
-  }
-
-  public val music_album_delete_confirm: StringResource by lazy {
-      StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66073, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95813, 90),
-    ))
-  }
-
-  public val music_album_deleted: StringResource by lazy {
-      StringResource("string:music_album_deleted", "music_album_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66144, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95904, 63),
-    ))
-  }
-
-  public val music_album_description: StringResource by lazy {
-      StringResource("string:music_album_description", "music_album_description",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66192, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 95968, 55),
-    ))
-  }
-
-  public val music_album_edit: StringResource by lazy {
-      StringResource("string:music_album_edit", "music_album_edit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66240, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96024, 76),
-    ))
-  }
-
-  public val music_album_title: StringResource by lazy {
-      StringResource("string:music_album_title", "music_album_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66281, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96101, 49),
-    ))
-  }
-
-  public val music_album_year: StringResource by lazy {
-      StringResource("string:music_album_year", "music_album_year",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66315, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96151, 32),
-    ))
-  }
-
-  public val music_album_year_invalid: StringResource by lazy {
-      StringResource("string:music_album_year_invalid", "music_album_year_invalid",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66348, 76),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96184, 104),
-    ))
-  }
-
-  public val music_artist_albums: StringResource by lazy {
-      StringResource("string:music_artist_albums", "music_artist_albums",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66425, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96289, 47),
-    ))
-  }
-
-  public val music_artist_all_loading: StringResource by lazy {
-      StringResource("string:music_artist_all_loading", "music_artist_all_loading",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66461, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96337, 76),
-    ))
-  }
-
-  public val music_artist_all_tracks: StringResource by lazy {
-      StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66518, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96414, 67),
+      "${MD}values/strings.commonMain.cvr", 96711, 65),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  map.put("mod_reset_empty", CommonMainString21.mod_reset_empty)
+  map.put("mod_reset_field_avatar", CommonMainString21.mod_reset_field_avatar)
+  map.put("mod_reset_field_fullName", CommonMainString21.mod_reset_field_fullName)
+  map.put("mod_reset_field_username", CommonMainString21.mod_reset_field_username)
+  map.put("mod_reset_fields", CommonMainString21.mod_reset_fields)
+  map.put("mod_reset_lock", CommonMainString21.mod_reset_lock)
+  map.put("mod_reset_lock_days", CommonMainString21.mod_reset_lock_days)
+  map.put("mod_reset_lock_none", CommonMainString21.mod_reset_lock_none)
+  map.put("mod_reset_profile_hint", CommonMainString21.mod_reset_profile_hint)
+  map.put("mod_reset_profile_title", CommonMainString21.mod_reset_profile_title)
+  map.put("mod_reset_staff", CommonMainString21.mod_reset_staff)
   map.put("mod_rule_label", CommonMainString21.mod_rule_label)
   map.put("mod_until_date", CommonMainString21.mod_until_date)
   map.put("mod_until_forever", CommonMainString21.mod_until_forever)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringR
   map.put("music_added_to_named", CommonMainString21.music_added_to_named)
   map.put("music_album", CommonMainString21.music_album)
   map.put("music_album_cover", CommonMainString21.music_album_cover)
-  map.put("music_album_delete", CommonMainString21.music_album_delete)
-  map.put("music_album_delete_confirm", CommonMainString21.music_album_delete_confirm)
-  map.put("music_album_deleted", CommonMainString21.music_album_deleted)
-  map.put("music_album_description", CommonMainString21.music_album_description)
-  map.put("music_album_edit", CommonMainString21.music_album_edit)
-  map.put("music_album_title", CommonMainString21.music_album_title)
-  map.put("music_album_year", CommonMainString21.music_album_year)
-  map.put("music_album_year_invalid", CommonMainString21.music_album_year_invalid)
-  map.put("music_artist_albums", CommonMainString21.music_artist_albums)
-  map.put("music_artist_all_loading", CommonMainString21.music_artist_all_loading)
-  map.put("music_artist_all_tracks", CommonMainString21.music_artist_all_tracks)
 }

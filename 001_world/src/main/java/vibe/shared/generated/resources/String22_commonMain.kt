@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_album_delete: StringResource
+  get() = CommonMainString22.music_album_delete
+
+internal val Res.string.music_album_delete_confirm: StringResource
+  get() = CommonMainString22.music_album_delete_confirm
+
+internal val Res.string.music_album_deleted: StringResource
+  get() = CommonMainString22.music_album_deleted
+
+internal val Res.string.music_album_description: StringResource
+  get() = CommonMainString22.music_album_description
+
+internal val Res.string.music_album_edit: StringResource
+  get() = CommonMainString22.music_album_edit
+
+internal val Res.string.music_album_title: StringResource
+  get() = CommonMainString22.music_album_title
+
+internal val Res.string.music_album_year: StringResource
+  get() = CommonMainString22.music_album_year
+
+internal val Res.string.music_album_year_invalid: StringResource
+  get() = CommonMainString22.music_album_year_invalid
+
+internal val Res.string.music_artist_albums: StringResource
+  get() = CommonMainString22.music_artist_albums
+
+internal val Res.string.music_artist_all_loading: StringResource
+  get() = CommonMainString22.music_artist_all_loading
+
+internal val Res.string.music_artist_all_tracks: StringResource
+  get() = CommonMainString22.music_artist_all_tracks
+
 internal val Res.string.music_artist_delete: StringResource
   get() = CommonMainString22.music_artist_delete
 
@@ -153,47 +186,124 @@ internal val Res.string.music_err_forbidden: StringResource
 internal val Res.string.music_err_like: StringResource
   get() = CommonMainString22.music_err_like
 
-internal val Res.string.music_err_not_found: StringResource
-  get() = CommonMainString22.music_err_not_found
-
-internal val Res.string.music_err_playback: StringResource
-  get() = CommonMainString22.music_err_playback
-
-internal val Res.string.music_err_privacy: StringResource
-  get() = CommonMainString22.music_err_privacy
-
-internal val Res.string.music_err_session: StringResource
-  get() = CommonMainString22.music_err_session
-
-internal val Res.string.music_favorite_add: StringResource
-  get() = CommonMainString22.music_favorite_add
-
-internal val Res.string.music_favorite_button: StringResource
-  get() = CommonMainString22.music_favorite_button
-
-internal val Res.string.music_favorite_remove: StringResource
-  get() = CommonMainString22.music_favorite_remove
-
-internal val Res.string.music_feature_missing: StringResource
-  get() = CommonMainString22.music_feature_missing
-
-internal val Res.string.music_friends_add_button: StringResource
-  get() = CommonMainString22.music_friends_add_button
-
-internal val Res.string.music_friends_add_hint: StringResource
-  get() = CommonMainString22.music_friends_add_hint
-
-internal val Res.string.music_friends_add_key_label: StringResource
-  get() = CommonMainString22.music_friends_add_key_label
-
 private object CommonMainString22 {
+  public val music_album_delete: StringResource by lazy {
+      StringResource("string:music_album_delete", "music_album_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66825, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96777, 46),
+    ))
+  }
+
+  public val music_album_delete_confirm: StringResource by lazy {
+      StringResource("string:music_album_delete_confirm", "music_album_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66860, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96824, 90),
+    ))
+  }
+
+  public val music_album_deleted: StringResource by lazy {
+      StringResource("string:music_album_deleted", "music_album_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66931, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96915, 63),
+    ))
+  }
+
+  public val music_album_description: StringResource by lazy {
+      StringResource("string:music_album_description", "music_album_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 66979, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 96979, 55),
+    ))
+  }
+
+  public val music_album_edit: StringResource by lazy {
+      StringResource("string:music_album_edit", "music_album_edit",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67027, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97035, 76),
+    ))
+  }
+
+  public val music_album_title: StringResource by lazy {
+      StringResource("string:music_album_title", "music_album_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67068, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97112, 49),
+    ))
+  }
+
+  public val music_album_year: StringResource by lazy {
+      StringResource("string:music_album_year", "music_album_year",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67102, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97162, 32),
+    ))
+  }
+
+  public val music_album_year_invalid: StringResource by lazy {
+      StringResource("string:music_album_year_invalid", "music_album_year_invalid",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67135, 76),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97195, 104),
+    ))
+  }
+
+  public val music_artist_albums: StringResource by lazy {
+      StringResource("string:music_artist_albums", "music_artist_albums",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67212, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97300, 47),
+    ))
+  }
+
+  public val music_artist_all_loading: StringResource by lazy {
+      StringResource("string:music_artist_all_loading", "music_artist_all_loading",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67248, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97348, 76),
+    ))
+  }
+
+  public val music_artist_all_tracks: StringResource by lazy {
+      StringResource("string:music_artist_all_tracks", "music_artist_all_tracks",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 67305, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 97425, 67),
+    ))
+  }
+
   public val music_artist_delete: StringResource by lazy {
       StringResource("string:music_artist_delete", "music_artist_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66578, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67365, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96482, 79),
+      "${MD}values/strings.commonMain.cvr", 97493, 79),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_delete_confirm", "music_artist_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66626, 71),
+      "${MD}values-en/strings.commonMain.cvr", 67413, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96562, 95),
+      "${MD}values/strings.commonMain.cvr", 97573, 95),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_deleted", "music_artist_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66698, 48),
+      "${MD}values-en/strings.commonMain.cvr", 67485, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96658, 76),
+      "${MD}values/strings.commonMain.cvr", 97669, 76),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit", "music_artist_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66747, 33),
+      "${MD}values-en/strings.commonMain.cvr", 67534, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96735, 49),
+      "${MD}values/strings.commonMain.cvr", 97746, 49),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_edit_title", "music_artist_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66781, 47),
+      "${MD}values-en/strings.commonMain.cvr", 67568, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96785, 99),
+      "${MD}values/strings.commonMain.cvr", 97796, 99),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_empty", "music_artist_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66829, 66),
+      "${MD}values-en/strings.commonMain.cvr", 67616, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96885, 98),
+      "${MD}values/strings.commonMain.cvr", 97896, 98),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_exists_picked", "music_artist_exists_picked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66896, 94),
+      "${MD}values-en/strings.commonMain.cvr", 67683, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 96984, 130),
+      "${MD}values/strings.commonMain.cvr", 97995, 130),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_add", "music_artist_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 66991, 57),
+      "${MD}values-en/strings.commonMain.cvr", 67778, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97115, 61),
+      "${MD}values/strings.commonMain.cvr", 98126, 61),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorite_on", "music_artist_favorite_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67049, 52),
+      "${MD}values-en/strings.commonMain.cvr", 67836, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97177, 60),
+      "${MD}values/strings.commonMain.cvr", 98188, 60),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_favorites", "music_artist_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67102, 54),
+      "${MD}values-en/strings.commonMain.cvr", 67889, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97238, 70),
+      "${MD}values/strings.commonMain.cvr", 98249, 70),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_catalog", "music_artist_kind_catalog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67157, 57),
+      "${MD}values-en/strings.commonMain.cvr", 67944, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97309, 61),
+      "${MD}values/strings.commonMain.cvr", 98320, 61),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_kind_own", "music_artist_kind_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67215, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68002, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97371, 89),
+      "${MD}values/strings.commonMain.cvr", 98382, 89),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_limit", "music_artist_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67265, 70),
+      "${MD}values-en/strings.commonMain.cvr", 68052, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97461, 138),
+      "${MD}values/strings.commonMain.cvr", 98472, 138),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listen", "music_artist_listen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67336, 35),
+      "${MD}values-en/strings.commonMain.cvr", 68123, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97600, 47),
+      "${MD}values/strings.commonMain.cvr", 98611, 47),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_listeners", "music_artist_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67372, 54),
+      "${MD}values-en/strings.commonMain.cvr", 68159, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97648, 70),
+      "${MD}values/strings.commonMain.cvr", 98659, 70),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more", "music_artist_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67427, 33),
+      "${MD}values-en/strings.commonMain.cvr", 68214, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97719, 33),
+      "${MD}values/strings.commonMain.cvr", 98730, 33),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_more_tracks", "music_artist_more_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67461, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68248, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97753, 56),
+      "${MD}values/strings.commonMain.cvr", 98764, 56),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_no_tracks", "music_artist_no_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67510, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68297, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97810, 58),
+      "${MD}values/strings.commonMain.cvr", 98821, 58),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_open", "music_artist_open",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67553, 41),
+      "${MD}values-en/strings.commonMain.cvr", 68340, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97869, 77),
+      "${MD}values/strings.commonMain.cvr", 98880, 77),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_photo", "music_artist_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67595, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68382, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 97947, 70),
+      "${MD}values/strings.commonMain.cvr", 98958, 70),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_popular", "music_artist_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67638, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68425, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98018, 56),
+      "${MD}values/strings.commonMain.cvr", 99029, 56),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_runs", "music_artist_runs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67679, 45),
+      "${MD}values-en/strings.commonMain.cvr", 68466, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98075, 49),
+      "${MD}values/strings.commonMain.cvr", 99086, 49),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_settings", "music_artist_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67725, 49),
+      "${MD}values-en/strings.commonMain.cvr", 68512, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98125, 85),
+      "${MD}values/strings.commonMain.cvr", 99136, 85),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats", "music_artist_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67775, 42),
+      "${MD}values-en/strings.commonMain.cvr", 68562, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98211, 54),
+      "${MD}values/strings.commonMain.cvr", 99222, 54),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_days", "music_artist_stats_days",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67818, 47),
+      "${MD}values-en/strings.commonMain.cvr", 68605, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98266, 55),
+      "${MD}values/strings.commonMain.cvr", 99277, 55),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_empty", "music_artist_stats_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67866, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68653, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98322, 72),
+      "${MD}values/strings.commonMain.cvr", 99333, 72),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_favorites", "music_artist_stats_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67915, 52),
+      "${MD}values-en/strings.commonMain.cvr", 68702, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98395, 64),
+      "${MD}values/strings.commonMain.cvr", 99406, 64),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_listeners", "music_artist_stats_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 67968, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68755, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98460, 60),
+      "${MD}values/strings.commonMain.cvr", 99471, 60),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_max", "music_artist_stats_max",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68017, 50),
+      "${MD}values-en/strings.commonMain.cvr", 68804, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98521, 66),
+      "${MD}values/strings.commonMain.cvr", 99532, 66),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_plays", "music_artist_stats_plays",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68068, 40),
+      "${MD}values-en/strings.commonMain.cvr", 68855, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98588, 68),
+      "${MD}values/strings.commonMain.cvr", 99599, 68),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_stats_recent", "music_artist_stats_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68109, 57),
+      "${MD}values-en/strings.commonMain.cvr", 68896, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98657, 65),
+      "${MD}values/strings.commonMain.cvr", 99668, 65),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_title", "music_artist_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68167, 34),
+      "${MD}values-en/strings.commonMain.cvr", 68954, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98723, 58),
+      "${MD}values/strings.commonMain.cvr", 99734, 58),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted", "music_artist_trusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68202, 48),
+      "${MD}values-en/strings.commonMain.cvr", 68989, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98782, 80),
+      "${MD}values/strings.commonMain.cvr", 99793, 80),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_add", "music_artist_trusted_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68251, 48),
+      "${MD}values-en/strings.commonMain.cvr", 69038, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98863, 80),
+      "${MD}values/strings.commonMain.cvr", 99874, 80),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_empty", "music_artist_trusted_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68300, 58),
+      "${MD}values-en/strings.commonMain.cvr", 69087, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 98944, 98),
+      "${MD}values/strings.commonMain.cvr", 99955, 98),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_hint", "music_artist_trusted_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68359, 85),
+      "${MD}values-en/strings.commonMain.cvr", 69146, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99043, 145),
+      "${MD}values/strings.commonMain.cvr", 100054, 145),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_placeholder", "music_artist_trusted_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68445, 52),
+      "${MD}values-en/strings.commonMain.cvr", 69232, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99189, 84),
+      "${MD}values/strings.commonMain.cvr", 100200, 84),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_remove", "music_artist_trusted_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68498, 55),
+      "${MD}values-en/strings.commonMain.cvr", 69285, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99274, 79),
+      "${MD}values/strings.commonMain.cvr", 100285, 79),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_trusted_retry", "music_artist_trusted_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68554, 42),
+      "${MD}values-en/strings.commonMain.cvr", 69341, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99354, 58),
+      "${MD}values/strings.commonMain.cvr", 100365, 58),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlink_track", "music_artist_unlink_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68597, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69384, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99413, 69),
+      "${MD}values/strings.commonMain.cvr", 100424, 69),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString22 {
       StringResource("string:music_artist_unlinked", "music_artist_unlinked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68647, 69),
+      "${MD}values-en/strings.commonMain.cvr", 69434, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99483, 97),
+      "${MD}values/strings.commonMain.cvr", 100494, 97),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString22 {
       StringResource("string:music_daily_mix_saved", "music_daily_mix_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68717, 49),
+      "${MD}values-en/strings.commonMain.cvr", 69504, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99581, 73),
+      "${MD}values/strings.commonMain.cvr", 100592, 73),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString22 {
       StringResource("string:music_equalizer", "music_equalizer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68767, 35),
+      "${MD}values-en/strings.commonMain.cvr", 69554, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99655, 51),
+      "${MD}values/strings.commonMain.cvr", 100666, 51),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_too_large", "music_err_file_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68803, 60),
+      "${MD}values-en/strings.commonMain.cvr", 69590, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99707, 84),
+      "${MD}values/strings.commonMain.cvr", 100718, 84),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_file_unreadable", "music_err_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68864, 65),
+      "${MD}values-en/strings.commonMain.cvr", 69651, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99792, 97),
+      "${MD}values/strings.commonMain.cvr", 100803, 97),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString22 {
       StringResource("string:music_err_forbidden", "music_err_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68930, 51),
+      "${MD}values-en/strings.commonMain.cvr", 69717, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99890, 79),
+      "${MD}values/strings.commonMain.cvr", 100901, 79),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString22 {
       StringResource("string:music_err_like", "music_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 68982, 54),
+      "${MD}values-en/strings.commonMain.cvr", 69769, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 99970, 86),
-    ))
-  }
-
-  public val music_err_not_found: StringResource by lazy {
-      StringResource("string:music_err_not_found", "music_err_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69037, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100057, 63),
-    ))
-  }
-
-  public val music_err_playback: StringResource by lazy {
-      StringResource("string:music_err_playback", "music_err_playback",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69085, 58),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100121, 102),
-    ))
-  }
-
-  public val music_err_privacy: StringResource by lazy {
-      StringResource("string:music_err_privacy", "music_err_privacy",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69144, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100224, 101),
-    ))
-  }
-
-  public val music_err_session: StringResource by lazy {
-      StringResource("string:music_err_session", "music_err_session",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69206, 69),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100326, 97),
-    ))
-  }
-
-  public val music_favorite_add: StringResource by lazy {
-      StringResource("string:music_favorite_add", "music_favorite_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69276, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100424, 78),
-    ))
-  }
-
-  public val music_favorite_button: StringResource by lazy {
-      StringResource("string:music_favorite_button", "music_favorite_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69327, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100503, 57),
-    ))
-  }
-
-  public val music_favorite_remove: StringResource by lazy {
-      StringResource("string:music_favorite_remove", "music_favorite_remove",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69369, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100561, 81),
-    ))
-  }
-
-  public val music_feature_missing: StringResource by lazy {
-      StringResource("string:music_feature_missing", "music_feature_missing",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69431, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100643, 97),
-    ))
-  }
-
-  public val music_friends_add_button: StringResource by lazy {
-      StringResource("string:music_friends_add_button", "music_friends_add_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69505, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100741, 56),
-    ))
-  }
-
-  public val music_friends_add_hint: StringResource by lazy {
-      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69542, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100798, 110),
-    ))
-  }
-
-  public val music_friends_add_key_label: StringResource by lazy {
-      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69617, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100909, 47),
+      "${MD}values/strings.commonMain.cvr", 100981, 86),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_album_delete", CommonMainString22.music_album_delete)
+  map.put("music_album_delete_confirm", CommonMainString22.music_album_delete_confirm)
+  map.put("music_album_deleted", CommonMainString22.music_album_deleted)
+  map.put("music_album_description", CommonMainString22.music_album_description)
+  map.put("music_album_edit", CommonMainString22.music_album_edit)
+  map.put("music_album_title", CommonMainString22.music_album_title)
+  map.put("music_album_year", CommonMainString22.music_album_year)
+  map.put("music_album_year_invalid", CommonMainString22.music_album_year_invalid)
+  map.put("music_artist_albums", CommonMainString22.music_artist_albums)
+  map.put("music_artist_all_loading", CommonMainString22.music_artist_all_loading)
+  map.put("music_artist_all_tracks", CommonMainString22.music_artist_all_tracks)
   map.put("music_artist_delete", CommonMainString22.music_artist_delete)
   map.put("music_artist_delete_confirm", CommonMainString22.music_artist_delete_confirm)
   map.put("music_artist_deleted", CommonMainString22.music_artist_deleted)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString22Resources(map: MutableMap<String, StringR
   map.put("music_err_file_unreadable", CommonMainString22.music_err_file_unreadable)
   map.put("music_err_forbidden", CommonMainString22.music_err_forbidden)
   map.put("music_err_like", CommonMainString22.music_err_like)
-  map.put("music_err_not_found", CommonMainString22.music_err_not_found)
-  map.put("music_err_playback", CommonMainString22.music_err_playback)
-  map.put("music_err_privacy", CommonMainString22.music_err_privacy)
-  map.put("music_err_session", CommonMainString22.music_err_session)
-  map.put("music_favorite_add", CommonMainString22.music_favorite_add)
-  map.put("music_favorite_button", CommonMainString22.music_favorite_button)
-  map.put("music_favorite_remove", CommonMainString22.music_favorite_remove)
-  map.put("music_feature_missing", CommonMainString22.music_feature_missing)
-  map.put("music_friends_add_button", CommonMainString22.music_friends_add_button)
-  map.put("music_friends_add_hint", CommonMainString22.music_friends_add_hint)
-  map.put("music_friends_add_key_label", CommonMainString22.music_friends_add_key_label)
 }

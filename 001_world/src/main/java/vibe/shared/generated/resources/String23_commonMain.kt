@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_err_not_found: StringResource
+  get() = CommonMainString23.music_err_not_found
+
+internal val Res.string.music_err_playback: StringResource
+  get() = CommonMainString23.music_err_playback
+
+internal val Res.string.music_err_privacy: StringResource
+  get() = CommonMainString23.music_err_privacy
+
+internal val Res.string.music_err_session: StringResource
+  get() = CommonMainString23.music_err_session
+
+internal val Res.string.music_favorite_add: StringResource
+  get() = CommonMainString23.music_favorite_add
+
+internal val Res.string.music_favorite_button: StringResource
+  get() = CommonMainString23.music_favorite_button
+
+internal val Res.string.music_favorite_remove: StringResource
+  get() = CommonMainString23.music_favorite_remove
+
+internal val Res.string.music_feature_missing: StringResource
+  get() = CommonMainString23.music_feature_missing
+
+internal val Res.string.music_friends_add_button: StringResource
+  get() = CommonMainString23.music_friends_add_button
+
+internal val Res.string.music_friends_add_hint: StringResource
+  get() = CommonMainString23.music_friends_add_hint
+
+internal val Res.string.music_friends_add_key_label: StringResource
+  get() = CommonMainString23.music_friends_add_key_label
+
 internal val Res.string.music_friends_add_nick_label: StringResource
   get() = CommonMainString23.music_friends_add_nick_label
 
@@ -153,47 +186,124 @@ internal val Res.string.music_page_recent: StringResource
 internal val Res.string.music_pause: StringResource
   get() = CommonMainString23.music_pause
 
-internal val Res.string.music_play: StringResource
-  get() = CommonMainString23.music_play
-
-internal val Res.string.music_play_next: StringResource
-  get() = CommonMainString23.music_play_next
-
-internal val Res.string.music_playlist_cover_change: StringResource
-  get() = CommonMainString23.music_playlist_cover_change
-
-internal val Res.string.music_playlist_cover_none: StringResource
-  get() = CommonMainString23.music_playlist_cover_none
-
-internal val Res.string.music_playlist_cover_pick: StringResource
-  get() = CommonMainString23.music_playlist_cover_pick
-
-internal val Res.string.music_playlist_created: StringResource
-  get() = CommonMainString23.music_playlist_created
-
-internal val Res.string.music_playlist_delete_confirm: StringResource
-  get() = CommonMainString23.music_playlist_delete_confirm
-
-internal val Res.string.music_playlist_delete_yes: StringResource
-  get() = CommonMainString23.music_playlist_delete_yes
-
-internal val Res.string.music_playlist_deleted: StringResource
-  get() = CommonMainString23.music_playlist_deleted
-
-internal val Res.string.music_playlist_description: StringResource
-  get() = CommonMainString23.music_playlist_description
-
-internal val Res.string.music_playlist_has_track: StringResource
-  get() = CommonMainString23.music_playlist_has_track
-
 private object CommonMainString23 {
+  public val music_err_not_found: StringResource by lazy {
+      StringResource("string:music_err_not_found", "music_err_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69824, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101068, 63),
+    ))
+  }
+
+  public val music_err_playback: StringResource by lazy {
+      StringResource("string:music_err_playback", "music_err_playback",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69872, 58),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101132, 102),
+    ))
+  }
+
+  public val music_err_privacy: StringResource by lazy {
+      StringResource("string:music_err_privacy", "music_err_privacy",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69931, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101235, 101),
+    ))
+  }
+
+  public val music_err_session: StringResource by lazy {
+      StringResource("string:music_err_session", "music_err_session",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 69993, 69),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101337, 97),
+    ))
+  }
+
+  public val music_favorite_add: StringResource by lazy {
+      StringResource("string:music_favorite_add", "music_favorite_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70063, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101435, 78),
+    ))
+  }
+
+  public val music_favorite_button: StringResource by lazy {
+      StringResource("string:music_favorite_button", "music_favorite_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70114, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101514, 57),
+    ))
+  }
+
+  public val music_favorite_remove: StringResource by lazy {
+      StringResource("string:music_favorite_remove", "music_favorite_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70156, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101572, 81),
+    ))
+  }
+
+  public val music_feature_missing: StringResource by lazy {
+      StringResource("string:music_feature_missing", "music_feature_missing",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70218, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101654, 97),
+    ))
+  }
+
+  public val music_friends_add_button: StringResource by lazy {
+      StringResource("string:music_friends_add_button", "music_friends_add_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70292, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101752, 56),
+    ))
+  }
+
+  public val music_friends_add_hint: StringResource by lazy {
+      StringResource("string:music_friends_add_hint", "music_friends_add_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70329, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101809, 110),
+    ))
+  }
+
+  public val music_friends_add_key_label: StringResource by lazy {
+      StringResource("string:music_friends_add_key_label", "music_friends_add_key_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 70404, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 101920, 47),
+    ))
+  }
+
   public val music_friends_add_nick_label: StringResource by lazy {
       StringResource("string:music_friends_add_nick_label", "music_friends_add_nick_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69657, 48),
+      "${MD}values-en/strings.commonMain.cvr", 70444, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 100957, 44),
+      "${MD}values/strings.commonMain.cvr", 101968, 44),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString23 {
       StringResource("string:music_friends_add_title", "music_friends_add_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69706, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70493, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101002, 67),
+      "${MD}values/strings.commonMain.cvr", 102013, 67),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString23 {
       StringResource("string:music_image_invalid", "music_image_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69754, 47),
+      "${MD}values-en/strings.commonMain.cvr", 70541, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101070, 79),
+      "${MD}values/strings.commonMain.cvr", 102081, 79),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString23 {
       StringResource("string:music_like", "music_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69802, 26),
+      "${MD}values-en/strings.commonMain.cvr", 70589, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101150, 42),
+      "${MD}values/strings.commonMain.cvr", 102161, 42),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString23 {
       StringResource("string:music_loading_tracks", "music_loading_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69829, 52),
+      "${MD}values-en/strings.commonMain.cvr", 70616, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101193, 72),
+      "${MD}values/strings.commonMain.cvr", 102204, 72),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics", "music_lyrics",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69882, 28),
+      "${MD}values-en/strings.commonMain.cvr", 70669, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101266, 48),
+      "${MD}values/strings.commonMain.cvr", 102277, 48),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_failed", "music_lyrics_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69911, 59),
+      "${MD}values-en/strings.commonMain.cvr", 70698, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101315, 95),
+      "${MD}values/strings.commonMain.cvr", 102326, 95),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_none", "music_lyrics_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 69971, 37),
+      "${MD}values-en/strings.commonMain.cvr", 70758, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101411, 53),
+      "${MD}values/strings.commonMain.cvr", 102422, 53),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_genius", "music_lyrics_source_genius",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70009, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70796, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101465, 66),
+      "${MD}values/strings.commonMain.cvr", 102476, 66),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString23 {
       StringResource("string:music_lyrics_source_lrclib", "music_lyrics_source_lrclib",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70064, 54),
+      "${MD}values-en/strings.commonMain.cvr", 70851, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101532, 66),
+      "${MD}values/strings.commonMain.cvr", 102543, 66),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_stats", "music_mode_stats",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70119, 40),
+      "${MD}values-en/strings.commonMain.cvr", 70906, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101599, 52),
+      "${MD}values/strings.commonMain.cvr", 102610, 52),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString23 {
       StringResource("string:music_mode_upload", "music_mode_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70160, 45),
+      "${MD}values-en/strings.commonMain.cvr", 70947, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101652, 61),
+      "${MD}values/strings.commonMain.cvr", 102663, 61),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString23 {
       StringResource("string:music_new_playlist", "music_new_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70206, 42),
+      "${MD}values-en/strings.commonMain.cvr", 70993, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101714, 62),
+      "${MD}values/strings.commonMain.cvr", 102725, 62),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_added", "music_offline_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70249, 67),
+      "${MD}values-en/strings.commonMain.cvr", 71036, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101777, 71),
+      "${MD}values/strings.commonMain.cvr", 102788, 71),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_banner", "music_offline_banner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70317, 84),
+      "${MD}values-en/strings.commonMain.cvr", 71104, 84),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101849, 120),
+      "${MD}values/strings.commonMain.cvr", 102860, 120),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_cancel", "music_offline_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70402, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71189, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 101970, 72),
+      "${MD}values/strings.commonMain.cvr", 102981, 72),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_download", "music_offline_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70451, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71238, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102043, 50),
+      "${MD}values/strings.commonMain.cvr", 103054, 50),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded", "music_offline_downloaded",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70494, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71281, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102094, 52),
+      "${MD}values/strings.commonMain.cvr", 103105, 52),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloaded_quality", "music_offline_downloaded_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70543, 72),
+      "${MD}values-en/strings.commonMain.cvr", 71330, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102147, 76),
+      "${MD}values/strings.commonMain.cvr", 103158, 76),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading", "music_offline_downloading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70616, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71403, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102224, 69),
+      "${MD}values/strings.commonMain.cvr", 103235, 69),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_downloading_percent", "music_offline_downloading_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70670, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71457, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102294, 85),
+      "${MD}values/strings.commonMain.cvr", 103305, 85),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_empty_hint", "music_offline_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70744, 88),
+      "${MD}values-en/strings.commonMain.cvr", 71531, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102380, 152),
+      "${MD}values/strings.commonMain.cvr", 103391, 152),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_device_full", "music_offline_err_device_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70833, 73),
+      "${MD}values-en/strings.commonMain.cvr", 71620, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102533, 97),
+      "${MD}values/strings.commonMain.cvr", 103544, 97),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_network", "music_offline_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70907, 53),
+      "${MD}values-en/strings.commonMain.cvr", 71694, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102631, 61),
+      "${MD}values/strings.commonMain.cvr", 103642, 61),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_server", "music_offline_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 70961, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71748, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102693, 68),
+      "${MD}values/strings.commonMain.cvr", 103704, 68),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_err_unavailable", "music_offline_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71010, 69),
+      "${MD}values-en/strings.commonMain.cvr", 71797, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102762, 77),
+      "${MD}values/strings.commonMain.cvr", 103773, 77),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_failed", "music_offline_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71080, 48),
+      "${MD}values-en/strings.commonMain.cvr", 71867, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102840, 76),
+      "${MD}values/strings.commonMain.cvr", 103851, 76),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_kbps", "music_offline_kbps",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71129, 42),
+      "${MD}values-en/strings.commonMain.cvr", 71916, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102917, 50),
+      "${MD}values/strings.commonMain.cvr", 103928, 50),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_keep", "music_offline_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71172, 46),
+      "${MD}values-en/strings.commonMain.cvr", 71959, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 102968, 82),
+      "${MD}values/strings.commonMain.cvr", 103979, 82),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_like_queued", "music_offline_like_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71219, 89),
+      "${MD}values-en/strings.commonMain.cvr", 72006, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103051, 125),
+      "${MD}values/strings.commonMain.cvr", 104062, 125),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_lossless", "music_offline_lossless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71309, 42),
+      "${MD}values-en/strings.commonMain.cvr", 72096, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103177, 58),
+      "${MD}values/strings.commonMain.cvr", 104188, 58),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space", "music_offline_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71352, 78),
+      "${MD}values-en/strings.commonMain.cvr", 72139, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103236, 110),
+      "${MD}values/strings.commonMain.cvr", 104247, 110),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_no_space_device", "music_offline_no_space_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71431, 73),
+      "${MD}values-en/strings.commonMain.cvr", 72218, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103347, 97),
+      "${MD}values/strings.commonMain.cvr", 104358, 97),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_queued", "music_offline_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71505, 36),
+      "${MD}values-en/strings.commonMain.cvr", 72292, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103445, 52),
+      "${MD}values/strings.commonMain.cvr", 104456, 52),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removal", "music_offline_removal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71542, 49),
+      "${MD}values-en/strings.commonMain.cvr", 72329, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103498, 61),
+      "${MD}values/strings.commonMain.cvr", 104509, 61),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_remove", "music_offline_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71592, 52),
+      "${MD}values-en/strings.commonMain.cvr", 72379, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103560, 80),
+      "${MD}values/strings.commonMain.cvr", 104571, 80),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_removed", "music_offline_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71645, 57),
+      "${MD}values-en/strings.commonMain.cvr", 72432, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103641, 81),
+      "${MD}values/strings.commonMain.cvr", 104652, 81),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_retry", "music_offline_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71703, 35),
+      "${MD}values-en/strings.commonMain.cvr", 72490, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103723, 51),
+      "${MD}values/strings.commonMain.cvr", 104734, 51),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_gb", "music_offline_size_gb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71739, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72526, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103775, 41),
+      "${MD}values/strings.commonMain.cvr", 104786, 41),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_size_mb", "music_offline_size_mb",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71777, 37),
+      "${MD}values-en/strings.commonMain.cvr", 72564, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103817, 41),
+      "${MD}values/strings.commonMain.cvr", 104828, 41),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_network", "music_offline_wait_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71815, 62),
+      "${MD}values-en/strings.commonMain.cvr", 72602, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103859, 58),
+      "${MD}values/strings.commonMain.cvr", 104870, 58),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString23 {
       StringResource("string:music_offline_wait_wifi", "music_offline_wait_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71878, 55),
+      "${MD}values-en/strings.commonMain.cvr", 72665, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103918, 51),
+      "${MD}values/strings.commonMain.cvr", 104929, 51),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_chart", "music_page_chart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71934, 32),
+      "${MD}values-en/strings.commonMain.cvr", 72721, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 103970, 36),
+      "${MD}values/strings.commonMain.cvr", 104981, 36),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_daily_mix", "music_page_daily_mix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 71967, 40),
+      "${MD}values-en/strings.commonMain.cvr", 72754, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104007, 48),
+      "${MD}values/strings.commonMain.cvr", 105018, 48),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_genres", "music_page_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72008, 33),
+      "${MD}values-en/strings.commonMain.cvr", 72795, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104056, 41),
+      "${MD}values/strings.commonMain.cvr", 105067, 41),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString23 {
       StringResource("string:music_page_recent", "music_page_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72042, 33),
+      "${MD}values-en/strings.commonMain.cvr", 72829, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104098, 49),
+      "${MD}values/strings.commonMain.cvr", 105109, 49),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString23 {
       StringResource("string:music_pause", "music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72076, 27),
+      "${MD}values-en/strings.commonMain.cvr", 72863, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104148, 35),
-    ))
-  }
-
-  public val music_play: StringResource by lazy {
-      StringResource("string:music_play", "music_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72104, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104184, 34),
-    ))
-  }
-
-  public val music_play_next: StringResource by lazy {
-      StringResource("string:music_play_next", "music_play_next",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72131, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104219, 67),
-    ))
-  }
-
-  public val music_playlist_cover_change: StringResource by lazy {
-      StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72167, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104287, 75),
-    ))
-  }
-
-  public val music_playlist_cover_none: StringResource by lazy {
-      StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72219, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104363, 61),
-    ))
-  }
-
-  public val music_playlist_cover_pick: StringResource by lazy {
-      StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72265, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104425, 73),
-    ))
-  }
-
-  public val music_playlist_created: StringResource by lazy {
-      StringResource("string:music_playlist_created", "music_playlist_created",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72315, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104499, 70),
-    ))
-  }
-
-  public val music_playlist_delete_confirm: StringResource by lazy {
-      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72370, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104570, 97),
-    ))
-  }
-
-  public val music_playlist_delete_yes: StringResource by lazy {
-      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72448, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104668, 53),
-    ))
-  }
-
-  public val music_playlist_deleted: StringResource by lazy {
-      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72490, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104722, 70),
-    ))
-  }
-
-  public val music_playlist_description: StringResource by lazy {
-      StringResource("string:music_playlist_description", "music_playlist_description",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72545, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104793, 58),
-    ))
-  }
-
-  public val music_playlist_has_track: StringResource by lazy {
-      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72596, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104852, 72),
+      "${MD}values/strings.commonMain.cvr", 105159, 35),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_err_not_found", CommonMainString23.music_err_not_found)
+  map.put("music_err_playback", CommonMainString23.music_err_playback)
+  map.put("music_err_privacy", CommonMainString23.music_err_privacy)
+  map.put("music_err_session", CommonMainString23.music_err_session)
+  map.put("music_favorite_add", CommonMainString23.music_favorite_add)
+  map.put("music_favorite_button", CommonMainString23.music_favorite_button)
+  map.put("music_favorite_remove", CommonMainString23.music_favorite_remove)
+  map.put("music_feature_missing", CommonMainString23.music_feature_missing)
+  map.put("music_friends_add_button", CommonMainString23.music_friends_add_button)
+  map.put("music_friends_add_hint", CommonMainString23.music_friends_add_hint)
+  map.put("music_friends_add_key_label", CommonMainString23.music_friends_add_key_label)
   map.put("music_friends_add_nick_label", CommonMainString23.music_friends_add_nick_label)
   map.put("music_friends_add_title", CommonMainString23.music_friends_add_title)
   map.put("music_image_invalid", CommonMainString23.music_image_invalid)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString23Resources(map: MutableMap<String, StringR
   map.put("music_page_genres", CommonMainString23.music_page_genres)
   map.put("music_page_recent", CommonMainString23.music_page_recent)
   map.put("music_pause", CommonMainString23.music_pause)
-  map.put("music_play", CommonMainString23.music_play)
-  map.put("music_play_next", CommonMainString23.music_play_next)
-  map.put("music_playlist_cover_change", CommonMainString23.music_playlist_cover_change)
-  map.put("music_playlist_cover_none", CommonMainString23.music_playlist_cover_none)
-  map.put("music_playlist_cover_pick", CommonMainString23.music_playlist_cover_pick)
-  map.put("music_playlist_created", CommonMainString23.music_playlist_created)
-  map.put("music_playlist_delete_confirm", CommonMainString23.music_playlist_delete_confirm)
-  map.put("music_playlist_delete_yes", CommonMainString23.music_playlist_delete_yes)
-  map.put("music_playlist_deleted", CommonMainString23.music_playlist_deleted)
-  map.put("music_playlist_description", CommonMainString23.music_playlist_description)
-  map.put("music_playlist_has_track", CommonMainString23.music_playlist_has_track)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_play: StringResource
+  get() = CommonMainString24.music_play
+
+internal val Res.string.music_play_next: StringResource
+  get() = CommonMainString24.music_play_next
+
+internal val Res.string.music_playlist_cover_change: StringResource
+  get() = CommonMainString24.music_playlist_cover_change
+
+internal val Res.string.music_playlist_cover_none: StringResource
+  get() = CommonMainString24.music_playlist_cover_none
+
+internal val Res.string.music_playlist_cover_pick: StringResource
+  get() = CommonMainString24.music_playlist_cover_pick
+
+internal val Res.string.music_playlist_created: StringResource
+  get() = CommonMainString24.music_playlist_created
+
+internal val Res.string.music_playlist_delete_confirm: StringResource
+  get() = CommonMainString24.music_playlist_delete_confirm
+
+internal val Res.string.music_playlist_delete_yes: StringResource
+  get() = CommonMainString24.music_playlist_delete_yes
+
+internal val Res.string.music_playlist_deleted: StringResource
+  get() = CommonMainString24.music_playlist_deleted
+
+internal val Res.string.music_playlist_description: StringResource
+  get() = CommonMainString24.music_playlist_description
+
+internal val Res.string.music_playlist_has_track: StringResource
+  get() = CommonMainString24.music_playlist_has_track
+
 internal val Res.string.music_playlist_liked: StringResource
   get() = CommonMainString24.music_playlist_liked
 
@@ -153,47 +186,124 @@ internal val Res.string.music_settings_notif_none: StringResource
 internal val Res.string.music_settings_notif_pause: StringResource
   get() = CommonMainString24.music_settings_notif_pause
 
-internal val Res.string.music_settings_offline: StringResource
-  get() = CommonMainString24.music_settings_offline
-
-internal val Res.string.music_settings_offline_clear: StringResource
-  get() = CommonMainString24.music_settings_offline_clear
-
-internal val Res.string.music_settings_offline_liked: StringResource
-  get() = CommonMainString24.music_settings_offline_liked
-
-internal val Res.string.music_settings_offline_limit: StringResource
-  get() = CommonMainString24.music_settings_offline_limit
-
-internal val Res.string.music_settings_offline_unlimited: StringResource
-  get() = CommonMainString24.music_settings_offline_unlimited
-
-internal val Res.string.music_settings_offline_used: StringResource
-  get() = CommonMainString24.music_settings_offline_used
-
-internal val Res.string.music_settings_on_notification: StringResource
-  get() = CommonMainString24.music_settings_on_notification
-
-internal val Res.string.music_settings_personalization: StringResource
-  get() = CommonMainString24.music_settings_personalization
-
-internal val Res.string.music_settings_playback: StringResource
-  get() = CommonMainString24.music_settings_playback
-
-internal val Res.string.music_settings_recs: StringResource
-  get() = CommonMainString24.music_settings_recs
-
-internal val Res.string.music_settings_reset: StringResource
-  get() = CommonMainString24.music_settings_reset
-
 private object CommonMainString24 {
+  public val music_play: StringResource by lazy {
+      StringResource("string:music_play", "music_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72891, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105195, 34),
+    ))
+  }
+
+  public val music_play_next: StringResource by lazy {
+      StringResource("string:music_play_next", "music_play_next",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72918, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105230, 67),
+    ))
+  }
+
+  public val music_playlist_cover_change: StringResource by lazy {
+      StringResource("string:music_playlist_cover_change", "music_playlist_cover_change",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 72954, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105298, 75),
+    ))
+  }
+
+  public val music_playlist_cover_none: StringResource by lazy {
+      StringResource("string:music_playlist_cover_none", "music_playlist_cover_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73006, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105374, 61),
+    ))
+  }
+
+  public val music_playlist_cover_pick: StringResource by lazy {
+      StringResource("string:music_playlist_cover_pick", "music_playlist_cover_pick",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73052, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105436, 73),
+    ))
+  }
+
+  public val music_playlist_created: StringResource by lazy {
+      StringResource("string:music_playlist_created", "music_playlist_created",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73102, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105510, 70),
+    ))
+  }
+
+  public val music_playlist_delete_confirm: StringResource by lazy {
+      StringResource("string:music_playlist_delete_confirm", "music_playlist_delete_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73157, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105581, 97),
+    ))
+  }
+
+  public val music_playlist_delete_yes: StringResource by lazy {
+      StringResource("string:music_playlist_delete_yes", "music_playlist_delete_yes",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73235, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105679, 53),
+    ))
+  }
+
+  public val music_playlist_deleted: StringResource by lazy {
+      StringResource("string:music_playlist_deleted", "music_playlist_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73277, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105733, 70),
+    ))
+  }
+
+  public val music_playlist_description: StringResource by lazy {
+      StringResource("string:music_playlist_description", "music_playlist_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73332, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105804, 58),
+    ))
+  }
+
+  public val music_playlist_has_track: StringResource by lazy {
+      StringResource("string:music_playlist_has_track", "music_playlist_has_track",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 73383, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 105863, 72),
+    ))
+  }
+
   public val music_playlist_liked: StringResource by lazy {
       StringResource("string:music_playlist_liked", "music_playlist_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72661, 44),
+      "${MD}values-en/strings.commonMain.cvr", 73448, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104925, 64),
+      "${MD}values/strings.commonMain.cvr", 105936, 64),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name", "music_playlist_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72706, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73493, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 104990, 51),
+      "${MD}values/strings.commonMain.cvr", 106001, 51),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_name_taken", "music_playlist_name_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72742, 89),
+      "${MD}values-en/strings.commonMain.cvr", 73529, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105042, 121),
+      "${MD}values/strings.commonMain.cvr", 106053, 121),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_pinned_done", "music_playlist_pinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72832, 54),
+      "${MD}values-en/strings.commonMain.cvr", 73619, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105164, 82),
+      "${MD}values/strings.commonMain.cvr", 106175, 82),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_rename_title", "music_playlist_rename_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72887, 55),
+      "${MD}values-en/strings.commonMain.cvr", 73674, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105247, 95),
+      "${MD}values/strings.commonMain.cvr", 106258, 95),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlist_unpinned_done", "music_playlist_unpinned_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 72943, 60),
+      "${MD}values-en/strings.commonMain.cvr", 73730, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105343, 84),
+      "${MD}values/strings.commonMain.cvr", 106354, 84),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists", "music_playlists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73004, 35),
+      "${MD}values-en/strings.commonMain.cvr", 73791, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105428, 47),
+      "${MD}values/strings.commonMain.cvr", 106439, 47),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString24 {
       StringResource("string:music_playlists_none_own", "music_playlists_none_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73040, 68),
+      "${MD}values-en/strings.commonMain.cvr", 73827, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105476, 96),
+      "${MD}values/strings.commonMain.cvr", 106487, 96),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_empty", "music_queue_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73109, 49),
+      "${MD}values-en/strings.commonMain.cvr", 73896, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105573, 61),
+      "${MD}values/strings.commonMain.cvr", 106584, 61),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_move", "music_queue_move",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73159, 32),
+      "${MD}values-en/strings.commonMain.cvr", 73946, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105635, 56),
+      "${MD}values/strings.commonMain.cvr", 106646, 56),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_next", "music_queue_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73192, 36),
+      "${MD}values-en/strings.commonMain.cvr", 73979, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105692, 40),
+      "${MD}values/strings.commonMain.cvr", 106703, 40),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_now", "music_queue_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73229, 39),
+      "${MD}values-en/strings.commonMain.cvr", 74016, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105733, 59),
+      "${MD}values/strings.commonMain.cvr", 106744, 59),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_remove", "music_queue_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73269, 50),
+      "${MD}values-en/strings.commonMain.cvr", 74056, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105793, 70),
+      "${MD}values/strings.commonMain.cvr", 106804, 70),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_then_shuffled", "music_queue_then_shuffled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73320, 53),
+      "${MD}values-en/strings.commonMain.cvr", 74107, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105864, 77),
+      "${MD}values/strings.commonMain.cvr", 106875, 77),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString24 {
       StringResource("string:music_queue_title", "music_queue_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73374, 33),
+      "${MD}values-en/strings.commonMain.cvr", 74161, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105942, 45),
+      "${MD}values/strings.commonMain.cvr", 106953, 45),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_last", "music_queued_last",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73408, 65),
+      "${MD}values-en/strings.commonMain.cvr", 74195, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 105988, 89),
+      "${MD}values/strings.commonMain.cvr", 106999, 89),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString24 {
       StringResource("string:music_queued_next", "music_queued_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73474, 45),
+      "${MD}values-en/strings.commonMain.cvr", 74261, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106078, 69),
+      "${MD}values/strings.commonMain.cvr", 107089, 69),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_artist_hidden", "music_rec_artist_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73520, 87),
+      "${MD}values-en/strings.commonMain.cvr", 74307, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106148, 143),
+      "${MD}values/strings.commonMain.cvr", 107159, 143),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_conflict", "music_rec_conflict",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73608, 74),
+      "${MD}values-en/strings.commonMain.cvr", 74395, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106292, 146),
+      "${MD}values/strings.commonMain.cvr", 107303, 146),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_genre_hidden", "music_rec_genre_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73683, 82),
+      "${MD}values-en/strings.commonMain.cvr", 74470, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106439, 122),
+      "${MD}values/strings.commonMain.cvr", 107450, 122),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_known_failed", "music_rec_known_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73766, 62),
+      "${MD}values-en/strings.commonMain.cvr", 74553, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106562, 90),
+      "${MD}values/strings.commonMain.cvr", 107573, 90),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_artist", "music_rec_reason_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73829, 59),
+      "${MD}values-en/strings.commonMain.cvr", 74616, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106653, 107),
+      "${MD}values/strings.commonMain.cvr", 107664, 107),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_explore", "music_rec_reason_explore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73889, 60),
+      "${MD}values-en/strings.commonMain.cvr", 74676, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106761, 80),
+      "${MD}values/strings.commonMain.cvr", 107772, 80),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_fresh", "music_rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73950, 46),
+      "${MD}values-en/strings.commonMain.cvr", 74737, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106842, 50),
+      "${MD}values/strings.commonMain.cvr", 107853, 50),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_genre", "music_rec_reason_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 73997, 58),
+      "${MD}values-en/strings.commonMain.cvr", 74784, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106893, 70),
+      "${MD}values/strings.commonMain.cvr", 107904, 70),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_new_artist", "music_rec_reason_new_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74056, 51),
+      "${MD}values-en/strings.commonMain.cvr", 74843, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 106964, 79),
+      "${MD}values/strings.commonMain.cvr", 107975, 79),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_popular", "music_rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74108, 48),
+      "${MD}values-en/strings.commonMain.cvr", 74895, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107044, 76),
+      "${MD}values/strings.commonMain.cvr", 108055, 76),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reason_similar_listeners", "music_rec_reason_similar_listeners",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74157, 94),
+      "${MD}values-en/strings.commonMain.cvr", 74944, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107121, 114),
+      "${MD}values/strings.commonMain.cvr", 108132, 114),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_reset_done", "music_rec_reset_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74252, 56),
+      "${MD}values-en/strings.commonMain.cvr", 75039, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107236, 84),
+      "${MD}values/strings.commonMain.cvr", 108247, 84),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_too_many_hidden", "music_rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74309, 89),
+      "${MD}values-en/strings.commonMain.cvr", 75096, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107321, 137),
+      "${MD}values/strings.commonMain.cvr", 108332, 137),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_hidden", "music_rec_track_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74399, 74),
+      "${MD}values-en/strings.commonMain.cvr", 75186, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107459, 98),
+      "${MD}values/strings.commonMain.cvr", 108470, 98),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString24 {
       StringResource("string:music_rec_track_known", "music_rec_track_known",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74474, 53),
+      "${MD}values-en/strings.commonMain.cvr", 75261, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107558, 85),
+      "${MD}values/strings.commonMain.cvr", 108569, 85),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString24 {
       StringResource("string:music_remove_from_playlist", "music_remove_from_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74528, 62),
+      "${MD}values-en/strings.commonMain.cvr", 75315, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107644, 82),
+      "${MD}values/strings.commonMain.cvr", 108655, 82),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString24 {
       StringResource("string:music_removed_from_named", "music_removed_from_named",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74591, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75378, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107727, 72),
+      "${MD}values/strings.commonMain.cvr", 108738, 72),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString24 {
       StringResource("string:music_repeat", "music_repeat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74652, 28),
+      "${MD}values-en/strings.commonMain.cvr", 75439, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107800, 36),
+      "${MD}values/strings.commonMain.cvr", 108811, 36),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString24 {
       StringResource("string:music_section_latest", "music_section_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74681, 36),
+      "${MD}values-en/strings.commonMain.cvr", 75468, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107837, 52),
+      "${MD}values/strings.commonMain.cvr", 108848, 52),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString24 {
       StringResource("string:music_see_more", "music_see_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74718, 34),
+      "${MD}values-en/strings.commonMain.cvr", 75505, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107890, 54),
+      "${MD}values/strings.commonMain.cvr", 108901, 54),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_crossfade", "music_settings_crossfade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74753, 44),
+      "${MD}values-en/strings.commonMain.cvr", 75540, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 107945, 108),
+      "${MD}values/strings.commonMain.cvr", 108956, 108),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_artists", "music_settings_excluded_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74798, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75585, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108054, 99),
+      "${MD}values/strings.commonMain.cvr", 109065, 99),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_excluded_genres", "music_settings_excluded_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74858, 58),
+      "${MD}values-en/strings.commonMain.cvr", 75645, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108154, 82),
+      "${MD}values/strings.commonMain.cvr", 109165, 82),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_gapless", "music_settings_gapless",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74917, 54),
+      "${MD}values-en/strings.commonMain.cvr", 75704, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108237, 86),
+      "${MD}values/strings.commonMain.cvr", 109248, 86),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_artists", "music_settings_liked_artists",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 74972, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75759, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108324, 88),
+      "${MD}values/strings.commonMain.cvr", 109335, 88),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_liked_genres", "music_settings_liked_genres",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75033, 59),
+      "${MD}values-en/strings.commonMain.cvr", 75820, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108413, 71),
+      "${MD}values/strings.commonMain.cvr", 109424, 71),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_normalize", "music_settings_normalize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75093, 60),
+      "${MD}values-en/strings.commonMain.cvr", 75880, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108485, 92),
+      "${MD}values/strings.commonMain.cvr", 109496, 92),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_duck", "music_settings_notif_duck",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75154, 57),
+      "${MD}values-en/strings.commonMain.cvr", 75941, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108578, 61),
+      "${MD}values/strings.commonMain.cvr", 109589, 61),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_none", "music_settings_notif_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75212, 49),
+      "${MD}values-en/strings.commonMain.cvr", 75999, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108640, 57),
+      "${MD}values/strings.commonMain.cvr", 109651, 57),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString24 {
       StringResource("string:music_settings_notif_pause", "music_settings_notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75262, 42),
+      "${MD}values-en/strings.commonMain.cvr", 76049, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108698, 74),
-    ))
-  }
-
-  public val music_settings_offline: StringResource by lazy {
-      StringResource("string:music_settings_offline", "music_settings_offline",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75305, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108773, 66),
-    ))
-  }
-
-  public val music_settings_offline_clear: StringResource by lazy {
-      StringResource("string:music_settings_offline_clear", "music_settings_offline_clear",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75356, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108840, 100),
-    ))
-  }
-
-  public val music_settings_offline_liked: StringResource by lazy {
-      StringResource("string:music_settings_offline_liked", "music_settings_offline_liked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75425, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 108941, 112),
-    ))
-  }
-
-  public val music_settings_offline_limit: StringResource by lazy {
-      StringResource("string:music_settings_offline_limit", "music_settings_offline_limit",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75498, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109054, 76),
-    ))
-  }
-
-  public val music_settings_offline_unlimited: StringResource by lazy {
-      StringResource("string:music_settings_offline_unlimited", "music_settings_offline_unlimited",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75559, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109131, 80),
-    ))
-  }
-
-  public val music_settings_offline_used: StringResource by lazy {
-      StringResource("string:music_settings_offline_used", "music_settings_offline_used",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75612, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109212, 63),
-    ))
-  }
-
-  public val music_settings_on_notification: StringResource by lazy {
-      StringResource("string:music_settings_on_notification", "music_settings_on_notification",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75664, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109276, 110),
-    ))
-  }
-
-  public val music_settings_personalization: StringResource by lazy {
-      StringResource("string:music_settings_personalization", "music_settings_personalization",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75743, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109387, 106),
-    ))
-  }
-
-  public val music_settings_playback: StringResource by lazy {
-      StringResource("string:music_settings_playback", "music_settings_playback",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75814, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109494, 71),
-    ))
-  }
-
-  public val music_settings_recs: StringResource by lazy {
-      StringResource("string:music_settings_recs", "music_settings_recs",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75858, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109566, 59),
-    ))
-  }
-
-  public val music_settings_reset: StringResource by lazy {
-      StringResource("string:music_settings_reset", "music_settings_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 75906, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 109626, 72),
+      "${MD}values/strings.commonMain.cvr", 109709, 74),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_play", CommonMainString24.music_play)
+  map.put("music_play_next", CommonMainString24.music_play_next)
+  map.put("music_playlist_cover_change", CommonMainString24.music_playlist_cover_change)
+  map.put("music_playlist_cover_none", CommonMainString24.music_playlist_cover_none)
+  map.put("music_playlist_cover_pick", CommonMainString24.music_playlist_cover_pick)
+  map.put("music_playlist_created", CommonMainString24.music_playlist_created)
+  map.put("music_playlist_delete_confirm", CommonMainString24.music_playlist_delete_confirm)
+  map.put("music_playlist_delete_yes", CommonMainString24.music_playlist_delete_yes)
+  map.put("music_playlist_deleted", CommonMainString24.music_playlist_deleted)
+  map.put("music_playlist_description", CommonMainString24.music_playlist_description)
+  map.put("music_playlist_has_track", CommonMainString24.music_playlist_has_track)
   map.put("music_playlist_liked", CommonMainString24.music_playlist_liked)
   map.put("music_playlist_name", CommonMainString24.music_playlist_name)
   map.put("music_playlist_name_taken", CommonMainString24.music_playlist_name_taken)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString24Resources(map: MutableMap<String, StringR
   map.put("music_settings_notif_duck", CommonMainString24.music_settings_notif_duck)
   map.put("music_settings_notif_none", CommonMainString24.music_settings_notif_none)
   map.put("music_settings_notif_pause", CommonMainString24.music_settings_notif_pause)
-  map.put("music_settings_offline", CommonMainString24.music_settings_offline)
-  map.put("music_settings_offline_clear", CommonMainString24.music_settings_offline_clear)
-  map.put("music_settings_offline_liked", CommonMainString24.music_settings_offline_liked)
-  map.put("music_settings_offline_limit", CommonMainString24.music_settings_offline_limit)
-  map.put("music_settings_offline_unlimited", CommonMainString24.music_settings_offline_unlimited)
-  map.put("music_settings_offline_used", CommonMainString24.music_settings_offline_used)
-  map.put("music_settings_on_notification", CommonMainString24.music_settings_on_notification)
-  map.put("music_settings_personalization", CommonMainString24.music_settings_personalization)
-  map.put("music_settings_playback", CommonMainString24.music_settings_playback)
-  map.put("music_settings_recs", CommonMainString24.music_settings_recs)
-  map.put("music_settings_reset", CommonMainString24.music_settings_reset)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.my_groups: StringResource
+  get() = CommonMainString26.my_groups
+
+internal val Res.string.name_not_allowed: StringResource
+  get() = CommonMainString26.name_not_allowed
+
+internal val Res.string.new_device_ok: StringResource
+  get() = CommonMainString26.new_device_ok
+
+internal val Res.string.new_device_text: StringResource
+  get() = CommonMainString26.new_device_text
+
+internal val Res.string.new_device_title: StringResource
+  get() = CommonMainString26.new_device_title
+
+internal val Res.string.no_chats_title: StringResource
+  get() = CommonMainString26.no_chats_title
+
+internal val Res.string.nothing_found: StringResource
+  get() = CommonMainString26.nothing_found
+
+internal val Res.string.notif_friend_request: StringResource
+  get() = CommonMainString26.notif_friend_request
+
+internal val Res.string.notif_group_join_approved: StringResource
+  get() = CommonMainString26.notif_group_join_approved
+
+internal val Res.string.notif_group_join_declined: StringResource
+  get() = CommonMainString26.notif_group_join_declined
+
+internal val Res.string.notif_liked_posts_few: StringResource
+  get() = CommonMainString26.notif_liked_posts_few
+
 internal val Res.string.notif_liked_posts_many: StringResource
   get() = CommonMainString26.notif_liked_posts_many
 
@@ -153,47 +186,124 @@ internal val Res.string.password_reset: StringResource
 internal val Res.string.paste: StringResource
   get() = CommonMainString26.paste
 
-internal val Res.string.pending: StringResource
-  get() = CommonMainString26.pending
-
-internal val Res.string.photo_edit_cancel: StringResource
-  get() = CommonMainString26.photo_edit_cancel
-
-internal val Res.string.photo_edit_done: StringResource
-  get() = CommonMainString26.photo_edit_done
-
-internal val Res.string.photos: StringResource
-  get() = CommonMainString26.photos
-
-internal val Res.string.pill_unverified: StringResource
-  get() = CommonMainString26.pill_unverified
-
-internal val Res.string.player_close: StringResource
-  get() = CommonMainString26.player_close
-
-internal val Res.string.player_hide: StringResource
-  get() = CommonMainString26.player_hide
-
-internal val Res.string.player_origin_album: StringResource
-  get() = CommonMainString26.player_origin_album
-
-internal val Res.string.player_origin_artist: StringResource
-  get() = CommonMainString26.player_origin_artist
-
-internal val Res.string.player_origin_playlist: StringResource
-  get() = CommonMainString26.player_origin_playlist
-
-internal val Res.string.player_show: StringResource
-  get() = CommonMainString26.player_show
-
 private object CommonMainString26 {
+  public val my_groups: StringResource by lazy {
+      StringResource("string:my_groups", "my_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78938, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113702, 53),
+    ))
+  }
+
+  public val name_not_allowed: StringResource by lazy {
+      StringResource("string:name_not_allowed", "name_not_allowed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78976, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113756, 92),
+    ))
+  }
+
+  public val new_device_ok: StringResource by lazy {
+      StringResource("string:new_device_ok", "new_device_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79033, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113849, 41),
+    ))
+  }
+
+  public val new_device_text: StringResource by lazy {
+      StringResource("string:new_device_text", "new_device_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79063, 115),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113891, 187),
+    ))
+  }
+
+  public val new_device_title: StringResource by lazy {
+      StringResource("string:new_device_title", "new_device_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79179, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114079, 68),
+    ))
+  }
+
+  public val no_chats_title: StringResource by lazy {
+      StringResource("string:no_chats_title", "no_chats_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79220, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114148, 58),
+    ))
+  }
+
+  public val nothing_found: StringResource by lazy {
+      StringResource("string:nothing_found", "nothing_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79259, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114207, 65),
+    ))
+  }
+
+  public val notif_friend_request: StringResource by lazy {
+      StringResource("string:notif_friend_request", "notif_friend_request",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79301, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114273, 96),
+    ))
+  }
+
+  public val notif_group_join_approved: StringResource by lazy {
+      StringResource("string:notif_group_join_approved", "notif_group_join_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79362, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114370, 121),
+    ))
+  }
+
+  public val notif_group_join_declined: StringResource by lazy {
+      StringResource("string:notif_group_join_declined", "notif_group_join_declined",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79452, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114492, 125),
+    ))
+  }
+
+  public val notif_liked_posts_few: StringResource by lazy {
+      StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 79542, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 114618, 85),
+    ))
+  }
+
   public val notif_liked_posts_many: StringResource by lazy {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78817, 62),
+      "${MD}values-en/strings.commonMain.cvr", 79604, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113693, 90),
+      "${MD}values/strings.commonMain.cvr", 114704, 90),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78880, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79667, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113784, 77),
+      "${MD}values/strings.commonMain.cvr", 114795, 77),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78930, 61),
+      "${MD}values-en/strings.commonMain.cvr", 79717, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113862, 85),
+      "${MD}values/strings.commonMain.cvr", 114873, 85),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78992, 62),
+      "${MD}values-en/strings.commonMain.cvr", 79779, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113948, 90),
+      "${MD}values/strings.commonMain.cvr", 114959, 90),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79055, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79842, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114039, 77),
+      "${MD}values/strings.commonMain.cvr", 115050, 77),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString26 {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79105, 47),
+      "${MD}values-en/strings.commonMain.cvr", 79892, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114117, 87),
+      "${MD}values/strings.commonMain.cvr", 115128, 87),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString26 {
       StringResource("string:notif_paused_until", "notif_paused_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79153, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79940, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114205, 82),
+      "${MD}values/strings.commonMain.cvr", 115216, 82),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79208, 52),
+      "${MD}values-en/strings.commonMain.cvr", 79995, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114288, 72),
+      "${MD}values/strings.commonMain.cvr", 115299, 72),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString26 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79261, 48),
+      "${MD}values-en/strings.commonMain.cvr", 80048, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114361, 80),
+      "${MD}values/strings.commonMain.cvr", 115372, 80),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79310, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80097, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114442, 57),
+      "${MD}values/strings.commonMain.cvr", 115453, 57),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79344, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80131, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114500, 41),
+      "${MD}values/strings.commonMain.cvr", 115511, 41),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79378, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80165, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114542, 50),
+      "${MD}values/strings.commonMain.cvr", 115553, 50),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79421, 71),
+      "${MD}values-en/strings.commonMain.cvr", 80208, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114593, 119),
+      "${MD}values/strings.commonMain.cvr", 115604, 119),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79493, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80280, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114713, 49),
+      "${MD}values/strings.commonMain.cvr", 115724, 49),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79543, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80330, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114763, 100),
+      "${MD}values/strings.commonMain.cvr", 115774, 100),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79612, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80399, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114864, 63),
+      "${MD}values/strings.commonMain.cvr", 115875, 63),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79664, 41),
+      "${MD}values-en/strings.commonMain.cvr", 80451, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114928, 53),
+      "${MD}values/strings.commonMain.cvr", 115939, 53),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79706, 46),
+      "${MD}values-en/strings.commonMain.cvr", 80493, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114982, 58),
+      "${MD}values/strings.commonMain.cvr", 115993, 58),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79753, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80540, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115041, 86),
+      "${MD}values/strings.commonMain.cvr", 116052, 86),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79816, 63),
+      "${MD}values-en/strings.commonMain.cvr", 80603, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115128, 87),
+      "${MD}values/strings.commonMain.cvr", 116139, 87),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79880, 69),
+      "${MD}values-en/strings.commonMain.cvr", 80667, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115216, 101),
+      "${MD}values/strings.commonMain.cvr", 116227, 101),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79950, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80737, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115318, 51),
+      "${MD}values/strings.commonMain.cvr", 116329, 51),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79986, 32),
+      "${MD}values-en/strings.commonMain.cvr", 80773, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115370, 40),
+      "${MD}values/strings.commonMain.cvr", 116381, 40),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80019, 32),
+      "${MD}values-en/strings.commonMain.cvr", 80806, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115411, 52),
+      "${MD}values/strings.commonMain.cvr", 116422, 52),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80052, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80839, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115464, 50),
+      "${MD}values/strings.commonMain.cvr", 116475, 50),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80087, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80874, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115515, 50),
+      "${MD}values/strings.commonMain.cvr", 116526, 50),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80130, 37),
+      "${MD}values-en/strings.commonMain.cvr", 80917, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115566, 45),
+      "${MD}values/strings.commonMain.cvr", 116577, 45),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80168, 37),
+      "${MD}values-en/strings.commonMain.cvr", 80955, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115612, 45),
+      "${MD}values/strings.commonMain.cvr", 116623, 45),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80206, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80993, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115658, 54),
+      "${MD}values/strings.commonMain.cvr", 116669, 54),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80249, 41),
+      "${MD}values-en/strings.commonMain.cvr", 81036, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115713, 53),
+      "${MD}values/strings.commonMain.cvr", 116724, 53),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80291, 78),
+      "${MD}values-en/strings.commonMain.cvr", 81078, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115767, 114),
+      "${MD}values/strings.commonMain.cvr", 116778, 114),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80370, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81157, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115882, 66),
+      "${MD}values/strings.commonMain.cvr", 116893, 66),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80425, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81212, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115949, 55),
+      "${MD}values/strings.commonMain.cvr", 116960, 55),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80461, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81248, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116005, 41),
+      "${MD}values/strings.commonMain.cvr", 117016, 41),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80487, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81274, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116047, 45),
+      "${MD}values/strings.commonMain.cvr", 117058, 45),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80513, 14),
+      "${MD}values-en/strings.commonMain.cvr", 81300, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116093, 18),
+      "${MD}values/strings.commonMain.cvr", 117104, 18),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80528, 55),
+      "${MD}values-en/strings.commonMain.cvr", 81315, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116112, 91),
+      "${MD}values/strings.commonMain.cvr", 117123, 91),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80584, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81371, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116204, 83),
+      "${MD}values/strings.commonMain.cvr", 117215, 83),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80652, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81439, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116288, 83),
+      "${MD}values/strings.commonMain.cvr", 117299, 83),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80720, 72),
+      "${MD}values-en/strings.commonMain.cvr", 81507, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116372, 148),
+      "${MD}values/strings.commonMain.cvr", 117383, 148),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80793, 86),
+      "${MD}values-en/strings.commonMain.cvr", 81580, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116521, 150),
+      "${MD}values/strings.commonMain.cvr", 117532, 150),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80880, 60),
+      "${MD}values-en/strings.commonMain.cvr", 81667, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116672, 104),
+      "${MD}values/strings.commonMain.cvr", 117683, 104),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80941, 87),
+      "${MD}values-en/strings.commonMain.cvr", 81728, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116777, 139),
+      "${MD}values/strings.commonMain.cvr", 117788, 139),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81029, 51),
+      "${MD}values-en/strings.commonMain.cvr", 81816, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116917, 83),
+      "${MD}values/strings.commonMain.cvr", 117928, 83),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_sign_in", "passkey_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81081, 55),
+      "${MD}values-en/strings.commonMain.cvr", 81868, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117001, 79),
+      "${MD}values/strings.commonMain.cvr", 118012, 79),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81137, 46),
+      "${MD}values-en/strings.commonMain.cvr", 81924, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117081, 58),
+      "${MD}values/strings.commonMain.cvr", 118092, 58),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81184, 21),
+      "${MD}values-en/strings.commonMain.cvr", 81971, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117140, 37),
-    ))
-  }
-
-  public val pending: StringResource by lazy {
-      StringResource("string:pending", "pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81206, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117178, 55),
-    ))
-  }
-
-  public val photo_edit_cancel: StringResource by lazy {
-      StringResource("string:photo_edit_cancel", "photo_edit_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81234, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117234, 41),
-    ))
-  }
-
-  public val photo_edit_done: StringResource by lazy {
-      StringResource("string:photo_edit_done", "photo_edit_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81268, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117276, 39),
-    ))
-  }
-
-  public val photos: StringResource by lazy {
-      StringResource("string:photos", "photos",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81300, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117316, 26),
-    ))
-  }
-
-  public val pill_unverified: StringResource by lazy {
-      StringResource("string:pill_unverified", "pill_unverified",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81323, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117343, 63),
-    ))
-  }
-
-  public val player_close: StringResource by lazy {
-      StringResource("string:player_close", "player_close",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81363, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117407, 56),
-    ))
-  }
-
-  public val player_hide: StringResource by lazy {
-      StringResource("string:player_hide", "player_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81400, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117464, 55),
-    ))
-  }
-
-  public val player_origin_album: StringResource by lazy {
-      StringResource("string:player_origin_album", "player_origin_album",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81436, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117520, 55),
-    ))
-  }
-
-  public val player_origin_artist: StringResource by lazy {
-      StringResource("string:player_origin_artist", "player_origin_artist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81484, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117576, 60),
-    ))
-  }
-
-  public val player_origin_playlist: StringResource by lazy {
-      StringResource("string:player_origin_playlist", "player_origin_playlist",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81533, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117637, 62),
-    ))
-  }
-
-  public val player_show: StringResource by lazy {
-      StringResource("string:player_show", "player_show",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81588, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117700, 63),
+      "${MD}values/strings.commonMain.cvr", 118151, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("my_groups", CommonMainString26.my_groups)
+  map.put("name_not_allowed", CommonMainString26.name_not_allowed)
+  map.put("new_device_ok", CommonMainString26.new_device_ok)
+  map.put("new_device_text", CommonMainString26.new_device_text)
+  map.put("new_device_title", CommonMainString26.new_device_title)
+  map.put("no_chats_title", CommonMainString26.no_chats_title)
+  map.put("nothing_found", CommonMainString26.nothing_found)
+  map.put("notif_friend_request", CommonMainString26.notif_friend_request)
+  map.put("notif_group_join_approved", CommonMainString26.notif_group_join_approved)
+  map.put("notif_group_join_declined", CommonMainString26.notif_group_join_declined)
+  map.put("notif_liked_posts_few", CommonMainString26.notif_liked_posts_few)
   map.put("notif_liked_posts_many", CommonMainString26.notif_liked_posts_many)
   map.put("notif_liked_posts_one", CommonMainString26.notif_liked_posts_one)
   map.put("notif_liked_vibes_few", CommonMainString26.notif_liked_vibes_few)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("passkey_sign_in", CommonMainString26.passkey_sign_in)
   map.put("password_reset", CommonMainString26.password_reset)
   map.put("paste", CommonMainString26.paste)
-  map.put("pending", CommonMainString26.pending)
-  map.put("photo_edit_cancel", CommonMainString26.photo_edit_cancel)
-  map.put("photo_edit_done", CommonMainString26.photo_edit_done)
-  map.put("photos", CommonMainString26.photos)
-  map.put("pill_unverified", CommonMainString26.pill_unverified)
-  map.put("player_close", CommonMainString26.player_close)
-  map.put("player_hide", CommonMainString26.player_hide)
-  map.put("player_origin_album", CommonMainString26.player_origin_album)
-  map.put("player_origin_artist", CommonMainString26.player_origin_artist)
-  map.put("player_origin_playlist", CommonMainString26.player_origin_playlist)
-  map.put("player_show", CommonMainString26.player_show)
 }

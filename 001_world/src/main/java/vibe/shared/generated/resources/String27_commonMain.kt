@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.pending: StringResource
+  get() = CommonMainString27.pending
+
+internal val Res.string.photo_edit_cancel: StringResource
+  get() = CommonMainString27.photo_edit_cancel
+
+internal val Res.string.photo_edit_done: StringResource
+  get() = CommonMainString27.photo_edit_done
+
+internal val Res.string.photos: StringResource
+  get() = CommonMainString27.photos
+
+internal val Res.string.pill_unverified: StringResource
+  get() = CommonMainString27.pill_unverified
+
+internal val Res.string.player_close: StringResource
+  get() = CommonMainString27.player_close
+
+internal val Res.string.player_hide: StringResource
+  get() = CommonMainString27.player_hide
+
+internal val Res.string.player_origin_album: StringResource
+  get() = CommonMainString27.player_origin_album
+
+internal val Res.string.player_origin_artist: StringResource
+  get() = CommonMainString27.player_origin_artist
+
+internal val Res.string.player_origin_playlist: StringResource
+  get() = CommonMainString27.player_origin_playlist
+
+internal val Res.string.player_show: StringResource
+  get() = CommonMainString27.player_show
+
 internal val Res.string.poll_anonymous: StringResource
   get() = CommonMainString27.poll_anonymous
 
@@ -153,47 +186,124 @@ internal val Res.string.privacy_blocked_desc: StringResource
 internal val Res.string.privacy_calls_question: StringResource
   get() = CommonMainString27.privacy_calls_question
 
-internal val Res.string.privacy_communities_question: StringResource
-  get() = CommonMainString27.privacy_communities_question
-
-internal val Res.string.privacy_everyone: StringResource
-  get() = CommonMainString27.privacy_everyone
-
-internal val Res.string.privacy_forwards_question: StringResource
-  get() = CommonMainString27.privacy_forwards_question
-
-internal val Res.string.privacy_friends: StringResource
-  get() = CommonMainString27.privacy_friends
-
-internal val Res.string.privacy_friends_only: StringResource
-  get() = CommonMainString27.privacy_friends_only
-
-internal val Res.string.privacy_friends_question: StringResource
-  get() = CommonMainString27.privacy_friends_question
-
-internal val Res.string.privacy_group_billard: StringResource
-  get() = CommonMainString27.privacy_group_billard
-
-internal val Res.string.privacy_group_birthday: StringResource
-  get() = CommonMainString27.privacy_group_birthday
-
-internal val Res.string.privacy_group_groups: StringResource
-  get() = CommonMainString27.privacy_group_groups
-
-internal val Res.string.privacy_group_presence: StringResource
-  get() = CommonMainString27.privacy_group_presence
-
-internal val Res.string.privacy_group_profile: StringResource
-  get() = CommonMainString27.privacy_group_profile
-
 private object CommonMainString27 {
+  public val pending: StringResource by lazy {
+      StringResource("string:pending", "pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 81993, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118189, 55),
+    ))
+  }
+
+  public val photo_edit_cancel: StringResource by lazy {
+      StringResource("string:photo_edit_cancel", "photo_edit_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82021, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118245, 41),
+    ))
+  }
+
+  public val photo_edit_done: StringResource by lazy {
+      StringResource("string:photo_edit_done", "photo_edit_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82055, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118287, 39),
+    ))
+  }
+
+  public val photos: StringResource by lazy {
+      StringResource("string:photos", "photos",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82087, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118327, 26),
+    ))
+  }
+
+  public val pill_unverified: StringResource by lazy {
+      StringResource("string:pill_unverified", "pill_unverified",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82110, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118354, 63),
+    ))
+  }
+
+  public val player_close: StringResource by lazy {
+      StringResource("string:player_close", "player_close",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82150, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118418, 56),
+    ))
+  }
+
+  public val player_hide: StringResource by lazy {
+      StringResource("string:player_hide", "player_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82187, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118475, 55),
+    ))
+  }
+
+  public val player_origin_album: StringResource by lazy {
+      StringResource("string:player_origin_album", "player_origin_album",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82223, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118531, 55),
+    ))
+  }
+
+  public val player_origin_artist: StringResource by lazy {
+      StringResource("string:player_origin_artist", "player_origin_artist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82271, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118587, 60),
+    ))
+  }
+
+  public val player_origin_playlist: StringResource by lazy {
+      StringResource("string:player_origin_playlist", "player_origin_playlist",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82320, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118648, 62),
+    ))
+  }
+
+  public val player_show: StringResource by lazy {
+      StringResource("string:player_show", "player_show",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82375, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118711, 63),
+    ))
+  }
+
   public val poll_anonymous: StringResource by lazy {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81624, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82411, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117764, 62),
+      "${MD}values/strings.commonMain.cvr", 118775, 62),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81667, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82454, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117827, 54),
+      "${MD}values/strings.commonMain.cvr", 118838, 54),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81702, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82489, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117882, 65),
+      "${MD}values/strings.commonMain.cvr", 118893, 65),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString27 {
       StringResource("string:poll_option", "poll_option",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81748, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82535, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117948, 43),
+      "${MD}values/strings.commonMain.cvr", 118959, 43),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString27 {
       StringResource("string:poll_question", "poll_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81784, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82571, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117992, 37),
+      "${MD}values/strings.commonMain.cvr", 119003, 37),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81818, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82605, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118030, 59),
+      "${MD}values/strings.commonMain.cvr", 119041, 59),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81854, 40),
+      "${MD}values-en/strings.commonMain.cvr", 82641, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118090, 60),
+      "${MD}values/strings.commonMain.cvr", 119101, 60),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81895, 25),
+      "${MD}values-en/strings.commonMain.cvr", 82682, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118151, 45),
+      "${MD}values/strings.commonMain.cvr", 119162, 45),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81921, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82708, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118197, 46),
+      "${MD}values/strings.commonMain.cvr", 119208, 46),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81956, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82743, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118244, 47),
+      "${MD}values/strings.commonMain.cvr", 119255, 47),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81992, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82779, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118292, 42),
+      "${MD}values/strings.commonMain.cvr", 119303, 42),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82027, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82814, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118335, 46),
+      "${MD}values/strings.commonMain.cvr", 119346, 46),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82062, 83),
+      "${MD}values-en/strings.commonMain.cvr", 82849, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118382, 123),
+      "${MD}values/strings.commonMain.cvr", 119393, 123),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82146, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82933, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118506, 86),
+      "${MD}values/strings.commonMain.cvr", 119517, 86),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82201, 86),
+      "${MD}values-en/strings.commonMain.cvr", 82988, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118593, 138),
+      "${MD}values/strings.commonMain.cvr", 119604, 138),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82288, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83075, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118732, 167),
+      "${MD}values/strings.commonMain.cvr", 119743, 167),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82372, 82),
+      "${MD}values-en/strings.commonMain.cvr", 83159, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118900, 158),
+      "${MD}values/strings.commonMain.cvr", 119911, 158),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82455, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83242, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119059, 77),
+      "${MD}values/strings.commonMain.cvr", 120070, 77),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82509, 64),
+      "${MD}values-en/strings.commonMain.cvr", 83296, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119137, 92),
+      "${MD}values/strings.commonMain.cvr", 120148, 92),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82574, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83361, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119230, 86),
+      "${MD}values/strings.commonMain.cvr", 120241, 86),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82629, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83416, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119317, 81),
+      "${MD}values/strings.commonMain.cvr", 120328, 81),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82683, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83470, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119399, 71),
+      "${MD}values/strings.commonMain.cvr", 120410, 71),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82735, 58),
+      "${MD}values-en/strings.commonMain.cvr", 83522, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119471, 86),
+      "${MD}values/strings.commonMain.cvr", 120482, 86),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82794, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83581, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119558, 48),
+      "${MD}values/strings.commonMain.cvr", 120569, 48),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82831, 93),
+      "${MD}values-en/strings.commonMain.cvr", 83618, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119607, 137),
+      "${MD}values/strings.commonMain.cvr", 120618, 137),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82925, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83712, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119745, 75),
+      "${MD}values/strings.commonMain.cvr", 120756, 75),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82961, 42),
+      "${MD}values-en/strings.commonMain.cvr", 83748, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119821, 58),
+      "${MD}values/strings.commonMain.cvr", 120832, 58),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83004, 69),
+      "${MD}values-en/strings.commonMain.cvr", 83791, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119880, 85),
+      "${MD}values/strings.commonMain.cvr", 120891, 85),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83074, 76),
+      "${MD}values-en/strings.commonMain.cvr", 83861, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119966, 128),
+      "${MD}values/strings.commonMain.cvr", 120977, 128),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83151, 46),
+      "${MD}values-en/strings.commonMain.cvr", 83938, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120095, 82),
+      "${MD}values/strings.commonMain.cvr", 121106, 82),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83198, 26),
+      "${MD}values-en/strings.commonMain.cvr", 83985, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120178, 30),
+      "${MD}values/strings.commonMain.cvr", 121189, 30),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83225, 21),
+      "${MD}values-en/strings.commonMain.cvr", 84012, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120209, 29),
+      "${MD}values/strings.commonMain.cvr", 121220, 29),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83247, 33),
+      "${MD}values-en/strings.commonMain.cvr", 84034, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120239, 57),
+      "${MD}values/strings.commonMain.cvr", 121250, 57),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83281, 70),
+      "${MD}values-en/strings.commonMain.cvr", 84068, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120297, 114),
+      "${MD}values/strings.commonMain.cvr", 121308, 114),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83352, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84139, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120412, 37),
+      "${MD}values/strings.commonMain.cvr", 121423, 37),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83382, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84169, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120450, 56),
+      "${MD}values/strings.commonMain.cvr", 121461, 56),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83423, 38),
+      "${MD}values-en/strings.commonMain.cvr", 84210, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120507, 50),
+      "${MD}values/strings.commonMain.cvr", 121518, 50),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83462, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84249, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120558, 84),
+      "${MD}values/strings.commonMain.cvr", 121569, 84),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83519, 31),
+      "${MD}values-en/strings.commonMain.cvr", 84306, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120643, 39),
+      "${MD}values/strings.commonMain.cvr", 121654, 39),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83551, 53),
+      "${MD}values-en/strings.commonMain.cvr", 84338, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120683, 85),
+      "${MD}values/strings.commonMain.cvr", 121694, 85),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83605, 32),
+      "${MD}values-en/strings.commonMain.cvr", 84392, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120769, 40),
+      "${MD}values/strings.commonMain.cvr", 121780, 40),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83638, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84425, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120810, 55),
+      "${MD}values/strings.commonMain.cvr", 121821, 55),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83682, 68),
+      "${MD}values-en/strings.commonMain.cvr", 84469, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120866, 112),
+      "${MD}values/strings.commonMain.cvr", 121877, 112),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83751, 27),
+      "${MD}values-en/strings.commonMain.cvr", 84538, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120979, 47),
+      "${MD}values/strings.commonMain.cvr", 121990, 47),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83779, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84566, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121027, 63),
+      "${MD}values/strings.commonMain.cvr", 122038, 63),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83823, 68),
+      "${MD}values-en/strings.commonMain.cvr", 84610, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121091, 124),
+      "${MD}values/strings.commonMain.cvr", 122102, 124),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString27 {
       StringResource("string:privacy_calls_question", "privacy_calls_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83892, 54),
+      "${MD}values-en/strings.commonMain.cvr", 84679, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121216, 86),
-    ))
-  }
-
-  public val privacy_communities_question: StringResource by lazy {
-      StringResource("string:privacy_communities_question", "privacy_communities_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83947, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121303, 100),
-    ))
-  }
-
-  public val privacy_everyone: StringResource by lazy {
-      StringResource("string:privacy_everyone", "privacy_everyone",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84016, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121404, 32),
-    ))
-  }
-
-  public val privacy_forwards_question: StringResource by lazy {
-      StringResource("string:privacy_forwards_question", "privacy_forwards_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84053, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121437, 121),
-    ))
-  }
-
-  public val privacy_friends: StringResource by lazy {
-      StringResource("string:privacy_friends", "privacy_friends",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84127, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121559, 39),
-    ))
-  }
-
-  public val privacy_friends_only: StringResource by lazy {
-      StringResource("string:privacy_friends_only", "privacy_friends_only",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84163, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121599, 64),
-    ))
-  }
-
-  public val privacy_friends_question: StringResource by lazy {
-      StringResource("string:privacy_friends_question", "privacy_friends_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84208, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121664, 88),
-    ))
-  }
-
-  public val privacy_group_billard: StringResource by lazy {
-      StringResource("string:privacy_group_billard", "privacy_group_billard",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84269, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121753, 41),
-    ))
-  }
-
-  public val privacy_group_birthday: StringResource by lazy {
-      StringResource("string:privacy_group_birthday", "privacy_group_birthday",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84307, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121795, 66),
-    ))
-  }
-
-  public val privacy_group_groups: StringResource by lazy {
-      StringResource("string:privacy_group_groups", "privacy_group_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84350, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121862, 56),
-    ))
-  }
-
-  public val privacy_group_presence: StringResource by lazy {
-      StringResource("string:privacy_group_presence", "privacy_group_presence",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84395, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121919, 62),
-    ))
-  }
-
-  public val privacy_group_profile: StringResource by lazy {
-      StringResource("string:privacy_group_profile", "privacy_group_profile",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84438, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121982, 49),
+      "${MD}values/strings.commonMain.cvr", 122227, 86),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
+  map.put("pending", CommonMainString27.pending)
+  map.put("photo_edit_cancel", CommonMainString27.photo_edit_cancel)
+  map.put("photo_edit_done", CommonMainString27.photo_edit_done)
+  map.put("photos", CommonMainString27.photos)
+  map.put("pill_unverified", CommonMainString27.pill_unverified)
+  map.put("player_close", CommonMainString27.player_close)
+  map.put("player_hide", CommonMainString27.player_hide)
+  map.put("player_origin_album", CommonMainString27.player_origin_album)
+  map.put("player_origin_artist", CommonMainString27.player_origin_artist)
+  map.put("player_origin_playlist", CommonMainString27.player_origin_playlist)
+  map.put("player_show", CommonMainString27.player_show)
   map.put("poll_anonymous", CommonMainString27.poll_anonymous)
   map.put("poll_ended", CommonMainString27.poll_ended)
   map.put("poll_multiple", CommonMainString27.poll_multiple)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("privacy_blocked", CommonMainString27.privacy_blocked)
   map.put("privacy_blocked_desc", CommonMainString27.privacy_blocked_desc)
   map.put("privacy_calls_question", CommonMainString27.privacy_calls_question)
-  map.put("privacy_communities_question", CommonMainString27.privacy_communities_question)
-  map.put("privacy_everyone", CommonMainString27.privacy_everyone)
-  map.put("privacy_forwards_question", CommonMainString27.privacy_forwards_question)
-  map.put("privacy_friends", CommonMainString27.privacy_friends)
-  map.put("privacy_friends_only", CommonMainString27.privacy_friends_only)
-  map.put("privacy_friends_question", CommonMainString27.privacy_friends_question)
-  map.put("privacy_group_billard", CommonMainString27.privacy_group_billard)
-  map.put("privacy_group_birthday", CommonMainString27.privacy_group_birthday)
-  map.put("privacy_group_groups", CommonMainString27.privacy_group_groups)
-  map.put("privacy_group_presence", CommonMainString27.privacy_group_presence)
-  map.put("privacy_group_profile", CommonMainString27.privacy_group_profile)
 }

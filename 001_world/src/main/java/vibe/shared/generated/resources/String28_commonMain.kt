@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.privacy_communities_question: StringResource
+  get() = CommonMainString28.privacy_communities_question
+
+internal val Res.string.privacy_everyone: StringResource
+  get() = CommonMainString28.privacy_everyone
+
+internal val Res.string.privacy_forwards_question: StringResource
+  get() = CommonMainString28.privacy_forwards_question
+
+internal val Res.string.privacy_friends: StringResource
+  get() = CommonMainString28.privacy_friends
+
+internal val Res.string.privacy_friends_only: StringResource
+  get() = CommonMainString28.privacy_friends_only
+
+internal val Res.string.privacy_friends_question: StringResource
+  get() = CommonMainString28.privacy_friends_question
+
+internal val Res.string.privacy_group_billard: StringResource
+  get() = CommonMainString28.privacy_group_billard
+
+internal val Res.string.privacy_group_birthday: StringResource
+  get() = CommonMainString28.privacy_group_birthday
+
+internal val Res.string.privacy_group_groups: StringResource
+  get() = CommonMainString28.privacy_group_groups
+
+internal val Res.string.privacy_group_presence: StringResource
+  get() = CommonMainString28.privacy_group_presence
+
+internal val Res.string.privacy_group_profile: StringResource
+  get() = CommonMainString28.privacy_group_profile
+
 internal val Res.string.privacy_group_search: StringResource
   get() = CommonMainString28.privacy_group_search
 
@@ -153,47 +186,124 @@ internal val Res.string.profile_remove_friend: StringResource
 internal val Res.string.profile_visibility: StringResource
   get() = CommonMainString28.profile_visibility
 
-internal val Res.string.profile_write_message: StringResource
-  get() = CommonMainString28.profile_write_message
-
-internal val Res.string.publish: StringResource
-  get() = CommonMainString28.publish
-
-internal val Res.string.publish_cancel: StringResource
-  get() = CommonMainString28.publish_cancel
-
-internal val Res.string.publish_cancel_text: StringResource
-  get() = CommonMainString28.publish_cancel_text
-
-internal val Res.string.publish_cancel_title: StringResource
-  get() = CommonMainString28.publish_cancel_title
-
-internal val Res.string.publish_err_network: StringResource
-  get() = CommonMainString28.publish_err_network
-
-internal val Res.string.publish_err_no_space: StringResource
-  get() = CommonMainString28.publish_err_no_space
-
-internal val Res.string.publish_failed: StringResource
-  get() = CommonMainString28.publish_failed
-
-internal val Res.string.publish_hide: StringResource
-  get() = CommonMainString28.publish_hide
-
-internal val Res.string.publish_keep: StringResource
-  get() = CommonMainString28.publish_keep
-
-internal val Res.string.publish_kind_post: StringResource
-  get() = CommonMainString28.publish_kind_post
-
 private object CommonMainString28 {
+  public val privacy_communities_question: StringResource by lazy {
+      StringResource("string:privacy_communities_question", "privacy_communities_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84734, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122314, 100),
+    ))
+  }
+
+  public val privacy_everyone: StringResource by lazy {
+      StringResource("string:privacy_everyone", "privacy_everyone",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84803, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122415, 32),
+    ))
+  }
+
+  public val privacy_forwards_question: StringResource by lazy {
+      StringResource("string:privacy_forwards_question", "privacy_forwards_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84840, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122448, 121),
+    ))
+  }
+
+  public val privacy_friends: StringResource by lazy {
+      StringResource("string:privacy_friends", "privacy_friends",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84914, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122570, 39),
+    ))
+  }
+
+  public val privacy_friends_only: StringResource by lazy {
+      StringResource("string:privacy_friends_only", "privacy_friends_only",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84950, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122610, 64),
+    ))
+  }
+
+  public val privacy_friends_question: StringResource by lazy {
+      StringResource("string:privacy_friends_question", "privacy_friends_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84995, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122675, 88),
+    ))
+  }
+
+  public val privacy_group_billard: StringResource by lazy {
+      StringResource("string:privacy_group_billard", "privacy_group_billard",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85056, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122764, 41),
+    ))
+  }
+
+  public val privacy_group_birthday: StringResource by lazy {
+      StringResource("string:privacy_group_birthday", "privacy_group_birthday",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85094, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122806, 66),
+    ))
+  }
+
+  public val privacy_group_groups: StringResource by lazy {
+      StringResource("string:privacy_group_groups", "privacy_group_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85137, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122873, 56),
+    ))
+  }
+
+  public val privacy_group_presence: StringResource by lazy {
+      StringResource("string:privacy_group_presence", "privacy_group_presence",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85182, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122930, 62),
+    ))
+  }
+
+  public val privacy_group_profile: StringResource by lazy {
+      StringResource("string:privacy_group_profile", "privacy_group_profile",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 85225, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122993, 49),
+    ))
+  }
+
   public val privacy_group_search: StringResource by lazy {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84480, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85267, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122032, 44),
+      "${MD}values/strings.commonMain.cvr", 123043, 44),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84517, 71),
+      "${MD}values-en/strings.commonMain.cvr", 85304, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122077, 119),
+      "${MD}values/strings.commonMain.cvr", 123088, 119),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84589, 61),
+      "${MD}values-en/strings.commonMain.cvr", 85376, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122197, 85),
+      "${MD}values/strings.commonMain.cvr", 123208, 85),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84651, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85438, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122283, 38),
+      "${MD}values/strings.commonMain.cvr", 123294, 38),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84682, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85469, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122322, 87),
+      "${MD}values/strings.commonMain.cvr", 123333, 87),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84750, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85537, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122410, 69),
+      "${MD}values/strings.commonMain.cvr", 123421, 69),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84800, 70),
+      "${MD}values-en/strings.commonMain.cvr", 85587, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122480, 98),
+      "${MD}values/strings.commonMain.cvr", 123491, 98),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84871, 60),
+      "${MD}values-en/strings.commonMain.cvr", 85658, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122579, 88),
+      "${MD}values/strings.commonMain.cvr", 123590, 88),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84932, 75),
+      "${MD}values-en/strings.commonMain.cvr", 85719, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122668, 111),
+      "${MD}values/strings.commonMain.cvr", 123679, 111),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85008, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85795, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122780, 49),
+      "${MD}values/strings.commonMain.cvr", 123791, 49),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85050, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85837, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122830, 114),
+      "${MD}values/strings.commonMain.cvr", 123841, 114),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85125, 50),
+      "${MD}values-en/strings.commonMain.cvr", 85912, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122945, 82),
+      "${MD}values/strings.commonMain.cvr", 123956, 82),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85176, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85963, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123028, 111),
+      "${MD}values/strings.commonMain.cvr", 124039, 111),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85244, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86031, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123140, 56),
+      "${MD}values/strings.commonMain.cvr", 124151, 56),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85281, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86068, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123197, 98),
+      "${MD}values/strings.commonMain.cvr", 124208, 98),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85356, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86143, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123296, 78),
+      "${MD}values/strings.commonMain.cvr", 124307, 78),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85411, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86198, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123375, 87),
+      "${MD}values/strings.commonMain.cvr", 124386, 87),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85479, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86266, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123463, 58),
+      "${MD}values/strings.commonMain.cvr", 124474, 58),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85514, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86301, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123522, 61),
+      "${MD}values/strings.commonMain.cvr", 124533, 61),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85560, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86347, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123584, 57),
+      "${MD}values/strings.commonMain.cvr", 124595, 57),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85606, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86393, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123642, 62),
+      "${MD}values/strings.commonMain.cvr", 124653, 62),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85657, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86444, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123705, 61),
+      "${MD}values/strings.commonMain.cvr", 124716, 61),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85703, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86490, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123767, 62),
+      "${MD}values/strings.commonMain.cvr", 124778, 62),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85754, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86541, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123830, 65),
+      "${MD}values/strings.commonMain.cvr", 124841, 65),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85800, 49),
+      "${MD}values-en/strings.commonMain.cvr", 86587, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123896, 53),
+      "${MD}values/strings.commonMain.cvr", 124907, 53),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85850, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86637, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123950, 110),
+      "${MD}values/strings.commonMain.cvr", 124961, 110),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85925, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86712, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124061, 56),
+      "${MD}values/strings.commonMain.cvr", 125072, 56),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85962, 56),
+      "${MD}values-en/strings.commonMain.cvr", 86749, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124118, 80),
+      "${MD}values/strings.commonMain.cvr", 125129, 80),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86019, 51),
+      "${MD}values-en/strings.commonMain.cvr", 86806, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124199, 63),
+      "${MD}values/strings.commonMain.cvr", 125210, 63),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86071, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86858, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124263, 49),
+      "${MD}values/strings.commonMain.cvr", 125274, 49),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86109, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86896, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124313, 66),
+      "${MD}values/strings.commonMain.cvr", 125324, 66),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86164, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86951, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124380, 64),
+      "${MD}values/strings.commonMain.cvr", 125391, 64),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86209, 51),
+      "${MD}values-en/strings.commonMain.cvr", 86996, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124445, 59),
+      "${MD}values/strings.commonMain.cvr", 125456, 59),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86261, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87048, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124505, 41),
+      "${MD}values/strings.commonMain.cvr", 125516, 41),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86299, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87086, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124547, 64),
+      "${MD}values/strings.commonMain.cvr", 125558, 64),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86336, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87123, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124612, 63),
+      "${MD}values/strings.commonMain.cvr", 125623, 63),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86380, 34),
+      "${MD}values-en/strings.commonMain.cvr", 87167, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124676, 46),
+      "${MD}values/strings.commonMain.cvr", 125687, 46),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86415, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87202, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124723, 90),
+      "${MD}values/strings.commonMain.cvr", 125734, 90),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86490, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87277, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124814, 40),
+      "${MD}values/strings.commonMain.cvr", 125825, 40),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86519, 29),
+      "${MD}values-en/strings.commonMain.cvr", 87306, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124855, 37),
+      "${MD}values/strings.commonMain.cvr", 125866, 37),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86549, 66),
+      "${MD}values-en/strings.commonMain.cvr", 87336, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124893, 102),
+      "${MD}values/strings.commonMain.cvr", 125904, 102),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86616, 63),
+      "${MD}values-en/strings.commonMain.cvr", 87403, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124996, 103),
+      "${MD}values/strings.commonMain.cvr", 126007, 103),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86680, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87467, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125100, 114),
+      "${MD}values/strings.commonMain.cvr", 126111, 114),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86755, 80),
+      "${MD}values-en/strings.commonMain.cvr", 87542, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125215, 116),
+      "${MD}values/strings.commonMain.cvr", 126226, 116),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86836, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87623, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125332, 76),
+      "${MD}values/strings.commonMain.cvr", 126343, 76),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString28 {
       StringResource("string:profile_remove_friend", "profile_remove_friend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86881, 49),
+      "${MD}values-en/strings.commonMain.cvr", 87668, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125409, 73),
+      "${MD}values/strings.commonMain.cvr", 126420, 73),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString28 {
       StringResource("string:profile_visibility", "profile_visibility",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86931, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87718, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125483, 70),
-    ))
-  }
-
-  public val profile_write_message: StringResource by lazy {
-      StringResource("string:profile_write_message", "profile_write_message",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86982, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125554, 77),
-    ))
-  }
-
-  public val publish: StringResource by lazy {
-      StringResource("string:publish", "publish",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87032, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125632, 47),
-    ))
-  }
-
-  public val publish_cancel: StringResource by lazy {
-      StringResource("string:publish_cancel", "publish_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87060, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125680, 46),
-    ))
-  }
-
-  public val publish_cancel_text: StringResource by lazy {
-      StringResource("string:publish_cancel_text", "publish_cancel_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87091, 95),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125727, 147),
-    ))
-  }
-
-  public val publish_cancel_title: StringResource by lazy {
-      StringResource("string:publish_cancel_title", "publish_cancel_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87187, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125875, 80),
-    ))
-  }
-
-  public val publish_err_network: StringResource by lazy {
-      StringResource("string:publish_err_network", "publish_err_network",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87240, 83),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125956, 123),
-    ))
-  }
-
-  public val publish_err_no_space: StringResource by lazy {
-      StringResource("string:publish_err_no_space", "publish_err_no_space",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87324, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126080, 112),
-    ))
-  }
-
-  public val publish_failed: StringResource by lazy {
-      StringResource("string:publish_failed", "publish_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87393, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126193, 82),
-    ))
-  }
-
-  public val publish_hide: StringResource by lazy {
-      StringResource("string:publish_hide", "publish_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87440, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126276, 36),
-    ))
-  }
-
-  public val publish_keep: StringResource by lazy {
-      StringResource("string:publish_keep", "publish_keep",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87469, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126313, 48),
-    ))
-  }
-
-  public val publish_kind_post: StringResource by lazy {
-      StringResource("string:publish_kind_post", "publish_kind_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87498, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126362, 37),
+      "${MD}values/strings.commonMain.cvr", 126494, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("privacy_communities_question", CommonMainString28.privacy_communities_question)
+  map.put("privacy_everyone", CommonMainString28.privacy_everyone)
+  map.put("privacy_forwards_question", CommonMainString28.privacy_forwards_question)
+  map.put("privacy_friends", CommonMainString28.privacy_friends)
+  map.put("privacy_friends_only", CommonMainString28.privacy_friends_only)
+  map.put("privacy_friends_question", CommonMainString28.privacy_friends_question)
+  map.put("privacy_group_billard", CommonMainString28.privacy_group_billard)
+  map.put("privacy_group_birthday", CommonMainString28.privacy_group_birthday)
+  map.put("privacy_group_groups", CommonMainString28.privacy_group_groups)
+  map.put("privacy_group_presence", CommonMainString28.privacy_group_presence)
+  map.put("privacy_group_profile", CommonMainString28.privacy_group_profile)
   map.put("privacy_group_search", CommonMainString28.privacy_group_search)
   map.put("privacy_groups_question", CommonMainString28.privacy_groups_question)
   map.put("privacy_messages_question", CommonMainString28.privacy_messages_question)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_relationship", CommonMainString28.profile_relationship)
   map.put("profile_remove_friend", CommonMainString28.profile_remove_friend)
   map.put("profile_visibility", CommonMainString28.profile_visibility)
-  map.put("profile_write_message", CommonMainString28.profile_write_message)
-  map.put("publish", CommonMainString28.publish)
-  map.put("publish_cancel", CommonMainString28.publish_cancel)
-  map.put("publish_cancel_text", CommonMainString28.publish_cancel_text)
-  map.put("publish_cancel_title", CommonMainString28.publish_cancel_title)
-  map.put("publish_err_network", CommonMainString28.publish_err_network)
-  map.put("publish_err_no_space", CommonMainString28.publish_err_no_space)
-  map.put("publish_failed", CommonMainString28.publish_failed)
-  map.put("publish_hide", CommonMainString28.publish_hide)
-  map.put("publish_keep", CommonMainString28.publish_keep)
-  map.put("publish_kind_post", CommonMainString28.publish_kind_post)
 }

@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.profile_write_message: StringResource
+  get() = CommonMainString29.profile_write_message
+
+internal val Res.string.publish: StringResource
+  get() = CommonMainString29.publish
+
+internal val Res.string.publish_cancel: StringResource
+  get() = CommonMainString29.publish_cancel
+
+internal val Res.string.publish_cancel_text: StringResource
+  get() = CommonMainString29.publish_cancel_text
+
+internal val Res.string.publish_cancel_title: StringResource
+  get() = CommonMainString29.publish_cancel_title
+
+internal val Res.string.publish_err_network: StringResource
+  get() = CommonMainString29.publish_err_network
+
+internal val Res.string.publish_err_no_space: StringResource
+  get() = CommonMainString29.publish_err_no_space
+
+internal val Res.string.publish_failed: StringResource
+  get() = CommonMainString29.publish_failed
+
+internal val Res.string.publish_hide: StringResource
+  get() = CommonMainString29.publish_hide
+
+internal val Res.string.publish_keep: StringResource
+  get() = CommonMainString29.publish_keep
+
+internal val Res.string.publish_kind_post: StringResource
+  get() = CommonMainString29.publish_kind_post
+
 internal val Res.string.publish_kind_story: StringResource
   get() = CommonMainString29.publish_kind_story
 
@@ -153,47 +186,124 @@ internal val Res.string.rec_load_failed: StringResource
 internal val Res.string.rec_post_hidden: StringResource
   get() = CommonMainString29.rec_post_hidden
 
-internal val Res.string.rec_reason_author: StringResource
-  get() = CommonMainString29.rec_reason_author
-
-internal val Res.string.rec_reason_community: StringResource
-  get() = CommonMainString29.rec_reason_community
-
-internal val Res.string.rec_reason_fresh: StringResource
-  get() = CommonMainString29.rec_reason_fresh
-
-internal val Res.string.rec_reason_popular: StringResource
-  get() = CommonMainString29.rec_reason_popular
-
-internal val Res.string.rec_reason_social: StringResource
-  get() = CommonMainString29.rec_reason_social
-
-internal val Res.string.rec_reason_topic: StringResource
-  get() = CommonMainString29.rec_reason_topic
-
-internal val Res.string.rec_refresh: StringResource
-  get() = CommonMainString29.rec_refresh
-
-internal val Res.string.rec_restore: StringResource
-  get() = CommonMainString29.rec_restore
-
-internal val Res.string.rec_restore_failed: StringResource
-  get() = CommonMainString29.rec_restore_failed
-
-internal val Res.string.rec_too_many_hidden: StringResource
-  get() = CommonMainString29.rec_too_many_hidden
-
-internal val Res.string.rec_unavailable: StringResource
-  get() = CommonMainString29.rec_unavailable
-
 private object CommonMainString29 {
+  public val profile_write_message: StringResource by lazy {
+      StringResource("string:profile_write_message", "profile_write_message",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87769, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126565, 77),
+    ))
+  }
+
+  public val publish: StringResource by lazy {
+      StringResource("string:publish", "publish",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87819, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126643, 47),
+    ))
+  }
+
+  public val publish_cancel: StringResource by lazy {
+      StringResource("string:publish_cancel", "publish_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87847, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126691, 46),
+    ))
+  }
+
+  public val publish_cancel_text: StringResource by lazy {
+      StringResource("string:publish_cancel_text", "publish_cancel_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87878, 95),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126738, 147),
+    ))
+  }
+
+  public val publish_cancel_title: StringResource by lazy {
+      StringResource("string:publish_cancel_title", "publish_cancel_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87974, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126886, 80),
+    ))
+  }
+
+  public val publish_err_network: StringResource by lazy {
+      StringResource("string:publish_err_network", "publish_err_network",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88027, 83),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126967, 123),
+    ))
+  }
+
+  public val publish_err_no_space: StringResource by lazy {
+      StringResource("string:publish_err_no_space", "publish_err_no_space",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88111, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127091, 112),
+    ))
+  }
+
+  public val publish_failed: StringResource by lazy {
+      StringResource("string:publish_failed", "publish_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88180, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127204, 82),
+    ))
+  }
+
+  public val publish_hide: StringResource by lazy {
+      StringResource("string:publish_hide", "publish_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88227, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127287, 36),
+    ))
+  }
+
+  public val publish_keep: StringResource by lazy {
+      StringResource("string:publish_keep", "publish_keep",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88256, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127324, 48),
+    ))
+  }
+
+  public val publish_kind_post: StringResource by lazy {
+      StringResource("string:publish_kind_post", "publish_kind_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 88285, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 127373, 37),
+    ))
+  }
+
   public val publish_kind_story: StringResource by lazy {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87532, 34),
+      "${MD}values-en/strings.commonMain.cvr", 88319, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126400, 46),
+      "${MD}values/strings.commonMain.cvr", 127411, 46),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87567, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88354, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126447, 37),
+      "${MD}values/strings.commonMain.cvr", 127458, 37),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87601, 41),
+      "${MD}values-en/strings.commonMain.cvr", 88388, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126485, 57),
+      "${MD}values/strings.commonMain.cvr", 127496, 57),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString29 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87643, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88430, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126543, 58),
+      "${MD}values/strings.commonMain.cvr", 127554, 58),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87686, 29),
+      "${MD}values-en/strings.commonMain.cvr", 88473, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126602, 45),
+      "${MD}values/strings.commonMain.cvr", 127613, 45),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString29 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87716, 57),
+      "${MD}values-en/strings.commonMain.cvr", 88503, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126648, 65),
+      "${MD}values/strings.commonMain.cvr", 127659, 65),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87774, 54),
+      "${MD}values-en/strings.commonMain.cvr", 88561, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126714, 74),
+      "${MD}values/strings.commonMain.cvr", 127725, 74),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87829, 59),
+      "${MD}values-en/strings.commonMain.cvr", 88616, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126789, 59),
+      "${MD}values/strings.commonMain.cvr", 127800, 59),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87889, 72),
+      "${MD}values-en/strings.commonMain.cvr", 88676, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126849, 88),
+      "${MD}values/strings.commonMain.cvr", 127860, 88),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87962, 68),
+      "${MD}values-en/strings.commonMain.cvr", 88749, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126938, 76),
+      "${MD}values/strings.commonMain.cvr", 127949, 76),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88031, 56),
+      "${MD}values-en/strings.commonMain.cvr", 88818, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127015, 64),
+      "${MD}values/strings.commonMain.cvr", 128026, 64),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88088, 64),
+      "${MD}values-en/strings.commonMain.cvr", 88875, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127080, 80),
+      "${MD}values/strings.commonMain.cvr", 128091, 80),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88153, 37),
+      "${MD}values-en/strings.commonMain.cvr", 88940, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127161, 65),
+      "${MD}values/strings.commonMain.cvr", 128172, 65),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88191, 50),
+      "${MD}values-en/strings.commonMain.cvr", 88978, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127227, 54),
+      "${MD}values/strings.commonMain.cvr", 128238, 54),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88242, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89029, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127282, 72),
+      "${MD}values/strings.commonMain.cvr", 128293, 72),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88287, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89074, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127355, 61),
+      "${MD}values/strings.commonMain.cvr", 128366, 61),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88333, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89120, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127417, 54),
+      "${MD}values/strings.commonMain.cvr", 128428, 54),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88384, 83),
+      "${MD}values-en/strings.commonMain.cvr", 89171, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127472, 135),
+      "${MD}values/strings.commonMain.cvr", 128483, 135),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88468, 90),
+      "${MD}values-en/strings.commonMain.cvr", 89255, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127608, 142),
+      "${MD}values/strings.commonMain.cvr", 128619, 142),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88559, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89346, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127751, 74),
+      "${MD}values/strings.commonMain.cvr", 128762, 74),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88606, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89393, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127826, 85),
+      "${MD}values/strings.commonMain.cvr", 128837, 85),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88652, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89439, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127912, 79),
+      "${MD}values/strings.commonMain.cvr", 128923, 79),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88696, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89483, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127992, 50),
+      "${MD}values/strings.commonMain.cvr", 129003, 50),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88735, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89522, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128043, 60),
+      "${MD}values/strings.commonMain.cvr", 129054, 60),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88776, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89563, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128104, 58),
+      "${MD}values/strings.commonMain.cvr", 129115, 58),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88815, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89602, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128163, 58),
+      "${MD}values/strings.commonMain.cvr", 129174, 58),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88858, 51),
+      "${MD}values-en/strings.commonMain.cvr", 89645, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128222, 95),
+      "${MD}values/strings.commonMain.cvr", 129233, 95),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88910, 73),
+      "${MD}values-en/strings.commonMain.cvr", 89697, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128318, 93),
+      "${MD}values/strings.commonMain.cvr", 129329, 93),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88984, 78),
+      "${MD}values-en/strings.commonMain.cvr", 89771, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128412, 130),
+      "${MD}values/strings.commonMain.cvr", 129423, 130),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89063, 80),
+      "${MD}values-en/strings.commonMain.cvr", 89850, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128543, 112),
+      "${MD}values/strings.commonMain.cvr", 129554, 112),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89144, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89931, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128656, 62),
+      "${MD}values/strings.commonMain.cvr", 129667, 62),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89191, 55),
+      "${MD}values-en/strings.commonMain.cvr", 89978, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128719, 79),
+      "${MD}values/strings.commonMain.cvr", 129730, 79),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89247, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90034, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128799, 59),
+      "${MD}values/strings.commonMain.cvr", 129810, 59),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89291, 38),
+      "${MD}values-en/strings.commonMain.cvr", 90078, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128859, 42),
+      "${MD}values/strings.commonMain.cvr", 129870, 42),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89330, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90117, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128902, 58),
+      "${MD}values/strings.commonMain.cvr", 129913, 58),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89377, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90164, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128961, 64),
+      "${MD}values/strings.commonMain.cvr", 129972, 64),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89422, 93),
+      "${MD}values-en/strings.commonMain.cvr", 90209, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129026, 125),
+      "${MD}values/strings.commonMain.cvr", 130037, 125),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89516, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90303, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129152, 43),
+      "${MD}values/strings.commonMain.cvr", 130163, 43),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89552, 32),
+      "${MD}values-en/strings.commonMain.cvr", 90339, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129196, 40),
+      "${MD}values/strings.commonMain.cvr", 130207, 40),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89585, 60),
+      "${MD}values-en/strings.commonMain.cvr", 90372, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129237, 84),
+      "${MD}values/strings.commonMain.cvr", 130248, 84),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89646, 39),
+      "${MD}values-en/strings.commonMain.cvr", 90433, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129322, 59),
+      "${MD}values/strings.commonMain.cvr", 130333, 59),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89686, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90473, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129382, 70),
+      "${MD}values/strings.commonMain.cvr", 130393, 70),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89733, 72),
+      "${MD}values-en/strings.commonMain.cvr", 90520, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129453, 104),
+      "${MD}values/strings.commonMain.cvr", 130464, 104),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89806, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90593, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129558, 67),
+      "${MD}values/strings.commonMain.cvr", 130569, 67),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_post", "rec_hide_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89850, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90637, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129626, 49),
+      "${MD}values/strings.commonMain.cvr", 130637, 49),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString29 {
       StringResource("string:rec_load_failed", "rec_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89884, 63),
+      "${MD}values-en/strings.commonMain.cvr", 90671, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129676, 107),
+      "${MD}values/strings.commonMain.cvr", 130687, 107),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString29 {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89948, 67),
+      "${MD}values-en/strings.commonMain.cvr", 90735, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129784, 91),
-    ))
-  }
-
-  public val rec_reason_author: StringResource by lazy {
-      StringResource("string:rec_reason_author", "rec_reason_author",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90016, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129876, 85),
-    ))
-  }
-
-  public val rec_reason_community: StringResource by lazy {
-      StringResource("string:rec_reason_community", "rec_reason_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90070, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129962, 76),
-    ))
-  }
-
-  public val rec_reason_fresh: StringResource by lazy {
-      StringResource("string:rec_reason_fresh", "rec_reason_fresh",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90127, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130039, 40),
-    ))
-  }
-
-  public val rec_reason_popular: StringResource by lazy {
-      StringResource("string:rec_reason_popular", "rec_reason_popular",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90160, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130080, 54),
-    ))
-  }
-
-  public val rec_reason_social: StringResource by lazy {
-      StringResource("string:rec_reason_social", "rec_reason_social",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90199, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130135, 81),
-    ))
-  }
-
-  public val rec_reason_topic: StringResource by lazy {
-      StringResource("string:rec_reason_topic", "rec_reason_topic",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90253, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130217, 72),
-    ))
-  }
-
-  public val rec_refresh: StringResource by lazy {
-      StringResource("string:rec_refresh", "rec_refresh",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90310, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130290, 43),
-    ))
-  }
-
-  public val rec_restore: StringResource by lazy {
-      StringResource("string:rec_restore", "rec_restore",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90342, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130334, 39),
-    ))
-  }
-
-  public val rec_restore_failed: StringResource by lazy {
-      StringResource("string:rec_restore_failed", "rec_restore_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90374, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130374, 74),
-    ))
-  }
-
-  public val rec_too_many_hidden: StringResource by lazy {
-      StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90425, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130449, 79),
-    ))
-  }
-
-  public val rec_unavailable: StringResource by lazy {
-      StringResource("string:rec_unavailable", "rec_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90477, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130529, 83),
+      "${MD}values/strings.commonMain.cvr", 130795, 91),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
+  map.put("profile_write_message", CommonMainString29.profile_write_message)
+  map.put("publish", CommonMainString29.publish)
+  map.put("publish_cancel", CommonMainString29.publish_cancel)
+  map.put("publish_cancel_text", CommonMainString29.publish_cancel_text)
+  map.put("publish_cancel_title", CommonMainString29.publish_cancel_title)
+  map.put("publish_err_network", CommonMainString29.publish_err_network)
+  map.put("publish_err_no_space", CommonMainString29.publish_err_no_space)
+  map.put("publish_failed", CommonMainString29.publish_failed)
+  map.put("publish_hide", CommonMainString29.publish_hide)
+  map.put("publish_keep", CommonMainString29.publish_keep)
+  map.put("publish_kind_post", CommonMainString29.publish_kind_post)
   map.put("publish_kind_story", CommonMainString29.publish_kind_story)
   map.put("publish_kind_vibe", CommonMainString29.publish_kind_vibe)
   map.put("publish_preparing", CommonMainString29.publish_preparing)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_hide_post", CommonMainString29.rec_hide_post)
   map.put("rec_load_failed", CommonMainString29.rec_load_failed)
   map.put("rec_post_hidden", CommonMainString29.rec_post_hidden)
-  map.put("rec_reason_author", CommonMainString29.rec_reason_author)
-  map.put("rec_reason_community", CommonMainString29.rec_reason_community)
-  map.put("rec_reason_fresh", CommonMainString29.rec_reason_fresh)
-  map.put("rec_reason_popular", CommonMainString29.rec_reason_popular)
-  map.put("rec_reason_social", CommonMainString29.rec_reason_social)
-  map.put("rec_reason_topic", CommonMainString29.rec_reason_topic)
-  map.put("rec_refresh", CommonMainString29.rec_refresh)
-  map.put("rec_restore", CommonMainString29.rec_restore)
-  map.put("rec_restore_failed", CommonMainString29.rec_restore_failed)
-  map.put("rec_too_many_hidden", CommonMainString29.rec_too_many_hidden)
-  map.put("rec_unavailable", CommonMainString29.rec_unavailable)
 }

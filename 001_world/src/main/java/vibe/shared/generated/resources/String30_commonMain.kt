@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.rec_reason_author: StringResource
+  get() = CommonMainString30.rec_reason_author
+
+internal val Res.string.rec_reason_community: StringResource
+  get() = CommonMainString30.rec_reason_community
+
+internal val Res.string.rec_reason_fresh: StringResource
+  get() = CommonMainString30.rec_reason_fresh
+
+internal val Res.string.rec_reason_popular: StringResource
+  get() = CommonMainString30.rec_reason_popular
+
+internal val Res.string.rec_reason_social: StringResource
+  get() = CommonMainString30.rec_reason_social
+
+internal val Res.string.rec_reason_topic: StringResource
+  get() = CommonMainString30.rec_reason_topic
+
+internal val Res.string.rec_refresh: StringResource
+  get() = CommonMainString30.rec_refresh
+
+internal val Res.string.rec_restore: StringResource
+  get() = CommonMainString30.rec_restore
+
+internal val Res.string.rec_restore_failed: StringResource
+  get() = CommonMainString30.rec_restore_failed
+
+internal val Res.string.rec_too_many_hidden: StringResource
+  get() = CommonMainString30.rec_too_many_hidden
+
+internal val Res.string.rec_unavailable: StringResource
+  get() = CommonMainString30.rec_unavailable
+
 internal val Res.string.rec_undo: StringResource
   get() = CommonMainString30.rec_undo
 
@@ -153,47 +186,124 @@ internal val Res.string.saved: StringResource
 internal val Res.string.sea_feedback_send: StringResource
   get() = CommonMainString30.sea_feedback_send
 
-internal val Res.string.sea_game_exe: StringResource
-  get() = CommonMainString30.sea_game_exe
-
-internal val Res.string.sea_game_exe_hint: StringResource
-  get() = CommonMainString30.sea_game_exe_hint
-
-internal val Res.string.sea_game_name: StringResource
-  get() = CommonMainString30.sea_game_name
-
-internal val Res.string.search: StringResource
-  get() = CommonMainString30.search
-
-internal val Res.string.search_group: StringResource
-  get() = CommonMainString30.search_group
-
-internal val Res.string.search_groups: StringResource
-  get() = CommonMainString30.search_groups
-
-internal val Res.string.search_no_results: StringResource
-  get() = CommonMainString30.search_no_results
-
-internal val Res.string.search_no_trending: StringResource
-  get() = CommonMainString30.search_no_trending
-
-internal val Res.string.search_placeholder: StringResource
-  get() = CommonMainString30.search_placeholder
-
-internal val Res.string.search_stickers_placeholder: StringResource
-  get() = CommonMainString30.search_stickers_placeholder
-
-internal val Res.string.search_trending_title: StringResource
-  get() = CommonMainString30.search_trending_title
-
 private object CommonMainString30 {
+  public val rec_reason_author: StringResource by lazy {
+      StringResource("string:rec_reason_author", "rec_reason_author",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90803, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130887, 85),
+    ))
+  }
+
+  public val rec_reason_community: StringResource by lazy {
+      StringResource("string:rec_reason_community", "rec_reason_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90857, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130973, 76),
+    ))
+  }
+
+  public val rec_reason_fresh: StringResource by lazy {
+      StringResource("string:rec_reason_fresh", "rec_reason_fresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90914, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131050, 40),
+    ))
+  }
+
+  public val rec_reason_popular: StringResource by lazy {
+      StringResource("string:rec_reason_popular", "rec_reason_popular",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90947, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131091, 54),
+    ))
+  }
+
+  public val rec_reason_social: StringResource by lazy {
+      StringResource("string:rec_reason_social", "rec_reason_social",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90986, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131146, 81),
+    ))
+  }
+
+  public val rec_reason_topic: StringResource by lazy {
+      StringResource("string:rec_reason_topic", "rec_reason_topic",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91040, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131228, 72),
+    ))
+  }
+
+  public val rec_refresh: StringResource by lazy {
+      StringResource("string:rec_refresh", "rec_refresh",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91097, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131301, 43),
+    ))
+  }
+
+  public val rec_restore: StringResource by lazy {
+      StringResource("string:rec_restore", "rec_restore",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91129, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131345, 39),
+    ))
+  }
+
+  public val rec_restore_failed: StringResource by lazy {
+      StringResource("string:rec_restore_failed", "rec_restore_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91161, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131385, 74),
+    ))
+  }
+
+  public val rec_too_many_hidden: StringResource by lazy {
+      StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91212, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131460, 79),
+    ))
+  }
+
+  public val rec_unavailable: StringResource by lazy {
+      StringResource("string:rec_unavailable", "rec_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91264, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 131540, 83),
+    ))
+  }
+
   public val rec_undo: StringResource by lazy {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90545, 24),
+      "${MD}values-en/strings.commonMain.cvr", 91332, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130613, 40),
+      "${MD}values/strings.commonMain.cvr", 131624, 40),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90570, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91357, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130654, 86),
+      "${MD}values/strings.commonMain.cvr", 131665, 86),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90633, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91420, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130741, 56),
+      "${MD}values/strings.commonMain.cvr", 131752, 56),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90670, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91457, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130798, 53),
+      "${MD}values/strings.commonMain.cvr", 131809, 53),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90708, 94),
+      "${MD}values-en/strings.commonMain.cvr", 91495, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130852, 198),
+      "${MD}values/strings.commonMain.cvr", 131863, 198),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90803, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91590, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131051, 82),
+      "${MD}values/strings.commonMain.cvr", 132062, 82),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90850, 73),
+      "${MD}values-en/strings.commonMain.cvr", 91637, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131134, 93),
+      "${MD}values/strings.commonMain.cvr", 132145, 93),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90924, 58),
+      "${MD}values-en/strings.commonMain.cvr", 91711, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131228, 90),
+      "${MD}values/strings.commonMain.cvr", 132239, 90),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90983, 28),
+      "${MD}values-en/strings.commonMain.cvr", 91770, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131319, 48),
+      "${MD}values/strings.commonMain.cvr", 132330, 48),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91012, 28),
+      "${MD}values-en/strings.commonMain.cvr", 91799, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131368, 40),
+      "${MD}values/strings.commonMain.cvr", 132379, 40),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91041, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91828, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131409, 74),
+      "${MD}values/strings.commonMain.cvr", 132420, 74),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91092, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91879, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131484, 60),
+      "${MD}values/strings.commonMain.cvr", 132495, 60),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91149, 35),
+      "${MD}values-en/strings.commonMain.cvr", 91936, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131545, 55),
+      "${MD}values/strings.commonMain.cvr", 132556, 55),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91185, 40),
+      "${MD}values-en/strings.commonMain.cvr", 91972, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131601, 60),
+      "${MD}values/strings.commonMain.cvr", 132612, 60),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91226, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92013, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131662, 52),
+      "${MD}values/strings.commonMain.cvr", 132673, 52),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91267, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92054, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131715, 48),
+      "${MD}values/strings.commonMain.cvr", 132726, 48),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91308, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92095, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131764, 53),
+      "${MD}values/strings.commonMain.cvr", 132775, 53),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91354, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92141, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131818, 74),
+      "${MD}values/strings.commonMain.cvr", 132829, 74),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91397, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92184, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131893, 67),
+      "${MD}values/strings.commonMain.cvr", 132904, 67),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91433, 25),
+      "${MD}values-en/strings.commonMain.cvr", 92220, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131961, 41),
+      "${MD}values/strings.commonMain.cvr", 132972, 41),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91459, 29),
+      "${MD}values-en/strings.commonMain.cvr", 92246, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132003, 53),
+      "${MD}values/strings.commonMain.cvr", 133014, 53),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91489, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92276, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132057, 93),
+      "${MD}values/strings.commonMain.cvr", 133068, 93),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91543, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92330, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132151, 118),
+      "${MD}values/strings.commonMain.cvr", 133162, 118),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91610, 27),
+      "${MD}values-en/strings.commonMain.cvr", 92397, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132270, 51),
+      "${MD}values/strings.commonMain.cvr", 133281, 51),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91638, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92425, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132322, 82),
+      "${MD}values/strings.commonMain.cvr", 133333, 82),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91689, 63),
+      "${MD}values-en/strings.commonMain.cvr", 92476, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132405, 95),
+      "${MD}values/strings.commonMain.cvr", 133416, 95),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91753, 43),
+      "${MD}values-en/strings.commonMain.cvr", 92540, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132501, 59),
+      "${MD}values/strings.commonMain.cvr", 133512, 59),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91797, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92584, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132561, 70),
+      "${MD}values/strings.commonMain.cvr", 133572, 70),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91840, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92627, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132632, 63),
+      "${MD}values/strings.commonMain.cvr", 133643, 63),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91876, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92663, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132696, 66),
+      "${MD}values/strings.commonMain.cvr", 133707, 66),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91919, 48),
+      "${MD}values-en/strings.commonMain.cvr", 92706, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132763, 48),
+      "${MD}values/strings.commonMain.cvr", 133774, 48),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91968, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92755, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132812, 78),
+      "${MD}values/strings.commonMain.cvr", 133823, 78),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92011, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92798, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132891, 91),
+      "${MD}values/strings.commonMain.cvr", 133902, 91),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92067, 56),
+      "${MD}values-en/strings.commonMain.cvr", 92854, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132983, 72),
+      "${MD}values/strings.commonMain.cvr", 133994, 72),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92124, 36),
+      "${MD}values-en/strings.commonMain.cvr", 92911, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133056, 60),
+      "${MD}values/strings.commonMain.cvr", 134067, 60),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92161, 34),
+      "${MD}values-en/strings.commonMain.cvr", 92948, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133117, 38),
+      "${MD}values/strings.commonMain.cvr", 134128, 38),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92196, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92983, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133156, 50),
+      "${MD}values/strings.commonMain.cvr", 134167, 50),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92239, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93026, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133207, 63),
+      "${MD}values/strings.commonMain.cvr", 134218, 63),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92275, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93062, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133271, 71),
+      "${MD}values/strings.commonMain.cvr", 134282, 71),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92311, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93098, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133343, 37),
+      "${MD}values/strings.commonMain.cvr", 134354, 37),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92333, 47),
+      "${MD}values-en/strings.commonMain.cvr", 93120, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133381, 63),
+      "${MD}values/strings.commonMain.cvr", 134392, 63),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92381, 28),
+      "${MD}values-en/strings.commonMain.cvr", 93168, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133445, 48),
+      "${MD}values/strings.commonMain.cvr", 134456, 48),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92410, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93197, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133494, 37),
+      "${MD}values/strings.commonMain.cvr", 134505, 37),
     ))
   }
 
@@ -621,9 +731,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92432, 22),
+      "${MD}values-en/strings.commonMain.cvr", 93219, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133532, 38),
+      "${MD}values/strings.commonMain.cvr", 134543, 38),
     ))
   }
 
@@ -631,9 +741,9 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92455, 20),
+      "${MD}values-en/strings.commonMain.cvr", 93242, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133571, 36),
+      "${MD}values/strings.commonMain.cvr", 134582, 36),
     ))
   }
 
@@ -641,9 +751,9 @@ private object CommonMainString30 {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92476, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93263, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133608, 37),
+      "${MD}values/strings.commonMain.cvr", 134619, 37),
     ))
   }
 
@@ -651,125 +761,26 @@ private object CommonMainString30 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92498, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93285, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133646, 49),
-    ))
-  }
-
-  public val sea_game_exe: StringResource by lazy {
-      StringResource("string:sea_game_exe", "sea_game_exe",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92532, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133696, 64),
-    ))
-  }
-
-  public val sea_game_exe_hint: StringResource by lazy {
-      StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92569, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133761, 61),
-    ))
-  }
-
-  public val sea_game_name: StringResource by lazy {
-      StringResource("string:sea_game_name", "sea_game_name",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92623, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133823, 57),
-    ))
-  }
-
-  public val search: StringResource by lazy {
-      StringResource("string:search", "search",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92657, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133881, 30),
-    ))
-  }
-
-  public val search_group: StringResource by lazy {
-      StringResource("string:search_group", "search_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92680, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133912, 48),
-    ))
-  }
-
-  public val search_groups: StringResource by lazy {
-      StringResource("string:search_groups", "search_groups",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92713, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133961, 61),
-    ))
-  }
-
-  public val search_no_results: StringResource by lazy {
-      StringResource("string:search_no_results", "search_no_results",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92759, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134023, 113),
-    ))
-  }
-
-  public val search_no_trending: StringResource by lazy {
-      StringResource("string:search_no_trending", "search_no_trending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92821, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134137, 90),
-    ))
-  }
-
-  public val search_placeholder: StringResource by lazy {
-      StringResource("string:search_placeholder", "search_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92884, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134228, 42),
-    ))
-  }
-
-  public val search_stickers_placeholder: StringResource by lazy {
-      StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92919, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134271, 71),
-    ))
-  }
-
-  public val search_trending_title: StringResource by lazy {
-      StringResource("string:search_trending_title", "search_trending_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92975, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134343, 49),
+      "${MD}values/strings.commonMain.cvr", 134657, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("rec_reason_author", CommonMainString30.rec_reason_author)
+  map.put("rec_reason_community", CommonMainString30.rec_reason_community)
+  map.put("rec_reason_fresh", CommonMainString30.rec_reason_fresh)
+  map.put("rec_reason_popular", CommonMainString30.rec_reason_popular)
+  map.put("rec_reason_social", CommonMainString30.rec_reason_social)
+  map.put("rec_reason_topic", CommonMainString30.rec_reason_topic)
+  map.put("rec_refresh", CommonMainString30.rec_refresh)
+  map.put("rec_restore", CommonMainString30.rec_restore)
+  map.put("rec_restore_failed", CommonMainString30.rec_restore_failed)
+  map.put("rec_too_many_hidden", CommonMainString30.rec_too_many_hidden)
+  map.put("rec_unavailable", CommonMainString30.rec_unavailable)
   map.put("rec_undo", CommonMainString30.rec_undo)
   map.put("recovery_code_text", CommonMainString30.recovery_code_text)
   map.put("recovery_confirm", CommonMainString30.recovery_confirm)
@@ -817,15 +828,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("save", CommonMainString30.save)
   map.put("saved", CommonMainString30.saved)
   map.put("sea_feedback_send", CommonMainString30.sea_feedback_send)
-  map.put("sea_game_exe", CommonMainString30.sea_game_exe)
-  map.put("sea_game_exe_hint", CommonMainString30.sea_game_exe_hint)
-  map.put("sea_game_name", CommonMainString30.sea_game_name)
-  map.put("search", CommonMainString30.search)
-  map.put("search_group", CommonMainString30.search_group)
-  map.put("search_groups", CommonMainString30.search_groups)
-  map.put("search_no_results", CommonMainString30.search_no_results)
-  map.put("search_no_trending", CommonMainString30.search_no_trending)
-  map.put("search_placeholder", CommonMainString30.search_placeholder)
-  map.put("search_stickers_placeholder", CommonMainString30.search_stickers_placeholder)
-  map.put("search_trending_title", CommonMainString30.search_trending_title)
 }

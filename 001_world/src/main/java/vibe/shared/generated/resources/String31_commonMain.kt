@@ -12,6 +12,39 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sea_game_exe: StringResource
+  get() = CommonMainString31.sea_game_exe
+
+internal val Res.string.sea_game_exe_hint: StringResource
+  get() = CommonMainString31.sea_game_exe_hint
+
+internal val Res.string.sea_game_name: StringResource
+  get() = CommonMainString31.sea_game_name
+
+internal val Res.string.search: StringResource
+  get() = CommonMainString31.search
+
+internal val Res.string.search_group: StringResource
+  get() = CommonMainString31.search_group
+
+internal val Res.string.search_groups: StringResource
+  get() = CommonMainString31.search_groups
+
+internal val Res.string.search_no_results: StringResource
+  get() = CommonMainString31.search_no_results
+
+internal val Res.string.search_no_trending: StringResource
+  get() = CommonMainString31.search_no_trending
+
+internal val Res.string.search_placeholder: StringResource
+  get() = CommonMainString31.search_placeholder
+
+internal val Res.string.search_stickers_placeholder: StringResource
+  get() = CommonMainString31.search_stickers_placeholder
+
+internal val Res.string.search_trending_title: StringResource
+  get() = CommonMainString31.search_trending_title
+
 internal val Res.string.search_unknown_user: StringResource
   get() = CommonMainString31.search_unknown_user
 
@@ -144,56 +177,133 @@ internal val Res.string.security_sessions_closed: StringResource
 internal val Res.string.security_sessions_end_others: StringResource
   get() = CommonMainString31.security_sessions_end_others
 
+internal val Res.string.select_all: StringResource
+  get() = CommonMainString31.select_all
+
 internal val Res.string.sessions_unknown_device: StringResource
   get() = CommonMainString31.sessions_unknown_device
 
 internal val Res.string.settings: StringResource
   get() = CommonMainString31.settings
 
-internal val Res.string.settings_accent: StringResource
-  get() = CommonMainString31.settings_accent
-
-internal val Res.string.settings_account: StringResource
-  get() = CommonMainString31.settings_account
-
-internal val Res.string.settings_app: StringResource
-  get() = CommonMainString31.settings_app
-
-internal val Res.string.settings_appearance: StringResource
-  get() = CommonMainString31.settings_appearance
-
-internal val Res.string.settings_blocked_users: StringResource
-  get() = CommonMainString31.settings_blocked_users
-
-internal val Res.string.settings_bold_text: StringResource
-  get() = CommonMainString31.settings_bold_text
-
-internal val Res.string.settings_bubble_color: StringResource
-  get() = CommonMainString31.settings_bubble_color
-
-internal val Res.string.settings_cancel: StringResource
-  get() = CommonMainString31.settings_cancel
-
-internal val Res.string.settings_data_storage: StringResource
-  get() = CommonMainString31.settings_data_storage
-
-internal val Res.string.settings_delete_account: StringResource
-  get() = CommonMainString31.settings_delete_account
-
-internal val Res.string.settings_devices: StringResource
-  get() = CommonMainString31.settings_devices
-
-internal val Res.string.settings_e2e: StringResource
-  get() = CommonMainString31.settings_e2e
-
 private object CommonMainString31 {
+  public val sea_game_exe: StringResource by lazy {
+      StringResource("string:sea_game_exe", "sea_game_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93319, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134707, 64),
+    ))
+  }
+
+  public val sea_game_exe_hint: StringResource by lazy {
+      StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93356, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134772, 61),
+    ))
+  }
+
+  public val sea_game_name: StringResource by lazy {
+      StringResource("string:sea_game_name", "sea_game_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93410, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134834, 57),
+    ))
+  }
+
+  public val search: StringResource by lazy {
+      StringResource("string:search", "search",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93444, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134892, 30),
+    ))
+  }
+
+  public val search_group: StringResource by lazy {
+      StringResource("string:search_group", "search_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93467, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134923, 48),
+    ))
+  }
+
+  public val search_groups: StringResource by lazy {
+      StringResource("string:search_groups", "search_groups",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93500, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134972, 61),
+    ))
+  }
+
+  public val search_no_results: StringResource by lazy {
+      StringResource("string:search_no_results", "search_no_results",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93546, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135034, 113),
+    ))
+  }
+
+  public val search_no_trending: StringResource by lazy {
+      StringResource("string:search_no_trending", "search_no_trending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93608, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135148, 90),
+    ))
+  }
+
+  public val search_placeholder: StringResource by lazy {
+      StringResource("string:search_placeholder", "search_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93671, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135239, 42),
+    ))
+  }
+
+  public val search_stickers_placeholder: StringResource by lazy {
+      StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93706, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135282, 71),
+    ))
+  }
+
+  public val search_trending_title: StringResource by lazy {
+      StringResource("string:search_trending_title", "search_trending_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93762, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 135354, 49),
+    ))
+  }
+
   public val search_unknown_user: StringResource by lazy {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93017, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93804, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134393, 91),
+      "${MD}values/strings.commonMain.cvr", 135404, 91),
     ))
   }
 
@@ -201,9 +311,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93061, 67),
+      "${MD}values-en/strings.commonMain.cvr", 93848, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134485, 91),
+      "${MD}values/strings.commonMain.cvr", 135496, 91),
     ))
   }
 
@@ -211,9 +321,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93129, 62),
+      "${MD}values-en/strings.commonMain.cvr", 93916, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134577, 86),
+      "${MD}values/strings.commonMain.cvr", 135588, 86),
     ))
   }
 
@@ -221,9 +331,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93192, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93979, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134664, 66),
+      "${MD}values/strings.commonMain.cvr", 135675, 66),
     ))
   }
 
@@ -231,9 +341,9 @@ private object CommonMainString31 {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93243, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94030, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134731, 122),
+      "${MD}values/strings.commonMain.cvr", 135742, 122),
     ))
   }
 
@@ -241,9 +351,9 @@ private object CommonMainString31 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93310, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94097, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134854, 96),
+      "${MD}values/strings.commonMain.cvr", 135865, 96),
     ))
   }
 
@@ -251,9 +361,9 @@ private object CommonMainString31 {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93375, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94162, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134951, 57),
+      "${MD}values/strings.commonMain.cvr", 135962, 57),
     ))
   }
 
@@ -261,9 +371,9 @@ private object CommonMainString31 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93425, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94212, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135009, 67),
+      "${MD}values/strings.commonMain.cvr", 136020, 67),
     ))
   }
 
@@ -271,9 +381,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93473, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94260, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135077, 66),
+      "${MD}values/strings.commonMain.cvr", 136088, 66),
     ))
   }
 
@@ -281,9 +391,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93512, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94299, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135144, 95),
+      "${MD}values/strings.commonMain.cvr", 136155, 95),
     ))
   }
 
@@ -291,9 +401,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93564, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94351, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135240, 83),
+      "${MD}values/strings.commonMain.cvr", 136251, 83),
     ))
   }
 
@@ -301,9 +411,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93616, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94403, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135324, 79),
+      "${MD}values/strings.commonMain.cvr", 136335, 79),
     ))
   }
 
@@ -311,9 +421,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93668, 77),
+      "${MD}values-en/strings.commonMain.cvr", 94455, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135404, 113),
+      "${MD}values/strings.commonMain.cvr", 136415, 113),
     ))
   }
 
@@ -321,9 +431,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93746, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94533, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135518, 78),
+      "${MD}values/strings.commonMain.cvr", 136529, 78),
     ))
   }
 
@@ -331,9 +441,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93813, 61),
+      "${MD}values-en/strings.commonMain.cvr", 94600, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135597, 65),
+      "${MD}values/strings.commonMain.cvr", 136608, 65),
     ))
   }
 
@@ -341,9 +451,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93875, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94662, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135663, 68),
+      "${MD}values/strings.commonMain.cvr", 136674, 68),
     ))
   }
 
@@ -351,9 +461,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93920, 76),
+      "${MD}values-en/strings.commonMain.cvr", 94707, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135732, 132),
+      "${MD}values/strings.commonMain.cvr", 136743, 132),
     ))
   }
 
@@ -361,9 +471,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93997, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94784, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135865, 74),
+      "${MD}values/strings.commonMain.cvr", 136876, 74),
     ))
   }
 
@@ -371,9 +481,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94048, 52),
+      "${MD}values-en/strings.commonMain.cvr", 94835, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135940, 80),
+      "${MD}values/strings.commonMain.cvr", 136951, 80),
     ))
   }
 
@@ -381,9 +491,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94101, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94888, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136021, 85),
+      "${MD}values/strings.commonMain.cvr", 137032, 85),
     ))
   }
 
@@ -391,9 +501,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94159, 42),
+      "${MD}values-en/strings.commonMain.cvr", 94946, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136107, 50),
+      "${MD}values/strings.commonMain.cvr", 137118, 50),
     ))
   }
 
@@ -401,9 +511,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94202, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94989, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136158, 92),
+      "${MD}values/strings.commonMain.cvr", 137169, 92),
     ))
   }
 
@@ -411,9 +521,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94267, 46),
+      "${MD}values-en/strings.commonMain.cvr", 95054, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136251, 70),
+      "${MD}values/strings.commonMain.cvr", 137262, 70),
     ))
   }
 
@@ -421,9 +531,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94314, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95101, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136322, 73),
+      "${MD}values/strings.commonMain.cvr", 137333, 73),
     ))
   }
 
@@ -431,9 +541,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94352, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95139, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136396, 68),
+      "${MD}values/strings.commonMain.cvr", 137407, 68),
     ))
   }
 
@@ -441,9 +551,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94397, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95184, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136465, 72),
+      "${MD}values/strings.commonMain.cvr", 137476, 72),
     ))
   }
 
@@ -451,9 +561,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94434, 83),
+      "${MD}values-en/strings.commonMain.cvr", 95221, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136538, 127),
+      "${MD}values/strings.commonMain.cvr", 137549, 127),
     ))
   }
 
@@ -461,9 +571,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94518, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95305, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136666, 53),
+      "${MD}values/strings.commonMain.cvr", 137677, 53),
     ))
   }
 
@@ -471,9 +581,9 @@ private object CommonMainString31 {
       StringResource("string:security_factor_removed", "security_factor_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94564, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95351, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136720, 79),
+      "${MD}values/strings.commonMain.cvr", 137731, 79),
     ))
   }
 
@@ -481,9 +591,9 @@ private object CommonMainString31 {
       StringResource("string:security_factors", "security_factors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94628, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95415, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136800, 60),
+      "${MD}values/strings.commonMain.cvr", 137811, 60),
     ))
   }
 
@@ -491,9 +601,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94673, 30),
+      "${MD}values-en/strings.commonMain.cvr", 95460, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136861, 38),
+      "${MD}values/strings.commonMain.cvr", 137872, 38),
     ))
   }
 
@@ -501,9 +611,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94704, 38),
+      "${MD}values-en/strings.commonMain.cvr", 95491, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136900, 58),
+      "${MD}values/strings.commonMain.cvr", 137911, 58),
     ))
   }
 
@@ -511,9 +621,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94743, 31),
+      "${MD}values-en/strings.commonMain.cvr", 95530, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136959, 43),
+      "${MD}values/strings.commonMain.cvr", 137970, 43),
     ))
   }
 
@@ -521,9 +631,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey", "security_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94775, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95562, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137003, 56),
+      "${MD}values/strings.commonMain.cvr", 138014, 56),
     ))
   }
 
@@ -531,9 +641,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey_add", "security_passkey_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94812, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95599, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137060, 84),
+      "${MD}values/strings.commonMain.cvr", 138071, 84),
     ))
   }
 
@@ -541,9 +651,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94861, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95648, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137145, 68),
+      "${MD}values/strings.commonMain.cvr", 138156, 68),
     ))
   }
 
@@ -551,9 +661,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94914, 89),
+      "${MD}values-en/strings.commonMain.cvr", 95701, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137214, 129),
+      "${MD}values/strings.commonMain.cvr", 138225, 129),
     ))
   }
 
@@ -561,9 +671,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95004, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95791, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137344, 69),
+      "${MD}values/strings.commonMain.cvr", 138355, 69),
     ))
   }
 
@@ -571,9 +681,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95062, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95849, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137414, 61),
+      "${MD}values/strings.commonMain.cvr", 138425, 61),
     ))
   }
 
@@ -581,9 +691,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95108, 77),
+      "${MD}values-en/strings.commonMain.cvr", 95895, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137476, 109),
+      "${MD}values/strings.commonMain.cvr", 138487, 109),
     ))
   }
 
@@ -591,9 +701,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95186, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95973, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137586, 68),
+      "${MD}values/strings.commonMain.cvr", 138597, 68),
     ))
   }
 
@@ -601,9 +711,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95231, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96018, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137655, 66),
+      "${MD}values/strings.commonMain.cvr", 138666, 66),
     ))
   }
 
@@ -611,9 +721,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95282, 64),
+      "${MD}values-en/strings.commonMain.cvr", 96069, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137722, 88),
+      "${MD}values/strings.commonMain.cvr", 138733, 88),
     ))
   }
 
@@ -621,9 +731,19 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95347, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96134, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137811, 104),
+      "${MD}values/strings.commonMain.cvr", 138822, 104),
+    ))
+  }
+
+  public val select_all: StringResource by lazy {
+      StringResource("string:select_all", "select_all",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96195, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 138927, 50),
     ))
   }
 
@@ -631,9 +751,9 @@ private object CommonMainString31 {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95408, 51),
+      "${MD}values-en/strings.commonMain.cvr", 96230, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137916, 91),
+      "${MD}values/strings.commonMain.cvr", 138978, 91),
     ))
   }
 
@@ -641,135 +761,26 @@ private object CommonMainString31 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95460, 28),
+      "${MD}values-en/strings.commonMain.cvr", 96282, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138008, 40),
-    ))
-  }
-
-  public val settings_accent: StringResource by lazy {
-      StringResource("string:settings_accent", "settings_accent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95489, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138049, 59),
-    ))
-  }
-
-  public val settings_account: StringResource by lazy {
-      StringResource("string:settings_account", "settings_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95533, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138109, 44),
-    ))
-  }
-
-  public val settings_app: StringResource by lazy {
-      StringResource("string:settings_app", "settings_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95570, 24),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138154, 48),
-    ))
-  }
-
-  public val settings_appearance: StringResource by lazy {
-      StringResource("string:settings_appearance", "settings_appearance",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95595, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138203, 55),
-    ))
-  }
-
-  public val settings_blocked_users: StringResource by lazy {
-      StringResource("string:settings_blocked_users", "settings_blocked_users",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95639, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138259, 70),
-    ))
-  }
-
-  public val settings_bold_text: StringResource by lazy {
-      StringResource("string:settings_bold_text", "settings_bold_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95690, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138330, 58),
-    ))
-  }
-
-  public val settings_bubble_color: StringResource by lazy {
-      StringResource("string:settings_bubble_color", "settings_bubble_color",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95729, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138389, 77),
-    ))
-  }
-
-  public val settings_cancel: StringResource by lazy {
-      StringResource("string:settings_cancel", "settings_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95783, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138467, 39),
-    ))
-  }
-
-  public val settings_data_storage: StringResource by lazy {
-      StringResource("string:settings_data_storage", "settings_data_storage",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95815, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138507, 69),
-    ))
-  }
-
-  public val settings_delete_account: StringResource by lazy {
-      StringResource("string:settings_delete_account", "settings_delete_account",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95869, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138577, 71),
-    ))
-  }
-
-  public val settings_devices: StringResource by lazy {
-      StringResource("string:settings_devices", "settings_devices",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95921, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138649, 52),
-    ))
-  }
-
-  public val settings_e2e: StringResource by lazy {
-      StringResource("string:settings_e2e", "settings_e2e",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95958, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138702, 48),
+      "${MD}values/strings.commonMain.cvr", 139070, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("sea_game_exe", CommonMainString31.sea_game_exe)
+  map.put("sea_game_exe_hint", CommonMainString31.sea_game_exe_hint)
+  map.put("sea_game_name", CommonMainString31.sea_game_name)
+  map.put("search", CommonMainString31.search)
+  map.put("search_group", CommonMainString31.search_group)
+  map.put("search_groups", CommonMainString31.search_groups)
+  map.put("search_no_results", CommonMainString31.search_no_results)
+  map.put("search_no_trending", CommonMainString31.search_no_trending)
+  map.put("search_placeholder", CommonMainString31.search_placeholder)
+  map.put("search_stickers_placeholder", CommonMainString31.search_stickers_placeholder)
+  map.put("search_trending_title", CommonMainString31.search_trending_title)
   map.put("search_unknown_user", CommonMainString31.search_unknown_user)
   map.put("searchable_off_desc", CommonMainString31.searchable_off_desc)
   map.put("searchable_on_desc", CommonMainString31.searchable_on_desc)
@@ -814,18 +825,7 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_session_ended", CommonMainString31.security_session_ended)
   map.put("security_sessions_closed", CommonMainString31.security_sessions_closed)
   map.put("security_sessions_end_others", CommonMainString31.security_sessions_end_others)
+  map.put("select_all", CommonMainString31.select_all)
   map.put("sessions_unknown_device", CommonMainString31.sessions_unknown_device)
   map.put("settings", CommonMainString31.settings)
-  map.put("settings_accent", CommonMainString31.settings_accent)
-  map.put("settings_account", CommonMainString31.settings_account)
-  map.put("settings_app", CommonMainString31.settings_app)
-  map.put("settings_appearance", CommonMainString31.settings_appearance)
-  map.put("settings_blocked_users", CommonMainString31.settings_blocked_users)
-  map.put("settings_bold_text", CommonMainString31.settings_bold_text)
-  map.put("settings_bubble_color", CommonMainString31.settings_bubble_color)
-  map.put("settings_cancel", CommonMainString31.settings_cancel)
-  map.put("settings_data_storage", CommonMainString31.settings_data_storage)
-  map.put("settings_delete_account", CommonMainString31.settings_delete_account)
-  map.put("settings_devices", CommonMainString31.settings_devices)
-  map.put("settings_e2e", CommonMainString31.settings_e2e)
 }

@@ -12,6 +12,42 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_not_a_game_confirm: StringResource
+  get() = CommonMainString33.settings_game_not_a_game_confirm
+
+internal val Res.string.settings_game_now: StringResource
+  get() = CommonMainString33.settings_game_now
+
+internal val Res.string.settings_game_remove: StringResource
+  get() = CommonMainString33.settings_game_remove
+
+internal val Res.string.settings_game_request_approved: StringResource
+  get() = CommonMainString33.settings_game_request_approved
+
+internal val Res.string.settings_game_request_comment: StringResource
+  get() = CommonMainString33.settings_game_request_comment
+
+internal val Res.string.settings_game_request_exe: StringResource
+  get() = CommonMainString33.settings_game_request_exe
+
+internal val Res.string.settings_game_request_exe_hint: StringResource
+  get() = CommonMainString33.settings_game_request_exe_hint
+
+internal val Res.string.settings_game_request_label_comment: StringResource
+  get() = CommonMainString33.settings_game_request_label_comment
+
+internal val Res.string.settings_game_request_label_exe: StringResource
+  get() = CommonMainString33.settings_game_request_label_exe
+
+internal val Res.string.settings_game_request_label_name: StringResource
+  get() = CommonMainString33.settings_game_request_label_name
+
+internal val Res.string.settings_game_request_label_store: StringResource
+  get() = CommonMainString33.settings_game_request_label_store
+
+internal val Res.string.settings_game_request_link: StringResource
+  get() = CommonMainString33.settings_game_request_link
+
 internal val Res.string.settings_game_request_name: StringResource
   get() = CommonMainString33.settings_game_request_name
 
@@ -150,50 +186,134 @@ internal val Res.string.share_send_failed: StringResource
 internal val Res.string.share_send_to_chat: StringResource
   get() = CommonMainString33.share_send_to_chat
 
-internal val Res.string.share_sent: StringResource
-  get() = CommonMainString33.share_sent
-
-internal val Res.string.share_title: StringResource
-  get() = CommonMainString33.share_title
-
-internal val Res.string.share_to_community: StringResource
-  get() = CommonMainString33.share_to_community
-
-internal val Res.string.share_to_wall: StringResource
-  get() = CommonMainString33.share_to_wall
-
-internal val Res.string.shared_post_label: StringResource
-  get() = CommonMainString33.shared_post_label
-
-internal val Res.string.shared_post_media: StringResource
-  get() = CommonMainString33.shared_post_media
-
-internal val Res.string.shared_post_unavailable: StringResource
-  get() = CommonMainString33.shared_post_unavailable
-
-internal val Res.string.sheet_ok: StringResource
-  get() = CommonMainString33.sheet_ok
-
-internal val Res.string.speech_unavailable_desktop: StringResource
-  get() = CommonMainString33.speech_unavailable_desktop
-
-internal val Res.string.status_last_seen_recently: StringResource
-  get() = CommonMainString33.status_last_seen_recently
-
-internal val Res.string.step_up_confirm: StringResource
-  get() = CommonMainString33.step_up_confirm
-
-internal val Res.string.step_up_email_send: StringResource
-  get() = CommonMainString33.step_up_email_send
-
 private object CommonMainString33 {
+  public val settings_game_not_a_game_confirm: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99585, 80),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143849, 124),
+    ))
+  }
+
+  public val settings_game_now: StringResource by lazy {
+      StringResource("string:settings_game_now", "settings_game_now",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99666, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143974, 65),
+    ))
+  }
+
+  public val settings_game_remove: StringResource by lazy {
+      StringResource("string:settings_game_remove", "settings_game_remove",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99708, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144040, 48),
+    ))
+  }
+
+  public val settings_game_request_approved: StringResource by lazy {
+      StringResource("string:settings_game_request_approved", "settings_game_request_approved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99745, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144089, 62),
+    ))
+  }
+
+  public val settings_game_request_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_comment", "settings_game_request_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99796, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144152, 69),
+    ))
+  }
+
+  public val settings_game_request_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_exe", "settings_game_request_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99846, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144222, 77),
+    ))
+  }
+
+  public val settings_game_request_exe_hint: StringResource by lazy {
+      StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99896, 66),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144300, 74),
+    ))
+  }
+
+  public val settings_game_request_label_comment: StringResource by lazy {
+      StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99963, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144375, 75),
+    ))
+  }
+
+  public val settings_game_request_label_exe: StringResource by lazy {
+      StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100019, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144451, 83),
+    ))
+  }
+
+  public val settings_game_request_label_name: StringResource by lazy {
+      StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100075, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144535, 64),
+    ))
+  }
+
+  public val settings_game_request_label_store: StringResource by lazy {
+      StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100124, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144600, 61),
+    ))
+  }
+
+  public val settings_game_request_link: StringResource by lazy {
+      StringResource("string:settings_game_request_link", "settings_game_request_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100174, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 144662, 50),
+    ))
+  }
+
   public val settings_game_request_name: StringResource by lazy {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99395, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100217, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143651, 70),
+      "${MD}values/strings.commonMain.cvr", 144713, 70),
     ))
   }
 
@@ -201,9 +321,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99442, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100264, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143722, 77),
+      "${MD}values/strings.commonMain.cvr", 144784, 77),
     ))
   }
 
@@ -211,9 +331,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99492, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100314, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143800, 62),
+      "${MD}values/strings.commonMain.cvr", 144862, 62),
     ))
   }
 
@@ -221,9 +341,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99543, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100365, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143863, 58),
+      "${MD}values/strings.commonMain.cvr", 144925, 58),
     ))
   }
 
@@ -231,9 +351,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99586, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100408, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143922, 78),
+      "${MD}values/strings.commonMain.cvr", 144984, 78),
     ))
   }
 
@@ -241,9 +361,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99637, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100459, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144001, 79),
+      "${MD}values/strings.commonMain.cvr", 145063, 79),
     ))
   }
 
@@ -251,9 +371,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99689, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100511, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144081, 75),
+      "${MD}values/strings.commonMain.cvr", 145143, 75),
     ))
   }
 
@@ -261,9 +381,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99745, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100567, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144157, 58),
+      "${MD}values/strings.commonMain.cvr", 145219, 58),
     ))
   }
 
@@ -271,9 +391,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99792, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100614, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144216, 69),
+      "${MD}values/strings.commonMain.cvr", 145278, 69),
     ))
   }
 
@@ -281,9 +401,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99842, 78),
+      "${MD}values-en/strings.commonMain.cvr", 100664, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144286, 130),
+      "${MD}values/strings.commonMain.cvr", 145348, 130),
     ))
   }
 
@@ -291,9 +411,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99921, 36),
+      "${MD}values-en/strings.commonMain.cvr", 100743, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144417, 52),
+      "${MD}values/strings.commonMain.cvr", 145479, 52),
     ))
   }
 
@@ -301,9 +421,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99958, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100780, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144470, 49),
+      "${MD}values/strings.commonMain.cvr", 145532, 49),
     ))
   }
 
@@ -311,9 +431,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99996, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100818, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144520, 74),
+      "${MD}values/strings.commonMain.cvr", 145582, 74),
     ))
   }
 
@@ -321,9 +441,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100047, 45),
+      "${MD}values-en/strings.commonMain.cvr", 100869, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144595, 57),
+      "${MD}values/strings.commonMain.cvr", 145657, 57),
     ))
   }
 
@@ -331,9 +451,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100093, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100915, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144653, 37),
+      "${MD}values/strings.commonMain.cvr", 145715, 37),
     ))
   }
 
@@ -341,9 +461,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100131, 30),
+      "${MD}values-en/strings.commonMain.cvr", 100953, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144691, 38),
+      "${MD}values/strings.commonMain.cvr", 145753, 38),
     ))
   }
 
@@ -351,9 +471,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100162, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100984, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144730, 62),
+      "${MD}values/strings.commonMain.cvr", 145792, 62),
     ))
   }
 
@@ -361,9 +481,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100213, 23),
+      "${MD}values-en/strings.commonMain.cvr", 101035, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144793, 27),
+      "${MD}values/strings.commonMain.cvr", 145855, 27),
     ))
   }
 
@@ -371,9 +491,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100237, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101059, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144821, 56),
+      "${MD}values/strings.commonMain.cvr", 145883, 56),
     ))
   }
 
@@ -381,9 +501,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100274, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101096, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144878, 95),
+      "${MD}values/strings.commonMain.cvr", 145940, 95),
     ))
   }
 
@@ -391,9 +511,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100338, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101160, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144974, 52),
+      "${MD}values/strings.commonMain.cvr", 146036, 52),
     ))
   }
 
@@ -401,9 +521,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100383, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101205, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145027, 126),
+      "${MD}values/strings.commonMain.cvr", 146089, 126),
     ))
   }
 
@@ -411,9 +531,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100462, 51),
+      "${MD}values-en/strings.commonMain.cvr", 101284, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145154, 71),
+      "${MD}values/strings.commonMain.cvr", 146216, 71),
     ))
   }
 
@@ -421,9 +541,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100514, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101336, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145226, 101),
+      "${MD}values/strings.commonMain.cvr", 146288, 101),
     ))
   }
 
@@ -431,9 +551,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100576, 64),
+      "${MD}values-en/strings.commonMain.cvr", 101398, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145328, 104),
+      "${MD}values/strings.commonMain.cvr", 146390, 104),
     ))
   }
 
@@ -441,9 +561,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100641, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101463, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145433, 74),
+      "${MD}values/strings.commonMain.cvr", 146495, 74),
     ))
   }
 
@@ -451,9 +571,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100684, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101506, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145508, 57),
+      "${MD}values/strings.commonMain.cvr", 146570, 57),
     ))
   }
 
@@ -461,9 +581,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100722, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101544, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145566, 81),
+      "${MD}values/strings.commonMain.cvr", 146628, 81),
     ))
   }
 
@@ -471,9 +591,9 @@ private object CommonMainString33 {
       StringResource("string:settings_system_title_bar", "settings_system_title_bar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100768, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101590, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145648, 85),
+      "${MD}values/strings.commonMain.cvr", 146710, 85),
     ))
   }
 
@@ -481,9 +601,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100830, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101652, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145734, 86),
+      "${MD}values/strings.commonMain.cvr", 146796, 86),
     ))
   }
 
@@ -491,9 +611,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100881, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101703, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145821, 34),
+      "${MD}values/strings.commonMain.cvr", 146883, 34),
     ))
   }
 
@@ -501,9 +621,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100912, 67),
+      "${MD}values-en/strings.commonMain.cvr", 101734, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145856, 107),
+      "${MD}values/strings.commonMain.cvr", 146918, 107),
     ))
   }
 
@@ -511,9 +631,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100980, 53),
+      "${MD}values-en/strings.commonMain.cvr", 101802, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145964, 69),
+      "${MD}values/strings.commonMain.cvr", 147026, 69),
     ))
   }
 
@@ -521,9 +641,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101034, 51),
+      "${MD}values-en/strings.commonMain.cvr", 101856, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146034, 99),
+      "${MD}values/strings.commonMain.cvr", 147096, 99),
     ))
   }
 
@@ -531,9 +651,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101086, 46),
+      "${MD}values-en/strings.commonMain.cvr", 101908, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146134, 54),
+      "${MD}values/strings.commonMain.cvr", 147196, 54),
     ))
   }
 
@@ -541,9 +661,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101133, 88),
+      "${MD}values-en/strings.commonMain.cvr", 101955, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146189, 116),
+      "${MD}values/strings.commonMain.cvr", 147251, 116),
     ))
   }
 
@@ -551,9 +671,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101222, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102044, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146306, 57),
+      "${MD}values/strings.commonMain.cvr", 147368, 57),
     ))
   }
 
@@ -561,9 +681,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101268, 52),
+      "${MD}values-en/strings.commonMain.cvr", 102090, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146364, 68),
+      "${MD}values/strings.commonMain.cvr", 147426, 68),
     ))
   }
 
@@ -571,9 +691,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101321, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102143, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146433, 66),
+      "${MD}values/strings.commonMain.cvr", 147495, 66),
     ))
   }
 
@@ -581,9 +701,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101372, 55),
+      "${MD}values-en/strings.commonMain.cvr", 102194, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146500, 91),
+      "${MD}values/strings.commonMain.cvr", 147562, 91),
     ))
   }
 
@@ -591,9 +711,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101428, 56),
+      "${MD}values-en/strings.commonMain.cvr", 102250, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146592, 80),
+      "${MD}values/strings.commonMain.cvr", 147654, 80),
     ))
   }
 
@@ -601,9 +721,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101485, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102307, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146673, 70),
+      "${MD}values/strings.commonMain.cvr", 147735, 70),
     ))
   }
 
@@ -611,9 +731,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101532, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102354, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146744, 26),
+      "${MD}values/strings.commonMain.cvr", 147806, 26),
     ))
   }
 
@@ -621,9 +741,9 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101559, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102381, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146771, 42),
+      "${MD}values/strings.commonMain.cvr", 147833, 42),
     ))
   }
 
@@ -631,9 +751,9 @@ private object CommonMainString33 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101586, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102408, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146814, 81),
+      "${MD}values/strings.commonMain.cvr", 147876, 81),
     ))
   }
 
@@ -641,135 +761,27 @@ private object CommonMainString33 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101636, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102458, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146896, 66),
-    ))
-  }
-
-  public val share_sent: StringResource by lazy {
-      StringResource("string:share_sent", "share_sent",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101679, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146963, 46),
-    ))
-  }
-
-  public val share_title: StringResource by lazy {
-      StringResource("string:share_title", "share_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101706, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147010, 47),
-    ))
-  }
-
-  public val share_to_community: StringResource by lazy {
-      StringResource("string:share_to_community", "share_to_community",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101734, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147058, 58),
-    ))
-  }
-
-  public val share_to_wall: StringResource by lazy {
-      StringResource("string:share_to_wall", "share_to_wall",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101781, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147117, 53),
-    ))
-  }
-
-  public val shared_post_label: StringResource by lazy {
-      StringResource("string:shared_post_label", "shared_post_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101819, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147171, 41),
-    ))
-  }
-
-  public val shared_post_media: StringResource by lazy {
-      StringResource("string:shared_post_media", "shared_post_media",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101853, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147213, 41),
-    ))
-  }
-
-  public val shared_post_unavailable: StringResource by lazy {
-      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101887, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147255, 87),
-    ))
-  }
-
-  public val sheet_ok: StringResource by lazy {
-      StringResource("string:sheet_ok", "sheet_ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101951, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147343, 24),
-    ))
-  }
-
-  public val speech_unavailable_desktop: StringResource by lazy {
-      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101972, 86),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147368, 126),
-    ))
-  }
-
-  public val status_last_seen_recently: StringResource by lazy {
-      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102059, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147495, 69),
-    ))
-  }
-
-  public val step_up_confirm: StringResource by lazy {
-      StringResource("string:step_up_confirm", "step_up_confirm",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102117, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147565, 55),
-    ))
-  }
-
-  public val step_up_email_send: StringResource by lazy {
-      StringResource("string:step_up_email_send", "step_up_email_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102153, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147621, 62),
+      "${MD}values/strings.commonMain.cvr", 147958, 66),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_not_a_game_confirm", CommonMainString33.settings_game_not_a_game_confirm)
+  map.put("settings_game_now", CommonMainString33.settings_game_now)
+  map.put("settings_game_remove", CommonMainString33.settings_game_remove)
+  map.put("settings_game_request_approved", CommonMainString33.settings_game_request_approved)
+  map.put("settings_game_request_comment", CommonMainString33.settings_game_request_comment)
+  map.put("settings_game_request_exe", CommonMainString33.settings_game_request_exe)
+  map.put("settings_game_request_exe_hint", CommonMainString33.settings_game_request_exe_hint)
+  map.put("settings_game_request_label_comment", CommonMainString33.settings_game_request_label_comment)
+  map.put("settings_game_request_label_exe", CommonMainString33.settings_game_request_label_exe)
+  map.put("settings_game_request_label_name", CommonMainString33.settings_game_request_label_name)
+  map.put("settings_game_request_label_store", CommonMainString33.settings_game_request_label_store)
+  map.put("settings_game_request_link", CommonMainString33.settings_game_request_link)
   map.put("settings_game_request_name", CommonMainString33.settings_game_request_name)
   map.put("settings_game_request_pending", CommonMainString33.settings_game_request_pending)
   map.put("settings_game_request_rejected", CommonMainString33.settings_game_request_rejected)
@@ -816,16 +828,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("share_send", CommonMainString33.share_send)
   map.put("share_send_failed", CommonMainString33.share_send_failed)
   map.put("share_send_to_chat", CommonMainString33.share_send_to_chat)
-  map.put("share_sent", CommonMainString33.share_sent)
-  map.put("share_title", CommonMainString33.share_title)
-  map.put("share_to_community", CommonMainString33.share_to_community)
-  map.put("share_to_wall", CommonMainString33.share_to_wall)
-  map.put("shared_post_label", CommonMainString33.shared_post_label)
-  map.put("shared_post_media", CommonMainString33.shared_post_media)
-  map.put("shared_post_unavailable", CommonMainString33.shared_post_unavailable)
-  map.put("sheet_ok", CommonMainString33.sheet_ok)
-  map.put("speech_unavailable_desktop", CommonMainString33.speech_unavailable_desktop)
-  map.put("status_last_seen_recently", CommonMainString33.status_last_seen_recently)
-  map.put("step_up_confirm", CommonMainString33.step_up_confirm)
-  map.put("step_up_email_send", CommonMainString33.step_up_email_send)
 }

@@ -12,6 +12,42 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.share_sent: StringResource
+  get() = CommonMainString34.share_sent
+
+internal val Res.string.share_title: StringResource
+  get() = CommonMainString34.share_title
+
+internal val Res.string.share_to_community: StringResource
+  get() = CommonMainString34.share_to_community
+
+internal val Res.string.share_to_wall: StringResource
+  get() = CommonMainString34.share_to_wall
+
+internal val Res.string.shared_post_label: StringResource
+  get() = CommonMainString34.shared_post_label
+
+internal val Res.string.shared_post_media: StringResource
+  get() = CommonMainString34.shared_post_media
+
+internal val Res.string.shared_post_unavailable: StringResource
+  get() = CommonMainString34.shared_post_unavailable
+
+internal val Res.string.sheet_ok: StringResource
+  get() = CommonMainString34.sheet_ok
+
+internal val Res.string.speech_unavailable_desktop: StringResource
+  get() = CommonMainString34.speech_unavailable_desktop
+
+internal val Res.string.status_last_seen_recently: StringResource
+  get() = CommonMainString34.status_last_seen_recently
+
+internal val Res.string.step_up_confirm: StringResource
+  get() = CommonMainString34.step_up_confirm
+
+internal val Res.string.step_up_email_send: StringResource
+  get() = CommonMainString34.step_up_email_send
+
 internal val Res.string.step_up_email_sent: StringResource
   get() = CommonMainString34.step_up_email_sent
 
@@ -150,50 +186,134 @@ internal val Res.string.sticker_found: StringResource
 internal val Res.string.sticker_import_archive: StringResource
   get() = CommonMainString34.sticker_import_archive
 
-internal val Res.string.sticker_import_telegram: StringResource
-  get() = CommonMainString34.sticker_import_telegram
-
-internal val Res.string.sticker_library_title: StringResource
-  get() = CommonMainString34.sticker_library_title
-
-internal val Res.string.sticker_maker_position: StringResource
-  get() = CommonMainString34.sticker_maker_position
-
-internal val Res.string.sticker_maker_skip: StringResource
-  get() = CommonMainString34.sticker_maker_skip
-
-internal val Res.string.sticker_maker_title: StringResource
-  get() = CommonMainString34.sticker_maker_title
-
-internal val Res.string.sticker_move_down: StringResource
-  get() = CommonMainString34.sticker_move_down
-
-internal val Res.string.sticker_move_up: StringResource
-  get() = CommonMainString34.sticker_move_up
-
-internal val Res.string.sticker_open_pack: StringResource
-  get() = CommonMainString34.sticker_open_pack
-
-internal val Res.string.sticker_pack_add: StringResource
-  get() = CommonMainString34.sticker_pack_add
-
-internal val Res.string.sticker_pack_added: StringResource
-  get() = CommonMainString34.sticker_pack_added
-
-internal val Res.string.sticker_pack_create: StringResource
-  get() = CommonMainString34.sticker_pack_create
-
-internal val Res.string.sticker_pack_deleted: StringResource
-  get() = CommonMainString34.sticker_pack_deleted
-
 private object CommonMainString34 {
+  public val share_sent: StringResource by lazy {
+      StringResource("string:share_sent", "share_sent",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102501, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148025, 46),
+    ))
+  }
+
+  public val share_title: StringResource by lazy {
+      StringResource("string:share_title", "share_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102528, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148072, 47),
+    ))
+  }
+
+  public val share_to_community: StringResource by lazy {
+      StringResource("string:share_to_community", "share_to_community",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102556, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148120, 58),
+    ))
+  }
+
+  public val share_to_wall: StringResource by lazy {
+      StringResource("string:share_to_wall", "share_to_wall",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102603, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148179, 53),
+    ))
+  }
+
+  public val shared_post_label: StringResource by lazy {
+      StringResource("string:shared_post_label", "shared_post_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102641, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148233, 41),
+    ))
+  }
+
+  public val shared_post_media: StringResource by lazy {
+      StringResource("string:shared_post_media", "shared_post_media",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102675, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148275, 41),
+    ))
+  }
+
+  public val shared_post_unavailable: StringResource by lazy {
+      StringResource("string:shared_post_unavailable", "shared_post_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102709, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148317, 87),
+    ))
+  }
+
+  public val sheet_ok: StringResource by lazy {
+      StringResource("string:sheet_ok", "sheet_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102773, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148405, 24),
+    ))
+  }
+
+  public val speech_unavailable_desktop: StringResource by lazy {
+      StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102794, 86),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148430, 126),
+    ))
+  }
+
+  public val status_last_seen_recently: StringResource by lazy {
+      StringResource("string:status_last_seen_recently", "status_last_seen_recently",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102881, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148557, 69),
+    ))
+  }
+
+  public val step_up_confirm: StringResource by lazy {
+      StringResource("string:step_up_confirm", "step_up_confirm",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102939, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148627, 55),
+    ))
+  }
+
+  public val step_up_email_send: StringResource by lazy {
+      StringResource("string:step_up_email_send", "step_up_email_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102975, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148683, 62),
+    ))
+  }
+
   public val step_up_email_sent: StringResource by lazy {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102192, 54),
+      "${MD}values-en/strings.commonMain.cvr", 103014, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147684, 78),
+      "${MD}values/strings.commonMain.cvr", 148746, 78),
     ))
   }
 
@@ -201,9 +321,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102247, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103069, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147763, 56),
+      "${MD}values/strings.commonMain.cvr", 148825, 56),
     ))
   }
 
@@ -211,9 +331,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102288, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103110, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147820, 92),
+      "${MD}values/strings.commonMain.cvr", 148882, 92),
     ))
   }
 
@@ -221,9 +341,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102349, 74),
+      "${MD}values-en/strings.commonMain.cvr", 103171, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147913, 118),
+      "${MD}values/strings.commonMain.cvr", 148975, 118),
     ))
   }
 
@@ -231,9 +351,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102424, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103246, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148032, 68),
+      "${MD}values/strings.commonMain.cvr", 149094, 68),
     ))
   }
 
@@ -241,9 +361,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102473, 97),
+      "${MD}values-en/strings.commonMain.cvr", 103295, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148101, 153),
+      "${MD}values/strings.commonMain.cvr", 149163, 153),
     ))
   }
 
@@ -251,9 +371,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102571, 66),
+      "${MD}values-en/strings.commonMain.cvr", 103393, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148255, 78),
+      "${MD}values/strings.commonMain.cvr", 149317, 78),
     ))
   }
 
@@ -261,9 +381,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102638, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103460, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148334, 96),
+      "${MD}values/strings.commonMain.cvr", 149396, 96),
     ))
   }
 
@@ -271,9 +391,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102699, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103521, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148431, 65),
+      "${MD}values/strings.commonMain.cvr", 149493, 65),
     ))
   }
 
@@ -281,9 +401,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102757, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103579, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148497, 85),
+      "${MD}values/strings.commonMain.cvr", 149559, 85),
     ))
   }
 
@@ -291,9 +411,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102815, 81),
+      "${MD}values-en/strings.commonMain.cvr", 103637, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148583, 129),
+      "${MD}values/strings.commonMain.cvr", 149645, 129),
     ))
   }
 
@@ -301,9 +421,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102897, 45),
+      "${MD}values-en/strings.commonMain.cvr", 103719, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148713, 77),
+      "${MD}values/strings.commonMain.cvr", 149775, 77),
     ))
   }
 
@@ -311,9 +431,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102943, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103765, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148791, 80),
+      "${MD}values/strings.commonMain.cvr", 149853, 80),
     ))
   }
 
@@ -321,9 +441,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102988, 23),
+      "${MD}values-en/strings.commonMain.cvr", 103810, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148872, 43),
+      "${MD}values/strings.commonMain.cvr", 149934, 43),
     ))
   }
 
@@ -331,9 +451,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103012, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103834, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148916, 68),
+      "${MD}values/strings.commonMain.cvr", 149978, 68),
     ))
   }
 
@@ -341,9 +461,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103053, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103875, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148985, 67),
+      "${MD}values/strings.commonMain.cvr", 150047, 67),
     ))
   }
 
@@ -351,9 +471,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103097, 65),
+      "${MD}values-en/strings.commonMain.cvr", 103919, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149053, 89),
+      "${MD}values/strings.commonMain.cvr", 150115, 89),
     ))
   }
 
@@ -361,9 +481,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103163, 47),
+      "${MD}values-en/strings.commonMain.cvr", 103985, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149143, 63),
+      "${MD}values/strings.commonMain.cvr", 150205, 63),
     ))
   }
 
@@ -371,9 +491,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103211, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104033, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149207, 112),
+      "${MD}values/strings.commonMain.cvr", 150269, 112),
     ))
   }
 
@@ -381,9 +501,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103280, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104102, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149320, 69),
+      "${MD}values/strings.commonMain.cvr", 150382, 69),
     ))
   }
 
@@ -391,9 +511,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103338, 70),
+      "${MD}values-en/strings.commonMain.cvr", 104160, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149390, 70),
+      "${MD}values/strings.commonMain.cvr", 150452, 70),
     ))
   }
 
@@ -401,9 +521,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103409, 48),
+      "${MD}values-en/strings.commonMain.cvr", 104231, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149461, 68),
+      "${MD}values/strings.commonMain.cvr", 150523, 68),
     ))
   }
 
@@ -411,9 +531,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103458, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104280, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149530, 43),
+      "${MD}values/strings.commonMain.cvr", 150592, 43),
     ))
   }
 
@@ -421,9 +541,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103494, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104316, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149574, 46),
+      "${MD}values/strings.commonMain.cvr", 150636, 46),
     ))
   }
 
@@ -431,9 +551,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103537, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104359, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149621, 57),
+      "${MD}values/strings.commonMain.cvr", 150683, 57),
     ))
   }
 
@@ -441,9 +561,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103587, 69),
+      "${MD}values-en/strings.commonMain.cvr", 104409, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149679, 93),
+      "${MD}values/strings.commonMain.cvr", 150741, 93),
     ))
   }
 
@@ -451,9 +571,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103657, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104479, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149773, 77),
+      "${MD}values/strings.commonMain.cvr", 150835, 77),
     ))
   }
 
@@ -461,9 +581,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103707, 62),
+      "${MD}values-en/strings.commonMain.cvr", 104529, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149851, 90),
+      "${MD}values/strings.commonMain.cvr", 150913, 90),
     ))
   }
 
@@ -471,9 +591,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103770, 67),
+      "${MD}values-en/strings.commonMain.cvr", 104592, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149942, 91),
+      "${MD}values/strings.commonMain.cvr", 151004, 91),
     ))
   }
 
@@ -481,9 +601,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103838, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104660, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150034, 69),
+      "${MD}values/strings.commonMain.cvr", 151096, 69),
     ))
   }
 
@@ -491,9 +611,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103892, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104714, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150104, 69),
+      "${MD}values/strings.commonMain.cvr", 151166, 69),
     ))
   }
 
@@ -501,9 +621,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103950, 63),
+      "${MD}values-en/strings.commonMain.cvr", 104772, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150174, 115),
+      "${MD}values/strings.commonMain.cvr", 151236, 115),
     ))
   }
 
@@ -511,9 +631,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104014, 56),
+      "${MD}values-en/strings.commonMain.cvr", 104836, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150290, 92),
+      "${MD}values/strings.commonMain.cvr", 151352, 92),
     ))
   }
 
@@ -521,9 +641,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104071, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104893, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150383, 112),
+      "${MD}values/strings.commonMain.cvr", 151445, 112),
     ))
   }
 
@@ -531,9 +651,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104140, 72),
+      "${MD}values-en/strings.commonMain.cvr", 104962, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150496, 120),
+      "${MD}values/strings.commonMain.cvr", 151558, 120),
     ))
   }
 
@@ -541,9 +661,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104213, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105035, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150617, 101),
+      "${MD}values/strings.commonMain.cvr", 151679, 101),
     ))
   }
 
@@ -551,9 +671,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104283, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105105, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150719, 84),
+      "${MD}values/strings.commonMain.cvr", 151781, 84),
     ))
   }
 
@@ -561,9 +681,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104344, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105166, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150804, 90),
+      "${MD}values/strings.commonMain.cvr", 151866, 90),
     ))
   }
 
@@ -571,9 +691,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104399, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105221, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150895, 107),
+      "${MD}values/strings.commonMain.cvr", 151957, 107),
     ))
   }
 
@@ -581,9 +701,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104467, 77),
+      "${MD}values-en/strings.commonMain.cvr", 105289, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151003, 117),
+      "${MD}values/strings.commonMain.cvr", 152065, 117),
     ))
   }
 
@@ -591,9 +711,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104545, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105367, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151121, 79),
+      "${MD}values/strings.commonMain.cvr", 152183, 79),
     ))
   }
 
@@ -601,9 +721,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104609, 52),
+      "${MD}values-en/strings.commonMain.cvr", 105431, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151201, 56),
+      "${MD}values/strings.commonMain.cvr", 152263, 56),
     ))
   }
 
@@ -611,9 +731,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104662, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105484, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151258, 83),
+      "${MD}values/strings.commonMain.cvr", 152320, 83),
     ))
   }
 
@@ -621,9 +741,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104726, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105548, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151342, 49),
+      "${MD}values/strings.commonMain.cvr", 152404, 49),
     ))
   }
 
@@ -631,9 +751,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104768, 29),
+      "${MD}values-en/strings.commonMain.cvr", 105590, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151392, 41),
+      "${MD}values/strings.commonMain.cvr", 152454, 41),
     ))
   }
 
@@ -641,135 +761,27 @@ private object CommonMainString34 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104798, 62),
+      "${MD}values-en/strings.commonMain.cvr", 105620, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151434, 70),
-    ))
-  }
-
-  public val sticker_import_telegram: StringResource by lazy {
-      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104861, 59),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151505, 91),
-    ))
-  }
-
-  public val sticker_library_title: StringResource by lazy {
-      StringResource("string:sticker_library_title", "sticker_library_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104921, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151597, 57),
-    ))
-  }
-
-  public val sticker_maker_position: StringResource by lazy {
-      StringResource("string:sticker_maker_position", "sticker_maker_position",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104967, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151655, 54),
-    ))
-  }
-
-  public val sticker_maker_skip: StringResource by lazy {
-      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105018, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151710, 54),
-    ))
-  }
-
-  public val sticker_maker_title: StringResource by lazy {
-      StringResource("string:sticker_maker_title", "sticker_maker_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105053, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151765, 59),
-    ))
-  }
-
-  public val sticker_move_down: StringResource by lazy {
-      StringResource("string:sticker_move_down", "sticker_move_down",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105097, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151825, 37),
-    ))
-  }
-
-  public val sticker_move_up: StringResource by lazy {
-      StringResource("string:sticker_move_up", "sticker_move_up",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105135, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151863, 35),
-    ))
-  }
-
-  public val sticker_open_pack: StringResource by lazy {
-      StringResource("string:sticker_open_pack", "sticker_open_pack",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105171, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151899, 61),
-    ))
-  }
-
-  public val sticker_pack_add: StringResource by lazy {
-      StringResource("string:sticker_pack_add", "sticker_pack_add",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105209, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151961, 60),
-    ))
-  }
-
-  public val sticker_pack_added: StringResource by lazy {
-      StringResource("string:sticker_pack_added", "sticker_pack_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105246, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152022, 62),
-    ))
-  }
-
-  public val sticker_pack_create: StringResource by lazy {
-      StringResource("string:sticker_pack_create", "sticker_pack_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105289, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152085, 63),
-    ))
-  }
-
-  public val sticker_pack_deleted: StringResource by lazy {
-      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105333, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152149, 60),
+      "${MD}values/strings.commonMain.cvr", 152496, 70),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("share_sent", CommonMainString34.share_sent)
+  map.put("share_title", CommonMainString34.share_title)
+  map.put("share_to_community", CommonMainString34.share_to_community)
+  map.put("share_to_wall", CommonMainString34.share_to_wall)
+  map.put("shared_post_label", CommonMainString34.shared_post_label)
+  map.put("shared_post_media", CommonMainString34.shared_post_media)
+  map.put("shared_post_unavailable", CommonMainString34.shared_post_unavailable)
+  map.put("sheet_ok", CommonMainString34.sheet_ok)
+  map.put("speech_unavailable_desktop", CommonMainString34.speech_unavailable_desktop)
+  map.put("status_last_seen_recently", CommonMainString34.status_last_seen_recently)
+  map.put("step_up_confirm", CommonMainString34.step_up_confirm)
+  map.put("step_up_email_send", CommonMainString34.step_up_email_send)
   map.put("step_up_email_sent", CommonMainString34.step_up_email_sent)
   map.put("step_up_err_code", CommonMainString34.step_up_err_code)
   map.put("step_up_err_code_expired", CommonMainString34.step_up_err_code_expired)
@@ -816,16 +828,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_favorites", CommonMainString34.sticker_favorites)
   map.put("sticker_found", CommonMainString34.sticker_found)
   map.put("sticker_import_archive", CommonMainString34.sticker_import_archive)
-  map.put("sticker_import_telegram", CommonMainString34.sticker_import_telegram)
-  map.put("sticker_library_title", CommonMainString34.sticker_library_title)
-  map.put("sticker_maker_position", CommonMainString34.sticker_maker_position)
-  map.put("sticker_maker_skip", CommonMainString34.sticker_maker_skip)
-  map.put("sticker_maker_title", CommonMainString34.sticker_maker_title)
-  map.put("sticker_move_down", CommonMainString34.sticker_move_down)
-  map.put("sticker_move_up", CommonMainString34.sticker_move_up)
-  map.put("sticker_open_pack", CommonMainString34.sticker_open_pack)
-  map.put("sticker_pack_add", CommonMainString34.sticker_pack_add)
-  map.put("sticker_pack_added", CommonMainString34.sticker_pack_added)
-  map.put("sticker_pack_create", CommonMainString34.sticker_pack_create)
-  map.put("sticker_pack_deleted", CommonMainString34.sticker_pack_deleted)
 }

@@ -12,6 +12,42 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_import_telegram: StringResource
+  get() = CommonMainString35.sticker_import_telegram
+
+internal val Res.string.sticker_library_title: StringResource
+  get() = CommonMainString35.sticker_library_title
+
+internal val Res.string.sticker_maker_position: StringResource
+  get() = CommonMainString35.sticker_maker_position
+
+internal val Res.string.sticker_maker_skip: StringResource
+  get() = CommonMainString35.sticker_maker_skip
+
+internal val Res.string.sticker_maker_title: StringResource
+  get() = CommonMainString35.sticker_maker_title
+
+internal val Res.string.sticker_move_down: StringResource
+  get() = CommonMainString35.sticker_move_down
+
+internal val Res.string.sticker_move_up: StringResource
+  get() = CommonMainString35.sticker_move_up
+
+internal val Res.string.sticker_open_pack: StringResource
+  get() = CommonMainString35.sticker_open_pack
+
+internal val Res.string.sticker_pack_add: StringResource
+  get() = CommonMainString35.sticker_pack_add
+
+internal val Res.string.sticker_pack_added: StringResource
+  get() = CommonMainString35.sticker_pack_added
+
+internal val Res.string.sticker_pack_create: StringResource
+  get() = CommonMainString35.sticker_pack_create
+
+internal val Res.string.sticker_pack_deleted: StringResource
+  get() = CommonMainString35.sticker_pack_deleted
+
 internal val Res.string.sticker_pack_edit: StringResource
   get() = CommonMainString35.sticker_pack_edit
 
@@ -150,50 +186,134 @@ internal val Res.string.story_copy_link: StringResource
 internal val Res.string.story_delete: StringResource
   get() = CommonMainString35.story_delete
 
-internal val Res.string.story_err_delete: StringResource
-  get() = CommonMainString35.story_err_delete
-
-internal val Res.string.story_err_image_size: StringResource
-  get() = CommonMainString35.story_err_image_size
-
-internal val Res.string.story_err_like: StringResource
-  get() = CommonMainString35.story_err_like
-
-internal val Res.string.story_err_repost: StringResource
-  get() = CommonMainString35.story_err_repost
-
-internal val Res.string.story_err_unavailable: StringResource
-  get() = CommonMainString35.story_err_unavailable
-
-internal val Res.string.story_err_unsupported: StringResource
-  get() = CommonMainString35.story_err_unsupported
-
-internal val Res.string.story_err_video_size: StringResource
-  get() = CommonMainString35.story_err_video_size
-
-internal val Res.string.story_published: StringResource
-  get() = CommonMainString35.story_published
-
-internal val Res.string.story_reply_err: StringResource
-  get() = CommonMainString35.story_reply_err
-
-internal val Res.string.story_reply_placeholder: StringResource
-  get() = CommonMainString35.story_reply_placeholder
-
-internal val Res.string.story_reply_react: StringResource
-  get() = CommonMainString35.story_reply_react
-
-internal val Res.string.story_reply_send: StringResource
-  get() = CommonMainString35.story_reply_send
-
 private object CommonMainString35 {
+  public val sticker_import_telegram: StringResource by lazy {
+      StringResource("string:sticker_import_telegram", "sticker_import_telegram",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105683, 59),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152567, 91),
+    ))
+  }
+
+  public val sticker_library_title: StringResource by lazy {
+      StringResource("string:sticker_library_title", "sticker_library_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105743, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152659, 57),
+    ))
+  }
+
+  public val sticker_maker_position: StringResource by lazy {
+      StringResource("string:sticker_maker_position", "sticker_maker_position",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105789, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152717, 54),
+    ))
+  }
+
+  public val sticker_maker_skip: StringResource by lazy {
+      StringResource("string:sticker_maker_skip", "sticker_maker_skip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105840, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152772, 54),
+    ))
+  }
+
+  public val sticker_maker_title: StringResource by lazy {
+      StringResource("string:sticker_maker_title", "sticker_maker_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105875, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152827, 59),
+    ))
+  }
+
+  public val sticker_move_down: StringResource by lazy {
+      StringResource("string:sticker_move_down", "sticker_move_down",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105919, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152887, 37),
+    ))
+  }
+
+  public val sticker_move_up: StringResource by lazy {
+      StringResource("string:sticker_move_up", "sticker_move_up",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105957, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152925, 35),
+    ))
+  }
+
+  public val sticker_open_pack: StringResource by lazy {
+      StringResource("string:sticker_open_pack", "sticker_open_pack",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105993, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152961, 61),
+    ))
+  }
+
+  public val sticker_pack_add: StringResource by lazy {
+      StringResource("string:sticker_pack_add", "sticker_pack_add",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106031, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153023, 60),
+    ))
+  }
+
+  public val sticker_pack_added: StringResource by lazy {
+      StringResource("string:sticker_pack_added", "sticker_pack_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106068, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153084, 62),
+    ))
+  }
+
+  public val sticker_pack_create: StringResource by lazy {
+      StringResource("string:sticker_pack_create", "sticker_pack_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106111, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153147, 63),
+    ))
+  }
+
+  public val sticker_pack_deleted: StringResource by lazy {
+      StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106155, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153211, 60),
+    ))
+  }
+
   public val sticker_pack_edit: StringResource by lazy {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105378, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106200, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152210, 61),
+      "${MD}values/strings.commonMain.cvr", 153272, 61),
     ))
   }
 
@@ -201,9 +321,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105416, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106238, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152272, 67),
+      "${MD}values/strings.commonMain.cvr", 153334, 67),
     ))
   }
 
@@ -211,9 +331,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105456, 68),
+      "${MD}values-en/strings.commonMain.cvr", 106278, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152340, 116),
+      "${MD}values/strings.commonMain.cvr", 153402, 116),
     ))
   }
 
@@ -221,9 +341,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105525, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106347, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152457, 72),
+      "${MD}values/strings.commonMain.cvr", 153519, 72),
     ))
   }
 
@@ -231,9 +351,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105570, 87),
+      "${MD}values-en/strings.commonMain.cvr", 106392, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152530, 135),
+      "${MD}values/strings.commonMain.cvr", 153592, 135),
     ))
   }
 
@@ -241,9 +361,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105658, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106480, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152666, 69),
+      "${MD}values/strings.commonMain.cvr", 153728, 69),
     ))
   }
 
@@ -251,9 +371,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105712, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106534, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152736, 72),
+      "${MD}values/strings.commonMain.cvr", 153798, 72),
     ))
   }
 
@@ -261,9 +381,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105773, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106595, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152809, 59),
+      "${MD}values/strings.commonMain.cvr", 153871, 59),
     ))
   }
 
@@ -271,9 +391,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105817, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106639, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152869, 56),
+      "${MD}values/strings.commonMain.cvr", 153931, 56),
     ))
   }
 
@@ -281,9 +401,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105862, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106684, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152926, 66),
+      "${MD}values/strings.commonMain.cvr", 153988, 66),
     ))
   }
 
@@ -291,9 +411,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105905, 80),
+      "${MD}values-en/strings.commonMain.cvr", 106727, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152993, 160),
+      "${MD}values/strings.commonMain.cvr", 154055, 160),
     ))
   }
 
@@ -301,9 +421,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105986, 80),
+      "${MD}values-en/strings.commonMain.cvr", 106808, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153154, 132),
+      "${MD}values/strings.commonMain.cvr", 154216, 132),
     ))
   }
 
@@ -311,9 +431,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106067, 65),
+      "${MD}values-en/strings.commonMain.cvr", 106889, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153287, 105),
+      "${MD}values/strings.commonMain.cvr", 154349, 105),
     ))
   }
 
@@ -321,9 +441,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106133, 30),
+      "${MD}values-en/strings.commonMain.cvr", 106955, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153393, 46),
+      "${MD}values/strings.commonMain.cvr", 154455, 46),
     ))
   }
 
@@ -331,9 +451,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106164, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106986, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153440, 77),
+      "${MD}values/strings.commonMain.cvr", 154502, 77),
     ))
   }
 
@@ -341,9 +461,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106218, 57),
+      "${MD}values-en/strings.commonMain.cvr", 107040, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153518, 61),
+      "${MD}values/strings.commonMain.cvr", 154580, 61),
     ))
   }
 
@@ -351,9 +471,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106276, 90),
+      "${MD}values-en/strings.commonMain.cvr", 107098, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153580, 94),
+      "${MD}values/strings.commonMain.cvr", 154642, 94),
     ))
   }
 
@@ -361,9 +481,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106367, 75),
+      "${MD}values-en/strings.commonMain.cvr", 107189, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153675, 115),
+      "${MD}values/strings.commonMain.cvr", 154737, 115),
     ))
   }
 
@@ -371,9 +491,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106443, 73),
+      "${MD}values-en/strings.commonMain.cvr", 107265, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153791, 125),
+      "${MD}values/strings.commonMain.cvr", 154853, 125),
     ))
   }
 
@@ -381,9 +501,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106517, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107339, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153917, 71),
+      "${MD}values/strings.commonMain.cvr", 154979, 71),
     ))
   }
 
@@ -391,9 +511,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106565, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107387, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153989, 69),
+      "${MD}values/strings.commonMain.cvr", 155051, 69),
     ))
   }
 
@@ -401,9 +521,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106607, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107429, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154059, 64),
+      "${MD}values/strings.commonMain.cvr", 155121, 64),
     ))
   }
 
@@ -411,9 +531,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106652, 56),
+      "${MD}values-en/strings.commonMain.cvr", 107474, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154124, 88),
+      "${MD}values/strings.commonMain.cvr", 155186, 88),
     ))
   }
 
@@ -421,9 +541,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106709, 85),
+      "${MD}values-en/strings.commonMain.cvr", 107531, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154213, 133),
+      "${MD}values/strings.commonMain.cvr", 155275, 133),
     ))
   }
 
@@ -431,9 +551,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106795, 97),
+      "${MD}values-en/strings.commonMain.cvr", 107617, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154347, 145),
+      "${MD}values/strings.commonMain.cvr", 155409, 145),
     ))
   }
 
@@ -441,9 +561,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106893, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107715, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154493, 53),
+      "${MD}values/strings.commonMain.cvr", 155555, 53),
     ))
   }
 
@@ -451,9 +571,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106931, 54),
+      "${MD}values-en/strings.commonMain.cvr", 107753, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154547, 82),
+      "${MD}values/strings.commonMain.cvr", 155609, 82),
     ))
   }
 
@@ -461,9 +581,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106986, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107808, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154630, 73),
+      "${MD}values/strings.commonMain.cvr", 155692, 73),
     ))
   }
 
@@ -471,9 +591,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107040, 67),
+      "${MD}values-en/strings.commonMain.cvr", 107862, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154704, 87),
+      "${MD}values/strings.commonMain.cvr", 155766, 87),
     ))
   }
 
@@ -481,9 +601,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107108, 95),
+      "${MD}values-en/strings.commonMain.cvr", 107930, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154792, 135),
+      "${MD}values/strings.commonMain.cvr", 155854, 135),
     ))
   }
 
@@ -491,9 +611,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107204, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108026, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154928, 36),
+      "${MD}values/strings.commonMain.cvr", 155990, 36),
     ))
   }
 
@@ -501,9 +621,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107233, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108055, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154965, 53),
+      "${MD}values/strings.commonMain.cvr", 156027, 53),
     ))
   }
 
@@ -511,9 +631,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107271, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108093, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155019, 76),
+      "${MD}values/strings.commonMain.cvr", 156081, 76),
     ))
   }
 
@@ -521,9 +641,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107332, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108154, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155096, 122),
+      "${MD}values/strings.commonMain.cvr", 156158, 122),
     ))
   }
 
@@ -531,9 +651,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107407, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108229, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155219, 34),
+      "${MD}values/strings.commonMain.cvr", 156281, 34),
     ))
   }
 
@@ -541,9 +661,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107442, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108264, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155254, 59),
+      "${MD}values/strings.commonMain.cvr", 156316, 59),
     ))
   }
 
@@ -551,9 +671,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107486, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108308, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155314, 51),
+      "${MD}values/strings.commonMain.cvr", 156376, 51),
     ))
   }
 
@@ -561,9 +681,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107530, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108352, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155366, 37),
+      "${MD}values/strings.commonMain.cvr", 156428, 37),
     ))
   }
 
@@ -571,9 +691,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107568, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108390, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155404, 75),
+      "${MD}values/strings.commonMain.cvr", 156466, 75),
     ))
   }
 
@@ -581,9 +701,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107632, 72),
+      "${MD}values-en/strings.commonMain.cvr", 108454, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155480, 120),
+      "${MD}values/strings.commonMain.cvr", 156542, 120),
     ))
   }
 
@@ -591,9 +711,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107705, 61),
+      "${MD}values-en/strings.commonMain.cvr", 108527, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155601, 93),
+      "${MD}values/strings.commonMain.cvr", 156663, 93),
     ))
   }
 
@@ -601,9 +721,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107767, 64),
+      "${MD}values-en/strings.commonMain.cvr", 108589, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155695, 76),
+      "${MD}values/strings.commonMain.cvr", 156757, 76),
     ))
   }
 
@@ -611,9 +731,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107832, 49),
+      "${MD}values-en/strings.commonMain.cvr", 108654, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155772, 65),
+      "${MD}values/strings.commonMain.cvr", 156834, 65),
     ))
   }
 
@@ -621,9 +741,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107882, 70),
+      "${MD}values-en/strings.commonMain.cvr", 108704, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155838, 110),
+      "${MD}values/strings.commonMain.cvr", 156900, 110),
     ))
   }
 
@@ -631,9 +751,9 @@ private object CommonMainString35 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107953, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108775, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155949, 67),
+      "${MD}values/strings.commonMain.cvr", 157011, 67),
     ))
   }
 
@@ -641,135 +761,27 @@ private object CommonMainString35 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107989, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108811, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156017, 60),
-    ))
-  }
-
-  public val story_err_delete: StringResource by lazy {
-      StringResource("string:story_err_delete", "story_err_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108026, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156078, 92),
-    ))
-  }
-
-  public val story_err_image_size: StringResource by lazy {
-      StringResource("string:story_err_image_size", "story_err_image_size",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108087, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156171, 100),
-    ))
-  }
-
-  public val story_err_like: StringResource by lazy {
-      StringResource("string:story_err_like", "story_err_like",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108148, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156272, 86),
-    ))
-  }
-
-  public val story_err_repost: StringResource by lazy {
-      StringResource("string:story_err_repost", "story_err_repost",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108203, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156359, 100),
-    ))
-  }
-
-  public val story_err_unavailable: StringResource by lazy {
-      StringResource("string:story_err_unavailable", "story_err_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108260, 61),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156460, 77),
-    ))
-  }
-
-  public val story_err_unsupported: StringResource by lazy {
-      StringResource("string:story_err_unsupported", "story_err_unsupported",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108322, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156538, 93),
-    ))
-  }
-
-  public val story_err_video_size: StringResource by lazy {
-      StringResource("string:story_err_video_size", "story_err_video_size",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108388, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156632, 84),
-    ))
-  }
-
-  public val story_published: StringResource by lazy {
-      StringResource("string:story_published", "story_published",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108449, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156717, 75),
-    ))
-  }
-
-  public val story_reply_err: StringResource by lazy {
-      StringResource("string:story_reply_err", "story_reply_err",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108493, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156793, 91),
-    ))
-  }
-
-  public val story_reply_placeholder: StringResource by lazy {
-      StringResource("string:story_reply_placeholder", "story_reply_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108549, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156885, 59),
-    ))
-  }
-
-  public val story_reply_react: StringResource by lazy {
-      StringResource("string:story_reply_react", "story_reply_react",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108593, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156945, 73),
-    ))
-  }
-
-  public val story_reply_send: StringResource by lazy {
-      StringResource("string:story_reply_send", "story_reply_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108643, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157019, 48),
+      "${MD}values/strings.commonMain.cvr", 157079, 60),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_import_telegram", CommonMainString35.sticker_import_telegram)
+  map.put("sticker_library_title", CommonMainString35.sticker_library_title)
+  map.put("sticker_maker_position", CommonMainString35.sticker_maker_position)
+  map.put("sticker_maker_skip", CommonMainString35.sticker_maker_skip)
+  map.put("sticker_maker_title", CommonMainString35.sticker_maker_title)
+  map.put("sticker_move_down", CommonMainString35.sticker_move_down)
+  map.put("sticker_move_up", CommonMainString35.sticker_move_up)
+  map.put("sticker_open_pack", CommonMainString35.sticker_open_pack)
+  map.put("sticker_pack_add", CommonMainString35.sticker_pack_add)
+  map.put("sticker_pack_added", CommonMainString35.sticker_pack_added)
+  map.put("sticker_pack_create", CommonMainString35.sticker_pack_create)
+  map.put("sticker_pack_deleted", CommonMainString35.sticker_pack_deleted)
   map.put("sticker_pack_edit", CommonMainString35.sticker_pack_edit)
   map.put("sticker_pack_import_btn", CommonMainString35.sticker_pack_import_btn)
   map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
@@ -816,16 +828,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_archive_privacy_desc", CommonMainString35.story_archive_privacy_desc)
   map.put("story_copy_link", CommonMainString35.story_copy_link)
   map.put("story_delete", CommonMainString35.story_delete)
-  map.put("story_err_delete", CommonMainString35.story_err_delete)
-  map.put("story_err_image_size", CommonMainString35.story_err_image_size)
-  map.put("story_err_like", CommonMainString35.story_err_like)
-  map.put("story_err_repost", CommonMainString35.story_err_repost)
-  map.put("story_err_unavailable", CommonMainString35.story_err_unavailable)
-  map.put("story_err_unsupported", CommonMainString35.story_err_unsupported)
-  map.put("story_err_video_size", CommonMainString35.story_err_video_size)
-  map.put("story_published", CommonMainString35.story_published)
-  map.put("story_reply_err", CommonMainString35.story_reply_err)
-  map.put("story_reply_placeholder", CommonMainString35.story_reply_placeholder)
-  map.put("story_reply_react", CommonMainString35.story_reply_react)
-  map.put("story_reply_send", CommonMainString35.story_reply_send)
 }

@@ -12,6 +12,42 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.story_err_delete: StringResource
+  get() = CommonMainString36.story_err_delete
+
+internal val Res.string.story_err_image_size: StringResource
+  get() = CommonMainString36.story_err_image_size
+
+internal val Res.string.story_err_like: StringResource
+  get() = CommonMainString36.story_err_like
+
+internal val Res.string.story_err_repost: StringResource
+  get() = CommonMainString36.story_err_repost
+
+internal val Res.string.story_err_unavailable: StringResource
+  get() = CommonMainString36.story_err_unavailable
+
+internal val Res.string.story_err_unsupported: StringResource
+  get() = CommonMainString36.story_err_unsupported
+
+internal val Res.string.story_err_video_size: StringResource
+  get() = CommonMainString36.story_err_video_size
+
+internal val Res.string.story_published: StringResource
+  get() = CommonMainString36.story_published
+
+internal val Res.string.story_reply_err: StringResource
+  get() = CommonMainString36.story_reply_err
+
+internal val Res.string.story_reply_placeholder: StringResource
+  get() = CommonMainString36.story_reply_placeholder
+
+internal val Res.string.story_reply_react: StringResource
+  get() = CommonMainString36.story_reply_react
+
+internal val Res.string.story_reply_send: StringResource
+  get() = CommonMainString36.story_reply_send
+
 internal val Res.string.story_reply_sent: StringResource
   get() = CommonMainString36.story_reply_sent
 
@@ -150,50 +186,134 @@ internal val Res.string.studio_ed_frame: StringResource
 internal val Res.string.studio_ed_frame_reset: StringResource
   get() = CommonMainString36.studio_ed_frame_reset
 
-internal val Res.string.studio_ed_front: StringResource
-  get() = CommonMainString36.studio_ed_front
-
-internal val Res.string.studio_ed_layer_sticker: StringResource
-  get() = CommonMainString36.studio_ed_layer_sticker
-
-internal val Res.string.studio_ed_layout: StringResource
-  get() = CommonMainString36.studio_ed_layout
-
-internal val Res.string.studio_ed_layout_full: StringResource
-  get() = CommonMainString36.studio_ed_layout_full
-
-internal val Res.string.studio_ed_layout_grid_3: StringResource
-  get() = CommonMainString36.studio_ed_layout_grid_3
-
-internal val Res.string.studio_ed_layout_grid_4: StringResource
-  get() = CommonMainString36.studio_ed_layout_grid_4
-
-internal val Res.string.studio_ed_layout_split_h: StringResource
-  get() = CommonMainString36.studio_ed_layout_split_h
-
-internal val Res.string.studio_ed_layout_split_v: StringResource
-  get() = CommonMainString36.studio_ed_layout_split_v
-
-internal val Res.string.studio_ed_media_failed: StringResource
-  get() = CommonMainString36.studio_ed_media_failed
-
-internal val Res.string.studio_ed_mirror: StringResource
-  get() = CommonMainString36.studio_ed_mirror
-
-internal val Res.string.studio_ed_move_left: StringResource
-  get() = CommonMainString36.studio_ed_move_left
-
-internal val Res.string.studio_ed_move_right: StringResource
-  get() = CommonMainString36.studio_ed_move_right
-
 private object CommonMainString36 {
+  public val story_err_delete: StringResource by lazy {
+      StringResource("string:story_err_delete", "story_err_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108848, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157140, 92),
+    ))
+  }
+
+  public val story_err_image_size: StringResource by lazy {
+      StringResource("string:story_err_image_size", "story_err_image_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108909, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157233, 100),
+    ))
+  }
+
+  public val story_err_like: StringResource by lazy {
+      StringResource("string:story_err_like", "story_err_like",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108970, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157334, 86),
+    ))
+  }
+
+  public val story_err_repost: StringResource by lazy {
+      StringResource("string:story_err_repost", "story_err_repost",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109025, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157421, 100),
+    ))
+  }
+
+  public val story_err_unavailable: StringResource by lazy {
+      StringResource("string:story_err_unavailable", "story_err_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109082, 61),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157522, 77),
+    ))
+  }
+
+  public val story_err_unsupported: StringResource by lazy {
+      StringResource("string:story_err_unsupported", "story_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109144, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157600, 93),
+    ))
+  }
+
+  public val story_err_video_size: StringResource by lazy {
+      StringResource("string:story_err_video_size", "story_err_video_size",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109210, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157694, 84),
+    ))
+  }
+
+  public val story_published: StringResource by lazy {
+      StringResource("string:story_published", "story_published",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109271, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157779, 75),
+    ))
+  }
+
+  public val story_reply_err: StringResource by lazy {
+      StringResource("string:story_reply_err", "story_reply_err",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109315, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157855, 91),
+    ))
+  }
+
+  public val story_reply_placeholder: StringResource by lazy {
+      StringResource("string:story_reply_placeholder", "story_reply_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109371, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157947, 59),
+    ))
+  }
+
+  public val story_reply_react: StringResource by lazy {
+      StringResource("string:story_reply_react", "story_reply_react",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109415, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158007, 73),
+    ))
+  }
+
+  public val story_reply_send: StringResource by lazy {
+      StringResource("string:story_reply_send", "story_reply_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109465, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158081, 48),
+    ))
+  }
+
   public val story_reply_sent: StringResource by lazy {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108676, 40),
+      "${MD}values-en/strings.commonMain.cvr", 109498, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157068, 64),
+      "${MD}values/strings.commonMain.cvr", 158130, 64),
     ))
   }
 
@@ -201,9 +321,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108717, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109539, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157133, 80),
+      "${MD}values/strings.commonMain.cvr", 158195, 80),
     ))
   }
 
@@ -211,9 +331,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108774, 63),
+      "${MD}values-en/strings.commonMain.cvr", 109596, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157214, 75),
+      "${MD}values/strings.commonMain.cvr", 158276, 75),
     ))
   }
 
@@ -221,9 +341,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108838, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109660, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157290, 65),
+      "${MD}values/strings.commonMain.cvr", 158352, 65),
     ))
   }
 
@@ -231,9 +351,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108888, 28),
+      "${MD}values-en/strings.commonMain.cvr", 109710, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157356, 48),
+      "${MD}values/strings.commonMain.cvr", 158418, 48),
     ))
   }
 
@@ -241,9 +361,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108917, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109739, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157405, 42),
+      "${MD}values/strings.commonMain.cvr", 158467, 42),
     ))
   }
 
@@ -251,9 +371,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108952, 65),
+      "${MD}values-en/strings.commonMain.cvr", 109774, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157448, 93),
+      "${MD}values/strings.commonMain.cvr", 158510, 93),
     ))
   }
 
@@ -261,9 +381,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109018, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109840, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157542, 34),
+      "${MD}values/strings.commonMain.cvr", 158604, 34),
     ))
   }
 
@@ -271,9 +391,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109049, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109871, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157577, 42),
+      "${MD}values/strings.commonMain.cvr", 158639, 42),
     ))
   }
 
@@ -281,9 +401,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109084, 33),
+      "${MD}values-en/strings.commonMain.cvr", 109906, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157620, 45),
+      "${MD}values/strings.commonMain.cvr", 158682, 45),
     ))
   }
 
@@ -291,9 +411,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109118, 98),
+      "${MD}values-en/strings.commonMain.cvr", 109940, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157666, 138),
+      "${MD}values/strings.commonMain.cvr", 158728, 138),
     ))
   }
 
@@ -301,9 +421,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109217, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110039, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157805, 40),
+      "${MD}values/strings.commonMain.cvr", 158867, 40),
     ))
   }
 
@@ -311,9 +431,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109246, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110068, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157846, 35),
+      "${MD}values/strings.commonMain.cvr", 158908, 35),
     ))
   }
 
@@ -321,9 +441,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109274, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110096, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157882, 73),
+      "${MD}values/strings.commonMain.cvr", 158944, 73),
     ))
   }
 
@@ -331,9 +451,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109316, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110138, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157956, 70),
+      "${MD}values/strings.commonMain.cvr", 159018, 70),
     ))
   }
 
@@ -341,9 +461,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109359, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110181, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158027, 59),
+      "${MD}values/strings.commonMain.cvr", 159089, 59),
     ))
   }
 
@@ -351,9 +471,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109399, 25),
+      "${MD}values-en/strings.commonMain.cvr", 110221, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158087, 45),
+      "${MD}values/strings.commonMain.cvr", 159149, 45),
     ))
   }
 
@@ -361,9 +481,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109425, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110247, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158133, 55),
+      "${MD}values/strings.commonMain.cvr", 159195, 55),
     ))
   }
 
@@ -371,9 +491,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109461, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110283, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158189, 59),
+      "${MD}values/strings.commonMain.cvr", 159251, 59),
     ))
   }
 
@@ -381,9 +501,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109497, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110319, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158249, 50),
+      "${MD}values/strings.commonMain.cvr", 159311, 50),
     ))
   }
 
@@ -391,9 +511,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109528, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110350, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158300, 44),
+      "${MD}values/strings.commonMain.cvr", 159362, 44),
     ))
   }
 
@@ -401,9 +521,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109565, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110387, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158345, 43),
+      "${MD}values/strings.commonMain.cvr", 159407, 43),
     ))
   }
 
@@ -411,9 +531,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109601, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110423, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158389, 51),
+      "${MD}values/strings.commonMain.cvr", 159451, 51),
     ))
   }
 
@@ -421,9 +541,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109641, 44),
+      "${MD}values-en/strings.commonMain.cvr", 110463, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158441, 36),
+      "${MD}values/strings.commonMain.cvr", 159503, 36),
     ))
   }
 
@@ -431,9 +551,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109686, 61),
+      "${MD}values-en/strings.commonMain.cvr", 110508, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158478, 53),
+      "${MD}values/strings.commonMain.cvr", 159540, 53),
     ))
   }
 
@@ -441,9 +561,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109748, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110570, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158532, 56),
+      "${MD}values/strings.commonMain.cvr", 159594, 56),
     ))
   }
 
@@ -451,9 +571,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109785, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110607, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158589, 38),
+      "${MD}values/strings.commonMain.cvr", 159651, 38),
     ))
   }
 
@@ -461,9 +581,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109816, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110638, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158628, 42),
+      "${MD}values/strings.commonMain.cvr", 159690, 42),
     ))
   }
 
@@ -471,9 +591,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109851, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110673, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158671, 46),
+      "${MD}values/strings.commonMain.cvr", 159733, 46),
     ))
   }
 
@@ -481,9 +601,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109886, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110708, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158718, 59),
+      "${MD}values/strings.commonMain.cvr", 159780, 59),
     ))
   }
 
@@ -491,9 +611,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109926, 38),
+      "${MD}values-en/strings.commonMain.cvr", 110748, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158778, 58),
+      "${MD}values/strings.commonMain.cvr", 159840, 58),
     ))
   }
 
@@ -501,9 +621,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109965, 31),
+      "${MD}values-en/strings.commonMain.cvr", 110787, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158837, 39),
+      "${MD}values/strings.commonMain.cvr", 159899, 39),
     ))
   }
 
@@ -511,9 +631,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109997, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110819, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158877, 53),
+      "${MD}values/strings.commonMain.cvr", 159939, 53),
     ))
   }
 
@@ -521,9 +641,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110035, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110857, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158931, 53),
+      "${MD}values/strings.commonMain.cvr", 159993, 53),
     ))
   }
 
@@ -531,9 +651,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110073, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110895, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158985, 41),
+      "${MD}values/strings.commonMain.cvr", 160047, 41),
     ))
   }
 
@@ -541,9 +661,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110111, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110933, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159027, 41),
+      "${MD}values/strings.commonMain.cvr", 160089, 41),
     ))
   }
 
@@ -551,9 +671,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110149, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110971, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159069, 57),
+      "${MD}values/strings.commonMain.cvr", 160131, 57),
     ))
   }
 
@@ -561,9 +681,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110187, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111009, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159127, 65),
+      "${MD}values/strings.commonMain.cvr", 160189, 65),
     ))
   }
 
@@ -571,9 +691,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110241, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111063, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159193, 48),
+      "${MD}values/strings.commonMain.cvr", 160255, 48),
     ))
   }
 
@@ -581,9 +701,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110286, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111108, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159242, 46),
+      "${MD}values/strings.commonMain.cvr", 160304, 46),
     ))
   }
 
@@ -591,9 +711,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110325, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111147, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159289, 45),
+      "${MD}values/strings.commonMain.cvr", 160351, 45),
     ))
   }
 
@@ -601,9 +721,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110363, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111185, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159335, 45),
+      "${MD}values/strings.commonMain.cvr", 160397, 45),
     ))
   }
 
@@ -611,9 +731,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110401, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111223, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159381, 49),
+      "${MD}values/strings.commonMain.cvr", 160443, 49),
     ))
   }
 
@@ -621,9 +741,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110435, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111257, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159431, 51),
+      "${MD}values/strings.commonMain.cvr", 160493, 51),
     ))
   }
 
@@ -631,9 +751,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110471, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111293, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159483, 35),
+      "${MD}values/strings.commonMain.cvr", 160545, 35),
     ))
   }
 
@@ -641,135 +761,27 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110503, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111325, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159519, 53),
-    ))
-  }
-
-  public val studio_ed_front: StringResource by lazy {
-      StringResource("string:studio_ed_front", "studio_ed_front",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110541, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159573, 39),
-    ))
-  }
-
-  public val studio_ed_layer_sticker: StringResource by lazy {
-      StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110577, 43),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159613, 47),
-    ))
-  }
-
-  public val studio_ed_layout: StringResource by lazy {
-      StringResource("string:studio_ed_layout", "studio_ed_layout",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110621, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159661, 48),
-    ))
-  }
-
-  public val studio_ed_layout_full: StringResource by lazy {
-      StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110654, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159710, 53),
-    ))
-  }
-
-  public val studio_ed_layout_grid_3: StringResource by lazy {
-      StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110692, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159764, 39),
-    ))
-  }
-
-  public val studio_ed_layout_grid_4: StringResource by lazy {
-      StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110732, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159804, 47),
-    ))
-  }
-
-  public val studio_ed_layout_split_h: StringResource by lazy {
-      StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110772, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159852, 56),
-    ))
-  }
-
-  public val studio_ed_layout_split_v: StringResource by lazy {
-      StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110821, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159909, 80),
-    ))
-  }
-
-  public val studio_ed_media_failed: StringResource by lazy {
-      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110866, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159990, 94),
-    ))
-  }
-
-  public val studio_ed_mirror: StringResource by lazy {
-      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110929, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160085, 48),
-    ))
-  }
-
-  public val studio_ed_move_left: StringResource by lazy {
-      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110962, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160134, 43),
-    ))
-  }
-
-  public val studio_ed_move_right: StringResource by lazy {
-      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111002, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160178, 44),
+      "${MD}values/strings.commonMain.cvr", 160581, 53),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("story_err_delete", CommonMainString36.story_err_delete)
+  map.put("story_err_image_size", CommonMainString36.story_err_image_size)
+  map.put("story_err_like", CommonMainString36.story_err_like)
+  map.put("story_err_repost", CommonMainString36.story_err_repost)
+  map.put("story_err_unavailable", CommonMainString36.story_err_unavailable)
+  map.put("story_err_unsupported", CommonMainString36.story_err_unsupported)
+  map.put("story_err_video_size", CommonMainString36.story_err_video_size)
+  map.put("story_published", CommonMainString36.story_published)
+  map.put("story_reply_err", CommonMainString36.story_reply_err)
+  map.put("story_reply_placeholder", CommonMainString36.story_reply_placeholder)
+  map.put("story_reply_react", CommonMainString36.story_reply_react)
+  map.put("story_reply_send", CommonMainString36.story_reply_send)
   map.put("story_reply_sent", CommonMainString36.story_reply_sent)
   map.put("story_reply_to_yours", CommonMainString36.story_reply_to_yours)
   map.put("story_reply_unavailable", CommonMainString36.story_reply_unavailable)
@@ -816,16 +828,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_fit_cover", CommonMainString36.studio_ed_fit_cover)
   map.put("studio_ed_frame", CommonMainString36.studio_ed_frame)
   map.put("studio_ed_frame_reset", CommonMainString36.studio_ed_frame_reset)
-  map.put("studio_ed_front", CommonMainString36.studio_ed_front)
-  map.put("studio_ed_layer_sticker", CommonMainString36.studio_ed_layer_sticker)
-  map.put("studio_ed_layout", CommonMainString36.studio_ed_layout)
-  map.put("studio_ed_layout_full", CommonMainString36.studio_ed_layout_full)
-  map.put("studio_ed_layout_grid_3", CommonMainString36.studio_ed_layout_grid_3)
-  map.put("studio_ed_layout_grid_4", CommonMainString36.studio_ed_layout_grid_4)
-  map.put("studio_ed_layout_split_h", CommonMainString36.studio_ed_layout_split_h)
-  map.put("studio_ed_layout_split_v", CommonMainString36.studio_ed_layout_split_v)
-  map.put("studio_ed_media_failed", CommonMainString36.studio_ed_media_failed)
-  map.put("studio_ed_mirror", CommonMainString36.studio_ed_mirror)
-  map.put("studio_ed_move_left", CommonMainString36.studio_ed_move_left)
-  map.put("studio_ed_move_right", CommonMainString36.studio_ed_move_right)
 }

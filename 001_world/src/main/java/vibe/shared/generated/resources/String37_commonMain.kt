@@ -12,6 +12,42 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_front: StringResource
+  get() = CommonMainString37.studio_ed_front
+
+internal val Res.string.studio_ed_layer_sticker: StringResource
+  get() = CommonMainString37.studio_ed_layer_sticker
+
+internal val Res.string.studio_ed_layout: StringResource
+  get() = CommonMainString37.studio_ed_layout
+
+internal val Res.string.studio_ed_layout_full: StringResource
+  get() = CommonMainString37.studio_ed_layout_full
+
+internal val Res.string.studio_ed_layout_grid_3: StringResource
+  get() = CommonMainString37.studio_ed_layout_grid_3
+
+internal val Res.string.studio_ed_layout_grid_4: StringResource
+  get() = CommonMainString37.studio_ed_layout_grid_4
+
+internal val Res.string.studio_ed_layout_split_h: StringResource
+  get() = CommonMainString37.studio_ed_layout_split_h
+
+internal val Res.string.studio_ed_layout_split_v: StringResource
+  get() = CommonMainString37.studio_ed_layout_split_v
+
+internal val Res.string.studio_ed_media_failed: StringResource
+  get() = CommonMainString37.studio_ed_media_failed
+
+internal val Res.string.studio_ed_mirror: StringResource
+  get() = CommonMainString37.studio_ed_mirror
+
+internal val Res.string.studio_ed_move_left: StringResource
+  get() = CommonMainString37.studio_ed_move_left
+
+internal val Res.string.studio_ed_move_right: StringResource
+  get() = CommonMainString37.studio_ed_move_right
+
 internal val Res.string.studio_ed_mute: StringResource
   get() = CommonMainString37.studio_ed_mute
 
@@ -150,50 +186,134 @@ internal val Res.string.studio_music_whole: StringResource
 internal val Res.string.studio_music_window: StringResource
   get() = CommonMainString37.studio_music_window
 
-internal val Res.string.studio_pub_ai_hint: StringResource
-  get() = CommonMainString37.studio_pub_ai_hint
-
-internal val Res.string.studio_pub_audience: StringResource
-  get() = CommonMainString37.studio_pub_audience
-
-internal val Res.string.studio_pub_caption: StringResource
-  get() = CommonMainString37.studio_pub_caption
-
-internal val Res.string.studio_pub_caption_hint: StringResource
-  get() = CommonMainString37.studio_pub_caption_hint
-
-internal val Res.string.studio_pub_comments: StringResource
-  get() = CommonMainString37.studio_pub_comments
-
-internal val Res.string.studio_pub_create: StringResource
-  get() = CommonMainString37.studio_pub_create
-
-internal val Res.string.studio_pub_done: StringResource
-  get() = CommonMainString37.studio_pub_done
-
-internal val Res.string.studio_pub_done_bg: StringResource
-  get() = CommonMainString37.studio_pub_done_bg
-
-internal val Res.string.studio_pub_empty: StringResource
-  get() = CommonMainString37.studio_pub_empty
-
-internal val Res.string.studio_pub_failed_hide: StringResource
-  get() = CommonMainString37.studio_pub_failed_hide
-
-internal val Res.string.studio_pub_failed_title: StringResource
-  get() = CommonMainString37.studio_pub_failed_title
-
-internal val Res.string.studio_pub_label: StringResource
-  get() = CommonMainString37.studio_pub_label
-
 private object CommonMainString37 {
+  public val studio_ed_front: StringResource by lazy {
+      StringResource("string:studio_ed_front", "studio_ed_front",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111363, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160635, 39),
+    ))
+  }
+
+  public val studio_ed_layer_sticker: StringResource by lazy {
+      StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111399, 43),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160675, 47),
+    ))
+  }
+
+  public val studio_ed_layout: StringResource by lazy {
+      StringResource("string:studio_ed_layout", "studio_ed_layout",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111443, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160723, 48),
+    ))
+  }
+
+  public val studio_ed_layout_full: StringResource by lazy {
+      StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111476, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160772, 53),
+    ))
+  }
+
+  public val studio_ed_layout_grid_3: StringResource by lazy {
+      StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111514, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160826, 39),
+    ))
+  }
+
+  public val studio_ed_layout_grid_4: StringResource by lazy {
+      StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111554, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160866, 47),
+    ))
+  }
+
+  public val studio_ed_layout_split_h: StringResource by lazy {
+      StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111594, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160914, 56),
+    ))
+  }
+
+  public val studio_ed_layout_split_v: StringResource by lazy {
+      StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111643, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160971, 80),
+    ))
+  }
+
+  public val studio_ed_media_failed: StringResource by lazy {
+      StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111688, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161052, 94),
+    ))
+  }
+
+  public val studio_ed_mirror: StringResource by lazy {
+      StringResource("string:studio_ed_mirror", "studio_ed_mirror",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111751, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161147, 48),
+    ))
+  }
+
+  public val studio_ed_move_left: StringResource by lazy {
+      StringResource("string:studio_ed_move_left", "studio_ed_move_left",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111784, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161196, 43),
+    ))
+  }
+
+  public val studio_ed_move_right: StringResource by lazy {
+      StringResource("string:studio_ed_move_right", "studio_ed_move_right",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111824, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161240, 44),
+    ))
+  }
+
   public val studio_ed_mute: StringResource by lazy {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111039, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111861, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160223, 46),
+      "${MD}values/strings.commonMain.cvr", 161285, 46),
     ))
   }
 
@@ -201,9 +321,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111070, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111892, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160270, 38),
+      "${MD}values/strings.commonMain.cvr", 161332, 38),
     ))
   }
 
@@ -211,9 +331,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111101, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111923, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160309, 69),
+      "${MD}values/strings.commonMain.cvr", 161371, 69),
     ))
   }
 
@@ -221,9 +341,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111155, 41),
+      "${MD}values-en/strings.commonMain.cvr", 111977, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160379, 41),
+      "${MD}values/strings.commonMain.cvr", 161441, 41),
     ))
   }
 
@@ -231,9 +351,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111197, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112019, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160421, 49),
+      "${MD}values/strings.commonMain.cvr", 161483, 49),
     ))
   }
 
@@ -241,9 +361,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111235, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112057, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160471, 39),
+      "${MD}values/strings.commonMain.cvr", 161533, 39),
     ))
   }
 
@@ -251,9 +371,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111267, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112089, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160511, 35),
+      "${MD}values/strings.commonMain.cvr", 161573, 35),
     ))
   }
 
@@ -261,9 +381,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111299, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112121, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160547, 58),
+      "${MD}values/strings.commonMain.cvr", 161609, 58),
     ))
   }
 
@@ -271,9 +391,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111350, 111),
+      "${MD}values-en/strings.commonMain.cvr", 112172, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160606, 199),
+      "${MD}values/strings.commonMain.cvr", 161668, 199),
     ))
   }
 
@@ -281,9 +401,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111462, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112284, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160806, 38),
+      "${MD}values/strings.commonMain.cvr", 161868, 38),
     ))
   }
 
@@ -291,9 +411,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111493, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112315, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160845, 42),
+      "${MD}values/strings.commonMain.cvr", 161907, 42),
     ))
   }
 
@@ -301,9 +421,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111524, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112346, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160888, 80),
+      "${MD}values/strings.commonMain.cvr", 161950, 80),
     ))
   }
 
@@ -311,9 +431,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111577, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112399, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160969, 80),
+      "${MD}values/strings.commonMain.cvr", 162031, 80),
     ))
   }
 
@@ -321,9 +441,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111646, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112468, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161050, 92),
+      "${MD}values/strings.commonMain.cvr", 162112, 92),
     ))
   }
 
@@ -331,9 +451,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111715, 27),
+      "${MD}values-en/strings.commonMain.cvr", 112537, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161143, 35),
+      "${MD}values/strings.commonMain.cvr", 162205, 35),
     ))
   }
 
@@ -341,9 +461,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111743, 51),
+      "${MD}values-en/strings.commonMain.cvr", 112565, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161179, 79),
+      "${MD}values/strings.commonMain.cvr", 162241, 79),
     ))
   }
 
@@ -351,9 +471,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111795, 64),
+      "${MD}values-en/strings.commonMain.cvr", 112617, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161259, 108),
+      "${MD}values/strings.commonMain.cvr", 162321, 108),
     ))
   }
 
@@ -361,9 +481,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111860, 86),
+      "${MD}values-en/strings.commonMain.cvr", 112682, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161368, 138),
+      "${MD}values/strings.commonMain.cvr", 162430, 138),
     ))
   }
 
@@ -371,9 +491,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111947, 49),
+      "${MD}values-en/strings.commonMain.cvr", 112769, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161507, 65),
+      "${MD}values/strings.commonMain.cvr", 162569, 65),
     ))
   }
 
@@ -381,9 +501,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111997, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112819, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161573, 43),
+      "${MD}values/strings.commonMain.cvr", 162635, 43),
     ))
   }
 
@@ -391,9 +511,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112037, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112859, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161617, 75),
+      "${MD}values/strings.commonMain.cvr", 162679, 75),
     ))
   }
 
@@ -401,9 +521,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112077, 54),
+      "${MD}values-en/strings.commonMain.cvr", 112899, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161693, 90),
+      "${MD}values/strings.commonMain.cvr", 162755, 90),
     ))
   }
 
@@ -411,9 +531,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112132, 33),
+      "${MD}values-en/strings.commonMain.cvr", 112954, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161784, 41),
+      "${MD}values/strings.commonMain.cvr", 162846, 41),
     ))
   }
 
@@ -421,9 +541,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112166, 35),
+      "${MD}values-en/strings.commonMain.cvr", 112988, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161826, 47),
+      "${MD}values/strings.commonMain.cvr", 162888, 47),
     ))
   }
 
@@ -431,9 +551,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112202, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113024, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161874, 50),
+      "${MD}values/strings.commonMain.cvr", 162936, 50),
     ))
   }
 
@@ -441,9 +561,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112237, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113059, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161925, 118),
+      "${MD}values/strings.commonMain.cvr", 162987, 118),
     ))
   }
 
@@ -451,9 +571,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112300, 46),
+      "${MD}values-en/strings.commonMain.cvr", 113122, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162044, 70),
+      "${MD}values/strings.commonMain.cvr", 163106, 70),
     ))
   }
 
@@ -461,9 +581,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112347, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113169, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162115, 46),
+      "${MD}values/strings.commonMain.cvr", 163177, 46),
     ))
   }
 
@@ -471,9 +591,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112382, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113204, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162162, 61),
+      "${MD}values/strings.commonMain.cvr", 163224, 61),
     ))
   }
 
@@ -481,9 +601,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112436, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113258, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162224, 125),
+      "${MD}values/strings.commonMain.cvr", 163286, 125),
     ))
   }
 
@@ -491,9 +611,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112506, 47),
+      "${MD}values-en/strings.commonMain.cvr", 113328, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162350, 63),
+      "${MD}values/strings.commonMain.cvr", 163412, 63),
     ))
   }
 
@@ -501,9 +621,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112554, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113376, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162414, 65),
+      "${MD}values/strings.commonMain.cvr", 163476, 65),
     ))
   }
 
@@ -511,9 +631,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112600, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113422, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162480, 72),
+      "${MD}values/strings.commonMain.cvr", 163542, 72),
     ))
   }
 
@@ -521,9 +641,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112649, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113471, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162553, 62),
+      "${MD}values/strings.commonMain.cvr", 163615, 62),
     ))
   }
 
@@ -531,9 +651,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112692, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113514, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162616, 42),
+      "${MD}values/strings.commonMain.cvr", 163678, 42),
     ))
   }
 
@@ -541,9 +661,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112727, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113549, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162659, 45),
+      "${MD}values/strings.commonMain.cvr", 163721, 45),
     ))
   }
 
@@ -551,9 +671,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112761, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113583, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162705, 45),
+      "${MD}values/strings.commonMain.cvr", 163767, 45),
     ))
   }
 
@@ -561,9 +681,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112795, 40),
+      "${MD}values-en/strings.commonMain.cvr", 113617, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162751, 56),
+      "${MD}values/strings.commonMain.cvr", 163813, 56),
     ))
   }
 
@@ -571,9 +691,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112836, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113658, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162808, 63),
+      "${MD}values/strings.commonMain.cvr", 163870, 63),
     ))
   }
 
@@ -581,9 +701,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112880, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113702, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162872, 59),
+      "${MD}values/strings.commonMain.cvr", 163934, 59),
     ))
   }
 
@@ -591,9 +711,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112924, 41),
+      "${MD}values-en/strings.commonMain.cvr", 113746, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162932, 61),
+      "${MD}values/strings.commonMain.cvr", 163994, 61),
     ))
   }
 
@@ -601,9 +721,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112966, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113788, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162994, 42),
+      "${MD}values/strings.commonMain.cvr", 164056, 42),
     ))
   }
 
@@ -611,9 +731,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113001, 28),
+      "${MD}values-en/strings.commonMain.cvr", 113823, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163037, 56),
+      "${MD}values/strings.commonMain.cvr", 164099, 56),
     ))
   }
 
@@ -621,9 +741,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113030, 60),
+      "${MD}values-en/strings.commonMain.cvr", 113852, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163094, 76),
+      "${MD}values/strings.commonMain.cvr", 164156, 76),
     ))
   }
 
@@ -631,9 +751,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113091, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113913, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163171, 58),
+      "${MD}values/strings.commonMain.cvr", 164233, 58),
     ))
   }
 
@@ -641,135 +761,27 @@ private object CommonMainString37 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113134, 47),
+      "${MD}values-en/strings.commonMain.cvr", 113956, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163230, 63),
-    ))
-  }
-
-  public val studio_pub_ai_hint: StringResource by lazy {
-      StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113182, 78),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163294, 126),
-    ))
-  }
-
-  public val studio_pub_audience: StringResource by lazy {
-      StringResource("string:studio_pub_audience", "studio_pub_audience",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113261, 39),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163421, 51),
-    ))
-  }
-
-  public val studio_pub_caption: StringResource by lazy {
-      StringResource("string:studio_pub_caption", "studio_pub_caption",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113301, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163473, 46),
-    ))
-  }
-
-  public val studio_pub_caption_hint: StringResource by lazy {
-      StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113340, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163520, 75),
-    ))
-  }
-
-  public val studio_pub_comments: StringResource by lazy {
-      StringResource("string:studio_pub_comments", "studio_pub_comments",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113392, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163596, 83),
-    ))
-  }
-
-  public val studio_pub_create: StringResource by lazy {
-      StringResource("string:studio_pub_create", "studio_pub_create",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113440, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163680, 53),
-    ))
-  }
-
-  public val studio_pub_done: StringResource by lazy {
-      StringResource("string:studio_pub_done", "studio_pub_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113486, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163734, 55),
-    ))
-  }
-
-  public val studio_pub_done_bg: StringResource by lazy {
-      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113522, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163790, 70),
-    ))
-  }
-
-  public val studio_pub_empty: StringResource by lazy {
-      StringResource("string:studio_pub_empty", "studio_pub_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113569, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163861, 72),
-    ))
-  }
-
-  public val studio_pub_failed_hide: StringResource by lazy {
-      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113618, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163934, 46),
-    ))
-  }
-
-  public val studio_pub_failed_title: StringResource by lazy {
-      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113657, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163981, 91),
-    ))
-  }
-
-  public val studio_pub_label: StringResource by lazy {
-      StringResource("string:studio_pub_label", "studio_pub_label",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113713, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164073, 40),
+      "${MD}values/strings.commonMain.cvr", 164292, 63),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_front", CommonMainString37.studio_ed_front)
+  map.put("studio_ed_layer_sticker", CommonMainString37.studio_ed_layer_sticker)
+  map.put("studio_ed_layout", CommonMainString37.studio_ed_layout)
+  map.put("studio_ed_layout_full", CommonMainString37.studio_ed_layout_full)
+  map.put("studio_ed_layout_grid_3", CommonMainString37.studio_ed_layout_grid_3)
+  map.put("studio_ed_layout_grid_4", CommonMainString37.studio_ed_layout_grid_4)
+  map.put("studio_ed_layout_split_h", CommonMainString37.studio_ed_layout_split_h)
+  map.put("studio_ed_layout_split_v", CommonMainString37.studio_ed_layout_split_v)
+  map.put("studio_ed_media_failed", CommonMainString37.studio_ed_media_failed)
+  map.put("studio_ed_mirror", CommonMainString37.studio_ed_mirror)
+  map.put("studio_ed_move_left", CommonMainString37.studio_ed_move_left)
+  map.put("studio_ed_move_right", CommonMainString37.studio_ed_move_right)
   map.put("studio_ed_mute", CommonMainString37.studio_ed_mute)
   map.put("studio_ed_next", CommonMainString37.studio_ed_next)
   map.put("studio_ed_original_volume", CommonMainString37.studio_ed_original_volume)
@@ -816,16 +828,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_unavailable", CommonMainString37.studio_music_unavailable)
   map.put("studio_music_whole", CommonMainString37.studio_music_whole)
   map.put("studio_music_window", CommonMainString37.studio_music_window)
-  map.put("studio_pub_ai_hint", CommonMainString37.studio_pub_ai_hint)
-  map.put("studio_pub_audience", CommonMainString37.studio_pub_audience)
-  map.put("studio_pub_caption", CommonMainString37.studio_pub_caption)
-  map.put("studio_pub_caption_hint", CommonMainString37.studio_pub_caption_hint)
-  map.put("studio_pub_comments", CommonMainString37.studio_pub_comments)
-  map.put("studio_pub_create", CommonMainString37.studio_pub_create)
-  map.put("studio_pub_done", CommonMainString37.studio_pub_done)
-  map.put("studio_pub_done_bg", CommonMainString37.studio_pub_done_bg)
-  map.put("studio_pub_empty", CommonMainString37.studio_pub_empty)
-  map.put("studio_pub_failed_hide", CommonMainString37.studio_pub_failed_hide)
-  map.put("studio_pub_failed_title", CommonMainString37.studio_pub_failed_title)
-  map.put("studio_pub_label", CommonMainString37.studio_pub_label)
 }

@@ -12,6 +12,42 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_pub_ai_hint: StringResource
+  get() = CommonMainString38.studio_pub_ai_hint
+
+internal val Res.string.studio_pub_audience: StringResource
+  get() = CommonMainString38.studio_pub_audience
+
+internal val Res.string.studio_pub_caption: StringResource
+  get() = CommonMainString38.studio_pub_caption
+
+internal val Res.string.studio_pub_caption_hint: StringResource
+  get() = CommonMainString38.studio_pub_caption_hint
+
+internal val Res.string.studio_pub_comments: StringResource
+  get() = CommonMainString38.studio_pub_comments
+
+internal val Res.string.studio_pub_create: StringResource
+  get() = CommonMainString38.studio_pub_create
+
+internal val Res.string.studio_pub_done: StringResource
+  get() = CommonMainString38.studio_pub_done
+
+internal val Res.string.studio_pub_done_bg: StringResource
+  get() = CommonMainString38.studio_pub_done_bg
+
+internal val Res.string.studio_pub_empty: StringResource
+  get() = CommonMainString38.studio_pub_empty
+
+internal val Res.string.studio_pub_failed_hide: StringResource
+  get() = CommonMainString38.studio_pub_failed_hide
+
+internal val Res.string.studio_pub_failed_title: StringResource
+  get() = CommonMainString38.studio_pub_failed_title
+
+internal val Res.string.studio_pub_label: StringResource
+  get() = CommonMainString38.studio_pub_label
+
 internal val Res.string.studio_pub_label_ad_hint: StringResource
   get() = CommonMainString38.studio_pub_label_ad_hint
 
@@ -147,53 +183,137 @@ internal val Res.string.support_input_placeholder: StringResource
 internal val Res.string.support_reopen: StringResource
   get() = CommonMainString38.support_reopen
 
-internal val Res.string.sync_offline: StringResource
-  get() = CommonMainString38.sync_offline
-
-internal val Res.string.sync_updating: StringResource
-  get() = CommonMainString38.sync_updating
-
-internal val Res.string.text_size_extra_large: StringResource
-  get() = CommonMainString38.text_size_extra_large
-
-internal val Res.string.text_size_large: StringResource
-  get() = CommonMainString38.text_size_large
-
-internal val Res.string.text_size_normal: StringResource
-  get() = CommonMainString38.text_size_normal
-
-internal val Res.string.text_size_small: StringResource
-  get() = CommonMainString38.text_size_small
-
-internal val Res.string.theme_dark: StringResource
-  get() = CommonMainString38.theme_dark
-
-internal val Res.string.theme_light: StringResource
-  get() = CommonMainString38.theme_light
-
-internal val Res.string.theme_midnight: StringResource
-  get() = CommonMainString38.theme_midnight
-
-internal val Res.string.theme_system: StringResource
-  get() = CommonMainString38.theme_system
-
-internal val Res.string.thread_not_found: StringResource
-  get() = CommonMainString38.thread_not_found
-
-internal val Res.string.time_days_ago_few: StringResource
-  get() = CommonMainString38.time_days_ago_few
-
-internal val Res.string.time_days_ago_many: StringResource
-  get() = CommonMainString38.time_days_ago_many
+internal val Res.string.support_subject: StringResource
+  get() = CommonMainString38.support_subject
 
 private object CommonMainString38 {
+  public val studio_pub_ai_hint: StringResource by lazy {
+      StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114004, 78),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164356, 126),
+    ))
+  }
+
+  public val studio_pub_audience: StringResource by lazy {
+      StringResource("string:studio_pub_audience", "studio_pub_audience",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114083, 39),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164483, 51),
+    ))
+  }
+
+  public val studio_pub_caption: StringResource by lazy {
+      StringResource("string:studio_pub_caption", "studio_pub_caption",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114123, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164535, 46),
+    ))
+  }
+
+  public val studio_pub_caption_hint: StringResource by lazy {
+      StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114162, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164582, 75),
+    ))
+  }
+
+  public val studio_pub_comments: StringResource by lazy {
+      StringResource("string:studio_pub_comments", "studio_pub_comments",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114214, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164658, 83),
+    ))
+  }
+
+  public val studio_pub_create: StringResource by lazy {
+      StringResource("string:studio_pub_create", "studio_pub_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114262, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164742, 53),
+    ))
+  }
+
+  public val studio_pub_done: StringResource by lazy {
+      StringResource("string:studio_pub_done", "studio_pub_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114308, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164796, 55),
+    ))
+  }
+
+  public val studio_pub_done_bg: StringResource by lazy {
+      StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114344, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164852, 70),
+    ))
+  }
+
+  public val studio_pub_empty: StringResource by lazy {
+      StringResource("string:studio_pub_empty", "studio_pub_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114391, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164923, 72),
+    ))
+  }
+
+  public val studio_pub_failed_hide: StringResource by lazy {
+      StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114440, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164996, 46),
+    ))
+  }
+
+  public val studio_pub_failed_title: StringResource by lazy {
+      StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114479, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165043, 91),
+    ))
+  }
+
+  public val studio_pub_label: StringResource by lazy {
+      StringResource("string:studio_pub_label", "studio_pub_label",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114535, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165135, 40),
+    ))
+  }
+
   public val studio_pub_label_ad_hint: StringResource by lazy {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113746, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114568, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164114, 76),
+      "${MD}values/strings.commonMain.cvr", 165176, 76),
     ))
   }
 
@@ -201,9 +321,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113807, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114629, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164191, 53),
+      "${MD}values/strings.commonMain.cvr", 165253, 53),
     ))
   }
 
@@ -211,9 +331,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113849, 71),
+      "${MD}values-en/strings.commonMain.cvr", 114671, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164245, 115),
+      "${MD}values/strings.commonMain.cvr", 165307, 115),
     ))
   }
 
@@ -221,9 +341,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113921, 53),
+      "${MD}values-en/strings.commonMain.cvr", 114743, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164361, 73),
+      "${MD}values/strings.commonMain.cvr", 165423, 73),
     ))
   }
 
@@ -231,9 +351,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113975, 68),
+      "${MD}values-en/strings.commonMain.cvr", 114797, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164435, 100),
+      "${MD}values/strings.commonMain.cvr", 165497, 100),
     ))
   }
 
@@ -241,9 +361,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114044, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114866, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164536, 40),
+      "${MD}values/strings.commonMain.cvr", 165598, 40),
     ))
   }
 
@@ -251,9 +371,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114077, 85),
+      "${MD}values-en/strings.commonMain.cvr", 114899, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164577, 105),
+      "${MD}values/strings.commonMain.cvr", 165639, 105),
     ))
   }
 
@@ -261,9 +381,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114163, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114985, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164683, 58),
+      "${MD}values/strings.commonMain.cvr", 165745, 58),
     ))
   }
 
@@ -271,9 +391,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114202, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115024, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164742, 69),
+      "${MD}values/strings.commonMain.cvr", 165804, 69),
     ))
   }
 
@@ -281,9 +401,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114256, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115078, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164812, 80),
+      "${MD}values/strings.commonMain.cvr", 165874, 80),
     ))
   }
 
@@ -291,9 +411,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114317, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115139, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164893, 80),
+      "${MD}values/strings.commonMain.cvr", 165955, 80),
     ))
   }
 
@@ -301,9 +421,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114370, 56),
+      "${MD}values-en/strings.commonMain.cvr", 115192, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164974, 96),
+      "${MD}values/strings.commonMain.cvr", 166036, 96),
     ))
   }
 
@@ -311,9 +431,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114427, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115249, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165071, 117),
+      "${MD}values/strings.commonMain.cvr", 166133, 117),
     ))
   }
 
@@ -321,9 +441,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114493, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115315, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165189, 54),
+      "${MD}values/strings.commonMain.cvr", 166251, 54),
     ))
   }
 
@@ -331,9 +451,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114536, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115358, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165244, 52),
+      "${MD}values/strings.commonMain.cvr", 166306, 52),
     ))
   }
 
@@ -341,9 +461,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114577, 63),
+      "${MD}values-en/strings.commonMain.cvr", 115399, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165297, 91),
+      "${MD}values/strings.commonMain.cvr", 166359, 91),
     ))
   }
 
@@ -351,9 +471,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114641, 57),
+      "${MD}values-en/strings.commonMain.cvr", 115463, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165389, 69),
+      "${MD}values/strings.commonMain.cvr", 166451, 69),
     ))
   }
 
@@ -361,9 +481,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114699, 67),
+      "${MD}values-en/strings.commonMain.cvr", 115521, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165459, 87),
+      "${MD}values/strings.commonMain.cvr", 166521, 87),
     ))
   }
 
@@ -371,9 +491,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114767, 36),
+      "${MD}values-en/strings.commonMain.cvr", 115589, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165547, 52),
+      "${MD}values/strings.commonMain.cvr", 166609, 52),
     ))
   }
 
@@ -381,9 +501,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114804, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115626, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165600, 68),
+      "${MD}values/strings.commonMain.cvr", 166662, 68),
     ))
   }
 
@@ -391,9 +511,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114857, 69),
+      "${MD}values-en/strings.commonMain.cvr", 115679, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165669, 101),
+      "${MD}values/strings.commonMain.cvr", 166731, 101),
     ))
   }
 
@@ -401,9 +521,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114927, 43),
+      "${MD}values-en/strings.commonMain.cvr", 115749, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165771, 39),
+      "${MD}values/strings.commonMain.cvr", 166833, 39),
     ))
   }
 
@@ -411,9 +531,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114971, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115793, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165811, 46),
+      "${MD}values/strings.commonMain.cvr", 166873, 46),
     ))
   }
 
@@ -421,9 +541,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115014, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115836, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165858, 50),
+      "${MD}values/strings.commonMain.cvr", 166920, 50),
     ))
   }
 
@@ -431,9 +551,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115057, 29),
+      "${MD}values-en/strings.commonMain.cvr", 115879, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165909, 37),
+      "${MD}values/strings.commonMain.cvr", 166971, 37),
     ))
   }
 
@@ -441,9 +561,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115087, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115909, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165947, 41),
+      "${MD}values/strings.commonMain.cvr", 167009, 41),
     ))
   }
 
@@ -451,9 +571,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115121, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115943, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165989, 42),
+      "${MD}values/strings.commonMain.cvr", 167051, 42),
     ))
   }
 
@@ -461,9 +581,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115160, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115982, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166032, 49),
+      "${MD}values/strings.commonMain.cvr", 167094, 49),
     ))
   }
 
@@ -471,9 +591,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115194, 63),
+      "${MD}values-en/strings.commonMain.cvr", 116016, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166082, 79),
+      "${MD}values/strings.commonMain.cvr", 167144, 79),
     ))
   }
 
@@ -481,9 +601,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115258, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116080, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166162, 37),
+      "${MD}values/strings.commonMain.cvr", 167224, 37),
     ))
   }
 
@@ -491,9 +611,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115292, 51),
+      "${MD}values-en/strings.commonMain.cvr", 116114, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166200, 55),
+      "${MD}values/strings.commonMain.cvr", 167262, 55),
     ))
   }
 
@@ -501,9 +621,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115344, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116166, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166256, 46),
+      "${MD}values/strings.commonMain.cvr", 167318, 46),
     ))
   }
 
@@ -511,9 +631,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115399, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116221, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166303, 54),
+      "${MD}values/strings.commonMain.cvr", 167365, 54),
     ))
   }
 
@@ -521,9 +641,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115442, 62),
+      "${MD}values-en/strings.commonMain.cvr", 116264, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166358, 74),
+      "${MD}values/strings.commonMain.cvr", 167420, 74),
     ))
   }
 
@@ -531,9 +651,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115505, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116327, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166433, 40),
+      "${MD}values/strings.commonMain.cvr", 167495, 40),
     ))
   }
 
@@ -541,9 +661,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115538, 90),
+      "${MD}values-en/strings.commonMain.cvr", 116360, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166474, 114),
+      "${MD}values/strings.commonMain.cvr", 167536, 114),
     ))
   }
 
@@ -551,9 +671,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115629, 30),
+      "${MD}values-en/strings.commonMain.cvr", 116451, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166589, 50),
+      "${MD}values/strings.commonMain.cvr", 167651, 50),
     ))
   }
 
@@ -561,9 +681,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115660, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116482, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166640, 39),
+      "${MD}values/strings.commonMain.cvr", 167702, 39),
     ))
   }
 
@@ -571,9 +691,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115696, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116518, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166680, 40),
+      "${MD}values/strings.commonMain.cvr", 167742, 40),
     ))
   }
 
@@ -581,9 +701,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115733, 39),
+      "${MD}values-en/strings.commonMain.cvr", 116555, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166721, 59),
+      "${MD}values/strings.commonMain.cvr", 167783, 59),
     ))
   }
 
@@ -591,9 +711,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115773, 44),
+      "${MD}values-en/strings.commonMain.cvr", 116595, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166781, 68),
+      "${MD}values/strings.commonMain.cvr", 167843, 68),
     ))
   }
 
@@ -601,9 +721,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115818, 69),
+      "${MD}values-en/strings.commonMain.cvr", 116640, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166850, 97),
+      "${MD}values/strings.commonMain.cvr", 167912, 97),
     ))
   }
 
@@ -611,9 +731,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115888, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116710, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166948, 50),
+      "${MD}values/strings.commonMain.cvr", 168010, 50),
     ))
   }
 
@@ -621,9 +741,9 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115927, 45),
+      "${MD}values-en/strings.commonMain.cvr", 116749, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166999, 57),
+      "${MD}values/strings.commonMain.cvr", 168061, 57),
     ))
   }
 
@@ -631,145 +751,37 @@ private object CommonMainString38 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115973, 30),
+      "${MD}values-en/strings.commonMain.cvr", 116795, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167057, 58),
+      "${MD}values/strings.commonMain.cvr", 168119, 58),
     ))
   }
 
-  public val sync_offline: StringResource by lazy {
-      StringResource("string:sync_offline", "sync_offline",
+  public val support_subject: StringResource by lazy {
+      StringResource("string:support_subject", "support_subject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116004, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116826, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167116, 40),
-    ))
-  }
-
-  public val sync_updating: StringResource by lazy {
-      StringResource("string:sync_updating", "sync_updating",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116037, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167157, 53),
-    ))
-  }
-
-  public val text_size_extra_large: StringResource by lazy {
-      StringResource("string:text_size_extra_large", "text_size_extra_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116075, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167211, 65),
-    ))
-  }
-
-  public val text_size_large: StringResource by lazy {
-      StringResource("string:text_size_large", "text_size_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116121, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167277, 43),
-    ))
-  }
-
-  public val text_size_normal: StringResource by lazy {
-      StringResource("string:text_size_normal", "text_size_normal",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116153, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167321, 44),
-    ))
-  }
-
-  public val text_size_small: StringResource by lazy {
-      StringResource("string:text_size_small", "text_size_small",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116186, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167366, 39),
-    ))
-  }
-
-  public val theme_dark: StringResource by lazy {
-      StringResource("string:theme_dark", "theme_dark",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116218, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167406, 34),
-    ))
-  }
-
-  public val theme_light: StringResource by lazy {
-      StringResource("string:theme_light", "theme_light",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116245, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167441, 39),
-    ))
-  }
-
-  public val theme_midnight: StringResource by lazy {
-      StringResource("string:theme_midnight", "theme_midnight",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116273, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167481, 42),
-    ))
-  }
-
-  public val theme_system: StringResource by lazy {
-      StringResource("string:theme_system", "theme_system",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116308, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167524, 52),
-    ))
-  }
-
-  public val thread_not_found: StringResource by lazy {
-      StringResource("string:thread_not_found", "thread_not_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116337, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167577, 64),
-    ))
-  }
-
-  public val time_days_ago_few: StringResource by lazy {
-      StringResource("string:time_days_ago_few", "time_days_ago_few",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116386, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167642, 53),
-    ))
-  }
-
-  public val time_days_ago_many: StringResource by lazy {
-      StringResource("string:time_days_ago_many", "time_days_ago_many",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116428, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167696, 58),
+      "${MD}values/strings.commonMain.cvr", 168178, 35),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_pub_ai_hint", CommonMainString38.studio_pub_ai_hint)
+  map.put("studio_pub_audience", CommonMainString38.studio_pub_audience)
+  map.put("studio_pub_caption", CommonMainString38.studio_pub_caption)
+  map.put("studio_pub_caption_hint", CommonMainString38.studio_pub_caption_hint)
+  map.put("studio_pub_comments", CommonMainString38.studio_pub_comments)
+  map.put("studio_pub_create", CommonMainString38.studio_pub_create)
+  map.put("studio_pub_done", CommonMainString38.studio_pub_done)
+  map.put("studio_pub_done_bg", CommonMainString38.studio_pub_done_bg)
+  map.put("studio_pub_empty", CommonMainString38.studio_pub_empty)
+  map.put("studio_pub_failed_hide", CommonMainString38.studio_pub_failed_hide)
+  map.put("studio_pub_failed_title", CommonMainString38.studio_pub_failed_title)
+  map.put("studio_pub_label", CommonMainString38.studio_pub_label)
   map.put("studio_pub_label_ad_hint", CommonMainString38.studio_pub_label_ad_hint)
   map.put("studio_pub_label_none", CommonMainString38.studio_pub_label_none)
   map.put("studio_pub_label_sensitive_hint", CommonMainString38.studio_pub_label_sensitive_hint)
@@ -815,17 +827,5 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("support_help_title", CommonMainString38.support_help_title)
   map.put("support_input_placeholder", CommonMainString38.support_input_placeholder)
   map.put("support_reopen", CommonMainString38.support_reopen)
-  map.put("sync_offline", CommonMainString38.sync_offline)
-  map.put("sync_updating", CommonMainString38.sync_updating)
-  map.put("text_size_extra_large", CommonMainString38.text_size_extra_large)
-  map.put("text_size_large", CommonMainString38.text_size_large)
-  map.put("text_size_normal", CommonMainString38.text_size_normal)
-  map.put("text_size_small", CommonMainString38.text_size_small)
-  map.put("theme_dark", CommonMainString38.theme_dark)
-  map.put("theme_light", CommonMainString38.theme_light)
-  map.put("theme_midnight", CommonMainString38.theme_midnight)
-  map.put("theme_system", CommonMainString38.theme_system)
-  map.put("thread_not_found", CommonMainString38.thread_not_found)
-  map.put("time_days_ago_few", CommonMainString38.time_days_ago_few)
-  map.put("time_days_ago_many", CommonMainString38.time_days_ago_many)
+  map.put("support_subject", CommonMainString38.support_subject)
 }

@@ -12,6 +12,45 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sync_offline: StringResource
+  get() = CommonMainString39.sync_offline
+
+internal val Res.string.sync_updating: StringResource
+  get() = CommonMainString39.sync_updating
+
+internal val Res.string.text_size_extra_large: StringResource
+  get() = CommonMainString39.text_size_extra_large
+
+internal val Res.string.text_size_large: StringResource
+  get() = CommonMainString39.text_size_large
+
+internal val Res.string.text_size_normal: StringResource
+  get() = CommonMainString39.text_size_normal
+
+internal val Res.string.text_size_small: StringResource
+  get() = CommonMainString39.text_size_small
+
+internal val Res.string.theme_dark: StringResource
+  get() = CommonMainString39.theme_dark
+
+internal val Res.string.theme_light: StringResource
+  get() = CommonMainString39.theme_light
+
+internal val Res.string.theme_midnight: StringResource
+  get() = CommonMainString39.theme_midnight
+
+internal val Res.string.theme_system: StringResource
+  get() = CommonMainString39.theme_system
+
+internal val Res.string.thread_not_found: StringResource
+  get() = CommonMainString39.thread_not_found
+
+internal val Res.string.time_days_ago_few: StringResource
+  get() = CommonMainString39.time_days_ago_few
+
+internal val Res.string.time_days_ago_many: StringResource
+  get() = CommonMainString39.time_days_ago_many
+
 internal val Res.string.time_days_ago_one: StringResource
   get() = CommonMainString39.time_days_ago_one
 
@@ -147,53 +186,144 @@ internal val Res.string.twofa_disable_title: StringResource
 internal val Res.string.twofa_disabled_done: StringResource
   get() = CommonMainString39.twofa_disabled_done
 
-internal val Res.string.twofa_enable: StringResource
-  get() = CommonMainString39.twofa_enable
-
-internal val Res.string.twofa_enabled_done: StringResource
-  get() = CommonMainString39.twofa_enabled_done
-
-internal val Res.string.twofa_err_already_off: StringResource
-  get() = CommonMainString39.twofa_err_already_off
-
-internal val Res.string.twofa_err_already_on: StringResource
-  get() = CommonMainString39.twofa_err_already_on
-
-internal val Res.string.twofa_err_locked: StringResource
-  get() = CommonMainString39.twofa_err_locked
-
-internal val Res.string.twofa_err_not_started: StringResource
-  get() = CommonMainString39.twofa_err_not_started
-
-internal val Res.string.twofa_err_password_locked: StringResource
-  get() = CommonMainString39.twofa_err_password_locked
-
-internal val Res.string.twofa_err_wrong_code: StringResource
-  get() = CommonMainString39.twofa_err_wrong_code
-
-internal val Res.string.twofa_err_wrong_password: StringResource
-  get() = CommonMainString39.twofa_err_wrong_password
-
-internal val Res.string.twofa_field_code: StringResource
-  get() = CommonMainString39.twofa_field_code
-
-internal val Res.string.twofa_field_password: StringResource
-  get() = CommonMainString39.twofa_field_password
-
-internal val Res.string.twofa_no_app: StringResource
-  get() = CommonMainString39.twofa_no_app
-
-internal val Res.string.twofa_open_in_app: StringResource
-  get() = CommonMainString39.twofa_open_in_app
-
 private object CommonMainString39 {
+  public val sync_offline: StringResource by lazy {
+      StringResource("string:sync_offline", "sync_offline",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116862, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168214, 40),
+    ))
+  }
+
+  public val sync_updating: StringResource by lazy {
+      StringResource("string:sync_updating", "sync_updating",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116895, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168255, 53),
+    ))
+  }
+
+  public val text_size_extra_large: StringResource by lazy {
+      StringResource("string:text_size_extra_large", "text_size_extra_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116933, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168309, 65),
+    ))
+  }
+
+  public val text_size_large: StringResource by lazy {
+      StringResource("string:text_size_large", "text_size_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116979, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168375, 43),
+    ))
+  }
+
+  public val text_size_normal: StringResource by lazy {
+      StringResource("string:text_size_normal", "text_size_normal",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117011, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168419, 44),
+    ))
+  }
+
+  public val text_size_small: StringResource by lazy {
+      StringResource("string:text_size_small", "text_size_small",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117044, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168464, 39),
+    ))
+  }
+
+  public val theme_dark: StringResource by lazy {
+      StringResource("string:theme_dark", "theme_dark",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117076, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168504, 34),
+    ))
+  }
+
+  public val theme_light: StringResource by lazy {
+      StringResource("string:theme_light", "theme_light",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117103, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168539, 39),
+    ))
+  }
+
+  public val theme_midnight: StringResource by lazy {
+      StringResource("string:theme_midnight", "theme_midnight",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117131, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168579, 42),
+    ))
+  }
+
+  public val theme_system: StringResource by lazy {
+      StringResource("string:theme_system", "theme_system",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117166, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168622, 52),
+    ))
+  }
+
+  public val thread_not_found: StringResource by lazy {
+      StringResource("string:thread_not_found", "thread_not_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117195, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168675, 64),
+    ))
+  }
+
+  public val time_days_ago_few: StringResource by lazy {
+      StringResource("string:time_days_ago_few", "time_days_ago_few",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117244, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168740, 53),
+    ))
+  }
+
+  public val time_days_ago_many: StringResource by lazy {
+      StringResource("string:time_days_ago_many", "time_days_ago_many",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117286, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168794, 58),
+    ))
+  }
+
   public val time_days_ago_one: StringResource by lazy {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116471, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117329, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167755, 57),
+      "${MD}values/strings.commonMain.cvr", 168853, 57),
     ))
   }
 
@@ -201,9 +331,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116513, 46),
+      "${MD}values-en/strings.commonMain.cvr", 117371, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167813, 58),
+      "${MD}values/strings.commonMain.cvr", 168911, 58),
     ))
   }
 
@@ -211,9 +341,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116560, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117418, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167872, 63),
+      "${MD}values/strings.commonMain.cvr", 168970, 63),
     ))
   }
 
@@ -221,9 +351,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116608, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117466, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167936, 54),
+      "${MD}values/strings.commonMain.cvr", 169034, 54),
     ))
   }
 
@@ -231,9 +361,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116651, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117509, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167991, 49),
+      "${MD}values/strings.commonMain.cvr", 169089, 49),
     ))
   }
 
@@ -241,9 +371,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116685, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117543, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168041, 64),
+      "${MD}values/strings.commonMain.cvr", 169139, 64),
     ))
   }
 
@@ -251,9 +381,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116734, 49),
+      "${MD}values-en/strings.commonMain.cvr", 117592, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168106, 65),
+      "${MD}values/strings.commonMain.cvr", 169204, 65),
     ))
   }
 
@@ -261,9 +391,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116784, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117642, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168172, 64),
+      "${MD}values/strings.commonMain.cvr", 169270, 64),
     ))
   }
 
@@ -271,9 +401,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116833, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117691, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168237, 44),
+      "${MD}values/strings.commonMain.cvr", 169335, 44),
     ))
   }
 
@@ -281,9 +411,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116870, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117728, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168282, 54),
+      "${MD}values/strings.commonMain.cvr", 169380, 54),
     ))
   }
 
@@ -291,9 +421,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116913, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117771, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168337, 53),
+      "${MD}values/strings.commonMain.cvr", 169435, 53),
     ))
   }
 
@@ -301,9 +431,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116955, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117813, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168391, 38),
+      "${MD}values/strings.commonMain.cvr", 169489, 38),
     ))
   }
 
@@ -311,9 +441,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116990, 53),
+      "${MD}values-en/strings.commonMain.cvr", 117848, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168430, 53),
+      "${MD}values/strings.commonMain.cvr", 169528, 53),
     ))
   }
 
@@ -321,9 +451,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117044, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117902, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168484, 46),
+      "${MD}values/strings.commonMain.cvr", 169582, 46),
     ))
   }
 
@@ -331,9 +461,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117083, 39),
+      "${MD}values-en/strings.commonMain.cvr", 117941, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168531, 51),
+      "${MD}values/strings.commonMain.cvr", 169629, 51),
     ))
   }
 
@@ -341,9 +471,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117123, 38),
+      "${MD}values-en/strings.commonMain.cvr", 117981, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168583, 42),
+      "${MD}values/strings.commonMain.cvr", 169681, 42),
     ))
   }
 
@@ -351,9 +481,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117162, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118020, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168626, 102),
+      "${MD}values/strings.commonMain.cvr", 169724, 102),
     ))
   }
 
@@ -361,9 +491,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117217, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118075, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168729, 89),
+      "${MD}values/strings.commonMain.cvr", 169827, 89),
     ))
   }
 
@@ -371,9 +501,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117267, 29),
+      "${MD}values-en/strings.commonMain.cvr", 118125, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168819, 61),
+      "${MD}values/strings.commonMain.cvr", 169917, 61),
     ))
   }
 
@@ -381,9 +511,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117297, 116),
+      "${MD}values-en/strings.commonMain.cvr", 118155, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168881, 220),
+      "${MD}values/strings.commonMain.cvr", 169979, 220),
     ))
   }
 
@@ -391,9 +521,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117414, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118272, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169102, 49),
+      "${MD}values/strings.commonMain.cvr", 170200, 49),
     ))
   }
 
@@ -401,9 +531,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117456, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118314, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169152, 57),
+      "${MD}values/strings.commonMain.cvr", 170250, 57),
     ))
   }
 
@@ -411,9 +541,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117498, 77),
+      "${MD}values-en/strings.commonMain.cvr", 118356, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169210, 109),
+      "${MD}values/strings.commonMain.cvr", 170308, 109),
     ))
   }
 
@@ -421,9 +551,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117576, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118434, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169320, 85),
+      "${MD}values/strings.commonMain.cvr", 170418, 85),
     ))
   }
 
@@ -431,9 +561,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117618, 66),
+      "${MD}values-en/strings.commonMain.cvr", 118476, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169406, 98),
+      "${MD}values/strings.commonMain.cvr", 170504, 98),
     ))
   }
 
@@ -441,9 +571,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117685, 43),
+      "${MD}values-en/strings.commonMain.cvr", 118543, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169505, 71),
+      "${MD}values/strings.commonMain.cvr", 170603, 71),
     ))
   }
 
@@ -451,9 +581,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117729, 33),
+      "${MD}values-en/strings.commonMain.cvr", 118587, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169577, 53),
+      "${MD}values/strings.commonMain.cvr", 170675, 53),
     ))
   }
 
@@ -461,9 +591,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117763, 81),
+      "${MD}values-en/strings.commonMain.cvr", 118621, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169631, 133),
+      "${MD}values/strings.commonMain.cvr", 170729, 133),
     ))
   }
 
@@ -471,9 +601,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117845, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118703, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169765, 69),
+      "${MD}values/strings.commonMain.cvr", 170863, 69),
     ))
   }
 
@@ -481,9 +611,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117899, 64),
+      "${MD}values-en/strings.commonMain.cvr", 118757, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169835, 124),
+      "${MD}values/strings.commonMain.cvr", 170933, 124),
     ))
   }
 
@@ -491,9 +621,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117964, 47),
+      "${MD}values-en/strings.commonMain.cvr", 118822, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169960, 67),
+      "${MD}values/strings.commonMain.cvr", 171058, 67),
     ))
   }
 
@@ -501,9 +631,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118012, 80),
+      "${MD}values-en/strings.commonMain.cvr", 118870, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170028, 116),
+      "${MD}values/strings.commonMain.cvr", 171126, 116),
     ))
   }
 
@@ -511,9 +641,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118093, 65),
+      "${MD}values-en/strings.commonMain.cvr", 118951, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170145, 85),
+      "${MD}values/strings.commonMain.cvr", 171243, 85),
     ))
   }
 
@@ -521,9 +651,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118159, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119017, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170231, 49),
+      "${MD}values/strings.commonMain.cvr", 171329, 49),
     ))
   }
 
@@ -531,9 +661,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118193, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119051, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170281, 96),
+      "${MD}values/strings.commonMain.cvr", 171379, 96),
     ))
   }
 
@@ -541,9 +671,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118258, 46),
+      "${MD}values-en/strings.commonMain.cvr", 119116, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170378, 70),
+      "${MD}values/strings.commonMain.cvr", 171476, 70),
     ))
   }
 
@@ -551,9 +681,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118305, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119163, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170449, 62),
+      "${MD}values/strings.commonMain.cvr", 171547, 62),
     ))
   }
 
@@ -561,9 +691,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118348, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119206, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170512, 62),
+      "${MD}values/strings.commonMain.cvr", 171610, 62),
     ))
   }
 
@@ -571,9 +701,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118391, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119249, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170575, 172),
+      "${MD}values/strings.commonMain.cvr", 171673, 172),
     ))
   }
 
@@ -581,9 +711,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118512, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119370, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170748, 68),
+      "${MD}values/strings.commonMain.cvr", 171846, 68),
     ))
   }
 
@@ -591,9 +721,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118561, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119419, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170817, 46),
+      "${MD}values/strings.commonMain.cvr", 171915, 46),
     ))
   }
 
@@ -601,9 +731,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118588, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119446, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170864, 45),
+      "${MD}values/strings.commonMain.cvr", 171962, 45),
     ))
   }
 
@@ -611,9 +741,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118622, 74),
+      "${MD}values-en/strings.commonMain.cvr", 119480, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170910, 106),
+      "${MD}values/strings.commonMain.cvr", 172008, 106),
     ))
   }
 
@@ -621,9 +751,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118697, 75),
+      "${MD}values-en/strings.commonMain.cvr", 119555, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171017, 107),
+      "${MD}values/strings.commonMain.cvr", 172115, 107),
     ))
   }
 
@@ -631,145 +761,28 @@ private object CommonMainString39 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118773, 75),
+      "${MD}values-en/strings.commonMain.cvr", 119631, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171125, 107),
-    ))
-  }
-
-  public val twofa_enable: StringResource by lazy {
-      StringResource("string:twofa_enable", "twofa_enable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118849, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171233, 44),
-    ))
-  }
-
-  public val twofa_enabled_done: StringResource by lazy {
-      StringResource("string:twofa_enabled_done", "twofa_enabled_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118882, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171278, 102),
-    ))
-  }
-
-  public val twofa_err_already_off: StringResource by lazy {
-      StringResource("string:twofa_err_already_off", "twofa_err_already_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118953, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171381, 81),
-    ))
-  }
-
-  public val twofa_err_already_on: StringResource by lazy {
-      StringResource("string:twofa_err_already_on", "twofa_err_already_on",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119019, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171463, 76),
-    ))
-  }
-
-  public val twofa_err_locked: StringResource by lazy {
-      StringResource("string:twofa_err_locked", "twofa_err_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119080, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171540, 124),
-    ))
-  }
-
-  public val twofa_err_not_started: StringResource by lazy {
-      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119153, 57),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171665, 77),
-    ))
-  }
-
-  public val twofa_err_password_locked: StringResource by lazy {
-      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119211, 89),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171743, 153),
-    ))
-  }
-
-  public val twofa_err_wrong_code: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119301, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171897, 60),
-    ))
-  }
-
-  public val twofa_err_wrong_password: StringResource by lazy {
-      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119346, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171958, 72),
-    ))
-  }
-
-  public val twofa_field_code: StringResource by lazy {
-      StringResource("string:twofa_field_code", "twofa_field_code",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119399, 32),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172031, 32),
-    ))
-  }
-
-  public val twofa_field_password: StringResource by lazy {
-      StringResource("string:twofa_field_password", "twofa_field_password",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119432, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172064, 44),
-    ))
-  }
-
-  public val twofa_no_app: StringResource by lazy {
-      StringResource("string:twofa_no_app", "twofa_no_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119473, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172109, 112),
-    ))
-  }
-
-  public val twofa_open_in_app: StringResource by lazy {
-      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119530, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172222, 77),
+      "${MD}values/strings.commonMain.cvr", 172223, 107),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("sync_offline", CommonMainString39.sync_offline)
+  map.put("sync_updating", CommonMainString39.sync_updating)
+  map.put("text_size_extra_large", CommonMainString39.text_size_extra_large)
+  map.put("text_size_large", CommonMainString39.text_size_large)
+  map.put("text_size_normal", CommonMainString39.text_size_normal)
+  map.put("text_size_small", CommonMainString39.text_size_small)
+  map.put("theme_dark", CommonMainString39.theme_dark)
+  map.put("theme_light", CommonMainString39.theme_light)
+  map.put("theme_midnight", CommonMainString39.theme_midnight)
+  map.put("theme_system", CommonMainString39.theme_system)
+  map.put("thread_not_found", CommonMainString39.thread_not_found)
+  map.put("time_days_ago_few", CommonMainString39.time_days_ago_few)
+  map.put("time_days_ago_many", CommonMainString39.time_days_ago_many)
   map.put("time_days_ago_one", CommonMainString39.time_days_ago_one)
   map.put("time_hours_ago_few", CommonMainString39.time_hours_ago_few)
   map.put("time_hours_ago_many", CommonMainString39.time_hours_ago_many)
@@ -815,17 +828,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_disable_text", CommonMainString39.twofa_disable_text)
   map.put("twofa_disable_title", CommonMainString39.twofa_disable_title)
   map.put("twofa_disabled_done", CommonMainString39.twofa_disabled_done)
-  map.put("twofa_enable", CommonMainString39.twofa_enable)
-  map.put("twofa_enabled_done", CommonMainString39.twofa_enabled_done)
-  map.put("twofa_err_already_off", CommonMainString39.twofa_err_already_off)
-  map.put("twofa_err_already_on", CommonMainString39.twofa_err_already_on)
-  map.put("twofa_err_locked", CommonMainString39.twofa_err_locked)
-  map.put("twofa_err_not_started", CommonMainString39.twofa_err_not_started)
-  map.put("twofa_err_password_locked", CommonMainString39.twofa_err_password_locked)
-  map.put("twofa_err_wrong_code", CommonMainString39.twofa_err_wrong_code)
-  map.put("twofa_err_wrong_password", CommonMainString39.twofa_err_wrong_password)
-  map.put("twofa_field_code", CommonMainString39.twofa_field_code)
-  map.put("twofa_field_password", CommonMainString39.twofa_field_password)
-  map.put("twofa_no_app", CommonMainString39.twofa_no_app)
-  map.put("twofa_open_in_app", CommonMainString39.twofa_open_in_app)
 }

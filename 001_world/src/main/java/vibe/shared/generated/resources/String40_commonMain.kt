@@ -12,6 +12,45 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_enable: StringResource
+  get() = CommonMainString40.twofa_enable
+
+internal val Res.string.twofa_enabled_done: StringResource
+  get() = CommonMainString40.twofa_enabled_done
+
+internal val Res.string.twofa_err_already_off: StringResource
+  get() = CommonMainString40.twofa_err_already_off
+
+internal val Res.string.twofa_err_already_on: StringResource
+  get() = CommonMainString40.twofa_err_already_on
+
+internal val Res.string.twofa_err_locked: StringResource
+  get() = CommonMainString40.twofa_err_locked
+
+internal val Res.string.twofa_err_not_started: StringResource
+  get() = CommonMainString40.twofa_err_not_started
+
+internal val Res.string.twofa_err_password_locked: StringResource
+  get() = CommonMainString40.twofa_err_password_locked
+
+internal val Res.string.twofa_err_wrong_code: StringResource
+  get() = CommonMainString40.twofa_err_wrong_code
+
+internal val Res.string.twofa_err_wrong_password: StringResource
+  get() = CommonMainString40.twofa_err_wrong_password
+
+internal val Res.string.twofa_field_code: StringResource
+  get() = CommonMainString40.twofa_field_code
+
+internal val Res.string.twofa_field_password: StringResource
+  get() = CommonMainString40.twofa_field_password
+
+internal val Res.string.twofa_no_app: StringResource
+  get() = CommonMainString40.twofa_no_app
+
+internal val Res.string.twofa_open_in_app: StringResource
+  get() = CommonMainString40.twofa_open_in_app
+
 internal val Res.string.twofa_qr_label: StringResource
   get() = CommonMainString40.twofa_qr_label
 
@@ -147,53 +186,144 @@ internal val Res.string.video_landscape: StringResource
 internal val Res.string.video_mute: StringResource
   get() = CommonMainString40.video_mute
 
-internal val Res.string.video_pause: StringResource
-  get() = CommonMainString40.video_pause
-
-internal val Res.string.video_pip: StringResource
-  get() = CommonMainString40.video_pip
-
-internal val Res.string.video_play: StringResource
-  get() = CommonMainString40.video_play
-
-internal val Res.string.video_portrait: StringResource
-  get() = CommonMainString40.video_portrait
-
-internal val Res.string.video_quality: StringResource
-  get() = CommonMainString40.video_quality
-
-internal val Res.string.video_quality_auto: StringResource
-  get() = CommonMainString40.video_quality_auto
-
-internal val Res.string.video_restart: StringResource
-  get() = CommonMainString40.video_restart
-
-internal val Res.string.video_subtitles: StringResource
-  get() = CommonMainString40.video_subtitles
-
-internal val Res.string.video_subtitles_added: StringResource
-  get() = CommonMainString40.video_subtitles_added
-
-internal val Res.string.video_subtitles_off: StringResource
-  get() = CommonMainString40.video_subtitles_off
-
-internal val Res.string.video_subtitles_too_large: StringResource
-  get() = CommonMainString40.video_subtitles_too_large
-
-internal val Res.string.video_subtitles_wrong_file: StringResource
-  get() = CommonMainString40.video_subtitles_wrong_file
-
-internal val Res.string.video_too_large: StringResource
-  get() = CommonMainString40.video_too_large
-
 private object CommonMainString40 {
+  public val twofa_enable: StringResource by lazy {
+      StringResource("string:twofa_enable", "twofa_enable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119707, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172331, 44),
+    ))
+  }
+
+  public val twofa_enabled_done: StringResource by lazy {
+      StringResource("string:twofa_enabled_done", "twofa_enabled_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119740, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172376, 102),
+    ))
+  }
+
+  public val twofa_err_already_off: StringResource by lazy {
+      StringResource("string:twofa_err_already_off", "twofa_err_already_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119811, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172479, 81),
+    ))
+  }
+
+  public val twofa_err_already_on: StringResource by lazy {
+      StringResource("string:twofa_err_already_on", "twofa_err_already_on",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119877, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172561, 76),
+    ))
+  }
+
+  public val twofa_err_locked: StringResource by lazy {
+      StringResource("string:twofa_err_locked", "twofa_err_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119938, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172638, 124),
+    ))
+  }
+
+  public val twofa_err_not_started: StringResource by lazy {
+      StringResource("string:twofa_err_not_started", "twofa_err_not_started",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120011, 57),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172763, 77),
+    ))
+  }
+
+  public val twofa_err_password_locked: StringResource by lazy {
+      StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120069, 89),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172841, 153),
+    ))
+  }
+
+  public val twofa_err_wrong_code: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120159, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172995, 60),
+    ))
+  }
+
+  public val twofa_err_wrong_password: StringResource by lazy {
+      StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120204, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173056, 72),
+    ))
+  }
+
+  public val twofa_field_code: StringResource by lazy {
+      StringResource("string:twofa_field_code", "twofa_field_code",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120257, 32),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173129, 32),
+    ))
+  }
+
+  public val twofa_field_password: StringResource by lazy {
+      StringResource("string:twofa_field_password", "twofa_field_password",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120290, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173162, 44),
+    ))
+  }
+
+  public val twofa_no_app: StringResource by lazy {
+      StringResource("string:twofa_no_app", "twofa_no_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120331, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173207, 112),
+    ))
+  }
+
+  public val twofa_open_in_app: StringResource by lazy {
+      StringResource("string:twofa_open_in_app", "twofa_open_in_app",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120388, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173320, 77),
+    ))
+  }
+
   public val twofa_qr_label: StringResource by lazy {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119572, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120430, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172300, 74),
+      "${MD}values/strings.commonMain.cvr", 173398, 74),
     ))
   }
 
@@ -201,9 +331,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119623, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120481, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172375, 126),
+      "${MD}values/strings.commonMain.cvr", 173473, 126),
     ))
   }
 
@@ -211,9 +341,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119698, 43),
+      "${MD}values-en/strings.commonMain.cvr", 120556, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172502, 67),
+      "${MD}values/strings.commonMain.cvr", 173600, 67),
     ))
   }
 
@@ -221,9 +351,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119742, 54),
+      "${MD}values-en/strings.commonMain.cvr", 120600, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172570, 82),
+      "${MD}values/strings.commonMain.cvr", 173668, 82),
     ))
   }
 
@@ -231,9 +361,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119797, 59),
+      "${MD}values-en/strings.commonMain.cvr", 120655, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172653, 79),
+      "${MD}values/strings.commonMain.cvr", 173751, 79),
     ))
   }
 
@@ -241,9 +371,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119857, 79),
+      "${MD}values-en/strings.commonMain.cvr", 120715, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172733, 131),
+      "${MD}values/strings.commonMain.cvr", 173831, 131),
     ))
   }
 
@@ -251,9 +381,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119937, 80),
+      "${MD}values-en/strings.commonMain.cvr", 120795, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172865, 144),
+      "${MD}values/strings.commonMain.cvr", 173963, 144),
     ))
   }
 
@@ -261,9 +391,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120018, 55),
+      "${MD}values-en/strings.commonMain.cvr", 120876, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173010, 71),
+      "${MD}values/strings.commonMain.cvr", 174108, 71),
     ))
   }
 
@@ -271,9 +401,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120074, 20),
+      "${MD}values-en/strings.commonMain.cvr", 120932, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173082, 36),
+      "${MD}values/strings.commonMain.cvr", 174180, 36),
     ))
   }
 
@@ -281,9 +411,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120095, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120953, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173119, 85),
+      "${MD}values/strings.commonMain.cvr", 174217, 85),
     ))
   }
 
@@ -291,9 +421,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120137, 62),
+      "${MD}values-en/strings.commonMain.cvr", 120995, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173205, 94),
+      "${MD}values/strings.commonMain.cvr", 174303, 94),
     ))
   }
 
@@ -301,9 +431,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120200, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121058, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173300, 76),
+      "${MD}values/strings.commonMain.cvr", 174398, 76),
     ))
   }
 
@@ -311,9 +441,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120253, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121111, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173377, 78),
+      "${MD}values/strings.commonMain.cvr", 174475, 78),
     ))
   }
 
@@ -321,9 +451,9 @@ private object CommonMainString40 {
       StringResource("string:user_unblocked", "user_unblocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120296, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121154, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173456, 90),
+      "${MD}values/strings.commonMain.cvr", 174554, 90),
     ))
   }
 
@@ -331,9 +461,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120339, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121197, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173547, 60),
+      "${MD}values/strings.commonMain.cvr", 174645, 60),
     ))
   }
 
@@ -341,9 +471,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120368, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121226, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173608, 66),
+      "${MD}values/strings.commonMain.cvr", 174706, 66),
     ))
   }
 
@@ -351,9 +481,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120419, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121277, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173675, 84),
+      "${MD}values/strings.commonMain.cvr", 174773, 84),
     ))
   }
 
@@ -361,9 +491,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120476, 57),
+      "${MD}values-en/strings.commonMain.cvr", 121334, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173760, 69),
+      "${MD}values/strings.commonMain.cvr", 174858, 69),
     ))
   }
 
@@ -371,9 +501,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120534, 48),
+      "${MD}values-en/strings.commonMain.cvr", 121392, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173830, 84),
+      "${MD}values/strings.commonMain.cvr", 174928, 84),
     ))
   }
 
@@ -381,9 +511,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120583, 64),
+      "${MD}values-en/strings.commonMain.cvr", 121441, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173915, 88),
+      "${MD}values/strings.commonMain.cvr", 175013, 88),
     ))
   }
 
@@ -391,9 +521,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120648, 120),
+      "${MD}values-en/strings.commonMain.cvr", 121506, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174004, 200),
+      "${MD}values/strings.commonMain.cvr", 175102, 200),
     ))
   }
 
@@ -401,9 +531,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120769, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121627, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174205, 48),
+      "${MD}values/strings.commonMain.cvr", 175303, 48),
     ))
   }
 
@@ -411,9 +541,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120806, 92),
+      "${MD}values-en/strings.commonMain.cvr", 121664, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174254, 128),
+      "${MD}values/strings.commonMain.cvr", 175352, 128),
     ))
   }
 
@@ -421,9 +551,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120899, 67),
+      "${MD}values-en/strings.commonMain.cvr", 121757, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174383, 79),
+      "${MD}values/strings.commonMain.cvr", 175481, 79),
     ))
   }
 
@@ -431,9 +561,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120967, 103),
+      "${MD}values-en/strings.commonMain.cvr", 121825, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174463, 143),
+      "${MD}values/strings.commonMain.cvr", 175561, 143),
     ))
   }
 
@@ -441,9 +571,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121071, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121929, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174607, 84),
+      "${MD}values/strings.commonMain.cvr", 175705, 84),
     ))
   }
 
@@ -451,9 +581,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121124, 96),
+      "${MD}values-en/strings.commonMain.cvr", 121982, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174692, 160),
+      "${MD}values/strings.commonMain.cvr", 175790, 160),
     ))
   }
 
@@ -461,9 +591,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121221, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122079, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174853, 88),
+      "${MD}values/strings.commonMain.cvr", 175951, 88),
     ))
   }
 
@@ -471,9 +601,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121274, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122132, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174942, 60),
+      "${MD}values/strings.commonMain.cvr", 176040, 60),
     ))
   }
 
@@ -481,9 +611,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121311, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122169, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175003, 64),
+      "${MD}values/strings.commonMain.cvr", 176101, 64),
     ))
   }
 
@@ -491,9 +621,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121368, 21),
+      "${MD}values-en/strings.commonMain.cvr", 122226, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175068, 29),
+      "${MD}values/strings.commonMain.cvr", 176166, 29),
     ))
   }
 
@@ -501,9 +631,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121390, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122248, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175098, 39),
+      "${MD}values/strings.commonMain.cvr", 176196, 39),
     ))
   }
 
@@ -511,9 +641,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121434, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122292, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175138, 46),
+      "${MD}values/strings.commonMain.cvr", 176236, 46),
     ))
   }
 
@@ -521,9 +651,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121477, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122335, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175185, 45),
+      "${MD}values/strings.commonMain.cvr", 176283, 45),
     ))
   }
 
@@ -531,9 +661,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121515, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122373, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175231, 45),
+      "${MD}values/strings.commonMain.cvr", 176329, 45),
     ))
   }
 
@@ -541,9 +671,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121553, 50),
+      "${MD}values-en/strings.commonMain.cvr", 122411, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175277, 62),
+      "${MD}values/strings.commonMain.cvr", 176375, 62),
     ))
   }
 
@@ -551,9 +681,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121604, 28),
+      "${MD}values-en/strings.commonMain.cvr", 122462, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175340, 36),
+      "${MD}values/strings.commonMain.cvr", 176438, 36),
     ))
   }
 
@@ -561,9 +691,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121633, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122491, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175377, 69),
+      "${MD}values/strings.commonMain.cvr", 176475, 69),
     ))
   }
 
@@ -571,9 +701,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121679, 66),
+      "${MD}values-en/strings.commonMain.cvr", 122537, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175447, 102),
+      "${MD}values/strings.commonMain.cvr", 176545, 102),
     ))
   }
 
@@ -581,9 +711,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121746, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122604, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175550, 61),
+      "${MD}values/strings.commonMain.cvr", 176648, 61),
     ))
   }
 
@@ -591,9 +721,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121792, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122650, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175612, 105),
+      "${MD}values/strings.commonMain.cvr", 176710, 105),
     ))
   }
 
@@ -601,9 +731,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121846, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122704, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175718, 96),
+      "${MD}values/strings.commonMain.cvr", 176816, 96),
     ))
   }
 
@@ -611,9 +741,9 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121899, 40),
+      "${MD}values-en/strings.commonMain.cvr", 122757, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175815, 56),
+      "${MD}values/strings.commonMain.cvr", 176913, 56),
     ))
   }
 
@@ -621,9 +751,9 @@ private object CommonMainString40 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121940, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122798, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175872, 59),
+      "${MD}values/strings.commonMain.cvr", 176970, 59),
     ))
   }
 
@@ -631,145 +761,28 @@ private object CommonMainString40 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121976, 26),
+      "${MD}values-en/strings.commonMain.cvr", 122834, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175932, 54),
-    ))
-  }
-
-  public val video_pause: StringResource by lazy {
-      StringResource("string:video_pause", "video_pause",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122003, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175987, 35),
-    ))
-  }
-
-  public val video_pip: StringResource by lazy {
-      StringResource("string:video_pip", "video_pip",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122031, 41),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176023, 65),
-    ))
-  }
-
-  public val video_play: StringResource by lazy {
-      StringResource("string:video_play", "video_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122073, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176089, 54),
-    ))
-  }
-
-  public val video_portrait: StringResource by lazy {
-      StringResource("string:video_portrait", "video_portrait",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122100, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176144, 54),
-    ))
-  }
-
-  public val video_quality: StringResource by lazy {
-      StringResource("string:video_quality", "video_quality",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122135, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176199, 45),
-    ))
-  }
-
-  public val video_quality_auto: StringResource by lazy {
-      StringResource("string:video_quality_auto", "video_quality_auto",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122169, 34),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176245, 38),
-    ))
-  }
-
-  public val video_restart: StringResource by lazy {
-      StringResource("string:video_restart", "video_restart",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122204, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176284, 57),
-    ))
-  }
-
-  public val video_subtitles: StringResource by lazy {
-      StringResource("string:video_subtitles", "video_subtitles",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122242, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176342, 47),
-    ))
-  }
-
-  public val video_subtitles_added: StringResource by lazy {
-      StringResource("string:video_subtitles_added", "video_subtitles_added",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122278, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176390, 77),
-    ))
-  }
-
-  public val video_subtitles_off: StringResource by lazy {
-      StringResource("string:video_subtitles_off", "video_subtitles_off",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122328, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176468, 39),
-    ))
-  }
-
-  public val video_subtitles_too_large: StringResource by lazy {
-      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122360, 73),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176508, 109),
-    ))
-  }
-
-  public val video_subtitles_wrong_file: StringResource by lazy {
-      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122434, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176618, 82),
-    ))
-  }
-
-  public val video_too_large: StringResource by lazy {
-      StringResource("string:video_too_large", "video_too_large",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122509, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176701, 79),
+      "${MD}values/strings.commonMain.cvr", 177030, 54),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_enable", CommonMainString40.twofa_enable)
+  map.put("twofa_enabled_done", CommonMainString40.twofa_enabled_done)
+  map.put("twofa_err_already_off", CommonMainString40.twofa_err_already_off)
+  map.put("twofa_err_already_on", CommonMainString40.twofa_err_already_on)
+  map.put("twofa_err_locked", CommonMainString40.twofa_err_locked)
+  map.put("twofa_err_not_started", CommonMainString40.twofa_err_not_started)
+  map.put("twofa_err_password_locked", CommonMainString40.twofa_err_password_locked)
+  map.put("twofa_err_wrong_code", CommonMainString40.twofa_err_wrong_code)
+  map.put("twofa_err_wrong_password", CommonMainString40.twofa_err_wrong_password)
+  map.put("twofa_field_code", CommonMainString40.twofa_field_code)
+  map.put("twofa_field_password", CommonMainString40.twofa_field_password)
+  map.put("twofa_no_app", CommonMainString40.twofa_no_app)
+  map.put("twofa_open_in_app", CommonMainString40.twofa_open_in_app)
   map.put("twofa_qr_label", CommonMainString40.twofa_qr_label)
   map.put("twofa_reenrol_note", CommonMainString40.twofa_reenrol_note)
   map.put("twofa_secret_copied", CommonMainString40.twofa_secret_copied)
@@ -815,17 +828,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_fullscreen", CommonMainString40.video_fullscreen)
   map.put("video_landscape", CommonMainString40.video_landscape)
   map.put("video_mute", CommonMainString40.video_mute)
-  map.put("video_pause", CommonMainString40.video_pause)
-  map.put("video_pip", CommonMainString40.video_pip)
-  map.put("video_play", CommonMainString40.video_play)
-  map.put("video_portrait", CommonMainString40.video_portrait)
-  map.put("video_quality", CommonMainString40.video_quality)
-  map.put("video_quality_auto", CommonMainString40.video_quality_auto)
-  map.put("video_restart", CommonMainString40.video_restart)
-  map.put("video_subtitles", CommonMainString40.video_subtitles)
-  map.put("video_subtitles_added", CommonMainString40.video_subtitles_added)
-  map.put("video_subtitles_off", CommonMainString40.video_subtitles_off)
-  map.put("video_subtitles_too_large", CommonMainString40.video_subtitles_too_large)
-  map.put("video_subtitles_wrong_file", CommonMainString40.video_subtitles_wrong_file)
-  map.put("video_too_large", CommonMainString40.video_too_large)
 }

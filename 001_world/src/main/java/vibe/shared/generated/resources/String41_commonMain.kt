@@ -12,6 +12,45 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.video_pause: StringResource
+  get() = CommonMainString41.video_pause
+
+internal val Res.string.video_pip: StringResource
+  get() = CommonMainString41.video_pip
+
+internal val Res.string.video_play: StringResource
+  get() = CommonMainString41.video_play
+
+internal val Res.string.video_portrait: StringResource
+  get() = CommonMainString41.video_portrait
+
+internal val Res.string.video_quality: StringResource
+  get() = CommonMainString41.video_quality
+
+internal val Res.string.video_quality_auto: StringResource
+  get() = CommonMainString41.video_quality_auto
+
+internal val Res.string.video_restart: StringResource
+  get() = CommonMainString41.video_restart
+
+internal val Res.string.video_subtitles: StringResource
+  get() = CommonMainString41.video_subtitles
+
+internal val Res.string.video_subtitles_added: StringResource
+  get() = CommonMainString41.video_subtitles_added
+
+internal val Res.string.video_subtitles_off: StringResource
+  get() = CommonMainString41.video_subtitles_off
+
+internal val Res.string.video_subtitles_too_large: StringResource
+  get() = CommonMainString41.video_subtitles_too_large
+
+internal val Res.string.video_subtitles_wrong_file: StringResource
+  get() = CommonMainString41.video_subtitles_wrong_file
+
+internal val Res.string.video_too_large: StringResource
+  get() = CommonMainString41.video_too_large
+
 internal val Res.string.video_too_long: StringResource
   get() = CommonMainString41.video_too_long
 
@@ -109,13 +148,143 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val video_pause: StringResource by lazy {
+      StringResource("string:video_pause", "video_pause",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122861, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177085, 35),
+    ))
+  }
+
+  public val video_pip: StringResource by lazy {
+      StringResource("string:video_pip", "video_pip",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122889, 41),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177121, 65),
+    ))
+  }
+
+  public val video_play: StringResource by lazy {
+      StringResource("string:video_play", "video_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122931, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177187, 54),
+    ))
+  }
+
+  public val video_portrait: StringResource by lazy {
+      StringResource("string:video_portrait", "video_portrait",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122958, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177242, 54),
+    ))
+  }
+
+  public val video_quality: StringResource by lazy {
+      StringResource("string:video_quality", "video_quality",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122993, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177297, 45),
+    ))
+  }
+
+  public val video_quality_auto: StringResource by lazy {
+      StringResource("string:video_quality_auto", "video_quality_auto",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 123027, 34),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177343, 38),
+    ))
+  }
+
+  public val video_restart: StringResource by lazy {
+      StringResource("string:video_restart", "video_restart",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 123062, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177382, 57),
+    ))
+  }
+
+  public val video_subtitles: StringResource by lazy {
+      StringResource("string:video_subtitles", "video_subtitles",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 123100, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177440, 47),
+    ))
+  }
+
+  public val video_subtitles_added: StringResource by lazy {
+      StringResource("string:video_subtitles_added", "video_subtitles_added",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 123136, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177488, 77),
+    ))
+  }
+
+  public val video_subtitles_off: StringResource by lazy {
+      StringResource("string:video_subtitles_off", "video_subtitles_off",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 123186, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177566, 39),
+    ))
+  }
+
+  public val video_subtitles_too_large: StringResource by lazy {
+      StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 123218, 73),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177606, 109),
+    ))
+  }
+
+  public val video_subtitles_wrong_file: StringResource by lazy {
+      StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 123292, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177716, 82),
+    ))
+  }
+
+  public val video_too_large: StringResource by lazy {
+      StringResource("string:video_too_large", "video_too_large",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 123367, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177799, 79),
+    ))
+  }
+
   public val video_too_long: StringResource by lazy {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122565, 50),
+      "${MD}values-en/strings.commonMain.cvr", 123423, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176781, 78),
+      "${MD}values/strings.commonMain.cvr", 177879, 78),
     ))
   }
 
@@ -123,9 +292,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122616, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123474, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176860, 56),
+      "${MD}values/strings.commonMain.cvr", 177958, 56),
     ))
   }
 
@@ -133,9 +302,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122645, 36),
+      "${MD}values-en/strings.commonMain.cvr", 123503, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176917, 60),
+      "${MD}values/strings.commonMain.cvr", 178015, 60),
     ))
   }
 
@@ -143,9 +312,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122682, 30),
+      "${MD}values-en/strings.commonMain.cvr", 123540, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176978, 38),
+      "${MD}values/strings.commonMain.cvr", 178076, 38),
     ))
   }
 
@@ -153,9 +322,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122713, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123571, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177017, 39),
+      "${MD}values/strings.commonMain.cvr", 178115, 39),
     ))
   }
 
@@ -163,9 +332,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122745, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123603, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177057, 73),
+      "${MD}values/strings.commonMain.cvr", 178155, 73),
     ))
   }
 
@@ -173,9 +342,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122787, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123645, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177131, 65),
+      "${MD}values/strings.commonMain.cvr", 178229, 65),
     ))
   }
 
@@ -183,9 +352,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122841, 47),
+      "${MD}values-en/strings.commonMain.cvr", 123699, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177197, 59),
+      "${MD}values/strings.commonMain.cvr", 178295, 59),
     ))
   }
 
@@ -193,9 +362,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122889, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123747, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177257, 125),
+      "${MD}values/strings.commonMain.cvr", 178355, 125),
     ))
   }
 
@@ -203,9 +372,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122963, 81),
+      "${MD}values-en/strings.commonMain.cvr", 123821, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177383, 125),
+      "${MD}values/strings.commonMain.cvr", 178481, 125),
     ))
   }
 
@@ -213,9 +382,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123045, 42),
+      "${MD}values-en/strings.commonMain.cvr", 123903, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177509, 66),
+      "${MD}values/strings.commonMain.cvr", 178607, 66),
     ))
   }
 
@@ -223,9 +392,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123088, 75),
+      "${MD}values-en/strings.commonMain.cvr", 123946, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177576, 115),
+      "${MD}values/strings.commonMain.cvr", 178674, 115),
     ))
   }
 
@@ -233,9 +402,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123164, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124022, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177692, 101),
+      "${MD}values/strings.commonMain.cvr", 178790, 101),
     ))
   }
 
@@ -243,9 +412,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123218, 22),
+      "${MD}values-en/strings.commonMain.cvr", 124076, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177794, 34),
+      "${MD}values/strings.commonMain.cvr", 178892, 34),
     ))
   }
 
@@ -253,9 +422,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123241, 27),
+      "${MD}values-en/strings.commonMain.cvr", 124099, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177829, 27),
+      "${MD}values/strings.commonMain.cvr", 178927, 27),
     ))
   }
 
@@ -263,9 +432,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123269, 40),
+      "${MD}values-en/strings.commonMain.cvr", 124127, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177857, 72),
+      "${MD}values/strings.commonMain.cvr", 178955, 72),
     ))
   }
 
@@ -273,9 +442,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123310, 59),
+      "${MD}values-en/strings.commonMain.cvr", 124168, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177930, 111),
+      "${MD}values/strings.commonMain.cvr", 179028, 111),
     ))
   }
 
@@ -283,9 +452,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123370, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124228, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178042, 43),
+      "${MD}values/strings.commonMain.cvr", 179140, 43),
     ))
   }
 
@@ -293,9 +462,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123406, 33),
+      "${MD}values-en/strings.commonMain.cvr", 124264, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178086, 61),
+      "${MD}values/strings.commonMain.cvr", 179184, 61),
     ))
   }
 
@@ -303,9 +472,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123440, 38),
+      "${MD}values-en/strings.commonMain.cvr", 124298, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178148, 54),
+      "${MD}values/strings.commonMain.cvr", 179246, 54),
     ))
   }
 
@@ -313,9 +482,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123479, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124337, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178203, 52),
+      "${MD}values/strings.commonMain.cvr", 179301, 52),
     ))
   }
 
@@ -323,9 +492,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123516, 56),
+      "${MD}values-en/strings.commonMain.cvr", 124374, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178256, 84),
+      "${MD}values/strings.commonMain.cvr", 179354, 84),
     ))
   }
 
@@ -333,9 +502,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123573, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124431, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178341, 81),
+      "${MD}values/strings.commonMain.cvr", 179439, 81),
     ))
   }
 
@@ -343,9 +512,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123627, 45),
+      "${MD}values-en/strings.commonMain.cvr", 124485, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178423, 69),
+      "${MD}values/strings.commonMain.cvr", 179521, 69),
     ))
   }
 
@@ -353,9 +522,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123673, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124531, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178493, 81),
+      "${MD}values/strings.commonMain.cvr", 179591, 81),
     ))
   }
 
@@ -363,9 +532,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123727, 28),
+      "${MD}values-en/strings.commonMain.cvr", 124585, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178575, 40),
+      "${MD}values/strings.commonMain.cvr", 179673, 40),
     ))
   }
 
@@ -373,9 +542,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123756, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124614, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178616, 51),
+      "${MD}values/strings.commonMain.cvr", 179714, 51),
     ))
   }
 
@@ -383,9 +552,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123792, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124650, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178668, 47),
+      "${MD}values/strings.commonMain.cvr", 179766, 47),
     ))
   }
 
@@ -393,9 +562,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123828, 34),
+      "${MD}values-en/strings.commonMain.cvr", 124686, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178716, 54),
+      "${MD}values/strings.commonMain.cvr", 179814, 54),
     ))
   }
 
@@ -403,9 +572,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123863, 24),
+      "${MD}values-en/strings.commonMain.cvr", 124721, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178771, 32),
+      "${MD}values/strings.commonMain.cvr", 179869, 32),
     ))
   }
 
@@ -413,9 +582,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123888, 45),
+      "${MD}values-en/strings.commonMain.cvr", 124746, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178804, 77),
+      "${MD}values/strings.commonMain.cvr", 179902, 77),
     ))
   }
 
@@ -423,15 +592,28 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123934, 43),
+      "${MD}values-en/strings.commonMain.cvr", 124792, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178882, 71),
+      "${MD}values/strings.commonMain.cvr", 179980, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("video_pause", CommonMainString41.video_pause)
+  map.put("video_pip", CommonMainString41.video_pip)
+  map.put("video_play", CommonMainString41.video_play)
+  map.put("video_portrait", CommonMainString41.video_portrait)
+  map.put("video_quality", CommonMainString41.video_quality)
+  map.put("video_quality_auto", CommonMainString41.video_quality_auto)
+  map.put("video_restart", CommonMainString41.video_restart)
+  map.put("video_subtitles", CommonMainString41.video_subtitles)
+  map.put("video_subtitles_added", CommonMainString41.video_subtitles_added)
+  map.put("video_subtitles_off", CommonMainString41.video_subtitles_off)
+  map.put("video_subtitles_too_large", CommonMainString41.video_subtitles_too_large)
+  map.put("video_subtitles_wrong_file", CommonMainString41.video_subtitles_wrong_file)
+  map.put("video_too_large", CommonMainString41.video_too_large)
   map.put("video_too_long", CommonMainString41.video_too_long)
   map.put("video_unmute", CommonMainString41.video_unmute)
   map.put("view_profile", CommonMainString41.view_profile)
