@@ -111,8 +111,14 @@ internal val Res.string.music_unlike: StringResource
 internal val Res.string.music_upload_album: StringResource
   get() = CommonMainString25.music_upload_album
 
+internal val Res.string.music_upload_album_new: StringResource
+  get() = CommonMainString25.music_upload_album_new
+
 internal val Res.string.music_upload_artist: StringResource
   get() = CommonMainString25.music_upload_artist
+
+internal val Res.string.music_upload_artist_create: StringResource
+  get() = CommonMainString25.music_upload_artist_create
 
 internal val Res.string.music_upload_artist_page: StringResource
   get() = CommonMainString25.music_upload_artist_page
@@ -176,12 +182,6 @@ internal val Res.string.music_youtube_refused: StringResource
 
 internal val Res.string.my_groups: StringResource
   get() = CommonMainString25.my_groups
-
-internal val Res.string.name_not_allowed: StringResource
-  get() = CommonMainString25.name_not_allowed
-
-internal val Res.string.new_device_ok: StringResource
-  get() = CommonMainString25.new_device_ok
 
 private object CommonMainString25 {
   public val music_settings_offline_unlimited: StringResource by lazy {
@@ -514,13 +514,33 @@ private object CommonMainString25 {
     ))
   }
 
+  public val music_upload_album_new: StringResource by lazy {
+      StringResource("string:music_upload_album_new", "music_upload_album_new",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76283, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 110063, 62),
+    ))
+  }
+
   public val music_upload_artist: StringResource by lazy {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76283, 35),
+      "${MD}values-en/strings.commonMain.cvr", 76326, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110063, 59),
+      "${MD}values/strings.commonMain.cvr", 110126, 59),
+    ))
+  }
+
+  public val music_upload_artist_create: StringResource by lazy {
+      StringResource("string:music_upload_artist_create", "music_upload_artist_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 76362, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 110186, 90),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76319, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76437, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110123, 84),
+      "${MD}values/strings.commonMain.cvr", 110277, 84),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76368, 28),
+      "${MD}values-en/strings.commonMain.cvr", 76486, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110208, 28),
+      "${MD}values/strings.commonMain.cvr", 110362, 28),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76397, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76515, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110237, 38),
+      "${MD}values/strings.commonMain.cvr", 110391, 38),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76432, 59),
+      "${MD}values-en/strings.commonMain.cvr", 76550, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110276, 75),
+      "${MD}values/strings.commonMain.cvr", 110430, 75),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76492, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76610, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110352, 71),
+      "${MD}values/strings.commonMain.cvr", 110506, 71),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76544, 55),
+      "${MD}values-en/strings.commonMain.cvr", 76662, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110424, 55),
+      "${MD}values/strings.commonMain.cvr", 110578, 55),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76600, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76718, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110480, 49),
+      "${MD}values/strings.commonMain.cvr", 110634, 49),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76634, 34),
+      "${MD}values-en/strings.commonMain.cvr", 76752, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110530, 50),
+      "${MD}values/strings.commonMain.cvr", 110684, 50),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76669, 49),
+      "${MD}values-en/strings.commonMain.cvr", 76787, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110581, 61),
+      "${MD}values/strings.commonMain.cvr", 110735, 61),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76719, 33),
+      "${MD}values-en/strings.commonMain.cvr", 76837, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110643, 33),
+      "${MD}values/strings.commonMain.cvr", 110797, 33),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76753, 51),
+      "${MD}values-en/strings.commonMain.cvr", 76871, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110677, 47),
+      "${MD}values/strings.commonMain.cvr", 110831, 47),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character", "music_wave_character",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76805, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76923, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110725, 64),
+      "${MD}values/strings.commonMain.cvr", 110879, 64),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76854, 48),
+      "${MD}values-en/strings.commonMain.cvr", 76972, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110790, 56),
+      "${MD}values/strings.commonMain.cvr", 110944, 56),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76903, 53),
+      "${MD}values-en/strings.commonMain.cvr", 77021, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110847, 57),
+      "${MD}values/strings.commonMain.cvr", 111001, 57),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 76957, 48),
+      "${MD}values-en/strings.commonMain.cvr", 77075, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110905, 64),
+      "${MD}values/strings.commonMain.cvr", 111059, 64),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77006, 55),
+      "${MD}values-en/strings.commonMain.cvr", 77124, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 110970, 67),
+      "${MD}values/strings.commonMain.cvr", 111124, 67),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77062, 68),
+      "${MD}values-en/strings.commonMain.cvr", 77180, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111038, 104),
+      "${MD}values/strings.commonMain.cvr", 111192, 104),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_hide", "music_wave_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77131, 47),
+      "${MD}values-en/strings.commonMain.cvr", 77249, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111143, 63),
+      "${MD}values/strings.commonMain.cvr", 111297, 63),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_title", "music_wave_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77179, 36),
+      "${MD}values-en/strings.commonMain.cvr", 77297, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111207, 48),
+      "${MD}values/strings.commonMain.cvr", 111361, 48),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString25 {
       StringResource("string:music_youtube_refused", "music_youtube_refused",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77216, 65),
+      "${MD}values-en/strings.commonMain.cvr", 77334, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111256, 105),
+      "${MD}values/strings.commonMain.cvr", 111410, 105),
     ))
   }
 
@@ -728,29 +748,9 @@ private object CommonMainString25 {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77282, 37),
+      "${MD}values-en/strings.commonMain.cvr", 77400, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111362, 53),
-    ))
-  }
-
-  public val name_not_allowed: StringResource by lazy {
-      StringResource("string:name_not_allowed", "name_not_allowed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77320, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111416, 92),
-    ))
-  }
-
-  public val new_device_ok: StringResource by lazy {
-      StringResource("string:new_device_ok", "new_device_ok",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77377, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111509, 41),
+      "${MD}values/strings.commonMain.cvr", 111516, 53),
     ))
   }
 }
@@ -790,7 +790,9 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_tracks_count", CommonMainString25.music_tracks_count)
   map.put("music_unlike", CommonMainString25.music_unlike)
   map.put("music_upload_album", CommonMainString25.music_upload_album)
+  map.put("music_upload_album_new", CommonMainString25.music_upload_album_new)
   map.put("music_upload_artist", CommonMainString25.music_upload_artist)
+  map.put("music_upload_artist_create", CommonMainString25.music_upload_artist_create)
   map.put("music_upload_artist_page", CommonMainString25.music_upload_artist_page)
   map.put("music_upload_bpm", CommonMainString25.music_upload_bpm)
   map.put("music_upload_genre", CommonMainString25.music_upload_genre)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_wave_title", CommonMainString25.music_wave_title)
   map.put("music_youtube_refused", CommonMainString25.music_youtube_refused)
   map.put("my_groups", CommonMainString25.my_groups)
-  map.put("name_not_allowed", CommonMainString25.name_not_allowed)
-  map.put("new_device_ok", CommonMainString25.new_device_ok)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.name_not_allowed: StringResource
+  get() = CommonMainString26.name_not_allowed
+
+internal val Res.string.new_device_ok: StringResource
+  get() = CommonMainString26.new_device_ok
+
 internal val Res.string.new_device_text: StringResource
   get() = CommonMainString26.new_device_text
 
@@ -177,20 +183,34 @@ internal val Res.string.password_reset: StringResource
 internal val Res.string.paste: StringResource
   get() = CommonMainString26.paste
 
-internal val Res.string.pending: StringResource
-  get() = CommonMainString26.pending
-
-internal val Res.string.photo_edit_cancel: StringResource
-  get() = CommonMainString26.photo_edit_cancel
-
 private object CommonMainString26 {
+  public val name_not_allowed: StringResource by lazy {
+      StringResource("string:name_not_allowed", "name_not_allowed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77438, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111570, 92),
+    ))
+  }
+
+  public val new_device_ok: StringResource by lazy {
+      StringResource("string:new_device_ok", "new_device_ok",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77495, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 111663, 41),
+    ))
+  }
+
   public val new_device_text: StringResource by lazy {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77407, 115),
+      "${MD}values-en/strings.commonMain.cvr", 77525, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111551, 187),
+      "${MD}values/strings.commonMain.cvr", 111705, 187),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77523, 40),
+      "${MD}values-en/strings.commonMain.cvr", 77641, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111739, 68),
+      "${MD}values/strings.commonMain.cvr", 111893, 68),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77564, 38),
+      "${MD}values-en/strings.commonMain.cvr", 77682, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111808, 58),
+      "${MD}values/strings.commonMain.cvr", 111962, 58),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77603, 41),
+      "${MD}values-en/strings.commonMain.cvr", 77721, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111867, 65),
+      "${MD}values/strings.commonMain.cvr", 112021, 65),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77645, 60),
+      "${MD}values-en/strings.commonMain.cvr", 77763, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 111933, 96),
+      "${MD}values/strings.commonMain.cvr", 112087, 96),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77706, 89),
+      "${MD}values-en/strings.commonMain.cvr", 77824, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112030, 121),
+      "${MD}values/strings.commonMain.cvr", 112184, 121),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77796, 89),
+      "${MD}values-en/strings.commonMain.cvr", 77914, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112152, 125),
+      "${MD}values/strings.commonMain.cvr", 112306, 125),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77886, 61),
+      "${MD}values-en/strings.commonMain.cvr", 78004, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112278, 85),
+      "${MD}values/strings.commonMain.cvr", 112432, 85),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77948, 62),
+      "${MD}values-en/strings.commonMain.cvr", 78066, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112364, 90),
+      "${MD}values/strings.commonMain.cvr", 112518, 90),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78011, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78129, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112455, 77),
+      "${MD}values/strings.commonMain.cvr", 112609, 77),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78061, 61),
+      "${MD}values-en/strings.commonMain.cvr", 78179, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112533, 85),
+      "${MD}values/strings.commonMain.cvr", 112687, 85),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78123, 62),
+      "${MD}values-en/strings.commonMain.cvr", 78241, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112619, 90),
+      "${MD}values/strings.commonMain.cvr", 112773, 90),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78186, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78304, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112710, 77),
+      "${MD}values/strings.commonMain.cvr", 112864, 77),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString26 {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78236, 47),
+      "${MD}values-en/strings.commonMain.cvr", 78354, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112788, 87),
+      "${MD}values/strings.commonMain.cvr", 112942, 87),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString26 {
       StringResource("string:notif_paused_until", "notif_paused_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78284, 54),
+      "${MD}values-en/strings.commonMain.cvr", 78402, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112876, 82),
+      "${MD}values/strings.commonMain.cvr", 113030, 82),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78339, 52),
+      "${MD}values-en/strings.commonMain.cvr", 78457, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112959, 72),
+      "${MD}values/strings.commonMain.cvr", 113113, 72),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString26 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78392, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78510, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113032, 80),
+      "${MD}values/strings.commonMain.cvr", 113186, 80),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78441, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78559, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113113, 57),
+      "${MD}values/strings.commonMain.cvr", 113267, 57),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78475, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78593, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113171, 41),
+      "${MD}values/strings.commonMain.cvr", 113325, 41),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78509, 42),
+      "${MD}values-en/strings.commonMain.cvr", 78627, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113213, 50),
+      "${MD}values/strings.commonMain.cvr", 113367, 50),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78552, 71),
+      "${MD}values-en/strings.commonMain.cvr", 78670, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113264, 119),
+      "${MD}values/strings.commonMain.cvr", 113418, 119),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78624, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78742, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113384, 49),
+      "${MD}values/strings.commonMain.cvr", 113538, 49),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78674, 68),
+      "${MD}values-en/strings.commonMain.cvr", 78792, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113434, 100),
+      "${MD}values/strings.commonMain.cvr", 113588, 100),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78743, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78861, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113535, 63),
+      "${MD}values/strings.commonMain.cvr", 113689, 63),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78795, 41),
+      "${MD}values-en/strings.commonMain.cvr", 78913, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113599, 53),
+      "${MD}values/strings.commonMain.cvr", 113753, 53),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78837, 46),
+      "${MD}values-en/strings.commonMain.cvr", 78955, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113653, 58),
+      "${MD}values/strings.commonMain.cvr", 113807, 58),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78884, 62),
+      "${MD}values-en/strings.commonMain.cvr", 79002, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113712, 86),
+      "${MD}values/strings.commonMain.cvr", 113866, 86),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78947, 63),
+      "${MD}values-en/strings.commonMain.cvr", 79065, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113799, 87),
+      "${MD}values/strings.commonMain.cvr", 113953, 87),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79011, 69),
+      "${MD}values-en/strings.commonMain.cvr", 79129, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113887, 101),
+      "${MD}values/strings.commonMain.cvr", 114041, 101),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79081, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79199, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113989, 51),
+      "${MD}values/strings.commonMain.cvr", 114143, 51),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79117, 32),
+      "${MD}values-en/strings.commonMain.cvr", 79235, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114041, 40),
+      "${MD}values/strings.commonMain.cvr", 114195, 40),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79150, 32),
+      "${MD}values-en/strings.commonMain.cvr", 79268, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114082, 52),
+      "${MD}values/strings.commonMain.cvr", 114236, 52),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79183, 34),
+      "${MD}values-en/strings.commonMain.cvr", 79301, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114135, 50),
+      "${MD}values/strings.commonMain.cvr", 114289, 50),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79218, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79336, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114186, 50),
+      "${MD}values/strings.commonMain.cvr", 114340, 50),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79261, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79379, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114237, 45),
+      "${MD}values/strings.commonMain.cvr", 114391, 45),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79299, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79417, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114283, 45),
+      "${MD}values/strings.commonMain.cvr", 114437, 45),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79337, 42),
+      "${MD}values-en/strings.commonMain.cvr", 79455, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114329, 54),
+      "${MD}values/strings.commonMain.cvr", 114483, 54),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79380, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79498, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114384, 53),
+      "${MD}values/strings.commonMain.cvr", 114538, 53),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79422, 78),
+      "${MD}values-en/strings.commonMain.cvr", 79540, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114438, 114),
+      "${MD}values/strings.commonMain.cvr", 114592, 114),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79501, 54),
+      "${MD}values-en/strings.commonMain.cvr", 79619, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114553, 66),
+      "${MD}values/strings.commonMain.cvr", 114707, 66),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79556, 35),
+      "${MD}values-en/strings.commonMain.cvr", 79674, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114620, 55),
+      "${MD}values/strings.commonMain.cvr", 114774, 55),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79592, 25),
+      "${MD}values-en/strings.commonMain.cvr", 79710, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114676, 41),
+      "${MD}values/strings.commonMain.cvr", 114830, 41),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79618, 25),
+      "${MD}values-en/strings.commonMain.cvr", 79736, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114718, 45),
+      "${MD}values/strings.commonMain.cvr", 114872, 45),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79644, 14),
+      "${MD}values-en/strings.commonMain.cvr", 79762, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114764, 18),
+      "${MD}values/strings.commonMain.cvr", 114918, 18),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79659, 55),
+      "${MD}values-en/strings.commonMain.cvr", 79777, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114783, 91),
+      "${MD}values/strings.commonMain.cvr", 114937, 91),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79715, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79833, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114875, 83),
+      "${MD}values/strings.commonMain.cvr", 115029, 83),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79783, 67),
+      "${MD}values-en/strings.commonMain.cvr", 79901, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114959, 83),
+      "${MD}values/strings.commonMain.cvr", 115113, 83),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79851, 72),
+      "${MD}values-en/strings.commonMain.cvr", 79969, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115043, 148),
+      "${MD}values/strings.commonMain.cvr", 115197, 148),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79924, 86),
+      "${MD}values-en/strings.commonMain.cvr", 80042, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115192, 150),
+      "${MD}values/strings.commonMain.cvr", 115346, 150),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80011, 60),
+      "${MD}values-en/strings.commonMain.cvr", 80129, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115343, 104),
+      "${MD}values/strings.commonMain.cvr", 115497, 104),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80072, 87),
+      "${MD}values-en/strings.commonMain.cvr", 80190, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115448, 139),
+      "${MD}values/strings.commonMain.cvr", 115602, 139),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80160, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80278, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115588, 83),
+      "${MD}values/strings.commonMain.cvr", 115742, 83),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_sign_in", "passkey_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80212, 55),
+      "${MD}values-en/strings.commonMain.cvr", 80330, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115672, 79),
+      "${MD}values/strings.commonMain.cvr", 115826, 79),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString26 {
       StringResource("string:password_reset", "password_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80268, 46),
+      "${MD}values-en/strings.commonMain.cvr", 80386, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115752, 58),
+      "${MD}values/strings.commonMain.cvr", 115906, 58),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString26 {
       StringResource("string:paste", "paste",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80315, 21),
+      "${MD}values-en/strings.commonMain.cvr", 80433, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115811, 37),
-    ))
-  }
-
-  public val pending: StringResource by lazy {
-      StringResource("string:pending", "pending",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80337, 27),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115849, 55),
-    ))
-  }
-
-  public val photo_edit_cancel: StringResource by lazy {
-      StringResource("string:photo_edit_cancel", "photo_edit_cancel",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80365, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115905, 41),
+      "${MD}values/strings.commonMain.cvr", 115965, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("name_not_allowed", CommonMainString26.name_not_allowed)
+  map.put("new_device_ok", CommonMainString26.new_device_ok)
   map.put("new_device_text", CommonMainString26.new_device_text)
   map.put("new_device_title", CommonMainString26.new_device_title)
   map.put("no_chats_title", CommonMainString26.no_chats_title)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("passkey_sign_in", CommonMainString26.passkey_sign_in)
   map.put("password_reset", CommonMainString26.password_reset)
   map.put("paste", CommonMainString26.paste)
-  map.put("pending", CommonMainString26.pending)
-  map.put("photo_edit_cancel", CommonMainString26.photo_edit_cancel)
 }

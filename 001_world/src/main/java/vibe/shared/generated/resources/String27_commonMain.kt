@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.pending: StringResource
+  get() = CommonMainString27.pending
+
+internal val Res.string.photo_edit_cancel: StringResource
+  get() = CommonMainString27.photo_edit_cancel
+
 internal val Res.string.photo_edit_done: StringResource
   get() = CommonMainString27.photo_edit_done
 
@@ -177,20 +183,34 @@ internal val Res.string.privacy_blocked: StringResource
 internal val Res.string.privacy_blocked_desc: StringResource
   get() = CommonMainString27.privacy_blocked_desc
 
-internal val Res.string.privacy_calls_question: StringResource
-  get() = CommonMainString27.privacy_calls_question
-
-internal val Res.string.privacy_communities_question: StringResource
-  get() = CommonMainString27.privacy_communities_question
-
 private object CommonMainString27 {
+  public val pending: StringResource by lazy {
+      StringResource("string:pending", "pending",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80455, 27),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116003, 55),
+    ))
+  }
+
+  public val photo_edit_cancel: StringResource by lazy {
+      StringResource("string:photo_edit_cancel", "photo_edit_cancel",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 80483, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 116059, 41),
+    ))
+  }
+
   public val photo_edit_done: StringResource by lazy {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80399, 31),
+      "${MD}values-en/strings.commonMain.cvr", 80517, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115947, 39),
+      "${MD}values/strings.commonMain.cvr", 116101, 39),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString27 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80431, 22),
+      "${MD}values-en/strings.commonMain.cvr", 80549, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115987, 26),
+      "${MD}values/strings.commonMain.cvr", 116141, 26),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString27 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80454, 39),
+      "${MD}values-en/strings.commonMain.cvr", 80572, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116014, 63),
+      "${MD}values/strings.commonMain.cvr", 116168, 63),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString27 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80494, 36),
+      "${MD}values-en/strings.commonMain.cvr", 80612, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116078, 56),
+      "${MD}values/strings.commonMain.cvr", 116232, 56),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString27 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80531, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80649, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116135, 55),
+      "${MD}values/strings.commonMain.cvr", 116289, 55),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80567, 47),
+      "${MD}values-en/strings.commonMain.cvr", 80685, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116191, 55),
+      "${MD}values/strings.commonMain.cvr", 116345, 55),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80615, 48),
+      "${MD}values-en/strings.commonMain.cvr", 80733, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116247, 60),
+      "${MD}values/strings.commonMain.cvr", 116401, 60),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80664, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80782, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116308, 62),
+      "${MD}values/strings.commonMain.cvr", 116462, 62),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80719, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80837, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116371, 63),
+      "${MD}values/strings.commonMain.cvr", 116525, 63),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80755, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80873, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116435, 62),
+      "${MD}values/strings.commonMain.cvr", 116589, 62),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80798, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80916, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116498, 54),
+      "${MD}values/strings.commonMain.cvr", 116652, 54),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80833, 45),
+      "${MD}values-en/strings.commonMain.cvr", 80951, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116553, 65),
+      "${MD}values/strings.commonMain.cvr", 116707, 65),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString27 {
       StringResource("string:poll_option", "poll_option",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80879, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80997, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116619, 43),
+      "${MD}values/strings.commonMain.cvr", 116773, 43),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString27 {
       StringResource("string:poll_question", "poll_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80915, 33),
+      "${MD}values-en/strings.commonMain.cvr", 81033, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116663, 37),
+      "${MD}values/strings.commonMain.cvr", 116817, 37),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80949, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81067, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116701, 59),
+      "${MD}values/strings.commonMain.cvr", 116855, 59),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80985, 40),
+      "${MD}values-en/strings.commonMain.cvr", 81103, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116761, 60),
+      "${MD}values/strings.commonMain.cvr", 116915, 60),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81026, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81144, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116822, 45),
+      "${MD}values/strings.commonMain.cvr", 116976, 45),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81052, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81170, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116868, 46),
+      "${MD}values/strings.commonMain.cvr", 117022, 46),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81087, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81205, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116915, 47),
+      "${MD}values/strings.commonMain.cvr", 117069, 47),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81123, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81241, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116963, 42),
+      "${MD}values/strings.commonMain.cvr", 117117, 42),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81158, 34),
+      "${MD}values-en/strings.commonMain.cvr", 81276, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117006, 46),
+      "${MD}values/strings.commonMain.cvr", 117160, 46),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81193, 83),
+      "${MD}values-en/strings.commonMain.cvr", 81311, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117053, 123),
+      "${MD}values/strings.commonMain.cvr", 117207, 123),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81277, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81395, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117177, 86),
+      "${MD}values/strings.commonMain.cvr", 117331, 86),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81332, 86),
+      "${MD}values-en/strings.commonMain.cvr", 81450, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117264, 138),
+      "${MD}values/strings.commonMain.cvr", 117418, 138),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81419, 83),
+      "${MD}values-en/strings.commonMain.cvr", 81537, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117403, 167),
+      "${MD}values/strings.commonMain.cvr", 117557, 167),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81503, 82),
+      "${MD}values-en/strings.commonMain.cvr", 81621, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117571, 158),
+      "${MD}values/strings.commonMain.cvr", 117725, 158),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81586, 53),
+      "${MD}values-en/strings.commonMain.cvr", 81704, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117730, 77),
+      "${MD}values/strings.commonMain.cvr", 117884, 77),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81640, 64),
+      "${MD}values-en/strings.commonMain.cvr", 81758, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117808, 92),
+      "${MD}values/strings.commonMain.cvr", 117962, 92),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81705, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81823, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117901, 86),
+      "${MD}values/strings.commonMain.cvr", 118055, 86),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81760, 53),
+      "${MD}values-en/strings.commonMain.cvr", 81878, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117988, 81),
+      "${MD}values/strings.commonMain.cvr", 118142, 81),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81814, 51),
+      "${MD}values-en/strings.commonMain.cvr", 81932, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118070, 71),
+      "${MD}values/strings.commonMain.cvr", 118224, 71),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81866, 58),
+      "${MD}values-en/strings.commonMain.cvr", 81984, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118142, 86),
+      "${MD}values/strings.commonMain.cvr", 118296, 86),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81925, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82043, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118229, 48),
+      "${MD}values/strings.commonMain.cvr", 118383, 48),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81962, 93),
+      "${MD}values-en/strings.commonMain.cvr", 82080, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118278, 137),
+      "${MD}values/strings.commonMain.cvr", 118432, 137),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82056, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82174, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118416, 75),
+      "${MD}values/strings.commonMain.cvr", 118570, 75),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82092, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82210, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118492, 58),
+      "${MD}values/strings.commonMain.cvr", 118646, 58),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82135, 69),
+      "${MD}values-en/strings.commonMain.cvr", 82253, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118551, 85),
+      "${MD}values/strings.commonMain.cvr", 118705, 85),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82205, 76),
+      "${MD}values-en/strings.commonMain.cvr", 82323, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118637, 128),
+      "${MD}values/strings.commonMain.cvr", 118791, 128),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82282, 46),
+      "${MD}values-en/strings.commonMain.cvr", 82400, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118766, 82),
+      "${MD}values/strings.commonMain.cvr", 118920, 82),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82329, 26),
+      "${MD}values-en/strings.commonMain.cvr", 82447, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118849, 30),
+      "${MD}values/strings.commonMain.cvr", 119003, 30),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82356, 21),
+      "${MD}values-en/strings.commonMain.cvr", 82474, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118880, 29),
+      "${MD}values/strings.commonMain.cvr", 119034, 29),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82378, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82496, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118910, 57),
+      "${MD}values/strings.commonMain.cvr", 119064, 57),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82412, 70),
+      "${MD}values-en/strings.commonMain.cvr", 82530, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118968, 114),
+      "${MD}values/strings.commonMain.cvr", 119122, 114),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82483, 29),
+      "${MD}values-en/strings.commonMain.cvr", 82601, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119083, 37),
+      "${MD}values/strings.commonMain.cvr", 119237, 37),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82513, 40),
+      "${MD}values-en/strings.commonMain.cvr", 82631, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119121, 56),
+      "${MD}values/strings.commonMain.cvr", 119275, 56),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82554, 38),
+      "${MD}values-en/strings.commonMain.cvr", 82672, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119178, 50),
+      "${MD}values/strings.commonMain.cvr", 119332, 50),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82593, 56),
+      "${MD}values-en/strings.commonMain.cvr", 82711, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119229, 84),
+      "${MD}values/strings.commonMain.cvr", 119383, 84),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82650, 31),
+      "${MD}values-en/strings.commonMain.cvr", 82768, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119314, 39),
+      "${MD}values/strings.commonMain.cvr", 119468, 39),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82682, 53),
+      "${MD}values-en/strings.commonMain.cvr", 82800, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119354, 85),
+      "${MD}values/strings.commonMain.cvr", 119508, 85),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82736, 32),
+      "${MD}values-en/strings.commonMain.cvr", 82854, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119440, 40),
+      "${MD}values/strings.commonMain.cvr", 119594, 40),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82769, 43),
+      "${MD}values-en/strings.commonMain.cvr", 82887, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119481, 55),
+      "${MD}values/strings.commonMain.cvr", 119635, 55),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82813, 68),
+      "${MD}values-en/strings.commonMain.cvr", 82931, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119537, 112),
+      "${MD}values/strings.commonMain.cvr", 119691, 112),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82882, 27),
+      "${MD}values-en/strings.commonMain.cvr", 83000, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119650, 47),
+      "${MD}values/strings.commonMain.cvr", 119804, 47),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82910, 43),
+      "${MD}values-en/strings.commonMain.cvr", 83028, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119698, 63),
+      "${MD}values/strings.commonMain.cvr", 119852, 63),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82954, 68),
+      "${MD}values-en/strings.commonMain.cvr", 83072, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119762, 124),
-    ))
-  }
-
-  public val privacy_calls_question: StringResource by lazy {
-      StringResource("string:privacy_calls_question", "privacy_calls_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83023, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119887, 86),
-    ))
-  }
-
-  public val privacy_communities_question: StringResource by lazy {
-      StringResource("string:privacy_communities_question", "privacy_communities_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83078, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119974, 100),
+      "${MD}values/strings.commonMain.cvr", 119916, 124),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
+  map.put("pending", CommonMainString27.pending)
+  map.put("photo_edit_cancel", CommonMainString27.photo_edit_cancel)
   map.put("photo_edit_done", CommonMainString27.photo_edit_done)
   map.put("photos", CommonMainString27.photos)
   map.put("pill_unverified", CommonMainString27.pill_unverified)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("privacy", CommonMainString27.privacy)
   map.put("privacy_blocked", CommonMainString27.privacy_blocked)
   map.put("privacy_blocked_desc", CommonMainString27.privacy_blocked_desc)
-  map.put("privacy_calls_question", CommonMainString27.privacy_calls_question)
-  map.put("privacy_communities_question", CommonMainString27.privacy_communities_question)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.privacy_calls_question: StringResource
+  get() = CommonMainString28.privacy_calls_question
+
+internal val Res.string.privacy_communities_question: StringResource
+  get() = CommonMainString28.privacy_communities_question
+
 internal val Res.string.privacy_everyone: StringResource
   get() = CommonMainString28.privacy_everyone
 
@@ -177,20 +183,34 @@ internal val Res.string.profile_locked_until: StringResource
 internal val Res.string.profile_relationship: StringResource
   get() = CommonMainString28.profile_relationship
 
-internal val Res.string.profile_remove_friend: StringResource
-  get() = CommonMainString28.profile_remove_friend
-
-internal val Res.string.profile_visibility: StringResource
-  get() = CommonMainString28.profile_visibility
-
 private object CommonMainString28 {
+  public val privacy_calls_question: StringResource by lazy {
+      StringResource("string:privacy_calls_question", "privacy_calls_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83141, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120041, 86),
+    ))
+  }
+
+  public val privacy_communities_question: StringResource by lazy {
+      StringResource("string:privacy_communities_question", "privacy_communities_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 83196, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 120128, 100),
+    ))
+  }
+
   public val privacy_everyone: StringResource by lazy {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83147, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83265, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120075, 32),
+      "${MD}values/strings.commonMain.cvr", 120229, 32),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83184, 73),
+      "${MD}values-en/strings.commonMain.cvr", 83302, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120108, 121),
+      "${MD}values/strings.commonMain.cvr", 120262, 121),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83258, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83376, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120230, 39),
+      "${MD}values/strings.commonMain.cvr", 120384, 39),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83294, 44),
+      "${MD}values-en/strings.commonMain.cvr", 83412, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120270, 64),
+      "${MD}values/strings.commonMain.cvr", 120424, 64),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83339, 60),
+      "${MD}values-en/strings.commonMain.cvr", 83457, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120335, 88),
+      "${MD}values/strings.commonMain.cvr", 120489, 88),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83400, 37),
+      "${MD}values-en/strings.commonMain.cvr", 83518, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120424, 41),
+      "${MD}values/strings.commonMain.cvr", 120578, 41),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83438, 42),
+      "${MD}values-en/strings.commonMain.cvr", 83556, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120466, 66),
+      "${MD}values/strings.commonMain.cvr", 120620, 66),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83481, 44),
+      "${MD}values-en/strings.commonMain.cvr", 83599, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120533, 56),
+      "${MD}values/strings.commonMain.cvr", 120687, 56),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83526, 42),
+      "${MD}values-en/strings.commonMain.cvr", 83644, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120590, 62),
+      "${MD}values/strings.commonMain.cvr", 120744, 62),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83569, 41),
+      "${MD}values-en/strings.commonMain.cvr", 83687, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120653, 49),
+      "${MD}values/strings.commonMain.cvr", 120807, 49),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83611, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83729, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120703, 44),
+      "${MD}values/strings.commonMain.cvr", 120857, 44),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83648, 71),
+      "${MD}values-en/strings.commonMain.cvr", 83766, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120748, 119),
+      "${MD}values/strings.commonMain.cvr", 120902, 119),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83720, 61),
+      "${MD}values-en/strings.commonMain.cvr", 83838, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120868, 85),
+      "${MD}values/strings.commonMain.cvr", 121022, 85),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83782, 30),
+      "${MD}values-en/strings.commonMain.cvr", 83900, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120954, 38),
+      "${MD}values/strings.commonMain.cvr", 121108, 38),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83813, 67),
+      "${MD}values-en/strings.commonMain.cvr", 83931, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120993, 87),
+      "${MD}values/strings.commonMain.cvr", 121147, 87),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83881, 49),
+      "${MD}values-en/strings.commonMain.cvr", 83999, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121081, 69),
+      "${MD}values/strings.commonMain.cvr", 121235, 69),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83931, 70),
+      "${MD}values-en/strings.commonMain.cvr", 84049, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121151, 98),
+      "${MD}values/strings.commonMain.cvr", 121305, 98),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84002, 60),
+      "${MD}values-en/strings.commonMain.cvr", 84120, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121250, 88),
+      "${MD}values/strings.commonMain.cvr", 121404, 88),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84063, 75),
+      "${MD}values-en/strings.commonMain.cvr", 84181, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121339, 111),
+      "${MD}values/strings.commonMain.cvr", 121493, 111),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84139, 41),
+      "${MD}values-en/strings.commonMain.cvr", 84257, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121451, 49),
+      "${MD}values/strings.commonMain.cvr", 121605, 49),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84181, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84299, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121501, 114),
+      "${MD}values/strings.commonMain.cvr", 121655, 114),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84256, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84374, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121616, 82),
+      "${MD}values/strings.commonMain.cvr", 121770, 82),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84307, 67),
+      "${MD}values-en/strings.commonMain.cvr", 84425, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121699, 111),
+      "${MD}values/strings.commonMain.cvr", 121853, 111),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84375, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84493, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121811, 56),
+      "${MD}values/strings.commonMain.cvr", 121965, 56),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84412, 74),
+      "${MD}values-en/strings.commonMain.cvr", 84530, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121868, 98),
+      "${MD}values/strings.commonMain.cvr", 122022, 98),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84487, 54),
+      "${MD}values-en/strings.commonMain.cvr", 84605, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121967, 78),
+      "${MD}values/strings.commonMain.cvr", 122121, 78),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84542, 67),
+      "${MD}values-en/strings.commonMain.cvr", 84660, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122046, 87),
+      "${MD}values/strings.commonMain.cvr", 122200, 87),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84610, 34),
+      "${MD}values-en/strings.commonMain.cvr", 84728, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122134, 58),
+      "${MD}values/strings.commonMain.cvr", 122288, 58),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84645, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84763, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122193, 61),
+      "${MD}values/strings.commonMain.cvr", 122347, 61),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84691, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84809, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122255, 57),
+      "${MD}values/strings.commonMain.cvr", 122409, 57),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84737, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84855, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122313, 62),
+      "${MD}values/strings.commonMain.cvr", 122467, 62),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84788, 45),
+      "${MD}values-en/strings.commonMain.cvr", 84906, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122376, 61),
+      "${MD}values/strings.commonMain.cvr", 122530, 61),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84834, 50),
+      "${MD}values-en/strings.commonMain.cvr", 84952, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122438, 62),
+      "${MD}values/strings.commonMain.cvr", 122592, 62),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84885, 45),
+      "${MD}values-en/strings.commonMain.cvr", 85003, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122501, 65),
+      "${MD}values/strings.commonMain.cvr", 122655, 65),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84931, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85049, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122567, 53),
+      "${MD}values/strings.commonMain.cvr", 122721, 53),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84981, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85099, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122621, 110),
+      "${MD}values/strings.commonMain.cvr", 122775, 110),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85056, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85174, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122732, 56),
+      "${MD}values/strings.commonMain.cvr", 122886, 56),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85093, 56),
+      "${MD}values-en/strings.commonMain.cvr", 85211, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122789, 80),
+      "${MD}values/strings.commonMain.cvr", 122943, 80),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85150, 51),
+      "${MD}values-en/strings.commonMain.cvr", 85268, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122870, 63),
+      "${MD}values/strings.commonMain.cvr", 123024, 63),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85202, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85320, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122934, 49),
+      "${MD}values/strings.commonMain.cvr", 123088, 49),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85240, 54),
+      "${MD}values-en/strings.commonMain.cvr", 85358, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122984, 66),
+      "${MD}values/strings.commonMain.cvr", 123138, 66),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85295, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85413, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123051, 64),
+      "${MD}values/strings.commonMain.cvr", 123205, 64),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85340, 51),
+      "${MD}values-en/strings.commonMain.cvr", 85458, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123116, 59),
+      "${MD}values/strings.commonMain.cvr", 123270, 59),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85392, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85510, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123176, 41),
+      "${MD}values/strings.commonMain.cvr", 123330, 41),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85430, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85548, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123218, 64),
+      "${MD}values/strings.commonMain.cvr", 123372, 64),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85467, 43),
+      "${MD}values-en/strings.commonMain.cvr", 85585, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123283, 63),
+      "${MD}values/strings.commonMain.cvr", 123437, 63),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85511, 34),
+      "${MD}values-en/strings.commonMain.cvr", 85629, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123347, 46),
+      "${MD}values/strings.commonMain.cvr", 123501, 46),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85546, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85664, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123394, 90),
+      "${MD}values/strings.commonMain.cvr", 123548, 90),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85621, 28),
+      "${MD}values-en/strings.commonMain.cvr", 85739, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123485, 40),
+      "${MD}values/strings.commonMain.cvr", 123639, 40),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85650, 29),
+      "${MD}values-en/strings.commonMain.cvr", 85768, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123526, 37),
+      "${MD}values/strings.commonMain.cvr", 123680, 37),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85680, 66),
+      "${MD}values-en/strings.commonMain.cvr", 85798, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123564, 102),
+      "${MD}values/strings.commonMain.cvr", 123718, 102),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85747, 63),
+      "${MD}values-en/strings.commonMain.cvr", 85865, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123667, 103),
+      "${MD}values/strings.commonMain.cvr", 123821, 103),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85811, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85929, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123771, 114),
+      "${MD}values/strings.commonMain.cvr", 123925, 114),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85886, 80),
+      "${MD}values-en/strings.commonMain.cvr", 86004, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123886, 116),
+      "${MD}values/strings.commonMain.cvr", 124040, 116),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85967, 44),
+      "${MD}values-en/strings.commonMain.cvr", 86085, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124003, 76),
-    ))
-  }
-
-  public val profile_remove_friend: StringResource by lazy {
-      StringResource("string:profile_remove_friend", "profile_remove_friend",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86012, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124080, 73),
-    ))
-  }
-
-  public val profile_visibility: StringResource by lazy {
-      StringResource("string:profile_visibility", "profile_visibility",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86062, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124154, 70),
+      "${MD}values/strings.commonMain.cvr", 124157, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("privacy_calls_question", CommonMainString28.privacy_calls_question)
+  map.put("privacy_communities_question", CommonMainString28.privacy_communities_question)
   map.put("privacy_everyone", CommonMainString28.privacy_everyone)
   map.put("privacy_forwards_question", CommonMainString28.privacy_forwards_question)
   map.put("privacy_friends", CommonMainString28.privacy_friends)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_locked", CommonMainString28.profile_locked)
   map.put("profile_locked_until", CommonMainString28.profile_locked_until)
   map.put("profile_relationship", CommonMainString28.profile_relationship)
-  map.put("profile_remove_friend", CommonMainString28.profile_remove_friend)
-  map.put("profile_visibility", CommonMainString28.profile_visibility)
 }

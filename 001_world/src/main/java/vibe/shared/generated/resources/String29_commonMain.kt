@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.profile_remove_friend: StringResource
+  get() = CommonMainString29.profile_remove_friend
+
+internal val Res.string.profile_visibility: StringResource
+  get() = CommonMainString29.profile_visibility
+
 internal val Res.string.profile_write_message: StringResource
   get() = CommonMainString29.profile_write_message
 
@@ -177,20 +183,34 @@ internal val Res.string.rec_hide_explain: StringResource
 internal val Res.string.rec_hide_failed: StringResource
   get() = CommonMainString29.rec_hide_failed
 
-internal val Res.string.rec_hide_post: StringResource
-  get() = CommonMainString29.rec_hide_post
-
-internal val Res.string.rec_load_failed: StringResource
-  get() = CommonMainString29.rec_load_failed
-
 private object CommonMainString29 {
+  public val profile_remove_friend: StringResource by lazy {
+      StringResource("string:profile_remove_friend", "profile_remove_friend",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86130, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124234, 73),
+    ))
+  }
+
+  public val profile_visibility: StringResource by lazy {
+      StringResource("string:profile_visibility", "profile_visibility",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 86180, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 124308, 70),
+    ))
+  }
+
   public val profile_write_message: StringResource by lazy {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86113, 49),
+      "${MD}values-en/strings.commonMain.cvr", 86231, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124225, 77),
+      "${MD}values/strings.commonMain.cvr", 124379, 77),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString29 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86163, 27),
+      "${MD}values-en/strings.commonMain.cvr", 86281, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124303, 47),
+      "${MD}values/strings.commonMain.cvr", 124457, 47),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86191, 30),
+      "${MD}values-en/strings.commonMain.cvr", 86309, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124351, 46),
+      "${MD}values/strings.commonMain.cvr", 124505, 46),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86222, 95),
+      "${MD}values-en/strings.commonMain.cvr", 86340, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124398, 147),
+      "${MD}values/strings.commonMain.cvr", 124552, 147),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86318, 52),
+      "${MD}values-en/strings.commonMain.cvr", 86436, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124546, 80),
+      "${MD}values/strings.commonMain.cvr", 124700, 80),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86371, 83),
+      "${MD}values-en/strings.commonMain.cvr", 86489, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124627, 123),
+      "${MD}values/strings.commonMain.cvr", 124781, 123),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86455, 68),
+      "${MD}values-en/strings.commonMain.cvr", 86573, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124751, 112),
+      "${MD}values/strings.commonMain.cvr", 124905, 112),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString29 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86524, 46),
+      "${MD}values-en/strings.commonMain.cvr", 86642, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124864, 82),
+      "${MD}values/strings.commonMain.cvr", 125018, 82),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString29 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86571, 28),
+      "${MD}values-en/strings.commonMain.cvr", 86689, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124947, 36),
+      "${MD}values/strings.commonMain.cvr", 125101, 36),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86600, 28),
+      "${MD}values-en/strings.commonMain.cvr", 86718, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124984, 48),
+      "${MD}values/strings.commonMain.cvr", 125138, 48),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86629, 33),
+      "${MD}values-en/strings.commonMain.cvr", 86747, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125033, 37),
+      "${MD}values/strings.commonMain.cvr", 125187, 37),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86663, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86781, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125071, 46),
+      "${MD}values/strings.commonMain.cvr", 125225, 46),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86698, 33),
+      "${MD}values-en/strings.commonMain.cvr", 86816, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125118, 37),
+      "${MD}values/strings.commonMain.cvr", 125272, 37),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86732, 41),
+      "${MD}values-en/strings.commonMain.cvr", 86850, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125156, 57),
+      "${MD}values/strings.commonMain.cvr", 125310, 57),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString29 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86774, 42),
+      "${MD}values-en/strings.commonMain.cvr", 86892, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125214, 58),
+      "${MD}values/strings.commonMain.cvr", 125368, 58),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86817, 29),
+      "${MD}values-en/strings.commonMain.cvr", 86935, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125273, 45),
+      "${MD}values/strings.commonMain.cvr", 125427, 45),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString29 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86847, 57),
+      "${MD}values-en/strings.commonMain.cvr", 86965, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125319, 65),
+      "${MD}values/strings.commonMain.cvr", 125473, 65),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86905, 54),
+      "${MD}values-en/strings.commonMain.cvr", 87023, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125385, 74),
+      "${MD}values/strings.commonMain.cvr", 125539, 74),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86960, 59),
+      "${MD}values-en/strings.commonMain.cvr", 87078, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125460, 59),
+      "${MD}values/strings.commonMain.cvr", 125614, 59),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87020, 72),
+      "${MD}values-en/strings.commonMain.cvr", 87138, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125520, 88),
+      "${MD}values/strings.commonMain.cvr", 125674, 88),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87093, 68),
+      "${MD}values-en/strings.commonMain.cvr", 87211, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125609, 76),
+      "${MD}values/strings.commonMain.cvr", 125763, 76),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87162, 56),
+      "${MD}values-en/strings.commonMain.cvr", 87280, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125686, 64),
+      "${MD}values/strings.commonMain.cvr", 125840, 64),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87219, 64),
+      "${MD}values-en/strings.commonMain.cvr", 87337, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125751, 80),
+      "${MD}values/strings.commonMain.cvr", 125905, 80),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87284, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87402, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125832, 65),
+      "${MD}values/strings.commonMain.cvr", 125986, 65),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87322, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87440, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125898, 54),
+      "${MD}values/strings.commonMain.cvr", 126052, 54),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87373, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87491, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125953, 72),
+      "${MD}values/strings.commonMain.cvr", 126107, 72),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87418, 45),
+      "${MD}values-en/strings.commonMain.cvr", 87536, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126026, 61),
+      "${MD}values/strings.commonMain.cvr", 126180, 61),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87464, 50),
+      "${MD}values-en/strings.commonMain.cvr", 87582, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126088, 54),
+      "${MD}values/strings.commonMain.cvr", 126242, 54),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87515, 83),
+      "${MD}values-en/strings.commonMain.cvr", 87633, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126143, 135),
+      "${MD}values/strings.commonMain.cvr", 126297, 135),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87599, 90),
+      "${MD}values-en/strings.commonMain.cvr", 87717, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126279, 142),
+      "${MD}values/strings.commonMain.cvr", 126433, 142),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87690, 46),
+      "${MD}values-en/strings.commonMain.cvr", 87808, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126422, 74),
+      "${MD}values/strings.commonMain.cvr", 126576, 74),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87737, 45),
+      "${MD}values-en/strings.commonMain.cvr", 87855, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126497, 85),
+      "${MD}values/strings.commonMain.cvr", 126651, 85),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87783, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87901, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126583, 79),
+      "${MD}values/strings.commonMain.cvr", 126737, 79),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87827, 38),
+      "${MD}values-en/strings.commonMain.cvr", 87945, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126663, 50),
+      "${MD}values/strings.commonMain.cvr", 126817, 50),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87866, 40),
+      "${MD}values-en/strings.commonMain.cvr", 87984, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126714, 60),
+      "${MD}values/strings.commonMain.cvr", 126868, 60),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87907, 38),
+      "${MD}values-en/strings.commonMain.cvr", 88025, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126775, 58),
+      "${MD}values/strings.commonMain.cvr", 126929, 58),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87946, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88064, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126834, 58),
+      "${MD}values/strings.commonMain.cvr", 126988, 58),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87989, 51),
+      "${MD}values-en/strings.commonMain.cvr", 88107, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126893, 95),
+      "${MD}values/strings.commonMain.cvr", 127047, 95),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88041, 73),
+      "${MD}values-en/strings.commonMain.cvr", 88159, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126989, 93),
+      "${MD}values/strings.commonMain.cvr", 127143, 93),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88115, 78),
+      "${MD}values-en/strings.commonMain.cvr", 88233, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127083, 130),
+      "${MD}values/strings.commonMain.cvr", 127237, 130),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88194, 80),
+      "${MD}values-en/strings.commonMain.cvr", 88312, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127214, 112),
+      "${MD}values/strings.commonMain.cvr", 127368, 112),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88275, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88393, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127327, 62),
+      "${MD}values/strings.commonMain.cvr", 127481, 62),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88322, 55),
+      "${MD}values-en/strings.commonMain.cvr", 88440, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127390, 79),
+      "${MD}values/strings.commonMain.cvr", 127544, 79),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88378, 43),
+      "${MD}values-en/strings.commonMain.cvr", 88496, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127470, 59),
+      "${MD}values/strings.commonMain.cvr", 127624, 59),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88422, 38),
+      "${MD}values-en/strings.commonMain.cvr", 88540, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127530, 42),
+      "${MD}values/strings.commonMain.cvr", 127684, 42),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88461, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88579, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127573, 58),
+      "${MD}values/strings.commonMain.cvr", 127727, 58),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88508, 44),
+      "${MD}values-en/strings.commonMain.cvr", 88626, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127632, 64),
+      "${MD}values/strings.commonMain.cvr", 127786, 64),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88553, 93),
+      "${MD}values-en/strings.commonMain.cvr", 88671, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127697, 125),
+      "${MD}values/strings.commonMain.cvr", 127851, 125),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88647, 35),
+      "${MD}values-en/strings.commonMain.cvr", 88765, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127823, 43),
+      "${MD}values/strings.commonMain.cvr", 127977, 43),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88683, 32),
+      "${MD}values-en/strings.commonMain.cvr", 88801, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127867, 40),
+      "${MD}values/strings.commonMain.cvr", 128021, 40),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88716, 60),
+      "${MD}values-en/strings.commonMain.cvr", 88834, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127908, 84),
+      "${MD}values/strings.commonMain.cvr", 128062, 84),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88777, 39),
+      "${MD}values-en/strings.commonMain.cvr", 88895, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127993, 59),
+      "${MD}values/strings.commonMain.cvr", 128147, 59),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88817, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88935, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128053, 70),
+      "${MD}values/strings.commonMain.cvr", 128207, 70),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88864, 72),
+      "${MD}values-en/strings.commonMain.cvr", 88982, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128124, 104),
+      "${MD}values/strings.commonMain.cvr", 128278, 104),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88937, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89055, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128229, 67),
-    ))
-  }
-
-  public val rec_hide_post: StringResource by lazy {
-      StringResource("string:rec_hide_post", "rec_hide_post",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88981, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128297, 49),
-    ))
-  }
-
-  public val rec_load_failed: StringResource by lazy {
-      StringResource("string:rec_load_failed", "rec_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89015, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128347, 107),
+      "${MD}values/strings.commonMain.cvr", 128383, 67),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
+  map.put("profile_remove_friend", CommonMainString29.profile_remove_friend)
+  map.put("profile_visibility", CommonMainString29.profile_visibility)
   map.put("profile_write_message", CommonMainString29.profile_write_message)
   map.put("publish", CommonMainString29.publish)
   map.put("publish_cancel", CommonMainString29.publish_cancel)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_hide_community", CommonMainString29.rec_hide_community)
   map.put("rec_hide_explain", CommonMainString29.rec_hide_explain)
   map.put("rec_hide_failed", CommonMainString29.rec_hide_failed)
-  map.put("rec_hide_post", CommonMainString29.rec_hide_post)
-  map.put("rec_load_failed", CommonMainString29.rec_load_failed)
 }

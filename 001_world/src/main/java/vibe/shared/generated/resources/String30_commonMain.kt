@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.rec_hide_post: StringResource
+  get() = CommonMainString30.rec_hide_post
+
+internal val Res.string.rec_load_failed: StringResource
+  get() = CommonMainString30.rec_load_failed
+
 internal val Res.string.rec_post_hidden: StringResource
   get() = CommonMainString30.rec_post_hidden
 
@@ -177,20 +183,34 @@ internal val Res.string.resolved: StringResource
 internal val Res.string.retry: StringResource
   get() = CommonMainString30.retry
 
-internal val Res.string.revoke: StringResource
-  get() = CommonMainString30.revoke
-
-internal val Res.string.save: StringResource
-  get() = CommonMainString30.save
-
 private object CommonMainString30 {
+  public val rec_hide_post: StringResource by lazy {
+      StringResource("string:rec_hide_post", "rec_hide_post",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89099, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128451, 49),
+    ))
+  }
+
+  public val rec_load_failed: StringResource by lazy {
+      StringResource("string:rec_load_failed", "rec_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 89133, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 128501, 107),
+    ))
+  }
+
   public val rec_post_hidden: StringResource by lazy {
       StringResource("string:rec_post_hidden", "rec_post_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89079, 67),
+      "${MD}values-en/strings.commonMain.cvr", 89197, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128455, 91),
+      "${MD}values/strings.commonMain.cvr", 128609, 91),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89147, 53),
+      "${MD}values-en/strings.commonMain.cvr", 89265, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128547, 85),
+      "${MD}values/strings.commonMain.cvr", 128701, 85),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89201, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89319, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128633, 76),
+      "${MD}values/strings.commonMain.cvr", 128787, 76),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89258, 32),
+      "${MD}values-en/strings.commonMain.cvr", 89376, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128710, 40),
+      "${MD}values/strings.commonMain.cvr", 128864, 40),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89291, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89409, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128751, 54),
+      "${MD}values/strings.commonMain.cvr", 128905, 54),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89330, 53),
+      "${MD}values-en/strings.commonMain.cvr", 89448, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128806, 81),
+      "${MD}values/strings.commonMain.cvr", 128960, 81),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89384, 56),
+      "${MD}values-en/strings.commonMain.cvr", 89502, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128888, 72),
+      "${MD}values/strings.commonMain.cvr", 129042, 72),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89441, 31),
+      "${MD}values-en/strings.commonMain.cvr", 89559, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128961, 43),
+      "${MD}values/strings.commonMain.cvr", 129115, 43),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89473, 31),
+      "${MD}values-en/strings.commonMain.cvr", 89591, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129005, 39),
+      "${MD}values/strings.commonMain.cvr", 129159, 39),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89505, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89623, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129045, 74),
+      "${MD}values/strings.commonMain.cvr", 129199, 74),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89556, 51),
+      "${MD}values-en/strings.commonMain.cvr", 89674, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129120, 79),
+      "${MD}values/strings.commonMain.cvr", 129274, 79),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89608, 67),
+      "${MD}values-en/strings.commonMain.cvr", 89726, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129200, 83),
+      "${MD}values/strings.commonMain.cvr", 129354, 83),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89676, 24),
+      "${MD}values-en/strings.commonMain.cvr", 89794, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129284, 40),
+      "${MD}values/strings.commonMain.cvr", 129438, 40),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89701, 62),
+      "${MD}values-en/strings.commonMain.cvr", 89819, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129325, 86),
+      "${MD}values/strings.commonMain.cvr", 129479, 86),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89764, 36),
+      "${MD}values-en/strings.commonMain.cvr", 89882, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129412, 56),
+      "${MD}values/strings.commonMain.cvr", 129566, 56),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89801, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89919, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129469, 53),
+      "${MD}values/strings.commonMain.cvr", 129623, 53),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89839, 94),
+      "${MD}values-en/strings.commonMain.cvr", 89957, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129523, 198),
+      "${MD}values/strings.commonMain.cvr", 129677, 198),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89934, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90052, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129722, 82),
+      "${MD}values/strings.commonMain.cvr", 129876, 82),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89981, 73),
+      "${MD}values-en/strings.commonMain.cvr", 90099, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129805, 93),
+      "${MD}values/strings.commonMain.cvr", 129959, 93),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90055, 58),
+      "${MD}values-en/strings.commonMain.cvr", 90173, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129899, 90),
+      "${MD}values/strings.commonMain.cvr", 130053, 90),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90114, 28),
+      "${MD}values-en/strings.commonMain.cvr", 90232, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129990, 48),
+      "${MD}values/strings.commonMain.cvr", 130144, 48),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90143, 28),
+      "${MD}values-en/strings.commonMain.cvr", 90261, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130039, 40),
+      "${MD}values/strings.commonMain.cvr", 130193, 40),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90172, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90290, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130080, 74),
+      "${MD}values/strings.commonMain.cvr", 130234, 74),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90223, 56),
+      "${MD}values-en/strings.commonMain.cvr", 90341, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130155, 60),
+      "${MD}values/strings.commonMain.cvr", 130309, 60),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90280, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90398, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130216, 55),
+      "${MD}values/strings.commonMain.cvr", 130370, 55),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90316, 40),
+      "${MD}values-en/strings.commonMain.cvr", 90434, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130272, 60),
+      "${MD}values/strings.commonMain.cvr", 130426, 60),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90357, 40),
+      "${MD}values-en/strings.commonMain.cvr", 90475, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130333, 52),
+      "${MD}values/strings.commonMain.cvr", 130487, 52),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90398, 40),
+      "${MD}values-en/strings.commonMain.cvr", 90516, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130386, 48),
+      "${MD}values/strings.commonMain.cvr", 130540, 48),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90439, 45),
+      "${MD}values-en/strings.commonMain.cvr", 90557, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130435, 53),
+      "${MD}values/strings.commonMain.cvr", 130589, 53),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90485, 42),
+      "${MD}values-en/strings.commonMain.cvr", 90603, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130489, 74),
+      "${MD}values/strings.commonMain.cvr", 130643, 74),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90528, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90646, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130564, 67),
+      "${MD}values/strings.commonMain.cvr", 130718, 67),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90564, 25),
+      "${MD}values-en/strings.commonMain.cvr", 90682, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130632, 41),
+      "${MD}values/strings.commonMain.cvr", 130786, 41),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90590, 29),
+      "${MD}values-en/strings.commonMain.cvr", 90708, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130674, 53),
+      "${MD}values/strings.commonMain.cvr", 130828, 53),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90620, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90738, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130728, 93),
+      "${MD}values/strings.commonMain.cvr", 130882, 93),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90674, 66),
+      "${MD}values-en/strings.commonMain.cvr", 90792, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130822, 118),
+      "${MD}values/strings.commonMain.cvr", 130976, 118),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90741, 27),
+      "${MD}values-en/strings.commonMain.cvr", 90859, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130941, 51),
+      "${MD}values/strings.commonMain.cvr", 131095, 51),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90769, 50),
+      "${MD}values-en/strings.commonMain.cvr", 90887, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130993, 82),
+      "${MD}values/strings.commonMain.cvr", 131147, 82),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90820, 63),
+      "${MD}values-en/strings.commonMain.cvr", 90938, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131076, 95),
+      "${MD}values/strings.commonMain.cvr", 131230, 95),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90884, 43),
+      "${MD}values-en/strings.commonMain.cvr", 91002, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131172, 59),
+      "${MD}values/strings.commonMain.cvr", 131326, 59),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90928, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91046, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131232, 70),
+      "${MD}values/strings.commonMain.cvr", 131386, 70),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90971, 35),
+      "${MD}values-en/strings.commonMain.cvr", 91089, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131303, 63),
+      "${MD}values/strings.commonMain.cvr", 131457, 63),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91007, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91125, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131367, 66),
+      "${MD}values/strings.commonMain.cvr", 131521, 66),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91050, 48),
+      "${MD}values-en/strings.commonMain.cvr", 91168, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131434, 48),
+      "${MD}values/strings.commonMain.cvr", 131588, 48),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91099, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91217, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131483, 78),
+      "${MD}values/strings.commonMain.cvr", 131637, 78),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91142, 55),
+      "${MD}values-en/strings.commonMain.cvr", 91260, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131562, 91),
+      "${MD}values/strings.commonMain.cvr", 131716, 91),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91198, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91316, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131654, 72),
+      "${MD}values/strings.commonMain.cvr", 131808, 72),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91255, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91373, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131727, 60),
+      "${MD}values/strings.commonMain.cvr", 131881, 60),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91292, 34),
+      "${MD}values-en/strings.commonMain.cvr", 91410, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131788, 38),
+      "${MD}values/strings.commonMain.cvr", 131942, 38),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91327, 42),
+      "${MD}values-en/strings.commonMain.cvr", 91445, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131827, 50),
+      "${MD}values/strings.commonMain.cvr", 131981, 50),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91370, 35),
+      "${MD}values-en/strings.commonMain.cvr", 91488, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131878, 63),
+      "${MD}values/strings.commonMain.cvr", 132032, 63),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91406, 35),
+      "${MD}values-en/strings.commonMain.cvr", 91524, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131942, 71),
+      "${MD}values/strings.commonMain.cvr", 132096, 71),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91442, 21),
+      "${MD}values-en/strings.commonMain.cvr", 91560, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132014, 37),
+      "${MD}values/strings.commonMain.cvr", 132168, 37),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91464, 47),
+      "${MD}values-en/strings.commonMain.cvr", 91582, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132052, 63),
+      "${MD}values/strings.commonMain.cvr", 132206, 63),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91512, 28),
+      "${MD}values-en/strings.commonMain.cvr", 91630, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132116, 48),
+      "${MD}values/strings.commonMain.cvr", 132270, 48),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91541, 21),
+      "${MD}values-en/strings.commonMain.cvr", 91659, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132165, 37),
-    ))
-  }
-
-  public val revoke: StringResource by lazy {
-      StringResource("string:revoke", "revoke",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91563, 22),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132203, 38),
-    ))
-  }
-
-  public val save: StringResource by lazy {
-      StringResource("string:save", "save",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91586, 20),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132242, 36),
+      "${MD}values/strings.commonMain.cvr", 132319, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("rec_hide_post", CommonMainString30.rec_hide_post)
+  map.put("rec_load_failed", CommonMainString30.rec_load_failed)
   map.put("rec_post_hidden", CommonMainString30.rec_post_hidden)
   map.put("rec_reason_author", CommonMainString30.rec_reason_author)
   map.put("rec_reason_community", CommonMainString30.rec_reason_community)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("resolution_template", CommonMainString30.resolution_template)
   map.put("resolved", CommonMainString30.resolved)
   map.put("retry", CommonMainString30.retry)
-  map.put("revoke", CommonMainString30.revoke)
-  map.put("save", CommonMainString30.save)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.revoke: StringResource
+  get() = CommonMainString31.revoke
+
+internal val Res.string.save: StringResource
+  get() = CommonMainString31.save
+
 internal val Res.string.saved: StringResource
   get() = CommonMainString31.saved
 
@@ -177,20 +183,34 @@ internal val Res.string.security_session_end: StringResource
 internal val Res.string.security_session_ended: StringResource
   get() = CommonMainString31.security_session_ended
 
-internal val Res.string.security_sessions_closed: StringResource
-  get() = CommonMainString31.security_sessions_closed
-
-internal val Res.string.security_sessions_end_others: StringResource
-  get() = CommonMainString31.security_sessions_end_others
-
 private object CommonMainString31 {
+  public val revoke: StringResource by lazy {
+      StringResource("string:revoke", "revoke",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91681, 22),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132357, 38),
+    ))
+  }
+
+  public val save: StringResource by lazy {
+      StringResource("string:save", "save",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 91704, 20),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 132396, 36),
+    ))
+  }
+
   public val saved: StringResource by lazy {
       StringResource("string:saved", "saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91607, 21),
+      "${MD}values-en/strings.commonMain.cvr", 91725, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132279, 37),
+      "${MD}values/strings.commonMain.cvr", 132433, 37),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString31 {
       StringResource("string:sea_feedback_send", "sea_feedback_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91629, 33),
+      "${MD}values-en/strings.commonMain.cvr", 91747, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132317, 49),
+      "${MD}values/strings.commonMain.cvr", 132471, 49),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91663, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91781, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132367, 64),
+      "${MD}values/strings.commonMain.cvr", 132521, 64),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91700, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91818, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132432, 61),
+      "${MD}values/strings.commonMain.cvr", 132586, 61),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91754, 33),
+      "${MD}values-en/strings.commonMain.cvr", 91872, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132494, 57),
+      "${MD}values/strings.commonMain.cvr", 132648, 57),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91788, 22),
+      "${MD}values-en/strings.commonMain.cvr", 91906, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132552, 30),
+      "${MD}values/strings.commonMain.cvr", 132706, 30),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91811, 32),
+      "${MD}values-en/strings.commonMain.cvr", 91929, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132583, 48),
+      "${MD}values/strings.commonMain.cvr", 132737, 48),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91844, 45),
+      "${MD}values-en/strings.commonMain.cvr", 91962, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132632, 61),
+      "${MD}values/strings.commonMain.cvr", 132786, 61),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91890, 61),
+      "${MD}values-en/strings.commonMain.cvr", 92008, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132694, 113),
+      "${MD}values/strings.commonMain.cvr", 132848, 113),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91952, 62),
+      "${MD}values-en/strings.commonMain.cvr", 92070, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132808, 90),
+      "${MD}values/strings.commonMain.cvr", 132962, 90),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92015, 34),
+      "${MD}values-en/strings.commonMain.cvr", 92133, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132899, 42),
+      "${MD}values/strings.commonMain.cvr", 133053, 42),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92050, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92168, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132942, 71),
+      "${MD}values/strings.commonMain.cvr", 133096, 71),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92106, 41),
+      "${MD}values-en/strings.commonMain.cvr", 92224, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133014, 49),
+      "${MD}values/strings.commonMain.cvr", 133168, 49),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92148, 43),
+      "${MD}values-en/strings.commonMain.cvr", 92266, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133064, 91),
+      "${MD}values/strings.commonMain.cvr", 133218, 91),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92192, 67),
+      "${MD}values-en/strings.commonMain.cvr", 92310, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133156, 91),
+      "${MD}values/strings.commonMain.cvr", 133310, 91),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92260, 62),
+      "${MD}values-en/strings.commonMain.cvr", 92378, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133248, 86),
+      "${MD}values/strings.commonMain.cvr", 133402, 86),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92323, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92441, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133335, 66),
+      "${MD}values/strings.commonMain.cvr", 133489, 66),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString31 {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92374, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92492, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133402, 122),
+      "${MD}values/strings.commonMain.cvr", 133556, 122),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString31 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92441, 64),
+      "${MD}values-en/strings.commonMain.cvr", 92559, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133525, 96),
+      "${MD}values/strings.commonMain.cvr", 133679, 96),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString31 {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92506, 49),
+      "${MD}values-en/strings.commonMain.cvr", 92624, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133622, 57),
+      "${MD}values/strings.commonMain.cvr", 133776, 57),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString31 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92556, 47),
+      "${MD}values-en/strings.commonMain.cvr", 92674, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133680, 67),
+      "${MD}values/strings.commonMain.cvr", 133834, 67),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92604, 38),
+      "${MD}values-en/strings.commonMain.cvr", 92722, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133748, 66),
+      "${MD}values/strings.commonMain.cvr", 133902, 66),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92643, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92761, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133815, 95),
+      "${MD}values/strings.commonMain.cvr", 133969, 95),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92695, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92813, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133911, 83),
+      "${MD}values/strings.commonMain.cvr", 134065, 83),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92747, 51),
+      "${MD}values-en/strings.commonMain.cvr", 92865, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133995, 79),
+      "${MD}values/strings.commonMain.cvr", 134149, 79),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92799, 77),
+      "${MD}values-en/strings.commonMain.cvr", 92917, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134075, 113),
+      "${MD}values/strings.commonMain.cvr", 134229, 113),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92877, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92995, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134189, 78),
+      "${MD}values/strings.commonMain.cvr", 134343, 78),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92944, 61),
+      "${MD}values-en/strings.commonMain.cvr", 93062, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134268, 65),
+      "${MD}values/strings.commonMain.cvr", 134422, 65),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93006, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93124, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134334, 68),
+      "${MD}values/strings.commonMain.cvr", 134488, 68),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93051, 76),
+      "${MD}values-en/strings.commonMain.cvr", 93169, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134403, 132),
+      "${MD}values/strings.commonMain.cvr", 134557, 132),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93128, 50),
+      "${MD}values-en/strings.commonMain.cvr", 93246, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134536, 74),
+      "${MD}values/strings.commonMain.cvr", 134690, 74),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93179, 52),
+      "${MD}values-en/strings.commonMain.cvr", 93297, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134611, 80),
+      "${MD}values/strings.commonMain.cvr", 134765, 80),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93232, 57),
+      "${MD}values-en/strings.commonMain.cvr", 93350, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134692, 85),
+      "${MD}values/strings.commonMain.cvr", 134846, 85),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93290, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93408, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134778, 50),
+      "${MD}values/strings.commonMain.cvr", 134932, 50),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93333, 64),
+      "${MD}values-en/strings.commonMain.cvr", 93451, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134829, 92),
+      "${MD}values/strings.commonMain.cvr", 134983, 92),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93398, 46),
+      "${MD}values-en/strings.commonMain.cvr", 93516, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134922, 70),
+      "${MD}values/strings.commonMain.cvr", 135076, 70),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93445, 37),
+      "${MD}values-en/strings.commonMain.cvr", 93563, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134993, 73),
+      "${MD}values/strings.commonMain.cvr", 135147, 73),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93483, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93601, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135067, 68),
+      "${MD}values/strings.commonMain.cvr", 135221, 68),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93528, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93646, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135136, 72),
+      "${MD}values/strings.commonMain.cvr", 135290, 72),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93565, 83),
+      "${MD}values-en/strings.commonMain.cvr", 93683, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135209, 127),
+      "${MD}values/strings.commonMain.cvr", 135363, 127),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93649, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93767, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135337, 53),
+      "${MD}values/strings.commonMain.cvr", 135491, 53),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString31 {
       StringResource("string:security_factor_removed", "security_factor_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93695, 63),
+      "${MD}values-en/strings.commonMain.cvr", 93813, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135391, 79),
+      "${MD}values/strings.commonMain.cvr", 135545, 79),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString31 {
       StringResource("string:security_factors", "security_factors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93759, 44),
+      "${MD}values-en/strings.commonMain.cvr", 93877, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135471, 60),
+      "${MD}values/strings.commonMain.cvr", 135625, 60),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93804, 30),
+      "${MD}values-en/strings.commonMain.cvr", 93922, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135532, 38),
+      "${MD}values/strings.commonMain.cvr", 135686, 38),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93835, 38),
+      "${MD}values-en/strings.commonMain.cvr", 93953, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135571, 58),
+      "${MD}values/strings.commonMain.cvr", 135725, 58),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93874, 31),
+      "${MD}values-en/strings.commonMain.cvr", 93992, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135630, 43),
+      "${MD}values/strings.commonMain.cvr", 135784, 43),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey", "security_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93906, 36),
+      "${MD}values-en/strings.commonMain.cvr", 94024, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135674, 56),
+      "${MD}values/strings.commonMain.cvr", 135828, 56),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey_add", "security_passkey_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93943, 48),
+      "${MD}values-en/strings.commonMain.cvr", 94061, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135731, 84),
+      "${MD}values/strings.commonMain.cvr", 135885, 84),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93992, 52),
+      "${MD}values-en/strings.commonMain.cvr", 94110, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135816, 68),
+      "${MD}values/strings.commonMain.cvr", 135970, 68),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94045, 89),
+      "${MD}values-en/strings.commonMain.cvr", 94163, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135885, 129),
+      "${MD}values/strings.commonMain.cvr", 136039, 129),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94135, 57),
+      "${MD}values-en/strings.commonMain.cvr", 94253, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136015, 69),
+      "${MD}values/strings.commonMain.cvr", 136169, 69),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94193, 45),
+      "${MD}values-en/strings.commonMain.cvr", 94311, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136085, 61),
+      "${MD}values/strings.commonMain.cvr", 136239, 61),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94239, 77),
+      "${MD}values-en/strings.commonMain.cvr", 94357, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136147, 109),
+      "${MD}values/strings.commonMain.cvr", 136301, 109),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94317, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94435, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136257, 68),
+      "${MD}values/strings.commonMain.cvr", 136411, 68),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94362, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94480, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136326, 66),
-    ))
-  }
-
-  public val security_sessions_closed: StringResource by lazy {
-      StringResource("string:security_sessions_closed", "security_sessions_closed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94413, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136393, 88),
-    ))
-  }
-
-  public val security_sessions_end_others: StringResource by lazy {
-      StringResource("string:security_sessions_end_others", "security_sessions_end_others",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94478, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136482, 104),
+      "${MD}values/strings.commonMain.cvr", 136480, 66),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("revoke", CommonMainString31.revoke)
+  map.put("save", CommonMainString31.save)
   map.put("saved", CommonMainString31.saved)
   map.put("sea_feedback_send", CommonMainString31.sea_feedback_send)
   map.put("sea_game_exe", CommonMainString31.sea_game_exe)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_password_sign_out_others", CommonMainString31.security_password_sign_out_others)
   map.put("security_session_end", CommonMainString31.security_session_end)
   map.put("security_session_ended", CommonMainString31.security_session_ended)
-  map.put("security_sessions_closed", CommonMainString31.security_sessions_closed)
-  map.put("security_sessions_end_others", CommonMainString31.security_sessions_end_others)
 }

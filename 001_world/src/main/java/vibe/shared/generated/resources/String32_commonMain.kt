@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.security_sessions_closed: StringResource
+  get() = CommonMainString32.security_sessions_closed
+
+internal val Res.string.security_sessions_end_others: StringResource
+  get() = CommonMainString32.security_sessions_end_others
+
 internal val Res.string.sessions_unknown_device: StringResource
   get() = CommonMainString32.sessions_unknown_device
 
@@ -177,20 +183,34 @@ internal val Res.string.settings_game_name_desc: StringResource
 internal val Res.string.settings_game_name_save: StringResource
   get() = CommonMainString32.settings_game_name_save
 
-internal val Res.string.settings_game_name_title: StringResource
-  get() = CommonMainString32.settings_game_name_title
-
-internal val Res.string.settings_game_none: StringResource
-  get() = CommonMainString32.settings_game_none
-
 private object CommonMainString32 {
+  public val security_sessions_closed: StringResource by lazy {
+      StringResource("string:security_sessions_closed", "security_sessions_closed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94531, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136547, 88),
+    ))
+  }
+
+  public val security_sessions_end_others: StringResource by lazy {
+      StringResource("string:security_sessions_end_others", "security_sessions_end_others",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 94596, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 136636, 104),
+    ))
+  }
+
   public val sessions_unknown_device: StringResource by lazy {
       StringResource("string:sessions_unknown_device", "sessions_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94539, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94657, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136587, 91),
+      "${MD}values/strings.commonMain.cvr", 136741, 91),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString32 {
       StringResource("string:settings", "settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94591, 28),
+      "${MD}values-en/strings.commonMain.cvr", 94709, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136679, 40),
+      "${MD}values/strings.commonMain.cvr", 136833, 40),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString32 {
       StringResource("string:settings_accent", "settings_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94620, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94738, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136720, 59),
+      "${MD}values/strings.commonMain.cvr", 136874, 59),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString32 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94664, 36),
+      "${MD}values-en/strings.commonMain.cvr", 94782, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136780, 44),
+      "${MD}values/strings.commonMain.cvr", 136934, 44),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString32 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94701, 24),
+      "${MD}values-en/strings.commonMain.cvr", 94819, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136825, 48),
+      "${MD}values/strings.commonMain.cvr", 136979, 48),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString32 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94726, 43),
+      "${MD}values-en/strings.commonMain.cvr", 94844, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136874, 55),
+      "${MD}values/strings.commonMain.cvr", 137028, 55),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString32 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94770, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94888, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136930, 70),
+      "${MD}values/strings.commonMain.cvr", 137084, 70),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bold_text", "settings_bold_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94821, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94939, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137001, 58),
+      "${MD}values/strings.commonMain.cvr", 137155, 58),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bubble_color", "settings_bubble_color",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94860, 53),
+      "${MD}values-en/strings.commonMain.cvr", 94978, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137060, 77),
+      "${MD}values/strings.commonMain.cvr", 137214, 77),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString32 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94914, 31),
+      "${MD}values-en/strings.commonMain.cvr", 95032, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137138, 39),
+      "${MD}values/strings.commonMain.cvr", 137292, 39),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString32 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94946, 53),
+      "${MD}values-en/strings.commonMain.cvr", 95064, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137178, 69),
+      "${MD}values/strings.commonMain.cvr", 137332, 69),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString32 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95000, 51),
+      "${MD}values-en/strings.commonMain.cvr", 95118, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137248, 71),
+      "${MD}values/strings.commonMain.cvr", 137402, 71),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString32 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95052, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95170, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137320, 52),
+      "${MD}values/strings.commonMain.cvr", 137474, 52),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95089, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95207, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137373, 48),
+      "${MD}values/strings.commonMain.cvr", 137527, 48),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95126, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95244, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137422, 80),
+      "${MD}values/strings.commonMain.cvr", 137576, 80),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95179, 130),
+      "${MD}values-en/strings.commonMain.cvr", 95297, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137503, 222),
+      "${MD}values/strings.commonMain.cvr", 137657, 222),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95310, 54),
+      "${MD}values-en/strings.commonMain.cvr", 95428, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137726, 54),
+      "${MD}values/strings.commonMain.cvr", 137880, 54),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95365, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95483, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137781, 69),
+      "${MD}values/strings.commonMain.cvr", 137935, 69),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95411, 64),
+      "${MD}values-en/strings.commonMain.cvr", 95529, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137851, 100),
+      "${MD}values/strings.commonMain.cvr", 138005, 100),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95476, 53),
+      "${MD}values-en/strings.commonMain.cvr", 95594, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137952, 81),
+      "${MD}values/strings.commonMain.cvr", 138106, 81),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95530, 90),
+      "${MD}values-en/strings.commonMain.cvr", 95648, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138034, 138),
+      "${MD}values/strings.commonMain.cvr", 138188, 138),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95621, 85),
+      "${MD}values-en/strings.commonMain.cvr", 95739, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138173, 125),
+      "${MD}values/strings.commonMain.cvr", 138327, 125),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95707, 35),
+      "${MD}values-en/strings.commonMain.cvr", 95825, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138299, 51),
+      "${MD}values/strings.commonMain.cvr", 138453, 51),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95743, 120),
+      "${MD}values-en/strings.commonMain.cvr", 95861, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138351, 196),
+      "${MD}values/strings.commonMain.cvr", 138505, 196),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95864, 53),
+      "${MD}values-en/strings.commonMain.cvr", 95982, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138548, 69),
+      "${MD}values/strings.commonMain.cvr", 138702, 69),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95918, 47),
+      "${MD}values-en/strings.commonMain.cvr", 96036, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138618, 75),
+      "${MD}values/strings.commonMain.cvr", 138772, 75),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95966, 48),
+      "${MD}values-en/strings.commonMain.cvr", 96084, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138694, 68),
+      "${MD}values/strings.commonMain.cvr", 138848, 68),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96015, 55),
+      "${MD}values-en/strings.commonMain.cvr", 96133, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138763, 95),
+      "${MD}values/strings.commonMain.cvr", 138917, 95),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96071, 74),
+      "${MD}values-en/strings.commonMain.cvr", 96189, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138859, 150),
+      "${MD}values/strings.commonMain.cvr", 139013, 150),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96146, 47),
+      "${MD}values-en/strings.commonMain.cvr", 96264, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139010, 67),
+      "${MD}values/strings.commonMain.cvr", 139164, 67),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96194, 38),
+      "${MD}values-en/strings.commonMain.cvr", 96312, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139078, 50),
+      "${MD}values/strings.commonMain.cvr", 139232, 50),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96233, 37),
+      "${MD}values-en/strings.commonMain.cvr", 96351, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139129, 61),
+      "${MD}values/strings.commonMain.cvr", 139283, 61),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96271, 66),
+      "${MD}values-en/strings.commonMain.cvr", 96389, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139191, 94),
+      "${MD}values/strings.commonMain.cvr", 139345, 94),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96338, 83),
+      "${MD}values-en/strings.commonMain.cvr", 96456, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139286, 115),
+      "${MD}values/strings.commonMain.cvr", 139440, 115),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96422, 37),
+      "${MD}values-en/strings.commonMain.cvr", 96540, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139402, 61),
+      "${MD}values/strings.commonMain.cvr", 139556, 61),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96460, 62),
+      "${MD}values-en/strings.commonMain.cvr", 96578, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139464, 106),
+      "${MD}values/strings.commonMain.cvr", 139618, 106),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96523, 59),
+      "${MD}values-en/strings.commonMain.cvr", 96641, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139571, 91),
+      "${MD}values/strings.commonMain.cvr", 139725, 91),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96583, 65),
+      "${MD}values-en/strings.commonMain.cvr", 96701, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139663, 73),
+      "${MD}values/strings.commonMain.cvr", 139817, 73),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96649, 47),
+      "${MD}values-en/strings.commonMain.cvr", 96767, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139737, 71),
+      "${MD}values/strings.commonMain.cvr", 139891, 71),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96697, 76),
+      "${MD}values-en/strings.commonMain.cvr", 96815, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139809, 100),
+      "${MD}values/strings.commonMain.cvr", 139963, 100),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96774, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96892, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139910, 60),
+      "${MD}values/strings.commonMain.cvr", 140064, 60),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96819, 45),
+      "${MD}values-en/strings.commonMain.cvr", 96937, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139971, 57),
+      "${MD}values/strings.commonMain.cvr", 140125, 57),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96865, 59),
+      "${MD}values-en/strings.commonMain.cvr", 96983, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140029, 87),
+      "${MD}values/strings.commonMain.cvr", 140183, 87),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96925, 50),
+      "${MD}values-en/strings.commonMain.cvr", 97043, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140117, 66),
+      "${MD}values/strings.commonMain.cvr", 140271, 66),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96976, 87),
+      "${MD}values-en/strings.commonMain.cvr", 97094, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140184, 119),
+      "${MD}values/strings.commonMain.cvr", 140338, 119),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97064, 65),
+      "${MD}values-en/strings.commonMain.cvr", 97182, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140304, 85),
+      "${MD}values/strings.commonMain.cvr", 140458, 85),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97130, 74),
+      "${MD}values-en/strings.commonMain.cvr", 97248, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140390, 106),
+      "${MD}values/strings.commonMain.cvr", 140544, 106),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97205, 65),
+      "${MD}values-en/strings.commonMain.cvr", 97323, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140497, 81),
+      "${MD}values/strings.commonMain.cvr", 140651, 81),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97271, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97389, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140579, 69),
+      "${MD}values/strings.commonMain.cvr", 140733, 69),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97321, 49),
+      "${MD}values-en/strings.commonMain.cvr", 97439, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140649, 69),
+      "${MD}values/strings.commonMain.cvr", 140803, 69),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97371, 48),
+      "${MD}values-en/strings.commonMain.cvr", 97489, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140719, 76),
+      "${MD}values/strings.commonMain.cvr", 140873, 76),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97420, 34),
+      "${MD}values-en/strings.commonMain.cvr", 97538, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140796, 50),
+      "${MD}values/strings.commonMain.cvr", 140950, 50),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97455, 41),
+      "${MD}values-en/strings.commonMain.cvr", 97573, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140847, 49),
+      "${MD}values/strings.commonMain.cvr", 141001, 49),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97497, 79),
+      "${MD}values-en/strings.commonMain.cvr", 97615, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140897, 119),
+      "${MD}values/strings.commonMain.cvr", 141051, 119),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97577, 39),
+      "${MD}values-en/strings.commonMain.cvr", 97695, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141017, 55),
-    ))
-  }
-
-  public val settings_game_name_title: StringResource by lazy {
-      StringResource("string:settings_game_name_title", "settings_game_name_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97617, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141073, 68),
-    ))
-  }
-
-  public val settings_game_none: StringResource by lazy {
-      StringResource("string:settings_game_none", "settings_game_none",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97662, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141142, 66),
+      "${MD}values/strings.commonMain.cvr", 141171, 55),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("security_sessions_closed", CommonMainString32.security_sessions_closed)
+  map.put("security_sessions_end_others", CommonMainString32.security_sessions_end_others)
   map.put("sessions_unknown_device", CommonMainString32.sessions_unknown_device)
   map.put("settings", CommonMainString32.settings)
   map.put("settings_accent", CommonMainString32.settings_accent)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_name_cancel", CommonMainString32.settings_game_name_cancel)
   map.put("settings_game_name_desc", CommonMainString32.settings_game_name_desc)
   map.put("settings_game_name_save", CommonMainString32.settings_game_name_save)
-  map.put("settings_game_name_title", CommonMainString32.settings_game_name_title)
-  map.put("settings_game_none", CommonMainString32.settings_game_none)
 }

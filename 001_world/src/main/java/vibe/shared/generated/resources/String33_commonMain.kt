@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_name_title: StringResource
+  get() = CommonMainString33.settings_game_name_title
+
+internal val Res.string.settings_game_none: StringResource
+  get() = CommonMainString33.settings_game_none
+
 internal val Res.string.settings_game_none_desc: StringResource
   get() = CommonMainString33.settings_game_none_desc
 
@@ -177,20 +183,34 @@ internal val Res.string.settings_video_quality: StringResource
 internal val Res.string.settings_video_quality_desc: StringResource
   get() = CommonMainString33.settings_video_quality_desc
 
-internal val Res.string.share_community_as_group: StringResource
-  get() = CommonMainString33.share_community_as_group
-
-internal val Res.string.share_community_as_you: StringResource
-  get() = CommonMainString33.share_community_as_you
-
 private object CommonMainString33 {
+  public val settings_game_name_title: StringResource by lazy {
+      StringResource("string:settings_game_name_title", "settings_game_name_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97735, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141227, 68),
+    ))
+  }
+
+  public val settings_game_none: StringResource by lazy {
+      StringResource("string:settings_game_none", "settings_game_none",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 97780, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 141296, 66),
+    ))
+  }
+
   public val settings_game_none_desc: StringResource by lazy {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97709, 79),
+      "${MD}values-en/strings.commonMain.cvr", 97827, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141209, 119),
+      "${MD}values/strings.commonMain.cvr", 141363, 119),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97789, 48),
+      "${MD}values-en/strings.commonMain.cvr", 97907, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141329, 60),
+      "${MD}values/strings.commonMain.cvr", 141483, 60),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97838, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97956, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141390, 67),
+      "${MD}values/strings.commonMain.cvr", 141544, 67),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97894, 80),
+      "${MD}values-en/strings.commonMain.cvr", 98012, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141458, 124),
+      "${MD}values/strings.commonMain.cvr", 141612, 124),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97975, 41),
+      "${MD}values-en/strings.commonMain.cvr", 98093, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141583, 65),
+      "${MD}values/strings.commonMain.cvr", 141737, 65),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98017, 36),
+      "${MD}values-en/strings.commonMain.cvr", 98135, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141649, 48),
+      "${MD}values/strings.commonMain.cvr", 141803, 48),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98054, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98172, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141698, 62),
+      "${MD}values/strings.commonMain.cvr", 141852, 62),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98105, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98223, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141761, 69),
+      "${MD}values/strings.commonMain.cvr", 141915, 69),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98155, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98273, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141831, 77),
+      "${MD}values/strings.commonMain.cvr", 141985, 77),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98205, 66),
+      "${MD}values-en/strings.commonMain.cvr", 98323, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141909, 74),
+      "${MD}values/strings.commonMain.cvr", 142063, 74),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98272, 55),
+      "${MD}values-en/strings.commonMain.cvr", 98390, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141984, 75),
+      "${MD}values/strings.commonMain.cvr", 142138, 75),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98328, 55),
+      "${MD}values-en/strings.commonMain.cvr", 98446, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142060, 83),
+      "${MD}values/strings.commonMain.cvr", 142214, 83),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98384, 48),
+      "${MD}values-en/strings.commonMain.cvr", 98502, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142144, 64),
+      "${MD}values/strings.commonMain.cvr", 142298, 64),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98433, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98551, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142209, 61),
+      "${MD}values/strings.commonMain.cvr", 142363, 61),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98483, 42),
+      "${MD}values-en/strings.commonMain.cvr", 98601, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142271, 50),
+      "${MD}values/strings.commonMain.cvr", 142425, 50),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98526, 46),
+      "${MD}values-en/strings.commonMain.cvr", 98644, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142322, 70),
+      "${MD}values/strings.commonMain.cvr", 142476, 70),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98573, 49),
+      "${MD}values-en/strings.commonMain.cvr", 98691, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142393, 77),
+      "${MD}values/strings.commonMain.cvr", 142547, 77),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98623, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98741, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142471, 62),
+      "${MD}values/strings.commonMain.cvr", 142625, 62),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98674, 42),
+      "${MD}values-en/strings.commonMain.cvr", 98792, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142534, 58),
+      "${MD}values/strings.commonMain.cvr", 142688, 58),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98717, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98835, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142593, 78),
+      "${MD}values/strings.commonMain.cvr", 142747, 78),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98768, 51),
+      "${MD}values-en/strings.commonMain.cvr", 98886, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142672, 79),
+      "${MD}values/strings.commonMain.cvr", 142826, 79),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98820, 55),
+      "${MD}values-en/strings.commonMain.cvr", 98938, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142752, 75),
+      "${MD}values/strings.commonMain.cvr", 142906, 75),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98876, 46),
+      "${MD}values-en/strings.commonMain.cvr", 98994, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142828, 58),
+      "${MD}values/strings.commonMain.cvr", 142982, 58),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98923, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99041, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142887, 69),
+      "${MD}values/strings.commonMain.cvr", 143041, 69),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98973, 78),
+      "${MD}values-en/strings.commonMain.cvr", 99091, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142957, 130),
+      "${MD}values/strings.commonMain.cvr", 143111, 130),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99052, 36),
+      "${MD}values-en/strings.commonMain.cvr", 99170, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143088, 52),
+      "${MD}values/strings.commonMain.cvr", 143242, 52),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99089, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99207, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143141, 49),
+      "${MD}values/strings.commonMain.cvr", 143295, 49),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99127, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99245, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143191, 74),
+      "${MD}values/strings.commonMain.cvr", 143345, 74),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99178, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99296, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143266, 57),
+      "${MD}values/strings.commonMain.cvr", 143420, 57),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99224, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99342, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143324, 37),
+      "${MD}values/strings.commonMain.cvr", 143478, 37),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99262, 30),
+      "${MD}values-en/strings.commonMain.cvr", 99380, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143362, 38),
+      "${MD}values/strings.commonMain.cvr", 143516, 38),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99293, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99411, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143401, 62),
+      "${MD}values/strings.commonMain.cvr", 143555, 62),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99344, 23),
+      "${MD}values-en/strings.commonMain.cvr", 99462, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143464, 27),
+      "${MD}values/strings.commonMain.cvr", 143618, 27),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99368, 36),
+      "${MD}values-en/strings.commonMain.cvr", 99486, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143492, 56),
+      "${MD}values/strings.commonMain.cvr", 143646, 56),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99405, 63),
+      "${MD}values-en/strings.commonMain.cvr", 99523, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143549, 95),
+      "${MD}values/strings.commonMain.cvr", 143703, 95),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99469, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99587, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143645, 52),
+      "${MD}values/strings.commonMain.cvr", 143799, 52),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99514, 78),
+      "${MD}values-en/strings.commonMain.cvr", 99632, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143698, 126),
+      "${MD}values/strings.commonMain.cvr", 143852, 126),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99593, 51),
+      "${MD}values-en/strings.commonMain.cvr", 99711, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143825, 71),
+      "${MD}values/strings.commonMain.cvr", 143979, 71),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99645, 61),
+      "${MD}values-en/strings.commonMain.cvr", 99763, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143897, 101),
+      "${MD}values/strings.commonMain.cvr", 144051, 101),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99707, 64),
+      "${MD}values-en/strings.commonMain.cvr", 99825, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143999, 104),
+      "${MD}values/strings.commonMain.cvr", 144153, 104),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99772, 42),
+      "${MD}values-en/strings.commonMain.cvr", 99890, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144104, 74),
+      "${MD}values/strings.commonMain.cvr", 144258, 74),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99815, 37),
+      "${MD}values-en/strings.commonMain.cvr", 99933, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144179, 57),
+      "${MD}values/strings.commonMain.cvr", 144333, 57),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99853, 45),
+      "${MD}values-en/strings.commonMain.cvr", 99971, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144237, 81),
+      "${MD}values/strings.commonMain.cvr", 144391, 81),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString33 {
       StringResource("string:settings_system_title_bar", "settings_system_title_bar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99899, 61),
+      "${MD}values-en/strings.commonMain.cvr", 100017, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144319, 85),
+      "${MD}values/strings.commonMain.cvr", 144473, 85),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99961, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100079, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144405, 86),
+      "${MD}values/strings.commonMain.cvr", 144559, 86),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100012, 30),
+      "${MD}values-en/strings.commonMain.cvr", 100130, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144492, 34),
+      "${MD}values/strings.commonMain.cvr", 144646, 34),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100043, 67),
+      "${MD}values-en/strings.commonMain.cvr", 100161, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144527, 107),
+      "${MD}values/strings.commonMain.cvr", 144681, 107),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100111, 53),
+      "${MD}values-en/strings.commonMain.cvr", 100229, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144635, 69),
+      "${MD}values/strings.commonMain.cvr", 144789, 69),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100165, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100283, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144705, 99),
+      "${MD}values/strings.commonMain.cvr", 144859, 99),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100217, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100335, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144805, 54),
+      "${MD}values/strings.commonMain.cvr", 144959, 54),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100264, 88),
+      "${MD}values-en/strings.commonMain.cvr", 100382, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144860, 116),
+      "${MD}values/strings.commonMain.cvr", 145014, 116),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100353, 45),
+      "${MD}values-en/strings.commonMain.cvr", 100471, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144977, 57),
+      "${MD}values/strings.commonMain.cvr", 145131, 57),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100399, 52),
+      "${MD}values-en/strings.commonMain.cvr", 100517, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145035, 68),
+      "${MD}values/strings.commonMain.cvr", 145189, 68),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100452, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100570, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145104, 66),
+      "${MD}values/strings.commonMain.cvr", 145258, 66),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100503, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100621, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145171, 91),
-    ))
-  }
-
-  public val share_community_as_group: StringResource by lazy {
-      StringResource("string:share_community_as_group", "share_community_as_group",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100559, 56),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145263, 80),
-    ))
-  }
-
-  public val share_community_as_you: StringResource by lazy {
-      StringResource("string:share_community_as_you", "share_community_as_you",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100616, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145344, 70),
+      "${MD}values/strings.commonMain.cvr", 145325, 91),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_name_title", CommonMainString33.settings_game_name_title)
+  map.put("settings_game_none", CommonMainString33.settings_game_none)
   map.put("settings_game_none_desc", CommonMainString33.settings_game_none_desc)
   map.put("settings_game_not_a_game", CommonMainString33.settings_game_not_a_game)
   map.put("settings_game_not_a_game_button", CommonMainString33.settings_game_not_a_game_button)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("settings_video_autoplay_wifi", CommonMainString33.settings_video_autoplay_wifi)
   map.put("settings_video_quality", CommonMainString33.settings_video_quality)
   map.put("settings_video_quality_desc", CommonMainString33.settings_video_quality_desc)
-  map.put("share_community_as_group", CommonMainString33.share_community_as_group)
-  map.put("share_community_as_you", CommonMainString33.share_community_as_you)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.share_community_as_group: StringResource
+  get() = CommonMainString34.share_community_as_group
+
+internal val Res.string.share_community_as_you: StringResource
+  get() = CommonMainString34.share_community_as_you
+
 internal val Res.string.share_more: StringResource
   get() = CommonMainString34.share_more
 
@@ -177,20 +183,34 @@ internal val Res.string.sticker_err_too_many_packs: StringResource
 internal val Res.string.sticker_err_too_many_pixels: StringResource
   get() = CommonMainString34.sticker_err_too_many_pixels
 
-internal val Res.string.sticker_err_too_many_stickers: StringResource
-  get() = CommonMainString34.sticker_err_too_many_stickers
-
-internal val Res.string.sticker_err_unsupported: StringResource
-  get() = CommonMainString34.sticker_err_unsupported
-
 private object CommonMainString34 {
+  public val share_community_as_group: StringResource by lazy {
+      StringResource("string:share_community_as_group", "share_community_as_group",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100677, 56),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145417, 80),
+    ))
+  }
+
+  public val share_community_as_you: StringResource by lazy {
+      StringResource("string:share_community_as_you", "share_community_as_you",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 100734, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 145498, 70),
+    ))
+  }
+
   public val share_more: StringResource by lazy {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100663, 26),
+      "${MD}values-en/strings.commonMain.cvr", 100781, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145415, 26),
+      "${MD}values/strings.commonMain.cvr", 145569, 26),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString34 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100690, 26),
+      "${MD}values-en/strings.commonMain.cvr", 100808, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145442, 42),
+      "${MD}values/strings.commonMain.cvr", 145596, 42),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_failed", "share_send_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100717, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100835, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145485, 81),
+      "${MD}values/strings.commonMain.cvr", 145639, 81),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString34 {
       StringResource("string:share_send_to_chat", "share_send_to_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100767, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100885, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145567, 66),
+      "${MD}values/strings.commonMain.cvr", 145721, 66),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString34 {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100810, 26),
+      "${MD}values-en/strings.commonMain.cvr", 100928, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145634, 46),
+      "${MD}values/strings.commonMain.cvr", 145788, 46),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString34 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100837, 27),
+      "${MD}values-en/strings.commonMain.cvr", 100955, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145681, 47),
+      "${MD}values/strings.commonMain.cvr", 145835, 47),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100865, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100983, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145729, 58),
+      "${MD}values/strings.commonMain.cvr", 145883, 58),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100912, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101030, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145788, 53),
+      "${MD}values/strings.commonMain.cvr", 145942, 53),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100950, 33),
+      "${MD}values-en/strings.commonMain.cvr", 101068, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145842, 41),
+      "${MD}values/strings.commonMain.cvr", 145996, 41),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100984, 33),
+      "${MD}values-en/strings.commonMain.cvr", 101102, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145884, 41),
+      "${MD}values/strings.commonMain.cvr", 146038, 41),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101018, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101136, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145926, 87),
+      "${MD}values/strings.commonMain.cvr", 146080, 87),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString34 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101082, 20),
+      "${MD}values-en/strings.commonMain.cvr", 101200, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146014, 24),
+      "${MD}values/strings.commonMain.cvr", 146168, 24),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString34 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101103, 86),
+      "${MD}values-en/strings.commonMain.cvr", 101221, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146039, 126),
+      "${MD}values/strings.commonMain.cvr", 146193, 126),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString34 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101190, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101308, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146166, 69),
+      "${MD}values/strings.commonMain.cvr", 146320, 69),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101248, 35),
+      "${MD}values-en/strings.commonMain.cvr", 101366, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146236, 55),
+      "${MD}values/strings.commonMain.cvr", 146390, 55),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101284, 38),
+      "${MD}values-en/strings.commonMain.cvr", 101402, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146292, 62),
+      "${MD}values/strings.commonMain.cvr", 146446, 62),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101323, 54),
+      "${MD}values-en/strings.commonMain.cvr", 101441, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146355, 78),
+      "${MD}values/strings.commonMain.cvr", 146509, 78),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101378, 40),
+      "${MD}values-en/strings.commonMain.cvr", 101496, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146434, 56),
+      "${MD}values/strings.commonMain.cvr", 146588, 56),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101419, 60),
+      "${MD}values-en/strings.commonMain.cvr", 101537, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146491, 92),
+      "${MD}values/strings.commonMain.cvr", 146645, 92),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101480, 74),
+      "${MD}values-en/strings.commonMain.cvr", 101598, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146584, 118),
+      "${MD}values/strings.commonMain.cvr", 146738, 118),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101555, 48),
+      "${MD}values-en/strings.commonMain.cvr", 101673, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146703, 68),
+      "${MD}values/strings.commonMain.cvr", 146857, 68),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101604, 97),
+      "${MD}values-en/strings.commonMain.cvr", 101722, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146772, 153),
+      "${MD}values/strings.commonMain.cvr", 146926, 153),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101702, 66),
+      "${MD}values-en/strings.commonMain.cvr", 101820, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146926, 78),
+      "${MD}values/strings.commonMain.cvr", 147080, 78),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101769, 60),
+      "${MD}values-en/strings.commonMain.cvr", 101887, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147005, 96),
+      "${MD}values/strings.commonMain.cvr", 147159, 96),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101830, 57),
+      "${MD}values-en/strings.commonMain.cvr", 101948, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147102, 65),
+      "${MD}values/strings.commonMain.cvr", 147256, 65),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101888, 57),
+      "${MD}values-en/strings.commonMain.cvr", 102006, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147168, 85),
+      "${MD}values/strings.commonMain.cvr", 147322, 85),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101946, 81),
+      "${MD}values-en/strings.commonMain.cvr", 102064, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147254, 129),
+      "${MD}values/strings.commonMain.cvr", 147408, 129),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102028, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102146, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147384, 77),
+      "${MD}values/strings.commonMain.cvr", 147538, 77),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102074, 44),
+      "${MD}values-en/strings.commonMain.cvr", 102192, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147462, 80),
+      "${MD}values/strings.commonMain.cvr", 147616, 80),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102119, 23),
+      "${MD}values-en/strings.commonMain.cvr", 102237, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147543, 43),
+      "${MD}values/strings.commonMain.cvr", 147697, 43),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102143, 40),
+      "${MD}values-en/strings.commonMain.cvr", 102261, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147587, 68),
+      "${MD}values/strings.commonMain.cvr", 147741, 68),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102184, 43),
+      "${MD}values-en/strings.commonMain.cvr", 102302, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147656, 67),
+      "${MD}values/strings.commonMain.cvr", 147810, 67),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102228, 65),
+      "${MD}values-en/strings.commonMain.cvr", 102346, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147724, 89),
+      "${MD}values/strings.commonMain.cvr", 147878, 89),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102294, 47),
+      "${MD}values-en/strings.commonMain.cvr", 102412, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147814, 63),
+      "${MD}values/strings.commonMain.cvr", 147968, 63),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102342, 68),
+      "${MD}values-en/strings.commonMain.cvr", 102460, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147878, 112),
+      "${MD}values/strings.commonMain.cvr", 148032, 112),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102411, 57),
+      "${MD}values-en/strings.commonMain.cvr", 102529, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147991, 69),
+      "${MD}values/strings.commonMain.cvr", 148145, 69),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102469, 70),
+      "${MD}values-en/strings.commonMain.cvr", 102587, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148061, 70),
+      "${MD}values/strings.commonMain.cvr", 148215, 70),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102540, 48),
+      "${MD}values-en/strings.commonMain.cvr", 102658, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148132, 68),
+      "${MD}values/strings.commonMain.cvr", 148286, 68),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102589, 35),
+      "${MD}values-en/strings.commonMain.cvr", 102707, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148201, 43),
+      "${MD}values/strings.commonMain.cvr", 148355, 43),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102625, 42),
+      "${MD}values-en/strings.commonMain.cvr", 102743, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148245, 46),
+      "${MD}values/strings.commonMain.cvr", 148399, 46),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102668, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102786, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148292, 57),
+      "${MD}values/strings.commonMain.cvr", 148446, 57),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102718, 69),
+      "${MD}values-en/strings.commonMain.cvr", 102836, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148350, 93),
+      "${MD}values/strings.commonMain.cvr", 148504, 93),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102788, 49),
+      "${MD}values-en/strings.commonMain.cvr", 102906, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148444, 77),
+      "${MD}values/strings.commonMain.cvr", 148598, 77),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102838, 62),
+      "${MD}values-en/strings.commonMain.cvr", 102956, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148522, 90),
+      "${MD}values/strings.commonMain.cvr", 148676, 90),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102901, 67),
+      "${MD}values-en/strings.commonMain.cvr", 103019, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148613, 91),
+      "${MD}values/strings.commonMain.cvr", 148767, 91),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102969, 53),
+      "${MD}values-en/strings.commonMain.cvr", 103087, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148705, 69),
+      "${MD}values/strings.commonMain.cvr", 148859, 69),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103023, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103141, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148775, 69),
+      "${MD}values/strings.commonMain.cvr", 148929, 69),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103081, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103199, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148845, 115),
+      "${MD}values/strings.commonMain.cvr", 148999, 115),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103145, 56),
+      "${MD}values-en/strings.commonMain.cvr", 103263, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148961, 92),
+      "${MD}values/strings.commonMain.cvr", 149115, 92),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103202, 68),
+      "${MD}values-en/strings.commonMain.cvr", 103320, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149054, 112),
+      "${MD}values/strings.commonMain.cvr", 149208, 112),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103271, 72),
+      "${MD}values-en/strings.commonMain.cvr", 103389, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149167, 120),
+      "${MD}values/strings.commonMain.cvr", 149321, 120),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103344, 69),
+      "${MD}values-en/strings.commonMain.cvr", 103462, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149288, 101),
+      "${MD}values/strings.commonMain.cvr", 149442, 101),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103414, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103532, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149390, 84),
+      "${MD}values/strings.commonMain.cvr", 149544, 84),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103475, 54),
+      "${MD}values-en/strings.commonMain.cvr", 103593, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149475, 90),
+      "${MD}values/strings.commonMain.cvr", 149629, 90),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103530, 67),
+      "${MD}values-en/strings.commonMain.cvr", 103648, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149566, 107),
-    ))
-  }
-
-  public val sticker_err_too_many_stickers: StringResource by lazy {
-      StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103598, 77),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149674, 117),
-    ))
-  }
-
-  public val sticker_err_unsupported: StringResource by lazy {
-      StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103676, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149792, 79),
+      "${MD}values/strings.commonMain.cvr", 149720, 107),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("share_community_as_group", CommonMainString34.share_community_as_group)
+  map.put("share_community_as_you", CommonMainString34.share_community_as_you)
   map.put("share_more", CommonMainString34.share_more)
   map.put("share_send", CommonMainString34.share_send)
   map.put("share_send_failed", CommonMainString34.share_send_failed)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_err_too_long", CommonMainString34.sticker_err_too_long)
   map.put("sticker_err_too_many_packs", CommonMainString34.sticker_err_too_many_packs)
   map.put("sticker_err_too_many_pixels", CommonMainString34.sticker_err_too_many_pixels)
-  map.put("sticker_err_too_many_stickers", CommonMainString34.sticker_err_too_many_stickers)
-  map.put("sticker_err_unsupported", CommonMainString34.sticker_err_unsupported)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_err_too_many_stickers: StringResource
+  get() = CommonMainString35.sticker_err_too_many_stickers
+
+internal val Res.string.sticker_err_unsupported: StringResource
+  get() = CommonMainString35.sticker_err_unsupported
+
 internal val Res.string.sticker_favorite_add: StringResource
   get() = CommonMainString35.sticker_favorite_add
 
@@ -177,20 +183,34 @@ internal val Res.string.storage_cleared: StringResource
 internal val Res.string.storage_megabytes: StringResource
   get() = CommonMainString35.storage_megabytes
 
-internal val Res.string.story_archive_empty: StringResource
-  get() = CommonMainString35.story_archive_empty
-
-internal val Res.string.story_archive_empty_self: StringResource
-  get() = CommonMainString35.story_archive_empty_self
-
 private object CommonMainString35 {
+  public val sticker_err_too_many_stickers: StringResource by lazy {
+      StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103716, 77),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149828, 117),
+    ))
+  }
+
+  public val sticker_err_unsupported: StringResource by lazy {
+      StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 103794, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 149946, 79),
+    ))
+  }
+
   public val sticker_favorite_add: StringResource by lazy {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103740, 52),
+      "${MD}values-en/strings.commonMain.cvr", 103858, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149872, 56),
+      "${MD}values/strings.commonMain.cvr", 150026, 56),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103793, 63),
+      "${MD}values-en/strings.commonMain.cvr", 103911, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149929, 83),
+      "${MD}values/strings.commonMain.cvr", 150083, 83),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103857, 41),
+      "${MD}values-en/strings.commonMain.cvr", 103975, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150013, 49),
+      "${MD}values/strings.commonMain.cvr", 150167, 49),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_found", "sticker_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103899, 29),
+      "${MD}values-en/strings.commonMain.cvr", 104017, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150063, 41),
+      "${MD}values/strings.commonMain.cvr", 150217, 41),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_archive", "sticker_import_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103929, 62),
+      "${MD}values-en/strings.commonMain.cvr", 104047, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150105, 70),
+      "${MD}values/strings.commonMain.cvr", 150259, 70),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103992, 59),
+      "${MD}values-en/strings.commonMain.cvr", 104110, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150176, 91),
+      "${MD}values/strings.commonMain.cvr", 150330, 91),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104052, 45),
+      "${MD}values-en/strings.commonMain.cvr", 104170, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150268, 57),
+      "${MD}values/strings.commonMain.cvr", 150422, 57),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104098, 50),
+      "${MD}values-en/strings.commonMain.cvr", 104216, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150326, 54),
+      "${MD}values/strings.commonMain.cvr", 150480, 54),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104149, 34),
+      "${MD}values-en/strings.commonMain.cvr", 104267, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150381, 54),
+      "${MD}values/strings.commonMain.cvr", 150535, 54),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104184, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104302, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150436, 59),
+      "${MD}values/strings.commonMain.cvr", 150590, 59),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104228, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104346, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150496, 37),
+      "${MD}values/strings.commonMain.cvr", 150650, 37),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104266, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104384, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150534, 35),
+      "${MD}values/strings.commonMain.cvr", 150688, 35),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104302, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104420, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150570, 61),
+      "${MD}values/strings.commonMain.cvr", 150724, 61),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104340, 36),
+      "${MD}values-en/strings.commonMain.cvr", 104458, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150632, 60),
+      "${MD}values/strings.commonMain.cvr", 150786, 60),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104377, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104495, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150693, 62),
+      "${MD}values/strings.commonMain.cvr", 150847, 62),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104420, 43),
+      "${MD}values-en/strings.commonMain.cvr", 104538, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150756, 63),
+      "${MD}values/strings.commonMain.cvr", 150910, 63),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104464, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104582, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150820, 60),
+      "${MD}values/strings.commonMain.cvr", 150974, 60),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104509, 37),
+      "${MD}values-en/strings.commonMain.cvr", 104627, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150881, 61),
+      "${MD}values/strings.commonMain.cvr", 151035, 61),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104547, 39),
+      "${MD}values-en/strings.commonMain.cvr", 104665, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150943, 67),
+      "${MD}values/strings.commonMain.cvr", 151097, 67),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104587, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104705, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151011, 116),
+      "${MD}values/strings.commonMain.cvr", 151165, 116),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104656, 44),
+      "${MD}values-en/strings.commonMain.cvr", 104774, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151128, 72),
+      "${MD}values/strings.commonMain.cvr", 151282, 72),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104701, 87),
+      "${MD}values-en/strings.commonMain.cvr", 104819, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151201, 135),
+      "${MD}values/strings.commonMain.cvr", 151355, 135),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104789, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104907, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151337, 69),
+      "${MD}values/strings.commonMain.cvr", 151491, 69),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104843, 60),
+      "${MD}values-en/strings.commonMain.cvr", 104961, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151407, 72),
+      "${MD}values/strings.commonMain.cvr", 151561, 72),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104904, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105022, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151480, 59),
+      "${MD}values/strings.commonMain.cvr", 151634, 59),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104948, 44),
+      "${MD}values-en/strings.commonMain.cvr", 105066, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151540, 56),
+      "${MD}values/strings.commonMain.cvr", 151694, 56),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104993, 42),
+      "${MD}values-en/strings.commonMain.cvr", 105111, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151597, 66),
+      "${MD}values/strings.commonMain.cvr", 151751, 66),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105036, 80),
+      "${MD}values-en/strings.commonMain.cvr", 105154, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151664, 160),
+      "${MD}values/strings.commonMain.cvr", 151818, 160),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105117, 80),
+      "${MD}values-en/strings.commonMain.cvr", 105235, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151825, 132),
+      "${MD}values/strings.commonMain.cvr", 151979, 132),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105198, 65),
+      "${MD}values-en/strings.commonMain.cvr", 105316, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151958, 105),
+      "${MD}values/strings.commonMain.cvr", 152112, 105),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105264, 30),
+      "${MD}values-en/strings.commonMain.cvr", 105382, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152064, 46),
+      "${MD}values/strings.commonMain.cvr", 152218, 46),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105295, 53),
+      "${MD}values-en/strings.commonMain.cvr", 105413, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152111, 77),
+      "${MD}values/strings.commonMain.cvr", 152265, 77),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105349, 57),
+      "${MD}values-en/strings.commonMain.cvr", 105467, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152189, 61),
+      "${MD}values/strings.commonMain.cvr", 152343, 61),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105407, 90),
+      "${MD}values-en/strings.commonMain.cvr", 105525, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152251, 94),
+      "${MD}values/strings.commonMain.cvr", 152405, 94),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105498, 75),
+      "${MD}values-en/strings.commonMain.cvr", 105616, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152346, 115),
+      "${MD}values/strings.commonMain.cvr", 152500, 115),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105574, 73),
+      "${MD}values-en/strings.commonMain.cvr", 105692, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152462, 125),
+      "${MD}values/strings.commonMain.cvr", 152616, 125),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105648, 47),
+      "${MD}values-en/strings.commonMain.cvr", 105766, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152588, 71),
+      "${MD}values/strings.commonMain.cvr", 152742, 71),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105696, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105814, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152660, 69),
+      "${MD}values/strings.commonMain.cvr", 152814, 69),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105738, 44),
+      "${MD}values-en/strings.commonMain.cvr", 105856, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152730, 64),
+      "${MD}values/strings.commonMain.cvr", 152884, 64),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105783, 56),
+      "${MD}values-en/strings.commonMain.cvr", 105901, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152795, 88),
+      "${MD}values/strings.commonMain.cvr", 152949, 88),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105840, 85),
+      "${MD}values-en/strings.commonMain.cvr", 105958, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152884, 133),
+      "${MD}values/strings.commonMain.cvr", 153038, 133),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105926, 97),
+      "${MD}values-en/strings.commonMain.cvr", 106044, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153018, 145),
+      "${MD}values/strings.commonMain.cvr", 153172, 145),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106024, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106142, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153164, 53),
+      "${MD}values/strings.commonMain.cvr", 153318, 53),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106062, 54),
+      "${MD}values-en/strings.commonMain.cvr", 106180, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153218, 82),
+      "${MD}values/strings.commonMain.cvr", 153372, 82),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106117, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106235, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153301, 73),
+      "${MD}values/strings.commonMain.cvr", 153455, 73),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106171, 67),
+      "${MD}values-en/strings.commonMain.cvr", 106289, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153375, 87),
+      "${MD}values/strings.commonMain.cvr", 153529, 87),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106239, 95),
+      "${MD}values-en/strings.commonMain.cvr", 106357, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153463, 135),
+      "${MD}values/strings.commonMain.cvr", 153617, 135),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106335, 28),
+      "${MD}values-en/strings.commonMain.cvr", 106453, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153599, 36),
+      "${MD}values/strings.commonMain.cvr", 153753, 36),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106364, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106482, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153636, 53),
+      "${MD}values/strings.commonMain.cvr", 153790, 53),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106402, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106520, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153690, 76),
+      "${MD}values/strings.commonMain.cvr", 153844, 76),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106463, 74),
+      "${MD}values-en/strings.commonMain.cvr", 106581, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153767, 122),
+      "${MD}values/strings.commonMain.cvr", 153921, 122),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106538, 34),
+      "${MD}values-en/strings.commonMain.cvr", 106656, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153890, 34),
+      "${MD}values/strings.commonMain.cvr", 154044, 34),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106573, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106691, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153925, 59),
+      "${MD}values/strings.commonMain.cvr", 154079, 59),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106617, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106735, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153985, 51),
+      "${MD}values/strings.commonMain.cvr", 154139, 51),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106661, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106779, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154037, 37),
-    ))
-  }
-
-  public val story_archive_empty: StringResource by lazy {
-      StringResource("string:story_archive_empty", "story_archive_empty",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106699, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154075, 75),
-    ))
-  }
-
-  public val story_archive_empty_self: StringResource by lazy {
-      StringResource("string:story_archive_empty_self", "story_archive_empty_self",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106763, 72),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154151, 120),
+      "${MD}values/strings.commonMain.cvr", 154191, 37),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_err_too_many_stickers", CommonMainString35.sticker_err_too_many_stickers)
+  map.put("sticker_err_unsupported", CommonMainString35.sticker_err_unsupported)
   map.put("sticker_favorite_add", CommonMainString35.sticker_favorite_add)
   map.put("sticker_favorite_remove", CommonMainString35.sticker_favorite_remove)
   map.put("sticker_favorites", CommonMainString35.sticker_favorites)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("storage_clear_cache", CommonMainString35.storage_clear_cache)
   map.put("storage_cleared", CommonMainString35.storage_cleared)
   map.put("storage_megabytes", CommonMainString35.storage_megabytes)
-  map.put("story_archive_empty", CommonMainString35.story_archive_empty)
-  map.put("story_archive_empty_self", CommonMainString35.story_archive_empty_self)
 }

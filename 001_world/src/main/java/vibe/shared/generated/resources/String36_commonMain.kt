@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.story_archive_empty: StringResource
+  get() = CommonMainString36.story_archive_empty
+
+internal val Res.string.story_archive_empty_self: StringResource
+  get() = CommonMainString36.story_archive_empty_self
+
 internal val Res.string.story_archive_err: StringResource
   get() = CommonMainString36.story_archive_err
 
@@ -177,20 +183,34 @@ internal val Res.string.studio_ed_filter_noir: StringResource
 internal val Res.string.studio_ed_filter_none: StringResource
   get() = CommonMainString36.studio_ed_filter_none
 
-internal val Res.string.studio_ed_filter_strength: StringResource
-  get() = CommonMainString36.studio_ed_filter_strength
-
-internal val Res.string.studio_ed_filter_vintage: StringResource
-  get() = CommonMainString36.studio_ed_filter_vintage
-
 private object CommonMainString36 {
+  public val story_archive_empty: StringResource by lazy {
+      StringResource("string:story_archive_empty", "story_archive_empty",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106817, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154229, 75),
+    ))
+  }
+
+  public val story_archive_empty_self: StringResource by lazy {
+      StringResource("string:story_archive_empty_self", "story_archive_empty_self",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106881, 72),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 154305, 120),
+    ))
+  }
+
   public val story_archive_err: StringResource by lazy {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106836, 61),
+      "${MD}values-en/strings.commonMain.cvr", 106954, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154272, 93),
+      "${MD}values/strings.commonMain.cvr", 154426, 93),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106898, 64),
+      "${MD}values-en/strings.commonMain.cvr", 107016, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154366, 76),
+      "${MD}values/strings.commonMain.cvr", 154520, 76),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106963, 49),
+      "${MD}values-en/strings.commonMain.cvr", 107081, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154443, 65),
+      "${MD}values/strings.commonMain.cvr", 154597, 65),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString36 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107013, 70),
+      "${MD}values-en/strings.commonMain.cvr", 107131, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154509, 110),
+      "${MD}values/strings.commonMain.cvr", 154663, 110),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString36 {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107084, 35),
+      "${MD}values-en/strings.commonMain.cvr", 107202, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154620, 67),
+      "${MD}values/strings.commonMain.cvr", 154774, 67),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString36 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107120, 36),
+      "${MD}values-en/strings.commonMain.cvr", 107238, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154688, 60),
+      "${MD}values/strings.commonMain.cvr", 154842, 60),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107157, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107275, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154749, 92),
+      "${MD}values/strings.commonMain.cvr", 154903, 92),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107218, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107336, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154842, 100),
+      "${MD}values/strings.commonMain.cvr", 154996, 100),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107279, 54),
+      "${MD}values-en/strings.commonMain.cvr", 107397, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154943, 86),
+      "${MD}values/strings.commonMain.cvr", 155097, 86),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107334, 56),
+      "${MD}values-en/strings.commonMain.cvr", 107452, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155030, 100),
+      "${MD}values/strings.commonMain.cvr", 155184, 100),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107391, 61),
+      "${MD}values-en/strings.commonMain.cvr", 107509, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155131, 77),
+      "${MD}values/strings.commonMain.cvr", 155285, 77),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107453, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107571, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155209, 93),
+      "${MD}values/strings.commonMain.cvr", 155363, 93),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107519, 60),
+      "${MD}values-en/strings.commonMain.cvr", 107637, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155303, 84),
+      "${MD}values/strings.commonMain.cvr", 155457, 84),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString36 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107580, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107698, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155388, 75),
+      "${MD}values/strings.commonMain.cvr", 155542, 75),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107624, 55),
+      "${MD}values-en/strings.commonMain.cvr", 107742, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155464, 91),
+      "${MD}values/strings.commonMain.cvr", 155618, 91),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107680, 43),
+      "${MD}values-en/strings.commonMain.cvr", 107798, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155556, 59),
+      "${MD}values/strings.commonMain.cvr", 155710, 59),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107724, 49),
+      "${MD}values-en/strings.commonMain.cvr", 107842, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155616, 73),
+      "${MD}values/strings.commonMain.cvr", 155770, 73),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107774, 32),
+      "${MD}values-en/strings.commonMain.cvr", 107892, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155690, 48),
+      "${MD}values/strings.commonMain.cvr", 155844, 48),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107807, 40),
+      "${MD}values-en/strings.commonMain.cvr", 107925, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155739, 64),
+      "${MD}values/strings.commonMain.cvr", 155893, 64),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107848, 56),
+      "${MD}values-en/strings.commonMain.cvr", 107966, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155804, 80),
+      "${MD}values/strings.commonMain.cvr", 155958, 80),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107905, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108023, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155885, 75),
+      "${MD}values/strings.commonMain.cvr", 156039, 75),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107969, 49),
+      "${MD}values-en/strings.commonMain.cvr", 108087, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155961, 65),
+      "${MD}values/strings.commonMain.cvr", 156115, 65),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108019, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108137, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156027, 48),
+      "${MD}values/strings.commonMain.cvr", 156181, 48),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108048, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108166, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156076, 42),
+      "${MD}values/strings.commonMain.cvr", 156230, 42),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108083, 65),
+      "${MD}values-en/strings.commonMain.cvr", 108201, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156119, 93),
+      "${MD}values/strings.commonMain.cvr", 156273, 93),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108149, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108267, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156213, 34),
+      "${MD}values/strings.commonMain.cvr", 156367, 34),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108180, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108298, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156248, 42),
+      "${MD}values/strings.commonMain.cvr", 156402, 42),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108215, 33),
+      "${MD}values-en/strings.commonMain.cvr", 108333, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156291, 45),
+      "${MD}values/strings.commonMain.cvr", 156445, 45),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108249, 98),
+      "${MD}values-en/strings.commonMain.cvr", 108367, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156337, 138),
+      "${MD}values/strings.commonMain.cvr", 156491, 138),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108348, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108466, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156476, 40),
+      "${MD}values/strings.commonMain.cvr", 156630, 40),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108377, 27),
+      "${MD}values-en/strings.commonMain.cvr", 108495, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156517, 35),
+      "${MD}values/strings.commonMain.cvr", 156671, 35),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108405, 41),
+      "${MD}values-en/strings.commonMain.cvr", 108523, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156553, 73),
+      "${MD}values/strings.commonMain.cvr", 156707, 73),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108447, 42),
+      "${MD}values-en/strings.commonMain.cvr", 108565, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156627, 70),
+      "${MD}values/strings.commonMain.cvr", 156781, 70),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108490, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108608, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156698, 59),
+      "${MD}values/strings.commonMain.cvr", 156852, 59),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108530, 25),
+      "${MD}values-en/strings.commonMain.cvr", 108648, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156758, 45),
+      "${MD}values/strings.commonMain.cvr", 156912, 45),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108556, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108674, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156804, 55),
+      "${MD}values/strings.commonMain.cvr", 156958, 55),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108592, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108710, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156860, 59),
+      "${MD}values/strings.commonMain.cvr", 157014, 59),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108628, 30),
+      "${MD}values-en/strings.commonMain.cvr", 108746, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156920, 50),
+      "${MD}values/strings.commonMain.cvr", 157074, 50),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108659, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108777, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156971, 44),
+      "${MD}values/strings.commonMain.cvr", 157125, 44),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108696, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108814, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157016, 43),
+      "${MD}values/strings.commonMain.cvr", 157170, 43),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108732, 39),
+      "${MD}values-en/strings.commonMain.cvr", 108850, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157060, 51),
+      "${MD}values/strings.commonMain.cvr", 157214, 51),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108772, 44),
+      "${MD}values-en/strings.commonMain.cvr", 108890, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157112, 36),
+      "${MD}values/strings.commonMain.cvr", 157266, 36),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108817, 61),
+      "${MD}values-en/strings.commonMain.cvr", 108935, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157149, 53),
+      "${MD}values/strings.commonMain.cvr", 157303, 53),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108879, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108997, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157203, 56),
+      "${MD}values/strings.commonMain.cvr", 157357, 56),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108916, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109034, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157260, 38),
+      "${MD}values/strings.commonMain.cvr", 157414, 38),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108947, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109065, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157299, 42),
+      "${MD}values/strings.commonMain.cvr", 157453, 42),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108982, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109100, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157342, 46),
+      "${MD}values/strings.commonMain.cvr", 157496, 46),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109017, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109135, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157389, 59),
+      "${MD}values/strings.commonMain.cvr", 157543, 59),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109057, 38),
+      "${MD}values-en/strings.commonMain.cvr", 109175, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157449, 58),
+      "${MD}values/strings.commonMain.cvr", 157603, 58),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109096, 31),
+      "${MD}values-en/strings.commonMain.cvr", 109214, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157508, 39),
+      "${MD}values/strings.commonMain.cvr", 157662, 39),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109128, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109246, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157548, 53),
+      "${MD}values/strings.commonMain.cvr", 157702, 53),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109166, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109284, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157602, 53),
+      "${MD}values/strings.commonMain.cvr", 157756, 53),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109204, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109322, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157656, 41),
+      "${MD}values/strings.commonMain.cvr", 157810, 41),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109242, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109360, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157698, 41),
+      "${MD}values/strings.commonMain.cvr", 157852, 41),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109280, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109398, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157740, 57),
-    ))
-  }
-
-  public val studio_ed_filter_strength: StringResource by lazy {
-      StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109318, 53),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157798, 65),
-    ))
-  }
-
-  public val studio_ed_filter_vintage: StringResource by lazy {
-      StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109372, 44),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157864, 48),
+      "${MD}values/strings.commonMain.cvr", 157894, 57),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("story_archive_empty", CommonMainString36.story_archive_empty)
+  map.put("story_archive_empty_self", CommonMainString36.story_archive_empty_self)
   map.put("story_archive_err", CommonMainString36.story_archive_err)
   map.put("story_archive_hidden", CommonMainString36.story_archive_hidden)
   map.put("story_archive_privacy", CommonMainString36.story_archive_privacy)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_mono", CommonMainString36.studio_ed_filter_mono)
   map.put("studio_ed_filter_noir", CommonMainString36.studio_ed_filter_noir)
   map.put("studio_ed_filter_none", CommonMainString36.studio_ed_filter_none)
-  map.put("studio_ed_filter_strength", CommonMainString36.studio_ed_filter_strength)
-  map.put("studio_ed_filter_vintage", CommonMainString36.studio_ed_filter_vintage)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_filter_strength: StringResource
+  get() = CommonMainString37.studio_ed_filter_strength
+
+internal val Res.string.studio_ed_filter_vintage: StringResource
+  get() = CommonMainString37.studio_ed_filter_vintage
+
 internal val Res.string.studio_ed_filter_vivid: StringResource
   get() = CommonMainString37.studio_ed_filter_vivid
 
@@ -177,20 +183,34 @@ internal val Res.string.studio_music_pause: StringResource
 internal val Res.string.studio_music_pick: StringResource
   get() = CommonMainString37.studio_music_pick
 
-internal val Res.string.studio_music_play: StringResource
-  get() = CommonMainString37.studio_music_play
-
-internal val Res.string.studio_music_preview: StringResource
-  get() = CommonMainString37.studio_music_preview
-
 private object CommonMainString37 {
+  public val studio_ed_filter_strength: StringResource by lazy {
+      StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109436, 53),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157952, 65),
+    ))
+  }
+
+  public val studio_ed_filter_vintage: StringResource by lazy {
+      StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 109490, 44),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 158018, 48),
+    ))
+  }
+
   public val studio_ed_filter_vivid: StringResource by lazy {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109417, 38),
+      "${MD}values-en/strings.commonMain.cvr", 109535, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157913, 46),
+      "${MD}values/strings.commonMain.cvr", 158067, 46),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109456, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109574, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157960, 45),
+      "${MD}values/strings.commonMain.cvr", 158114, 45),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109494, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109612, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158006, 45),
+      "${MD}values/strings.commonMain.cvr", 158160, 45),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109532, 33),
+      "${MD}values-en/strings.commonMain.cvr", 109650, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158052, 49),
+      "${MD}values/strings.commonMain.cvr", 158206, 49),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109566, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109684, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158102, 51),
+      "${MD}values/strings.commonMain.cvr", 158256, 51),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109602, 31),
+      "${MD}values-en/strings.commonMain.cvr", 109720, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158154, 35),
+      "${MD}values/strings.commonMain.cvr", 158308, 35),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109634, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109752, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158190, 53),
+      "${MD}values/strings.commonMain.cvr", 158344, 53),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109672, 35),
+      "${MD}values-en/strings.commonMain.cvr", 109790, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158244, 39),
+      "${MD}values/strings.commonMain.cvr", 158398, 39),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109708, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109826, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158284, 47),
+      "${MD}values/strings.commonMain.cvr", 158438, 47),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109752, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109870, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158332, 48),
+      "${MD}values/strings.commonMain.cvr", 158486, 48),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109785, 37),
+      "${MD}values-en/strings.commonMain.cvr", 109903, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158381, 53),
+      "${MD}values/strings.commonMain.cvr", 158535, 53),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109823, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109941, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158435, 39),
+      "${MD}values/strings.commonMain.cvr", 158589, 39),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109863, 39),
+      "${MD}values-en/strings.commonMain.cvr", 109981, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158475, 47),
+      "${MD}values/strings.commonMain.cvr", 158629, 47),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109903, 48),
+      "${MD}values-en/strings.commonMain.cvr", 110021, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158523, 56),
+      "${MD}values/strings.commonMain.cvr", 158677, 56),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109952, 44),
+      "${MD}values-en/strings.commonMain.cvr", 110070, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158580, 80),
+      "${MD}values/strings.commonMain.cvr", 158734, 80),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109997, 62),
+      "${MD}values-en/strings.commonMain.cvr", 110115, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158661, 94),
+      "${MD}values/strings.commonMain.cvr", 158815, 94),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110060, 32),
+      "${MD}values-en/strings.commonMain.cvr", 110178, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158756, 48),
+      "${MD}values/strings.commonMain.cvr", 158910, 48),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110093, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110211, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158805, 43),
+      "${MD}values/strings.commonMain.cvr", 158959, 43),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110133, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110251, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158849, 44),
+      "${MD}values/strings.commonMain.cvr", 159003, 44),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110170, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110288, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158894, 46),
+      "${MD}values/strings.commonMain.cvr", 159048, 46),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110201, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110319, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158941, 38),
+      "${MD}values/strings.commonMain.cvr", 159095, 38),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110232, 53),
+      "${MD}values-en/strings.commonMain.cvr", 110350, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158980, 69),
+      "${MD}values/strings.commonMain.cvr", 159134, 69),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110286, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110404, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159050, 41),
+      "${MD}values/strings.commonMain.cvr", 159204, 41),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110328, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110446, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159092, 49),
+      "${MD}values/strings.commonMain.cvr", 159246, 49),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110366, 31),
+      "${MD}values-en/strings.commonMain.cvr", 110484, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159142, 39),
+      "${MD}values/strings.commonMain.cvr", 159296, 39),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110398, 31),
+      "${MD}values-en/strings.commonMain.cvr", 110516, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159182, 35),
+      "${MD}values/strings.commonMain.cvr", 159336, 35),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110430, 50),
+      "${MD}values-en/strings.commonMain.cvr", 110548, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159218, 58),
+      "${MD}values/strings.commonMain.cvr", 159372, 58),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110481, 111),
+      "${MD}values-en/strings.commonMain.cvr", 110599, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159277, 199),
+      "${MD}values/strings.commonMain.cvr", 159431, 199),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110593, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110711, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159477, 38),
+      "${MD}values/strings.commonMain.cvr", 159631, 38),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110624, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110742, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159516, 42),
+      "${MD}values/strings.commonMain.cvr", 159670, 42),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110655, 52),
+      "${MD}values-en/strings.commonMain.cvr", 110773, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159559, 80),
+      "${MD}values/strings.commonMain.cvr", 159713, 80),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110708, 68),
+      "${MD}values-en/strings.commonMain.cvr", 110826, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159640, 80),
+      "${MD}values/strings.commonMain.cvr", 159794, 80),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110777, 68),
+      "${MD}values-en/strings.commonMain.cvr", 110895, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159721, 92),
+      "${MD}values/strings.commonMain.cvr", 159875, 92),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110846, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110964, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159814, 35),
+      "${MD}values/strings.commonMain.cvr", 159968, 35),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110874, 51),
+      "${MD}values-en/strings.commonMain.cvr", 110992, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159850, 79),
+      "${MD}values/strings.commonMain.cvr", 160004, 79),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110926, 64),
+      "${MD}values-en/strings.commonMain.cvr", 111044, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159930, 108),
+      "${MD}values/strings.commonMain.cvr", 160084, 108),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110991, 86),
+      "${MD}values-en/strings.commonMain.cvr", 111109, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160039, 138),
+      "${MD}values/strings.commonMain.cvr", 160193, 138),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111078, 49),
+      "${MD}values-en/strings.commonMain.cvr", 111196, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160178, 65),
+      "${MD}values/strings.commonMain.cvr", 160332, 65),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111128, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111246, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160244, 43),
+      "${MD}values/strings.commonMain.cvr", 160398, 43),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111168, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111286, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160288, 75),
+      "${MD}values/strings.commonMain.cvr", 160442, 75),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111208, 54),
+      "${MD}values-en/strings.commonMain.cvr", 111326, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160364, 90),
+      "${MD}values/strings.commonMain.cvr", 160518, 90),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111263, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111381, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160455, 41),
+      "${MD}values/strings.commonMain.cvr", 160609, 41),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111297, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111415, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160497, 47),
+      "${MD}values/strings.commonMain.cvr", 160651, 47),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111333, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111451, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160545, 50),
+      "${MD}values/strings.commonMain.cvr", 160699, 50),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111368, 62),
+      "${MD}values-en/strings.commonMain.cvr", 111486, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160596, 118),
+      "${MD}values/strings.commonMain.cvr", 160750, 118),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111431, 46),
+      "${MD}values-en/strings.commonMain.cvr", 111549, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160715, 70),
+      "${MD}values/strings.commonMain.cvr", 160869, 70),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111478, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111596, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160786, 46),
+      "${MD}values/strings.commonMain.cvr", 160940, 46),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111513, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111631, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160833, 61),
+      "${MD}values/strings.commonMain.cvr", 160987, 61),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111567, 69),
+      "${MD}values-en/strings.commonMain.cvr", 111685, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160895, 125),
+      "${MD}values/strings.commonMain.cvr", 161049, 125),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111637, 47),
+      "${MD}values-en/strings.commonMain.cvr", 111755, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161021, 63),
+      "${MD}values/strings.commonMain.cvr", 161175, 63),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111685, 45),
+      "${MD}values-en/strings.commonMain.cvr", 111803, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161085, 65),
+      "${MD}values/strings.commonMain.cvr", 161239, 65),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111731, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111849, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161151, 72),
+      "${MD}values/strings.commonMain.cvr", 161305, 72),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111780, 42),
+      "${MD}values-en/strings.commonMain.cvr", 111898, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161224, 62),
+      "${MD}values/strings.commonMain.cvr", 161378, 62),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111823, 34),
+      "${MD}values-en/strings.commonMain.cvr", 111941, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161287, 42),
+      "${MD}values/strings.commonMain.cvr", 161441, 42),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111858, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111976, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161330, 45),
-    ))
-  }
-
-  public val studio_music_play: StringResource by lazy {
-      StringResource("string:studio_music_play", "studio_music_play",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111892, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161376, 45),
-    ))
-  }
-
-  public val studio_music_preview: StringResource by lazy {
-      StringResource("string:studio_music_preview", "studio_music_preview",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111926, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161422, 56),
+      "${MD}values/strings.commonMain.cvr", 161484, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_filter_strength", CommonMainString37.studio_ed_filter_strength)
+  map.put("studio_ed_filter_vintage", CommonMainString37.studio_ed_filter_vintage)
   map.put("studio_ed_filter_vivid", CommonMainString37.studio_ed_filter_vivid)
   map.put("studio_ed_filter_warm", CommonMainString37.studio_ed_filter_warm)
   map.put("studio_ed_filters", CommonMainString37.studio_ed_filters)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_other", CommonMainString37.studio_music_other)
   map.put("studio_music_pause", CommonMainString37.studio_music_pause)
   map.put("studio_music_pick", CommonMainString37.studio_music_pick)
-  map.put("studio_music_play", CommonMainString37.studio_music_play)
-  map.put("studio_music_preview", CommonMainString37.studio_music_preview)
 }

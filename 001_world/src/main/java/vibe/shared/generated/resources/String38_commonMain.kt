@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_music_play: StringResource
+  get() = CommonMainString38.studio_music_play
+
+internal val Res.string.studio_music_preview: StringResource
+  get() = CommonMainString38.studio_music_preview
+
 internal val Res.string.studio_music_remove: StringResource
   get() = CommonMainString38.studio_music_remove
 
@@ -177,20 +183,34 @@ internal val Res.string.studio_src_upload_checking: StringResource
 internal val Res.string.studio_src_video: StringResource
   get() = CommonMainString38.studio_src_video
 
-internal val Res.string.suggested_post_handled: StringResource
-  get() = CommonMainString38.suggested_post_handled
-
-internal val Res.string.support_attach: StringResource
-  get() = CommonMainString38.support_attach
-
 private object CommonMainString38 {
+  public val studio_music_play: StringResource by lazy {
+      StringResource("string:studio_music_play", "studio_music_play",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112010, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161530, 45),
+    ))
+  }
+
+  public val studio_music_preview: StringResource by lazy {
+      StringResource("string:studio_music_preview", "studio_music_preview",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 112044, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 161576, 56),
+    ))
+  }
+
   public val studio_music_remove: StringResource by lazy {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111967, 43),
+      "${MD}values-en/strings.commonMain.cvr", 112085, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161479, 63),
+      "${MD}values/strings.commonMain.cvr", 161633, 63),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112011, 43),
+      "${MD}values-en/strings.commonMain.cvr", 112129, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161543, 59),
+      "${MD}values/strings.commonMain.cvr", 161697, 59),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112055, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112173, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161603, 61),
+      "${MD}values/strings.commonMain.cvr", 161757, 61),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112097, 34),
+      "${MD}values-en/strings.commonMain.cvr", 112215, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161665, 42),
+      "${MD}values/strings.commonMain.cvr", 161819, 42),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112132, 28),
+      "${MD}values-en/strings.commonMain.cvr", 112250, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161708, 56),
+      "${MD}values/strings.commonMain.cvr", 161862, 56),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112161, 60),
+      "${MD}values-en/strings.commonMain.cvr", 112279, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161765, 76),
+      "${MD}values/strings.commonMain.cvr", 161919, 76),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112222, 42),
+      "${MD}values-en/strings.commonMain.cvr", 112340, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161842, 58),
+      "${MD}values/strings.commonMain.cvr", 161996, 58),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112265, 47),
+      "${MD}values-en/strings.commonMain.cvr", 112383, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161901, 63),
+      "${MD}values/strings.commonMain.cvr", 162055, 63),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112313, 78),
+      "${MD}values-en/strings.commonMain.cvr", 112431, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161965, 126),
+      "${MD}values/strings.commonMain.cvr", 162119, 126),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112392, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112510, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162092, 51),
+      "${MD}values/strings.commonMain.cvr", 162246, 51),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112432, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112550, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162144, 46),
+      "${MD}values/strings.commonMain.cvr", 162298, 46),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112471, 51),
+      "${MD}values-en/strings.commonMain.cvr", 112589, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162191, 75),
+      "${MD}values/strings.commonMain.cvr", 162345, 75),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112523, 47),
+      "${MD}values-en/strings.commonMain.cvr", 112641, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162267, 83),
+      "${MD}values/strings.commonMain.cvr", 162421, 83),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112571, 45),
+      "${MD}values-en/strings.commonMain.cvr", 112689, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162351, 53),
+      "${MD}values/strings.commonMain.cvr", 162505, 53),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112617, 35),
+      "${MD}values-en/strings.commonMain.cvr", 112735, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162405, 55),
+      "${MD}values/strings.commonMain.cvr", 162559, 55),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112653, 46),
+      "${MD}values-en/strings.commonMain.cvr", 112771, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162461, 70),
+      "${MD}values/strings.commonMain.cvr", 162615, 70),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112700, 48),
+      "${MD}values-en/strings.commonMain.cvr", 112818, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162532, 72),
+      "${MD}values/strings.commonMain.cvr", 162686, 72),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112749, 38),
+      "${MD}values-en/strings.commonMain.cvr", 112867, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162605, 46),
+      "${MD}values/strings.commonMain.cvr", 162759, 46),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112788, 55),
+      "${MD}values-en/strings.commonMain.cvr", 112906, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162652, 91),
+      "${MD}values/strings.commonMain.cvr", 162806, 91),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112844, 32),
+      "${MD}values-en/strings.commonMain.cvr", 112962, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162744, 40),
+      "${MD}values/strings.commonMain.cvr", 162898, 40),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112877, 60),
+      "${MD}values-en/strings.commonMain.cvr", 112995, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162785, 76),
+      "${MD}values/strings.commonMain.cvr", 162939, 76),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112938, 41),
+      "${MD}values-en/strings.commonMain.cvr", 113056, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162862, 53),
+      "${MD}values/strings.commonMain.cvr", 163016, 53),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112980, 71),
+      "${MD}values-en/strings.commonMain.cvr", 113098, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162916, 115),
+      "${MD}values/strings.commonMain.cvr", 163070, 115),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113052, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113170, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163032, 73),
+      "${MD}values/strings.commonMain.cvr", 163186, 73),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113106, 68),
+      "${MD}values-en/strings.commonMain.cvr", 113224, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163106, 100),
+      "${MD}values/strings.commonMain.cvr", 163260, 100),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113175, 32),
+      "${MD}values-en/strings.commonMain.cvr", 113293, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163207, 40),
+      "${MD}values/strings.commonMain.cvr", 163361, 40),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113208, 85),
+      "${MD}values-en/strings.commonMain.cvr", 113326, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163248, 105),
+      "${MD}values/strings.commonMain.cvr", 163402, 105),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113294, 38),
+      "${MD}values-en/strings.commonMain.cvr", 113412, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163354, 58),
+      "${MD}values/strings.commonMain.cvr", 163508, 58),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113333, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113451, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163413, 69),
+      "${MD}values/strings.commonMain.cvr", 163567, 69),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113387, 60),
+      "${MD}values-en/strings.commonMain.cvr", 113505, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163483, 80),
+      "${MD}values/strings.commonMain.cvr", 163637, 80),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113448, 52),
+      "${MD}values-en/strings.commonMain.cvr", 113566, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163564, 80),
+      "${MD}values/strings.commonMain.cvr", 163718, 80),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113501, 56),
+      "${MD}values-en/strings.commonMain.cvr", 113619, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163645, 96),
+      "${MD}values/strings.commonMain.cvr", 163799, 96),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113558, 65),
+      "${MD}values-en/strings.commonMain.cvr", 113676, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163742, 117),
+      "${MD}values/strings.commonMain.cvr", 163896, 117),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113624, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113742, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163860, 54),
+      "${MD}values/strings.commonMain.cvr", 164014, 54),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113667, 40),
+      "${MD}values-en/strings.commonMain.cvr", 113785, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163915, 52),
+      "${MD}values/strings.commonMain.cvr", 164069, 52),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113708, 63),
+      "${MD}values-en/strings.commonMain.cvr", 113826, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163968, 91),
+      "${MD}values/strings.commonMain.cvr", 164122, 91),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113772, 57),
+      "${MD}values-en/strings.commonMain.cvr", 113890, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164060, 69),
+      "${MD}values/strings.commonMain.cvr", 164214, 69),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113830, 67),
+      "${MD}values-en/strings.commonMain.cvr", 113948, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164130, 87),
+      "${MD}values/strings.commonMain.cvr", 164284, 87),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113898, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114016, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164218, 52),
+      "${MD}values/strings.commonMain.cvr", 164372, 52),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113935, 52),
+      "${MD}values-en/strings.commonMain.cvr", 114053, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164271, 68),
+      "${MD}values/strings.commonMain.cvr", 164425, 68),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113988, 69),
+      "${MD}values-en/strings.commonMain.cvr", 114106, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164340, 101),
+      "${MD}values/strings.commonMain.cvr", 164494, 101),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114058, 43),
+      "${MD}values-en/strings.commonMain.cvr", 114176, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164442, 39),
+      "${MD}values/strings.commonMain.cvr", 164596, 39),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114102, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114220, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164482, 46),
+      "${MD}values/strings.commonMain.cvr", 164636, 46),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114145, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114263, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164529, 50),
+      "${MD}values/strings.commonMain.cvr", 164683, 50),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114188, 29),
+      "${MD}values-en/strings.commonMain.cvr", 114306, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164580, 37),
+      "${MD}values/strings.commonMain.cvr", 164734, 37),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114218, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114336, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164618, 41),
+      "${MD}values/strings.commonMain.cvr", 164772, 41),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114252, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114370, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164660, 42),
+      "${MD}values/strings.commonMain.cvr", 164814, 42),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114291, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114409, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164703, 49),
+      "${MD}values/strings.commonMain.cvr", 164857, 49),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114325, 63),
+      "${MD}values-en/strings.commonMain.cvr", 114443, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164753, 79),
+      "${MD}values/strings.commonMain.cvr", 164907, 79),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114389, 33),
+      "${MD}values-en/strings.commonMain.cvr", 114507, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164833, 37),
+      "${MD}values/strings.commonMain.cvr", 164987, 37),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114423, 51),
+      "${MD}values-en/strings.commonMain.cvr", 114541, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164871, 55),
+      "${MD}values/strings.commonMain.cvr", 165025, 55),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114475, 54),
+      "${MD}values-en/strings.commonMain.cvr", 114593, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164927, 46),
+      "${MD}values/strings.commonMain.cvr", 165081, 46),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114530, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114648, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164974, 54),
+      "${MD}values/strings.commonMain.cvr", 165128, 54),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114573, 62),
+      "${MD}values-en/strings.commonMain.cvr", 114691, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165029, 74),
+      "${MD}values/strings.commonMain.cvr", 165183, 74),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114636, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114754, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165104, 40),
-    ))
-  }
-
-  public val suggested_post_handled: StringResource by lazy {
-      StringResource("string:suggested_post_handled", "suggested_post_handled",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114669, 90),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165145, 114),
-    ))
-  }
-
-  public val support_attach: StringResource by lazy {
-      StringResource("string:support_attach", "support_attach",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114760, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165260, 50),
+      "${MD}values/strings.commonMain.cvr", 165258, 40),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_music_play", CommonMainString38.studio_music_play)
+  map.put("studio_music_preview", CommonMainString38.studio_music_preview)
   map.put("studio_music_remove", CommonMainString38.studio_music_remove)
   map.put("studio_music_search", CommonMainString38.studio_music_search)
   map.put("studio_music_stop_preview", CommonMainString38.studio_music_stop_preview)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("studio_src_text_sample", CommonMainString38.studio_src_text_sample)
   map.put("studio_src_upload_checking", CommonMainString38.studio_src_upload_checking)
   map.put("studio_src_video", CommonMainString38.studio_src_video)
-  map.put("suggested_post_handled", CommonMainString38.suggested_post_handled)
-  map.put("support_attach", CommonMainString38.support_attach)
 }

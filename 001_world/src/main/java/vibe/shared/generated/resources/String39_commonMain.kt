@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.suggested_post_handled: StringResource
+  get() = CommonMainString39.suggested_post_handled
+
+internal val Res.string.support_attach: StringResource
+  get() = CommonMainString39.support_attach
+
 internal val Res.string.support_attach_file: StringResource
   get() = CommonMainString39.support_attach_file
 
@@ -177,20 +183,34 @@ internal val Res.string.twofa_backup_regenerate_title: StringResource
 internal val Res.string.twofa_backup_save: StringResource
   get() = CommonMainString39.twofa_backup_save
 
-internal val Res.string.twofa_backup_save_failed: StringResource
-  get() = CommonMainString39.twofa_backup_save_failed
-
-internal val Res.string.twofa_backup_save_file: StringResource
-  get() = CommonMainString39.twofa_backup_save_file
-
 private object CommonMainString39 {
+  public val suggested_post_handled: StringResource by lazy {
+      StringResource("string:suggested_post_handled", "suggested_post_handled",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114787, 90),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165299, 114),
+    ))
+  }
+
+  public val support_attach: StringResource by lazy {
+      StringResource("string:support_attach", "support_attach",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114878, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 165414, 50),
+    ))
+  }
+
   public val support_attach_file: StringResource by lazy {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114791, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114909, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165311, 39),
+      "${MD}values/strings.commonMain.cvr", 165465, 39),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString39 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114827, 36),
+      "${MD}values-en/strings.commonMain.cvr", 114945, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165351, 40),
+      "${MD}values/strings.commonMain.cvr", 165505, 40),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString39 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114864, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114982, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165392, 59),
+      "${MD}values/strings.commonMain.cvr", 165546, 59),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString39 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114904, 44),
+      "${MD}values-en/strings.commonMain.cvr", 115022, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165452, 68),
+      "${MD}values/strings.commonMain.cvr", 165606, 68),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114949, 69),
+      "${MD}values-en/strings.commonMain.cvr", 115067, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165521, 97),
+      "${MD}values/strings.commonMain.cvr", 165675, 97),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString39 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115019, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115137, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165619, 50),
+      "${MD}values/strings.commonMain.cvr", 165773, 50),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString39 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115058, 45),
+      "${MD}values-en/strings.commonMain.cvr", 115176, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165670, 57),
+      "${MD}values/strings.commonMain.cvr", 165824, 57),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString39 {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115104, 30),
+      "${MD}values-en/strings.commonMain.cvr", 115222, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165728, 58),
+      "${MD}values/strings.commonMain.cvr", 165882, 58),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString39 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115135, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115253, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165787, 40),
+      "${MD}values/strings.commonMain.cvr", 165941, 40),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString39 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115168, 37),
+      "${MD}values-en/strings.commonMain.cvr", 115286, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165828, 53),
+      "${MD}values/strings.commonMain.cvr", 165982, 53),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115206, 45),
+      "${MD}values-en/strings.commonMain.cvr", 115324, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165882, 65),
+      "${MD}values/strings.commonMain.cvr", 166036, 65),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115252, 31),
+      "${MD}values-en/strings.commonMain.cvr", 115370, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165948, 43),
+      "${MD}values/strings.commonMain.cvr", 166102, 43),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115284, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115402, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165992, 44),
+      "${MD}values/strings.commonMain.cvr", 166146, 44),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115317, 31),
+      "${MD}values-en/strings.commonMain.cvr", 115435, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166037, 39),
+      "${MD}values/strings.commonMain.cvr", 166191, 39),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString39 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115349, 26),
+      "${MD}values-en/strings.commonMain.cvr", 115467, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166077, 34),
+      "${MD}values/strings.commonMain.cvr", 166231, 34),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString39 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115376, 27),
+      "${MD}values-en/strings.commonMain.cvr", 115494, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166112, 39),
+      "${MD}values/strings.commonMain.cvr", 166266, 39),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString39 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115404, 34),
+      "${MD}values-en/strings.commonMain.cvr", 115522, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166152, 42),
+      "${MD}values/strings.commonMain.cvr", 166306, 42),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString39 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115439, 28),
+      "${MD}values-en/strings.commonMain.cvr", 115557, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166195, 52),
+      "${MD}values/strings.commonMain.cvr", 166349, 52),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115468, 48),
+      "${MD}values-en/strings.commonMain.cvr", 115586, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166248, 64),
+      "${MD}values/strings.commonMain.cvr", 166402, 64),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115517, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115635, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166313, 53),
+      "${MD}values/strings.commonMain.cvr", 166467, 53),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115559, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115677, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166367, 58),
+      "${MD}values/strings.commonMain.cvr", 166521, 58),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115602, 41),
+      "${MD}values-en/strings.commonMain.cvr", 115720, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166426, 57),
+      "${MD}values/strings.commonMain.cvr", 166580, 57),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115644, 46),
+      "${MD}values-en/strings.commonMain.cvr", 115762, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166484, 58),
+      "${MD}values/strings.commonMain.cvr", 166638, 58),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115691, 47),
+      "${MD}values-en/strings.commonMain.cvr", 115809, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166543, 63),
+      "${MD}values/strings.commonMain.cvr", 166697, 63),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115739, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115857, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166607, 54),
+      "${MD}values/strings.commonMain.cvr", 166761, 54),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115782, 33),
+      "${MD}values-en/strings.commonMain.cvr", 115900, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166662, 49),
+      "${MD}values/strings.commonMain.cvr", 166816, 49),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115816, 48),
+      "${MD}values-en/strings.commonMain.cvr", 115934, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166712, 64),
+      "${MD}values/strings.commonMain.cvr", 166866, 64),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115865, 49),
+      "${MD}values-en/strings.commonMain.cvr", 115983, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166777, 65),
+      "${MD}values/strings.commonMain.cvr", 166931, 65),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115915, 48),
+      "${MD}values-en/strings.commonMain.cvr", 116033, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166843, 64),
+      "${MD}values/strings.commonMain.cvr", 166997, 64),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115964, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116082, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166908, 44),
+      "${MD}values/strings.commonMain.cvr", 167062, 44),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116001, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116119, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166953, 54),
+      "${MD}values/strings.commonMain.cvr", 167107, 54),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116044, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116162, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167008, 53),
+      "${MD}values/strings.commonMain.cvr", 167162, 53),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116086, 34),
+      "${MD}values-en/strings.commonMain.cvr", 116204, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167062, 38),
+      "${MD}values/strings.commonMain.cvr", 167216, 38),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116121, 53),
+      "${MD}values-en/strings.commonMain.cvr", 116239, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167101, 53),
+      "${MD}values/strings.commonMain.cvr", 167255, 53),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116175, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116293, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167155, 46),
+      "${MD}values/strings.commonMain.cvr", 167309, 46),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116214, 39),
+      "${MD}values-en/strings.commonMain.cvr", 116332, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167202, 51),
+      "${MD}values/strings.commonMain.cvr", 167356, 51),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116254, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116372, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167254, 42),
+      "${MD}values/strings.commonMain.cvr", 167408, 42),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116293, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116411, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167297, 102),
+      "${MD}values/strings.commonMain.cvr", 167451, 102),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116348, 49),
+      "${MD}values-en/strings.commonMain.cvr", 116466, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167400, 89),
+      "${MD}values/strings.commonMain.cvr", 167554, 89),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116398, 29),
+      "${MD}values-en/strings.commonMain.cvr", 116516, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167490, 61),
+      "${MD}values/strings.commonMain.cvr", 167644, 61),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116428, 116),
+      "${MD}values-en/strings.commonMain.cvr", 116546, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167552, 220),
+      "${MD}values/strings.commonMain.cvr", 167706, 220),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116545, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116663, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167773, 49),
+      "${MD}values/strings.commonMain.cvr", 167927, 49),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116587, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116705, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167823, 57),
+      "${MD}values/strings.commonMain.cvr", 167977, 57),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116629, 77),
+      "${MD}values-en/strings.commonMain.cvr", 116747, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167881, 109),
+      "${MD}values/strings.commonMain.cvr", 168035, 109),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116707, 41),
+      "${MD}values-en/strings.commonMain.cvr", 116825, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167991, 85),
+      "${MD}values/strings.commonMain.cvr", 168145, 85),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116749, 66),
+      "${MD}values-en/strings.commonMain.cvr", 116867, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168077, 98),
+      "${MD}values/strings.commonMain.cvr", 168231, 98),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116816, 43),
+      "${MD}values-en/strings.commonMain.cvr", 116934, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168176, 71),
+      "${MD}values/strings.commonMain.cvr", 168330, 71),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116860, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116978, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168248, 53),
+      "${MD}values/strings.commonMain.cvr", 168402, 53),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116894, 81),
+      "${MD}values-en/strings.commonMain.cvr", 117012, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168302, 133),
+      "${MD}values/strings.commonMain.cvr", 168456, 133),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116976, 53),
+      "${MD}values-en/strings.commonMain.cvr", 117094, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168436, 69),
+      "${MD}values/strings.commonMain.cvr", 168590, 69),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117030, 64),
+      "${MD}values-en/strings.commonMain.cvr", 117148, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168506, 124),
+      "${MD}values/strings.commonMain.cvr", 168660, 124),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117095, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117213, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168631, 67),
+      "${MD}values/strings.commonMain.cvr", 168785, 67),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117143, 80),
+      "${MD}values-en/strings.commonMain.cvr", 117261, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168699, 116),
+      "${MD}values/strings.commonMain.cvr", 168853, 116),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117224, 65),
+      "${MD}values-en/strings.commonMain.cvr", 117342, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168816, 85),
+      "${MD}values/strings.commonMain.cvr", 168970, 85),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117290, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117408, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168902, 49),
-    ))
-  }
-
-  public val twofa_backup_save_failed: StringResource by lazy {
-      StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117324, 64),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168952, 96),
-    ))
-  }
-
-  public val twofa_backup_save_file: StringResource by lazy {
-      StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117389, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169049, 70),
+      "${MD}values/strings.commonMain.cvr", 169056, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("suggested_post_handled", CommonMainString39.suggested_post_handled)
+  map.put("support_attach", CommonMainString39.support_attach)
   map.put("support_attach_file", CommonMainString39.support_attach_file)
   map.put("support_attach_photo", CommonMainString39.support_attach_photo)
   map.put("support_btn_resolve", CommonMainString39.support_btn_resolve)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_backup_regenerate_text", CommonMainString39.twofa_backup_regenerate_text)
   map.put("twofa_backup_regenerate_title", CommonMainString39.twofa_backup_regenerate_title)
   map.put("twofa_backup_save", CommonMainString39.twofa_backup_save)
-  map.put("twofa_backup_save_failed", CommonMainString39.twofa_backup_save_failed)
-  map.put("twofa_backup_save_file", CommonMainString39.twofa_backup_save_file)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_backup_save_failed: StringResource
+  get() = CommonMainString40.twofa_backup_save_failed
+
+internal val Res.string.twofa_backup_save_file: StringResource
+  get() = CommonMainString40.twofa_backup_save_file
+
 internal val Res.string.twofa_backup_saved: StringResource
   get() = CommonMainString40.twofa_backup_saved
 
@@ -177,20 +183,34 @@ internal val Res.string.vibes_audience_friends: StringResource
 internal val Res.string.vibes_audience_hidden: StringResource
   get() = CommonMainString40.vibes_audience_hidden
 
-internal val Res.string.vibes_audience_nobody: StringResource
-  get() = CommonMainString40.vibes_audience_nobody
-
-internal val Res.string.vibes_audience_subscribers: StringResource
-  get() = CommonMainString40.vibes_audience_subscribers
-
 private object CommonMainString40 {
+  public val twofa_backup_save_failed: StringResource by lazy {
+      StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117442, 64),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169106, 96),
+    ))
+  }
+
+  public val twofa_backup_save_file: StringResource by lazy {
+      StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 117507, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 169203, 70),
+    ))
+  }
+
   public val twofa_backup_saved: StringResource by lazy {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117436, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117554, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169120, 62),
+      "${MD}values/strings.commonMain.cvr", 169274, 62),
     ))
   }
 
@@ -198,9 +218,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117479, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117597, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169183, 62),
+      "${MD}values/strings.commonMain.cvr", 169337, 62),
     ))
   }
 
@@ -208,9 +228,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117522, 120),
+      "${MD}values-en/strings.commonMain.cvr", 117640, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169246, 172),
+      "${MD}values/strings.commonMain.cvr", 169400, 172),
     ))
   }
 
@@ -218,9 +238,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117643, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117761, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169419, 68),
+      "${MD}values/strings.commonMain.cvr", 169573, 68),
     ))
   }
 
@@ -228,9 +248,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117692, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117810, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169488, 46),
+      "${MD}values/strings.commonMain.cvr", 169642, 46),
     ))
   }
 
@@ -238,9 +258,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117719, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117837, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169535, 45),
+      "${MD}values/strings.commonMain.cvr", 169689, 45),
     ))
   }
 
@@ -248,9 +268,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117753, 74),
+      "${MD}values-en/strings.commonMain.cvr", 117871, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169581, 106),
+      "${MD}values/strings.commonMain.cvr", 169735, 106),
     ))
   }
 
@@ -258,9 +278,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117828, 75),
+      "${MD}values-en/strings.commonMain.cvr", 117946, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169688, 107),
+      "${MD}values/strings.commonMain.cvr", 169842, 107),
     ))
   }
 
@@ -268,9 +288,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117904, 75),
+      "${MD}values-en/strings.commonMain.cvr", 118022, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169796, 107),
+      "${MD}values/strings.commonMain.cvr", 169950, 107),
     ))
   }
 
@@ -278,9 +298,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117980, 32),
+      "${MD}values-en/strings.commonMain.cvr", 118098, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169904, 44),
+      "${MD}values/strings.commonMain.cvr", 170058, 44),
     ))
   }
 
@@ -288,9 +308,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118013, 70),
+      "${MD}values-en/strings.commonMain.cvr", 118131, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169949, 102),
+      "${MD}values/strings.commonMain.cvr", 170103, 102),
     ))
   }
 
@@ -298,9 +318,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118084, 65),
+      "${MD}values-en/strings.commonMain.cvr", 118202, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170052, 81),
+      "${MD}values/strings.commonMain.cvr", 170206, 81),
     ))
   }
 
@@ -308,9 +328,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118150, 60),
+      "${MD}values-en/strings.commonMain.cvr", 118268, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170134, 76),
+      "${MD}values/strings.commonMain.cvr", 170288, 76),
     ))
   }
 
@@ -318,9 +338,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118211, 72),
+      "${MD}values-en/strings.commonMain.cvr", 118329, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170211, 124),
+      "${MD}values/strings.commonMain.cvr", 170365, 124),
     ))
   }
 
@@ -328,9 +348,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118284, 57),
+      "${MD}values-en/strings.commonMain.cvr", 118402, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170336, 77),
+      "${MD}values/strings.commonMain.cvr", 170490, 77),
     ))
   }
 
@@ -338,9 +358,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118342, 89),
+      "${MD}values-en/strings.commonMain.cvr", 118460, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170414, 153),
+      "${MD}values/strings.commonMain.cvr", 170568, 153),
     ))
   }
 
@@ -348,9 +368,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118432, 44),
+      "${MD}values-en/strings.commonMain.cvr", 118550, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170568, 60),
+      "${MD}values/strings.commonMain.cvr", 170722, 60),
     ))
   }
 
@@ -358,9 +378,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118477, 52),
+      "${MD}values-en/strings.commonMain.cvr", 118595, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170629, 72),
+      "${MD}values/strings.commonMain.cvr", 170783, 72),
     ))
   }
 
@@ -368,9 +388,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118530, 32),
+      "${MD}values-en/strings.commonMain.cvr", 118648, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170702, 32),
+      "${MD}values/strings.commonMain.cvr", 170856, 32),
     ))
   }
 
@@ -378,9 +398,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118563, 40),
+      "${MD}values-en/strings.commonMain.cvr", 118681, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170735, 44),
+      "${MD}values/strings.commonMain.cvr", 170889, 44),
     ))
   }
 
@@ -388,9 +408,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118604, 56),
+      "${MD}values-en/strings.commonMain.cvr", 118722, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170780, 112),
+      "${MD}values/strings.commonMain.cvr", 170934, 112),
     ))
   }
 
@@ -398,9 +418,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118661, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118779, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170893, 77),
+      "${MD}values/strings.commonMain.cvr", 171047, 77),
     ))
   }
 
@@ -408,9 +428,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118703, 50),
+      "${MD}values-en/strings.commonMain.cvr", 118821, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170971, 74),
+      "${MD}values/strings.commonMain.cvr", 171125, 74),
     ))
   }
 
@@ -418,9 +438,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118754, 74),
+      "${MD}values-en/strings.commonMain.cvr", 118872, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171046, 126),
+      "${MD}values/strings.commonMain.cvr", 171200, 126),
     ))
   }
 
@@ -428,9 +448,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118829, 43),
+      "${MD}values-en/strings.commonMain.cvr", 118947, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171173, 67),
+      "${MD}values/strings.commonMain.cvr", 171327, 67),
     ))
   }
 
@@ -438,9 +458,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118873, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118991, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171241, 82),
+      "${MD}values/strings.commonMain.cvr", 171395, 82),
     ))
   }
 
@@ -448,9 +468,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118928, 59),
+      "${MD}values-en/strings.commonMain.cvr", 119046, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171324, 79),
+      "${MD}values/strings.commonMain.cvr", 171478, 79),
     ))
   }
 
@@ -458,9 +478,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118988, 79),
+      "${MD}values-en/strings.commonMain.cvr", 119106, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171404, 131),
+      "${MD}values/strings.commonMain.cvr", 171558, 131),
     ))
   }
 
@@ -468,9 +488,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119068, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119186, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171536, 144),
+      "${MD}values/strings.commonMain.cvr", 171690, 144),
     ))
   }
 
@@ -478,9 +498,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119149, 55),
+      "${MD}values-en/strings.commonMain.cvr", 119267, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171681, 71),
+      "${MD}values/strings.commonMain.cvr", 171835, 71),
     ))
   }
 
@@ -488,9 +508,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119205, 20),
+      "${MD}values-en/strings.commonMain.cvr", 119323, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171753, 36),
+      "${MD}values/strings.commonMain.cvr", 171907, 36),
     ))
   }
 
@@ -498,9 +518,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119226, 41),
+      "${MD}values-en/strings.commonMain.cvr", 119344, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171790, 85),
+      "${MD}values/strings.commonMain.cvr", 171944, 85),
     ))
   }
 
@@ -508,9 +528,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119268, 62),
+      "${MD}values-en/strings.commonMain.cvr", 119386, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171876, 94),
+      "${MD}values/strings.commonMain.cvr", 172030, 94),
     ))
   }
 
@@ -518,9 +538,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119331, 52),
+      "${MD}values-en/strings.commonMain.cvr", 119449, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171971, 76),
+      "${MD}values/strings.commonMain.cvr", 172125, 76),
     ))
   }
 
@@ -528,9 +548,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119384, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119502, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172048, 78),
+      "${MD}values/strings.commonMain.cvr", 172202, 78),
     ))
   }
 
@@ -538,9 +558,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119427, 28),
+      "${MD}values-en/strings.commonMain.cvr", 119545, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172127, 60),
+      "${MD}values/strings.commonMain.cvr", 172281, 60),
     ))
   }
 
@@ -548,9 +568,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119456, 50),
+      "${MD}values-en/strings.commonMain.cvr", 119574, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172188, 66),
+      "${MD}values/strings.commonMain.cvr", 172342, 66),
     ))
   }
 
@@ -558,9 +578,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119507, 56),
+      "${MD}values-en/strings.commonMain.cvr", 119625, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172255, 84),
+      "${MD}values/strings.commonMain.cvr", 172409, 84),
     ))
   }
 
@@ -568,9 +588,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119564, 57),
+      "${MD}values-en/strings.commonMain.cvr", 119682, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172340, 69),
+      "${MD}values/strings.commonMain.cvr", 172494, 69),
     ))
   }
 
@@ -578,9 +598,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119622, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119740, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172410, 84),
+      "${MD}values/strings.commonMain.cvr", 172564, 84),
     ))
   }
 
@@ -588,9 +608,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119671, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119789, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172495, 88),
+      "${MD}values/strings.commonMain.cvr", 172649, 88),
     ))
   }
 
@@ -598,9 +618,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119736, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119854, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172584, 200),
+      "${MD}values/strings.commonMain.cvr", 172738, 200),
     ))
   }
 
@@ -608,9 +628,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119857, 36),
+      "${MD}values-en/strings.commonMain.cvr", 119975, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172785, 48),
+      "${MD}values/strings.commonMain.cvr", 172939, 48),
     ))
   }
 
@@ -618,9 +638,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119894, 92),
+      "${MD}values-en/strings.commonMain.cvr", 120012, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172834, 128),
+      "${MD}values/strings.commonMain.cvr", 172988, 128),
     ))
   }
 
@@ -628,9 +648,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119987, 67),
+      "${MD}values-en/strings.commonMain.cvr", 120105, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172963, 79),
+      "${MD}values/strings.commonMain.cvr", 173117, 79),
     ))
   }
 
@@ -638,9 +658,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120055, 103),
+      "${MD}values-en/strings.commonMain.cvr", 120173, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173043, 143),
+      "${MD}values/strings.commonMain.cvr", 173197, 143),
     ))
   }
 
@@ -648,9 +668,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120159, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120277, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173187, 84),
+      "${MD}values/strings.commonMain.cvr", 173341, 84),
     ))
   }
 
@@ -658,9 +678,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120212, 96),
+      "${MD}values-en/strings.commonMain.cvr", 120330, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173272, 160),
+      "${MD}values/strings.commonMain.cvr", 173426, 160),
     ))
   }
 
@@ -668,9 +688,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120309, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120427, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173433, 88),
+      "${MD}values/strings.commonMain.cvr", 173587, 88),
     ))
   }
 
@@ -678,9 +698,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120362, 36),
+      "${MD}values-en/strings.commonMain.cvr", 120480, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173522, 60),
+      "${MD}values/strings.commonMain.cvr", 173676, 60),
     ))
   }
 
@@ -688,9 +708,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120399, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120517, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173583, 64),
+      "${MD}values/strings.commonMain.cvr", 173737, 64),
     ))
   }
 
@@ -698,9 +718,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120456, 21),
+      "${MD}values-en/strings.commonMain.cvr", 120574, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173648, 29),
+      "${MD}values/strings.commonMain.cvr", 173802, 29),
     ))
   }
 
@@ -708,9 +728,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120478, 43),
+      "${MD}values-en/strings.commonMain.cvr", 120596, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173678, 39),
+      "${MD}values/strings.commonMain.cvr", 173832, 39),
     ))
   }
 
@@ -718,9 +738,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120522, 42),
+      "${MD}values-en/strings.commonMain.cvr", 120640, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173718, 46),
+      "${MD}values/strings.commonMain.cvr", 173872, 46),
     ))
   }
 
@@ -728,35 +748,17 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120565, 37),
+      "${MD}values-en/strings.commonMain.cvr", 120683, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173765, 45),
-    ))
-  }
-
-  public val vibes_audience_nobody: StringResource by lazy {
-      StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120603, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173811, 45),
-    ))
-  }
-
-  public val vibes_audience_subscribers: StringResource by lazy {
-      StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120641, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173857, 62),
+      "${MD}values/strings.commonMain.cvr", 173919, 45),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_backup_save_failed", CommonMainString40.twofa_backup_save_failed)
+  map.put("twofa_backup_save_file", CommonMainString40.twofa_backup_save_file)
   map.put("twofa_backup_saved", CommonMainString40.twofa_backup_saved)
   map.put("twofa_backup_title", CommonMainString40.twofa_backup_title)
   map.put("twofa_backup_warning", CommonMainString40.twofa_backup_warning)
@@ -812,6 +814,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("vibes_audience_everyone", CommonMainString40.vibes_audience_everyone)
   map.put("vibes_audience_friends", CommonMainString40.vibes_audience_friends)
   map.put("vibes_audience_hidden", CommonMainString40.vibes_audience_hidden)
-  map.put("vibes_audience_nobody", CommonMainString40.vibes_audience_nobody)
-  map.put("vibes_audience_subscribers", CommonMainString40.vibes_audience_subscribers)
 }

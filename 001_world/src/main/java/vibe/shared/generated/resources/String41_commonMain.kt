@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.vibes_audience_nobody: StringResource
+  get() = CommonMainString41.vibes_audience_nobody
+
+internal val Res.string.vibes_audience_subscribers: StringResource
+  get() = CommonMainString41.vibes_audience_subscribers
+
 internal val Res.string.vibes_header: StringResource
   get() = CommonMainString41.vibes_header
 
@@ -175,13 +181,33 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val vibes_audience_nobody: StringResource by lazy {
+      StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120721, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 173965, 45),
+    ))
+  }
+
+  public val vibes_audience_subscribers: StringResource by lazy {
+      StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 120759, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 174011, 62),
+    ))
+  }
+
   public val vibes_header: StringResource by lazy {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120692, 28),
+      "${MD}values-en/strings.commonMain.cvr", 120810, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173920, 36),
+      "${MD}values/strings.commonMain.cvr", 174074, 36),
     ))
   }
 
@@ -189,9 +215,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120721, 45),
+      "${MD}values-en/strings.commonMain.cvr", 120839, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173957, 69),
+      "${MD}values/strings.commonMain.cvr", 174111, 69),
     ))
   }
 
@@ -199,9 +225,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120767, 66),
+      "${MD}values-en/strings.commonMain.cvr", 120885, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174027, 102),
+      "${MD}values/strings.commonMain.cvr", 174181, 102),
     ))
   }
 
@@ -209,9 +235,9 @@ private object CommonMainString41 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120834, 45),
+      "${MD}values-en/strings.commonMain.cvr", 120952, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174130, 61),
+      "${MD}values/strings.commonMain.cvr", 174284, 61),
     ))
   }
 
@@ -219,9 +245,9 @@ private object CommonMainString41 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120880, 53),
+      "${MD}values-en/strings.commonMain.cvr", 120998, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174192, 105),
+      "${MD}values/strings.commonMain.cvr", 174346, 105),
     ))
   }
 
@@ -229,9 +255,9 @@ private object CommonMainString41 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120934, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121052, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174298, 96),
+      "${MD}values/strings.commonMain.cvr", 174452, 96),
     ))
   }
 
@@ -239,9 +265,9 @@ private object CommonMainString41 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120987, 40),
+      "${MD}values-en/strings.commonMain.cvr", 121105, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174395, 56),
+      "${MD}values/strings.commonMain.cvr", 174549, 56),
     ))
   }
 
@@ -249,9 +275,9 @@ private object CommonMainString41 {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121028, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121146, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174452, 59),
+      "${MD}values/strings.commonMain.cvr", 174606, 59),
     ))
   }
 
@@ -259,9 +285,9 @@ private object CommonMainString41 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121064, 26),
+      "${MD}values-en/strings.commonMain.cvr", 121182, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174512, 54),
+      "${MD}values/strings.commonMain.cvr", 174666, 54),
     ))
   }
 
@@ -269,9 +295,9 @@ private object CommonMainString41 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121091, 27),
+      "${MD}values-en/strings.commonMain.cvr", 121209, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174567, 35),
+      "${MD}values/strings.commonMain.cvr", 174721, 35),
     ))
   }
 
@@ -279,9 +305,9 @@ private object CommonMainString41 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121119, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121237, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174603, 65),
+      "${MD}values/strings.commonMain.cvr", 174757, 65),
     ))
   }
 
@@ -289,9 +315,9 @@ private object CommonMainString41 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121161, 26),
+      "${MD}values-en/strings.commonMain.cvr", 121279, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174669, 54),
+      "${MD}values/strings.commonMain.cvr", 174823, 54),
     ))
   }
 
@@ -299,9 +325,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121188, 34),
+      "${MD}values-en/strings.commonMain.cvr", 121306, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174724, 54),
+      "${MD}values/strings.commonMain.cvr", 174878, 54),
     ))
   }
 
@@ -309,9 +335,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121223, 33),
+      "${MD}values-en/strings.commonMain.cvr", 121341, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174779, 45),
+      "${MD}values/strings.commonMain.cvr", 174933, 45),
     ))
   }
 
@@ -319,9 +345,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121257, 34),
+      "${MD}values-en/strings.commonMain.cvr", 121375, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174825, 38),
+      "${MD}values/strings.commonMain.cvr", 174979, 38),
     ))
   }
 
@@ -329,9 +355,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121292, 37),
+      "${MD}values-en/strings.commonMain.cvr", 121410, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174864, 57),
+      "${MD}values/strings.commonMain.cvr", 175018, 57),
     ))
   }
 
@@ -339,9 +365,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121330, 35),
+      "${MD}values-en/strings.commonMain.cvr", 121448, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174922, 47),
+      "${MD}values/strings.commonMain.cvr", 175076, 47),
     ))
   }
 
@@ -349,9 +375,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121366, 49),
+      "${MD}values-en/strings.commonMain.cvr", 121484, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174970, 77),
+      "${MD}values/strings.commonMain.cvr", 175124, 77),
     ))
   }
 
@@ -359,9 +385,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121416, 31),
+      "${MD}values-en/strings.commonMain.cvr", 121534, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175048, 39),
+      "${MD}values/strings.commonMain.cvr", 175202, 39),
     ))
   }
 
@@ -369,9 +395,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121448, 73),
+      "${MD}values-en/strings.commonMain.cvr", 121566, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175088, 109),
+      "${MD}values/strings.commonMain.cvr", 175242, 109),
     ))
   }
 
@@ -379,9 +405,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121522, 74),
+      "${MD}values-en/strings.commonMain.cvr", 121640, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175198, 82),
+      "${MD}values/strings.commonMain.cvr", 175352, 82),
     ))
   }
 
@@ -389,9 +415,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121597, 55),
+      "${MD}values-en/strings.commonMain.cvr", 121715, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175281, 79),
+      "${MD}values/strings.commonMain.cvr", 175435, 79),
     ))
   }
 
@@ -399,9 +425,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121653, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121771, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175361, 78),
+      "${MD}values/strings.commonMain.cvr", 175515, 78),
     ))
   }
 
@@ -409,9 +435,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121704, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121822, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175440, 56),
+      "${MD}values/strings.commonMain.cvr", 175594, 56),
     ))
   }
 
@@ -419,9 +445,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121733, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121851, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175497, 60),
+      "${MD}values/strings.commonMain.cvr", 175651, 60),
     ))
   }
 
@@ -429,9 +455,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121770, 30),
+      "${MD}values-en/strings.commonMain.cvr", 121888, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175558, 38),
+      "${MD}values/strings.commonMain.cvr", 175712, 38),
     ))
   }
 
@@ -439,9 +465,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121801, 31),
+      "${MD}values-en/strings.commonMain.cvr", 121919, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175597, 39),
+      "${MD}values/strings.commonMain.cvr", 175751, 39),
     ))
   }
 
@@ -449,9 +475,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121833, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121951, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175637, 73),
+      "${MD}values/strings.commonMain.cvr", 175791, 73),
     ))
   }
 
@@ -459,9 +485,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121875, 53),
+      "${MD}values-en/strings.commonMain.cvr", 121993, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175711, 65),
+      "${MD}values/strings.commonMain.cvr", 175865, 65),
     ))
   }
 
@@ -469,9 +495,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121929, 47),
+      "${MD}values-en/strings.commonMain.cvr", 122047, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175777, 59),
+      "${MD}values/strings.commonMain.cvr", 175931, 59),
     ))
   }
 
@@ -479,9 +505,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121977, 73),
+      "${MD}values-en/strings.commonMain.cvr", 122095, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175837, 125),
+      "${MD}values/strings.commonMain.cvr", 175991, 125),
     ))
   }
 
@@ -489,9 +515,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122051, 81),
+      "${MD}values-en/strings.commonMain.cvr", 122169, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175963, 125),
+      "${MD}values/strings.commonMain.cvr", 176117, 125),
     ))
   }
 
@@ -499,9 +525,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122133, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122251, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176089, 66),
+      "${MD}values/strings.commonMain.cvr", 176243, 66),
     ))
   }
 
@@ -509,9 +535,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122176, 75),
+      "${MD}values-en/strings.commonMain.cvr", 122294, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176156, 115),
+      "${MD}values/strings.commonMain.cvr", 176310, 115),
     ))
   }
 
@@ -519,9 +545,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122252, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122370, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176272, 101),
+      "${MD}values/strings.commonMain.cvr", 176426, 101),
     ))
   }
 
@@ -529,9 +555,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122306, 22),
+      "${MD}values-en/strings.commonMain.cvr", 122424, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176374, 34),
+      "${MD}values/strings.commonMain.cvr", 176528, 34),
     ))
   }
 
@@ -539,9 +565,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122329, 27),
+      "${MD}values-en/strings.commonMain.cvr", 122447, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176409, 27),
+      "${MD}values/strings.commonMain.cvr", 176563, 27),
     ))
   }
 
@@ -549,9 +575,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122357, 40),
+      "${MD}values-en/strings.commonMain.cvr", 122475, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176437, 72),
+      "${MD}values/strings.commonMain.cvr", 176591, 72),
     ))
   }
 
@@ -559,9 +585,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122398, 59),
+      "${MD}values-en/strings.commonMain.cvr", 122516, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176510, 111),
+      "${MD}values/strings.commonMain.cvr", 176664, 111),
     ))
   }
 
@@ -569,9 +595,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122458, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122576, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176622, 43),
+      "${MD}values/strings.commonMain.cvr", 176776, 43),
     ))
   }
 
@@ -579,9 +605,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122494, 33),
+      "${MD}values-en/strings.commonMain.cvr", 122612, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176666, 61),
+      "${MD}values/strings.commonMain.cvr", 176820, 61),
     ))
   }
 
@@ -589,9 +615,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122528, 38),
+      "${MD}values-en/strings.commonMain.cvr", 122646, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176728, 54),
+      "${MD}values/strings.commonMain.cvr", 176882, 54),
     ))
   }
 
@@ -599,9 +625,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122567, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122685, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176783, 52),
+      "${MD}values/strings.commonMain.cvr", 176937, 52),
     ))
   }
 
@@ -609,9 +635,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122604, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122722, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176836, 84),
+      "${MD}values/strings.commonMain.cvr", 176990, 84),
     ))
   }
 
@@ -619,9 +645,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122661, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122779, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176921, 81),
+      "${MD}values/strings.commonMain.cvr", 177075, 81),
     ))
   }
 
@@ -629,9 +655,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122715, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122833, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177003, 69),
+      "${MD}values/strings.commonMain.cvr", 177157, 69),
     ))
   }
 
@@ -639,9 +665,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122761, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122879, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177073, 81),
+      "${MD}values/strings.commonMain.cvr", 177227, 81),
     ))
   }
 
@@ -649,9 +675,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122815, 28),
+      "${MD}values-en/strings.commonMain.cvr", 122933, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177155, 40),
+      "${MD}values/strings.commonMain.cvr", 177309, 40),
     ))
   }
 
@@ -659,9 +685,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122844, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122962, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177196, 51),
+      "${MD}values/strings.commonMain.cvr", 177350, 51),
     ))
   }
 
@@ -669,9 +695,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122880, 35),
+      "${MD}values-en/strings.commonMain.cvr", 122998, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177248, 47),
+      "${MD}values/strings.commonMain.cvr", 177402, 47),
     ))
   }
 
@@ -679,9 +705,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122916, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123034, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177296, 54),
+      "${MD}values/strings.commonMain.cvr", 177450, 54),
     ))
   }
 
@@ -689,9 +715,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122951, 24),
+      "${MD}values-en/strings.commonMain.cvr", 123069, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177351, 32),
+      "${MD}values/strings.commonMain.cvr", 177505, 32),
     ))
   }
 
@@ -699,9 +725,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122976, 45),
+      "${MD}values-en/strings.commonMain.cvr", 123094, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177384, 77),
+      "${MD}values/strings.commonMain.cvr", 177538, 77),
     ))
   }
 
@@ -709,15 +735,17 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123022, 43),
+      "${MD}values-en/strings.commonMain.cvr", 123140, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177462, 71),
+      "${MD}values/strings.commonMain.cvr", 177616, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("vibes_audience_nobody", CommonMainString41.vibes_audience_nobody)
+  map.put("vibes_audience_subscribers", CommonMainString41.vibes_audience_subscribers)
   map.put("vibes_header", CommonMainString41.vibes_header)
   map.put("vibes_privacy", CommonMainString41.vibes_privacy)
   map.put("vibes_privacy_desc", CommonMainString41.vibes_privacy_desc)

@@ -1293,6 +1293,8 @@ private fun Route.studioApi(server: StubServer) {
                         "attachments" to listOfNotNull(first?.let { obj("url" to it.str("url"), "type" to if (it.str("kind") == "video") "video/mp4" else "image/jpeg") }),
                         "isNsfw" to false, "createdAt" to now())
                     posts += post
+                    // The published post consumes its draft.
+                    drafts.removeIf { it.str("id") == r.str("draftId") && it.str("userId") == me }
                     r + mapOf("status" to "done", "progress" to 1.0, "postId" to post.str("id"))
                 }
                 else -> r

@@ -1394,6 +1394,8 @@ class VibeApiImpl(
         }
         // Only the status is checked; the response body is never read.
         requireOk(response)
+        // The imported pack is one of the panel's now.
+        forgetStickerPacks()
     }
 
     override suspend fun getModerationNotices(): ModerationNotices {
@@ -3777,6 +3779,7 @@ override suspend fun setGroupMemberTag(
             }
         }
         requireStickerOk(response, "L10N:sticker_err_archive_too_large")
+        forgetStickerPacks()
     }
 
     /**

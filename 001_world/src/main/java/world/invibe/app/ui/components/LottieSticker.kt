@@ -1,6 +1,6 @@
 package world.invibe.app.ui.components
 
-import androidx.compose.foundation.Image
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -9,18 +9,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import io.github.alexzhirkevich.compottie.animateLottieCompositionAsState
-import io.github.alexzhirkevich.compottie.LottieCompositionSpec
-import io.github.alexzhirkevich.compottie.rememberLottieComposition
-import io.github.alexzhirkevich.compottie.rememberLottiePainter
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedInputStream
 import java.net.URI
 import java.util.LinkedHashMap
 import java.util.zip.GZIPInputStream
+import org.jetbrains.skia.Rect
+import org.jetbrains.skia.skottie.Animation
 import org.koin.compose.koinInject
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
@@ -52,12 +53,18 @@ fun LottieSticker(
         return
     }
 
-    val composition by rememberLottieComposition(loaded) {
-        LottieCompositionSpec.JsonString(loaded)
+    // Skia's own Lottie player (Skottie); an animation it cannot read draws nothing.
+    val animation = remember(loaded) { runCatching { Animation.makeFromString(loaded) }.getOrNull() } ?: return
+    // Seconds into the animation, looped while animating; the first frame otherwise.
+    var time by remember(animation) { mutableStateOf(0f) }
+    if (animate) LaunchedEffect(animation) {
+        val start = withFrameNanos { it }
+        while (true) withFrameNanos { time = ((it - start) / 1e9f) % animation.duration.coerceAtLeast(0.001f) }
     }
-    val progress by animateLottieCompositionAsState(composition, isPlaying = animate, iterations = Int.MAX_VALUE)
-    val painter = rememberLottiePainter(composition = composition, progress = { if (animate) progress else 0f })
-    Image(painter = painter, contentDescription = null, modifier = modifier)
+    Canvas(modifier) {
+        animation.seekFrameTime(time)
+        drawIntoCanvas { animation.render(it.nativeCanvas, Rect.makeWH(size.width, size.height)) }
+    }
 }
 
 private const val TIMEOUT_MS = 15_000

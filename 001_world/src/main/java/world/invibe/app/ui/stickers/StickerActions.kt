@@ -122,12 +122,13 @@ internal fun rememberStickerActions(
         )
     }
 
+    // An imported pack shows in the panel at once: the panel reloads when either dialog closes.
     if (importingTelegram) {
-        StickerImportDialog(onDone = { importingTelegram = false })
+        StickerImportDialog(onDone = { importingTelegram = false; onChangedState.value() })
     }
 
     importingArchive?.let { file ->
-        StickerArchiveDialog(file, onDismiss = { importingArchive = null })
+        StickerArchiveDialog(file, onDismiss = { importingArchive = null; onChangedState.value() })
     }
 
     makerFiles?.let { files ->

@@ -52,6 +52,7 @@ import org.koin.compose.koinInject
 import world.invibe.app.data.remote.StickerEmotion
 import world.invibe.app.data.remote.StickerPackResponse
 import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.StickerView
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.UiMessages
@@ -245,7 +246,7 @@ private fun LibraryPackRow(
     ) {
         Icon(Icons.Rounded.DragHandle, contentDescription = null, modifier = handle.padding(8.dp), tint = colors.mutedText)
         Box(Modifier.size(48.dp)) {
-            pack.coverOrFirst?.let { StickerView(it, Modifier.size(48.dp), animate = false) }
+            pack.coverOrFirst?.let { StickerView(VibeApi.resolveUrl(it, koinInject<PrefsRepository>()).orEmpty(), Modifier.size(48.dp), animate = false) }
         }
         Spacer(Modifier.width(8.dp))
         Column(Modifier.weight(1f)) {

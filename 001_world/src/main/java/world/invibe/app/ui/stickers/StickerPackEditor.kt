@@ -56,6 +56,7 @@ import world.invibe.app.data.remote.StickerEmotion
 import world.invibe.app.data.remote.StickerPackResponse
 import world.invibe.app.data.remote.StickerResponse
 import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.components.EmojiPicker
 import world.invibe.app.ui.components.StickerView
 import world.invibe.app.ui.components.rememberMediaPicker
@@ -175,6 +176,7 @@ fun StickerPackEditor(
     onDismiss: (Boolean) -> Unit,
 ) {
     val api = koinInject<VibeApi>()
+    val prefs = koinInject<PrefsRepository>()
     val scope = rememberCoroutineScope()
     val colors = VibeTheme.colors
     val choices = emotionChoices(emotions)
@@ -319,7 +321,7 @@ fun StickerPackEditor(
         AlertDialog(
             onDismissRequest = { deleting.value = null },
             containerColor = colors.card,
-            text = { StickerView(sticker.url, Modifier.size(96.dp)) },
+            text = { StickerView(VibeApi.resolveUrl(sticker.url, prefs).orEmpty(), Modifier.size(96.dp)) },
             confirmButton = {
                 TextButton(onClick = {
                     deleting.value = null
@@ -393,7 +395,7 @@ internal fun EditorStickerRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(Icons.Rounded.DragHandle, contentDescription = null, modifier = dragModifier.padding(8.dp), tint = colors.mutedText)
-        StickerView(sticker.url, Modifier.size(56.dp))
+        StickerView(VibeApi.resolveUrl(sticker.url, koinInject<PrefsRepository>()).orEmpty(), Modifier.size(56.dp))
         Spacer(Modifier.width(8.dp))
         TextButton(onClick = onEmoji) {
             Text(sticker.emoji ?: stringResource("sticker_emoji_choose"), color = colors.mainText, fontSize = 18.sp)

@@ -23,6 +23,7 @@ import world.invibe.app.data.models.MusicTrackStats
 import world.invibe.app.data.music.LikeOutcome
 import world.invibe.app.data.music.LikeQueue
 import world.invibe.app.data.music.MusicLikes
+import world.invibe.app.data.music.PendingLike
 import world.invibe.app.data.music.isLibraryTrack
 import world.invibe.app.data.offline.OfflineMusic
 import world.invibe.app.data.offline.OfflineReason
@@ -281,6 +282,16 @@ class MusicViewModel(
             liked = if (value) liked + id else liked - id
         }
         _likedTrackIds.value = liked
+    }
+
+    /**
+     * Лайки, ушедшие из очереди (доставлены), ложатся в серверную базу; затем «Понравившиеся»
+     * перечитываются с сервера.
+     */
+    internal suspend fun settleLikes(left: Map<String, PendingLike>) {
+        serverLiked = LikeQueue.overlay(serverLiked, left)
+        showLikes()
+        reloadPlaylists()
     }
 
     /** id треков, сохранённых офлайн по причине лайка. */

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import world.invibe.app.data.models.MusicPlaylist
 import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.PlayOrigin
@@ -22,6 +23,8 @@ class TrackListBodyItem(
     private val isPlayingState: State<Boolean>,
     private val likedIdsState: State<Set<String>>,
     private val onOpenArtist: (String) -> Unit,
+    // The playlist shown, whose track menu offers taking the track out of it.
+    private val fromPlaylist: MusicPlaylist? = null,
 ) {
     @Composable
     fun invoke(
@@ -62,7 +65,7 @@ class TrackListBodyItem(
             onArtistClick = artistAction,
             offlineStatus = offlineView.status(track.id),
             unavailable = offlineView.isUnavailable(track),
-            menu = trackMenu(track, player, viewModel, signedIn, offlineView),
+            menu = trackMenu(track, player, viewModel, signedIn, offlineView, fromPlaylist),
         )
     }
 }

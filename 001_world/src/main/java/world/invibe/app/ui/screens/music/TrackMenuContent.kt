@@ -6,6 +6,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import world.invibe.app.data.models.MusicPlaylist
 import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.offline.OfflineMusic
 import world.invibe.app.data.player.MusicPlayer
@@ -23,6 +24,7 @@ internal class TrackMenuContent(
     private val colors: VibeColors,
     private val offlineView: OfflineView,
     private val signedIn: Boolean,
+    private val fromPlaylist: MusicPlaylist? = null,
 ) : @Composable (ColumnScope, () -> Unit) -> Unit {
     /**
      * The ColumnScope receiver of the function type arrives here as the first parameter, scope.
@@ -34,6 +36,7 @@ internal class TrackMenuContent(
             player = player,
             close = close,
             viewModel = if (signedIn) viewModel else null,
+            fromPlaylist = fromPlaylist,
         )
         // Copied into a local so the null check below can smart-cast it.
         val offline: OfflineMusic? = viewModel.offline

@@ -21,14 +21,18 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import world.invibe.app.data.models.Integrations
 import world.invibe.app.data.models.isValidProxyUrl
@@ -56,6 +60,11 @@ fun IntegrationsScreen(api: VibeApi, appViewModel: AppViewModel, onBackClick: ()
     val me = appViewModel.currentUser.collectAsState()
     val showOnProfile = remember { mutableStateOf(me.value?.settings?.showIntegrations ?: false) }
     LaunchedEffect(Unit) { reloadIntegrations(api, data, loadFailed) }
+    // Back in the window from the browser, where a service is connected: the list is read again.
+    val windowInfo = LocalWindowInfo.current
+    LaunchedEffect(windowInfo) {
+        snapshotFlow { windowInfo.isWindowFocused }.drop(1).filter { it }.collect { reloadIntegrations(api, data, loadFailed) }
+    }
 
     VibeRefreshBox(
         isRefreshing = isRefreshing.value,

@@ -207,7 +207,7 @@ fun StudioEditorStage(viewModel: StudioViewModel, requestExit: () -> Unit) {
         StudioMusicSheet(
             music = viewModel.project.music,
             durationMs = viewModel.durationMs,
-            onPick = { viewModel.setMusic(it) },
+            onPick = { viewModel.setMusic(it); musicOpen = false },
             onDismiss = { musicOpen = false },
         )
     }
