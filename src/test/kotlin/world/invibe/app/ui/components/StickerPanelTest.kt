@@ -1,22 +1,32 @@
 package world.invibe.app.ui.components
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.unit.dp
 import com.russhwolf.settings.PropertiesSettings
 import io.kamel.core.config.KamelConfig
 import io.kamel.image.config.LocalKamelConfig
@@ -53,10 +63,13 @@ class StickerPanelTest {
     )
     private val calls = mutableListOf<Pair<String, List<Any?>>>()
     private val prefs = PrefsRepository(PropertiesSettings(Properties()))
+    private val owls = StickerPackResponse(id = "p3", title = "Owls", stickers = listOf(StickerResponse(id = "s3", url = "b.png", packId = "p3")))
+    private var imported = false
     private val api = fakeApi { name, args ->
         when (name) {
             "cachedStickerPacks" -> null
-            "getStickerPacks" -> listOf(pack)
+            "getStickerPacks" -> if (imported) listOf(pack, owls) else listOf(pack)
+            "importStickerPack" -> { imported = true; Unit }
             "getStickerEmotions" -> listOf(StickerEmotion("joy", "Joy"))
             "getFavoriteStickers", "getRecentStickers" -> emptyList<StickerResponse>()
             "createStickerPack" -> {
@@ -129,6 +142,39 @@ class StickerPanelTest {
         onNode(hasClickAction() and hasText(strings.getString("sticker_pack_create"))).performClick()
         waitUntil(timeoutMillis = 5_000) { calls.isNotEmpty() }
         assertEquals(listOf("createStickerPack" to listOf<Any?>("Dogs")), calls)
+    }
+
+    // J147
+    @Test
+    fun `a pack imported by name shows in the open panel`() = runComposeUiTest {
+        showPanel()
+        val addMenu = strings.getString("sticker_add_menu")
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasContentDescription(addMenu)).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithContentDescription(addMenu).performClick()
+        onNodeWithText(strings.getString("sticker_import_telegram")).performClick()
+        onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("owls")
+        onNodeWithText(strings.getString("sticker_pack_import_btn")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Owls")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // J148
+    @Test
+    fun `a Lottie sticker draws its first frame`() = runComposeUiTest {
+        startKoin { modules(module { single { prefs } }) }
+        // A 100x100 animation of one blue square filling the middle.
+        val file = kotlin.io.path.createTempFile(suffix = ".json").toFile().apply {
+            writeText("""{"v":"5.7.4","fr":30,"ip":0,"op":30,"w":100,"h":100,"layers":[{"ty":4,"ind":1,"ip":0,"op":30,"st":0,
+                "ks":{"o":{"a":0,"k":100},"r":{"a":0,"k":0},"p":{"a":0,"k":[50,50]},"a":{"a":0,"k":[0,0]},"s":{"a":0,"k":[100,100]}},
+                "shapes":[{"ty":"rc","d":1,"s":{"a":0,"k":[80,80]},"p":{"a":0,"k":[0,0]},"r":{"a":0,"k":0}},
+                {"ty":"fl","c":{"a":0,"k":[0,0,1,1]},"o":{"a":0,"k":100}}]}]}""")
+        }
+        setContent {
+            LottieSticker(file.toURI().toString(), Modifier.size(100.dp).testTag("lottie"), animate = false, onLoading = {}, onFailure = {})
+        }
+        waitUntil(timeoutMillis = 5_000) {
+            val pixels = onNodeWithTag("lottie").captureToImage().toPixelMap()
+            pixels[pixels.width / 2, pixels.height / 2] == Color.Blue
+        }
     }
 
     // J142

@@ -1,8 +1,11 @@
 package world.invibe.app.ui.screens.settings
 
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
@@ -108,5 +111,37 @@ class IntegrationsScreenTest {
         waitUntil(timeoutMillis = 5_000) { shown.isNotEmpty() }
         collecting.cancel()
         assertEquals(listOf("L10N:integrations_browser_failed"), shown)
+    }
+
+    // J127
+    @Test
+    fun `a service connected in the browser shows once the window has focus again`() = runComposeUiTest {
+        stopKoin()
+        var linked = false
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getIntegrations" -> Integrations(
+                    integrations = if (linked) listOf(MusicIntegration("youtube", connected = true, providerUsername = "ann")) else emptyList(),
+                )
+                else -> throw UnsupportedOperationException(name)
+            }
+        }
+        val focused = mutableStateOf(true)
+        val window = object : WindowInfo { override val isWindowFocused get() = focused.value }
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        setContent {
+            KoinApplication(application = { modules(module { single { prefs }; single<VibeApi> { api } }) }) {
+                CompositionLocalProvider(LocalWindowInfo provides window) {
+                    VibeTheme(VibeThemeMode.DARK) { IntegrationsScreen(api, AppViewModel(api, prefs, SocketManager()), onBackClick = {}) }
+                }
+            }
+        }
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("YouTube").fetchSemanticsNodes().isNotEmpty() }
+        // Off to the browser, where the service is connected, and back.
+        focused.value = false
+        waitForIdle()
+        linked = true
+        focused.value = true
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("ann").fetchSemanticsNodes().isNotEmpty() }
     }
 }

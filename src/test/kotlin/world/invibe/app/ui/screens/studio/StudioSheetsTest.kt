@@ -1,5 +1,6 @@
 package world.invibe.app.ui.screens.studio
 
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
@@ -22,6 +23,7 @@ import org.koin.dsl.module
 import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.MusicPlayerImpl
+import world.invibe.app.data.player.MusicSettings
 import world.invibe.app.data.publish.JvmPublishFiles
 import world.invibe.app.data.publish.PublishCenter
 import world.invibe.app.data.publish.PublishConnection
@@ -34,12 +36,14 @@ import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.data.studio.LayerKind
 import world.invibe.app.data.studio.StudioBackground
+import world.invibe.app.data.studio.StudioDraftSummary
 import world.invibe.app.data.studio.StudioMusic
 import world.invibe.app.ui.screens.testing.fakeApi
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.theme.VibeThemeMode
 import world.invibe.app.ui.util.AppLanguage
 import world.invibe.app.ui.util.LocalizationManager
+import world.invibe.app.ui.util.formatFullDateTime
 
 @OptIn(ExperimentalTestApi::class)
 class StudioSheetsTest {
@@ -50,6 +54,7 @@ class StudioSheetsTest {
         when (name) {
             "getMusic" -> listOf(song)
             "saveStudioDraft" -> { savedDrafts += args[1]; "d1" }
+            "getStudioDrafts" -> listOf(StudioDraftSummary(id = "d1", durationMs = 3_000, updatedAt = "2026-01-05T10:30:00Z"))
             else -> error("unexpected $name")
         }
     }
@@ -57,6 +62,7 @@ class StudioSheetsTest {
         single<VibeApi> { api }
         single<MusicPlayer> { MusicPlayerImpl() }
         single { PrefsRepository(PropertiesSettings(Properties())) }
+        single { MusicSettings(get()) }
         single { HttpClient {} }
     }
 
@@ -73,9 +79,8 @@ class StudioSheetsTest {
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
     )
 
-    // J135
-    @Test
-    fun `a text written in the editor becomes a text layer`() = runComposeUiTest {
+    /** The studio open in the editor on one black still. */
+    private fun ComposeUiTest.openEditor(): StudioViewModel {
         stopKoin()
         val model = StudioViewModel(api, idleCenter())
         model.addStill(StudioBackground.BLACK)
@@ -85,6 +90,13 @@ class StudioSheetsTest {
                 VibeTheme(VibeThemeMode.DARK) { StudioScreen(model, onClose = {}, onPublished = {}) }
             }
         }
+        return model
+    }
+
+    // J135
+    @Test
+    fun `a text written in the editor becomes a text layer`() = runComposeUiTest {
+        val model = openEditor()
         onNodeWithText(text.getString("studio_ed_text")).performClick()
         onNode(hasSetTextAction()).performTextInput("Hello")
         onNodeWithText(text.getString("studio_done")).performClick()
@@ -111,6 +123,35 @@ class StudioSheetsTest {
         waitForIdle()
         assertEquals("t1", picked?.trackId)
         assertEquals(0, picked?.startMs)
+    }
+
+    // J136
+    @Test
+    fun `the music sheet closes once a track is chosen in the editor`() = runComposeUiTest {
+        val model = openEditor()
+        onNodeWithText(text.getString("studio_music_title")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Song").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Song").performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(text.getString("studio_music_pick")).fetchSemanticsNodes().isNotEmpty() }
+        // The editor's music preview keeps frames coming once a track is set: the clock is driven by hand.
+        mainClock.autoAdvance = false
+        onNodeWithText(text.getString("studio_music_pick")).performClick()
+        mainClock.advanceTimeBy(1_000)
+        assertTrue(onAllNodesWithText(text.getString("studio_music_pick")).fetchSemanticsNodes().isEmpty())
+        assertEquals("t1", model.project.music?.trackId)
+    }
+
+    // J133
+    @Test
+    fun `a draft without a caption is titled by its date`() = runComposeUiTest {
+        stopKoin()
+        setContent {
+            KoinApplication(application = { modules(graph) }) {
+                VibeTheme(VibeThemeMode.DARK) { StudioScreen(StudioViewModel(api, idleCenter()), onClose = {}, onPublished = {}) }
+            }
+        }
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(formatFullDateTime("2026-01-05T10:30:00Z")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(onAllNodesWithText("2026-01-05T10:30:00Z").fetchSemanticsNodes().isEmpty())
     }
 
     // J137
