@@ -123,8 +123,14 @@ internal val Res.string.music_unlike: StringResource
 internal val Res.string.music_upload_album: StringResource
   get() = CommonMainString25.music_upload_album
 
+internal val Res.string.music_upload_album_new: StringResource
+  get() = CommonMainString25.music_upload_album_new
+
 internal val Res.string.music_upload_artist: StringResource
   get() = CommonMainString25.music_upload_artist
+
+internal val Res.string.music_upload_artist_create: StringResource
+  get() = CommonMainString25.music_upload_artist_create
 
 internal val Res.string.music_upload_artist_page: StringResource
   get() = CommonMainString25.music_upload_artist_page
@@ -179,12 +185,6 @@ internal val Res.string.music_wave_empty: StringResource
 
 internal val Res.string.music_wave_hide: StringResource
   get() = CommonMainString25.music_wave_hide
-
-internal val Res.string.music_wave_title: StringResource
-  get() = CommonMainString25.music_wave_title
-
-internal val Res.string.music_youtube_refused: StringResource
-  get() = CommonMainString25.music_youtube_refused
 
 private object CommonMainString25 {
   public val music_settings_offline: StringResource by lazy {
@@ -557,13 +557,33 @@ private object CommonMainString25 {
     ))
   }
 
+  public val music_upload_album_new: StringResource by lazy {
+      StringResource("string:music_upload_album_new", "music_upload_album_new",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 77939, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112403, 62),
+    ))
+  }
+
   public val music_upload_artist: StringResource by lazy {
       StringResource("string:music_upload_artist", "music_upload_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77939, 35),
+      "${MD}values-en/strings.commonMain.cvr", 77982, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112403, 59),
+      "${MD}values/strings.commonMain.cvr", 112466, 59),
+    ))
+  }
+
+  public val music_upload_artist_create: StringResource by lazy {
+      StringResource("string:music_upload_artist_create", "music_upload_artist_create",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78018, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 112526, 90),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_artist_page", "music_upload_artist_page",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 77975, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78093, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112463, 84),
+      "${MD}values/strings.commonMain.cvr", 112617, 84),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_bpm", "music_upload_bpm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78024, 28),
+      "${MD}values-en/strings.commonMain.cvr", 78142, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112548, 28),
+      "${MD}values/strings.commonMain.cvr", 112702, 28),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_genre", "music_upload_genre",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78053, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78171, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112577, 38),
+      "${MD}values/strings.commonMain.cvr", 112731, 38),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_audio", "music_upload_pick_audio",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78088, 59),
+      "${MD}values-en/strings.commonMain.cvr", 78206, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112616, 75),
+      "${MD}values/strings.commonMain.cvr", 112770, 75),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_pick_cover", "music_upload_pick_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78148, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78266, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112692, 71),
+      "${MD}values/strings.commonMain.cvr", 112846, 71),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_public", "music_upload_public",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78200, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78318, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112764, 55),
+      "${MD}values/strings.commonMain.cvr", 112918, 55),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_send", "music_upload_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78256, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78374, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112820, 49),
+      "${MD}values/strings.commonMain.cvr", 112974, 49),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_title", "music_upload_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78290, 34),
+      "${MD}values-en/strings.commonMain.cvr", 78408, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112870, 50),
+      "${MD}values/strings.commonMain.cvr", 113024, 50),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_track_number", "music_upload_track_number",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78325, 49),
+      "${MD}values-en/strings.commonMain.cvr", 78443, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112921, 61),
+      "${MD}values/strings.commonMain.cvr", 113075, 61),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString25 {
       StringResource("string:music_upload_year", "music_upload_year",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78375, 33),
+      "${MD}values-en/strings.commonMain.cvr", 78493, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 112983, 33),
+      "${MD}values/strings.commonMain.cvr", 113137, 33),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_by_track", "music_wave_by_track",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78409, 51),
+      "${MD}values-en/strings.commonMain.cvr", 78527, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113017, 47),
+      "${MD}values/strings.commonMain.cvr", 113171, 47),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character", "music_wave_character",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78461, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78579, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113065, 64),
+      "${MD}values/strings.commonMain.cvr", 113219, 64),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_default", "music_wave_character_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78510, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78628, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113130, 56),
+      "${MD}values/strings.commonMain.cvr", 113284, 56),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_favorite", "music_wave_character_favorite",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78559, 53),
+      "${MD}values-en/strings.commonMain.cvr", 78677, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113187, 57),
+      "${MD}values/strings.commonMain.cvr", 113341, 57),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_popular", "music_wave_character_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78613, 48),
+      "${MD}values-en/strings.commonMain.cvr", 78731, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113245, 64),
+      "${MD}values/strings.commonMain.cvr", 113399, 64),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_character_unfamiliar", "music_wave_character_unfamiliar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78662, 55),
+      "${MD}values-en/strings.commonMain.cvr", 78780, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113310, 67),
+      "${MD}values/strings.commonMain.cvr", 113464, 67),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_empty", "music_wave_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78718, 68),
+      "${MD}values-en/strings.commonMain.cvr", 78836, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113378, 104),
+      "${MD}values/strings.commonMain.cvr", 113532, 104),
     ))
   }
 
@@ -741,29 +761,9 @@ private object CommonMainString25 {
       StringResource("string:music_wave_hide", "music_wave_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78787, 47),
+      "${MD}values-en/strings.commonMain.cvr", 78905, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113483, 63),
-    ))
-  }
-
-  public val music_wave_title: StringResource by lazy {
-      StringResource("string:music_wave_title", "music_wave_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78835, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113547, 48),
-    ))
-  }
-
-  public val music_youtube_refused: StringResource by lazy {
-      StringResource("string:music_youtube_refused", "music_youtube_refused",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78872, 65),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113596, 105),
+      "${MD}values/strings.commonMain.cvr", 113637, 63),
     ))
   }
 }
@@ -807,7 +807,9 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_tracks_count", CommonMainString25.music_tracks_count)
   map.put("music_unlike", CommonMainString25.music_unlike)
   map.put("music_upload_album", CommonMainString25.music_upload_album)
+  map.put("music_upload_album_new", CommonMainString25.music_upload_album_new)
   map.put("music_upload_artist", CommonMainString25.music_upload_artist)
+  map.put("music_upload_artist_create", CommonMainString25.music_upload_artist_create)
   map.put("music_upload_artist_page", CommonMainString25.music_upload_artist_page)
   map.put("music_upload_bpm", CommonMainString25.music_upload_bpm)
   map.put("music_upload_genre", CommonMainString25.music_upload_genre)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString25Resources(map: MutableMap<String, StringR
   map.put("music_wave_character_unfamiliar", CommonMainString25.music_wave_character_unfamiliar)
   map.put("music_wave_empty", CommonMainString25.music_wave_empty)
   map.put("music_wave_hide", CommonMainString25.music_wave_hide)
-  map.put("music_wave_title", CommonMainString25.music_wave_title)
-  map.put("music_youtube_refused", CommonMainString25.music_youtube_refused)
 }

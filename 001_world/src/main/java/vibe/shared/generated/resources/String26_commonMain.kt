@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.music_wave_title: StringResource
+  get() = CommonMainString26.music_wave_title
+
+internal val Res.string.music_youtube_refused: StringResource
+  get() = CommonMainString26.music_youtube_refused
+
 internal val Res.string.my_groups: StringResource
   get() = CommonMainString26.my_groups
 
@@ -180,20 +186,34 @@ internal val Res.string.passkey_err_unknown: StringResource
 internal val Res.string.passkey_sign_in: StringResource
   get() = CommonMainString26.passkey_sign_in
 
-internal val Res.string.password_reset: StringResource
-  get() = CommonMainString26.password_reset
-
-internal val Res.string.paste: StringResource
-  get() = CommonMainString26.paste
-
 private object CommonMainString26 {
+  public val music_wave_title: StringResource by lazy {
+      StringResource("string:music_wave_title", "music_wave_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78953, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113701, 48),
+    ))
+  }
+
+  public val music_youtube_refused: StringResource by lazy {
+      StringResource("string:music_youtube_refused", "music_youtube_refused",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 78990, 65),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 113750, 105),
+    ))
+  }
+
   public val my_groups: StringResource by lazy {
       StringResource("string:my_groups", "my_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78938, 37),
+      "${MD}values-en/strings.commonMain.cvr", 79056, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113702, 53),
+      "${MD}values/strings.commonMain.cvr", 113856, 53),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString26 {
       StringResource("string:name_not_allowed", "name_not_allowed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 78976, 56),
+      "${MD}values-en/strings.commonMain.cvr", 79094, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113756, 92),
+      "${MD}values/strings.commonMain.cvr", 113910, 92),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_ok", "new_device_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79033, 29),
+      "${MD}values-en/strings.commonMain.cvr", 79151, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113849, 41),
+      "${MD}values/strings.commonMain.cvr", 114003, 41),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_text", "new_device_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79063, 115),
+      "${MD}values-en/strings.commonMain.cvr", 79181, 115),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 113891, 187),
+      "${MD}values/strings.commonMain.cvr", 114045, 187),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString26 {
       StringResource("string:new_device_title", "new_device_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79179, 40),
+      "${MD}values-en/strings.commonMain.cvr", 79297, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114079, 68),
+      "${MD}values/strings.commonMain.cvr", 114233, 68),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString26 {
       StringResource("string:no_chats_title", "no_chats_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79220, 38),
+      "${MD}values-en/strings.commonMain.cvr", 79338, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114148, 58),
+      "${MD}values/strings.commonMain.cvr", 114302, 58),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString26 {
       StringResource("string:nothing_found", "nothing_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79259, 41),
+      "${MD}values-en/strings.commonMain.cvr", 79377, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114207, 65),
+      "${MD}values/strings.commonMain.cvr", 114361, 65),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString26 {
       StringResource("string:notif_friend_request", "notif_friend_request",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79301, 60),
+      "${MD}values-en/strings.commonMain.cvr", 79419, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114273, 96),
+      "${MD}values/strings.commonMain.cvr", 114427, 96),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_approved", "notif_group_join_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79362, 89),
+      "${MD}values-en/strings.commonMain.cvr", 79480, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114370, 121),
+      "${MD}values/strings.commonMain.cvr", 114524, 121),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString26 {
       StringResource("string:notif_group_join_declined", "notif_group_join_declined",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79452, 89),
+      "${MD}values-en/strings.commonMain.cvr", 79570, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114492, 125),
+      "${MD}values/strings.commonMain.cvr", 114646, 125),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_few", "notif_liked_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79542, 61),
+      "${MD}values-en/strings.commonMain.cvr", 79660, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114618, 85),
+      "${MD}values/strings.commonMain.cvr", 114772, 85),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_many", "notif_liked_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79604, 62),
+      "${MD}values-en/strings.commonMain.cvr", 79722, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114704, 90),
+      "${MD}values/strings.commonMain.cvr", 114858, 90),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_posts_one", "notif_liked_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79667, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79785, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114795, 77),
+      "${MD}values/strings.commonMain.cvr", 114949, 77),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_few", "notif_liked_vibes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79717, 61),
+      "${MD}values-en/strings.commonMain.cvr", 79835, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114873, 85),
+      "${MD}values/strings.commonMain.cvr", 115027, 85),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_many", "notif_liked_vibes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79779, 62),
+      "${MD}values-en/strings.commonMain.cvr", 79897, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 114959, 90),
+      "${MD}values/strings.commonMain.cvr", 115113, 90),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString26 {
       StringResource("string:notif_liked_vibes_one", "notif_liked_vibes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79842, 49),
+      "${MD}values-en/strings.commonMain.cvr", 79960, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115050, 77),
+      "${MD}values/strings.commonMain.cvr", 115204, 77),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString26 {
       StringResource("string:notif_pause", "notif_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79892, 47),
+      "${MD}values-en/strings.commonMain.cvr", 80010, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115128, 87),
+      "${MD}values/strings.commonMain.cvr", 115282, 87),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString26 {
       StringResource("string:notif_paused_until", "notif_paused_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79940, 54),
+      "${MD}values-en/strings.commonMain.cvr", 80058, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115216, 82),
+      "${MD}values/strings.commonMain.cvr", 115370, 82),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString26 {
       StringResource("string:notif_post_suggested", "notif_post_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 79995, 52),
+      "${MD}values-en/strings.commonMain.cvr", 80113, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115299, 72),
+      "${MD}values/strings.commonMain.cvr", 115453, 72),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString26 {
       StringResource("string:notif_resume", "notif_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80048, 48),
+      "${MD}values-en/strings.commonMain.cvr", 80166, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115372, 80),
+      "${MD}values/strings.commonMain.cvr", 115526, 80),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_chime", "notif_sound_chime",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80097, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80215, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115453, 57),
+      "${MD}values/strings.commonMain.cvr", 115607, 57),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_click", "notif_sound_click",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80131, 33),
+      "${MD}values-en/strings.commonMain.cvr", 80249, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115511, 41),
+      "${MD}values/strings.commonMain.cvr", 115665, 41),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom", "notif_sound_custom",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80165, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80283, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115553, 50),
+      "${MD}values/strings.commonMain.cvr", 115707, 50),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_hint", "notif_sound_custom_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80208, 71),
+      "${MD}values-en/strings.commonMain.cvr", 80326, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115604, 119),
+      "${MD}values/strings.commonMain.cvr", 115758, 119),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_length", "notif_sound_custom_length",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80280, 49),
+      "${MD}values-en/strings.commonMain.cvr", 80398, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115724, 49),
+      "${MD}values/strings.commonMain.cvr", 115878, 49),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_not_saved", "notif_sound_custom_not_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80330, 68),
+      "${MD}values-en/strings.commonMain.cvr", 80448, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115774, 100),
+      "${MD}values/strings.commonMain.cvr", 115928, 100),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_pick", "notif_sound_custom_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80399, 51),
+      "${MD}values-en/strings.commonMain.cvr", 80517, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115875, 63),
+      "${MD}values/strings.commonMain.cvr", 116029, 63),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_remove", "notif_sound_custom_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80451, 41),
+      "${MD}values-en/strings.commonMain.cvr", 80569, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115939, 53),
+      "${MD}values/strings.commonMain.cvr", 116093, 53),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_replace", "notif_sound_custom_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80493, 46),
+      "${MD}values-en/strings.commonMain.cvr", 80611, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 115993, 58),
+      "${MD}values/strings.commonMain.cvr", 116147, 58),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_big", "notif_sound_custom_too_big",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80540, 62),
+      "${MD}values-en/strings.commonMain.cvr", 80658, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116052, 86),
+      "${MD}values/strings.commonMain.cvr", 116206, 86),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_too_long", "notif_sound_custom_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80603, 63),
+      "${MD}values-en/strings.commonMain.cvr", 80721, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116139, 87),
+      "${MD}values/strings.commonMain.cvr", 116293, 87),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_custom_unreadable", "notif_sound_custom_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80667, 69),
+      "${MD}values-en/strings.commonMain.cvr", 80785, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116227, 101),
+      "${MD}values/strings.commonMain.cvr", 116381, 101),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_default", "notif_sound_default",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80737, 35),
+      "${MD}values-en/strings.commonMain.cvr", 80855, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116329, 51),
+      "${MD}values/strings.commonMain.cvr", 116483, 51),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_drop", "notif_sound_drop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80773, 32),
+      "${MD}values-en/strings.commonMain.cvr", 80891, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116381, 40),
+      "${MD}values/strings.commonMain.cvr", 116535, 40),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_play", "notif_sound_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80806, 32),
+      "${MD}values-en/strings.commonMain.cvr", 80924, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116422, 52),
+      "${MD}values/strings.commonMain.cvr", 116576, 52),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString26 {
       StringResource("string:notif_sound_silent", "notif_sound_silent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80839, 34),
+      "${MD}values-en/strings.commonMain.cvr", 80957, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116475, 50),
+      "${MD}values/strings.commonMain.cvr", 116629, 50),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_photo", "notif_target_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80874, 42),
+      "${MD}values-en/strings.commonMain.cvr", 80992, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116526, 50),
+      "${MD}values/strings.commonMain.cvr", 116680, 50),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_post", "notif_target_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80917, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81035, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116577, 45),
+      "${MD}values/strings.commonMain.cvr", 116731, 45),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_vibe", "notif_target_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80955, 37),
+      "${MD}values-en/strings.commonMain.cvr", 81073, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116623, 45),
+      "${MD}values/strings.commonMain.cvr", 116777, 45),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString26 {
       StringResource("string:notif_target_video", "notif_target_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 80993, 42),
+      "${MD}values-en/strings.commonMain.cvr", 81111, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116669, 54),
+      "${MD}values/strings.commonMain.cvr", 116823, 54),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString26 {
       StringResource("string:notifications", "notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81036, 41),
+      "${MD}values-en/strings.commonMain.cvr", 81154, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116724, 53),
+      "${MD}values/strings.commonMain.cvr", 116878, 53),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_err_mark_all", "notifications_err_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81078, 78),
+      "${MD}values-en/strings.commonMain.cvr", 81196, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116778, 114),
+      "${MD}values/strings.commonMain.cvr", 116932, 114),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString26 {
       StringResource("string:notifications_mark_all", "notifications_mark_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81157, 54),
+      "${MD}values-en/strings.commonMain.cvr", 81275, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116893, 66),
+      "${MD}values/strings.commonMain.cvr", 117047, 66),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString26 {
       StringResource("string:now_playing", "now_playing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81212, 35),
+      "${MD}values-en/strings.commonMain.cvr", 81330, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 116960, 55),
+      "${MD}values/strings.commonMain.cvr", 117114, 55),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_hide", "nsfw_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81248, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81366, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117016, 41),
+      "${MD}values/strings.commonMain.cvr", 117170, 41),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString26 {
       StringResource("string:nsfw_show", "nsfw_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81274, 25),
+      "${MD}values-en/strings.commonMain.cvr", 81392, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117058, 45),
+      "${MD}values/strings.commonMain.cvr", 117212, 45),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString26 {
       StringResource("string:ok", "ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81300, 14),
+      "${MD}values-en/strings.commonMain.cvr", 81418, 14),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117104, 18),
+      "${MD}values/strings.commonMain.cvr", 117258, 18),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_confirm", "passkey_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81315, 55),
+      "${MD}values-en/strings.commonMain.cvr", 81433, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117123, 91),
+      "${MD}values/strings.commonMain.cvr", 117277, 91),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_already", "passkey_err_already",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81371, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81489, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117215, 83),
+      "${MD}values/strings.commonMain.cvr", 117369, 83),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_invalid", "passkey_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81439, 67),
+      "${MD}values-en/strings.commonMain.cvr", 81557, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117299, 83),
+      "${MD}values/strings.commonMain.cvr", 117453, 83),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_not_verified", "passkey_err_not_verified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81507, 72),
+      "${MD}values-en/strings.commonMain.cvr", 81625, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117383, 148),
+      "${MD}values/strings.commonMain.cvr", 117537, 148),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_replay", "passkey_err_replay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81580, 86),
+      "${MD}values-en/strings.commonMain.cvr", 81698, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117532, 150),
+      "${MD}values/strings.commonMain.cvr", 117686, 150),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_too_many", "passkey_err_too_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81667, 60),
+      "${MD}values-en/strings.commonMain.cvr", 81785, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117683, 104),
+      "${MD}values/strings.commonMain.cvr", 117837, 104),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unavailable", "passkey_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81728, 87),
+      "${MD}values-en/strings.commonMain.cvr", 81846, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117788, 139),
+      "${MD}values/strings.commonMain.cvr", 117942, 139),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString26 {
       StringResource("string:passkey_err_unknown", "passkey_err_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81816, 51),
+      "${MD}values-en/strings.commonMain.cvr", 81934, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 117928, 83),
+      "${MD}values/strings.commonMain.cvr", 118082, 83),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString26 {
       StringResource("string:passkey_sign_in", "passkey_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81868, 55),
+      "${MD}values-en/strings.commonMain.cvr", 81986, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118012, 79),
-    ))
-  }
-
-  public val password_reset: StringResource by lazy {
-      StringResource("string:password_reset", "password_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81924, 46),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118092, 58),
-    ))
-  }
-
-  public val paste: StringResource by lazy {
-      StringResource("string:paste", "paste",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81971, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118151, 37),
+      "${MD}values/strings.commonMain.cvr", 118166, 79),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringResource>) {
+  map.put("music_wave_title", CommonMainString26.music_wave_title)
+  map.put("music_youtube_refused", CommonMainString26.music_youtube_refused)
   map.put("my_groups", CommonMainString26.my_groups)
   map.put("name_not_allowed", CommonMainString26.name_not_allowed)
   map.put("new_device_ok", CommonMainString26.new_device_ok)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString26Resources(map: MutableMap<String, StringR
   map.put("passkey_err_unavailable", CommonMainString26.passkey_err_unavailable)
   map.put("passkey_err_unknown", CommonMainString26.passkey_err_unknown)
   map.put("passkey_sign_in", CommonMainString26.passkey_sign_in)
-  map.put("password_reset", CommonMainString26.password_reset)
-  map.put("paste", CommonMainString26.paste)
 }

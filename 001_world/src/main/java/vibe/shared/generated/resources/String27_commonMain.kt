@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.password_reset: StringResource
+  get() = CommonMainString27.password_reset
+
+internal val Res.string.paste: StringResource
+  get() = CommonMainString27.paste
+
 internal val Res.string.pending: StringResource
   get() = CommonMainString27.pending
 
@@ -180,20 +186,34 @@ internal val Res.string.privacy: StringResource
 internal val Res.string.privacy_blocked: StringResource
   get() = CommonMainString27.privacy_blocked
 
-internal val Res.string.privacy_blocked_desc: StringResource
-  get() = CommonMainString27.privacy_blocked_desc
-
-internal val Res.string.privacy_calls_question: StringResource
-  get() = CommonMainString27.privacy_calls_question
-
 private object CommonMainString27 {
+  public val password_reset: StringResource by lazy {
+      StringResource("string:password_reset", "password_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82042, 46),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118246, 58),
+    ))
+  }
+
+  public val paste: StringResource by lazy {
+      StringResource("string:paste", "paste",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 82089, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 118305, 37),
+    ))
+  }
+
   public val pending: StringResource by lazy {
       StringResource("string:pending", "pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 81993, 27),
+      "${MD}values-en/strings.commonMain.cvr", 82111, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118189, 55),
+      "${MD}values/strings.commonMain.cvr", 118343, 55),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_cancel", "photo_edit_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82021, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82139, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118245, 41),
+      "${MD}values/strings.commonMain.cvr", 118399, 41),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString27 {
       StringResource("string:photo_edit_done", "photo_edit_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82055, 31),
+      "${MD}values-en/strings.commonMain.cvr", 82173, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118287, 39),
+      "${MD}values/strings.commonMain.cvr", 118441, 39),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString27 {
       StringResource("string:photos", "photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82087, 22),
+      "${MD}values-en/strings.commonMain.cvr", 82205, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118327, 26),
+      "${MD}values/strings.commonMain.cvr", 118481, 26),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString27 {
       StringResource("string:pill_unverified", "pill_unverified",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82110, 39),
+      "${MD}values-en/strings.commonMain.cvr", 82228, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118354, 63),
+      "${MD}values/strings.commonMain.cvr", 118508, 63),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString27 {
       StringResource("string:player_close", "player_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82150, 36),
+      "${MD}values-en/strings.commonMain.cvr", 82268, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118418, 56),
+      "${MD}values/strings.commonMain.cvr", 118572, 56),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString27 {
       StringResource("string:player_hide", "player_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82187, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82305, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118475, 55),
+      "${MD}values/strings.commonMain.cvr", 118629, 55),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_album", "player_origin_album",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82223, 47),
+      "${MD}values-en/strings.commonMain.cvr", 82341, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118531, 55),
+      "${MD}values/strings.commonMain.cvr", 118685, 55),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_artist", "player_origin_artist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82271, 48),
+      "${MD}values-en/strings.commonMain.cvr", 82389, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118587, 60),
+      "${MD}values/strings.commonMain.cvr", 118741, 60),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString27 {
       StringResource("string:player_origin_playlist", "player_origin_playlist",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82320, 54),
+      "${MD}values-en/strings.commonMain.cvr", 82438, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118648, 62),
+      "${MD}values/strings.commonMain.cvr", 118802, 62),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString27 {
       StringResource("string:player_show", "player_show",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82375, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82493, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118711, 63),
+      "${MD}values/strings.commonMain.cvr", 118865, 63),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString27 {
       StringResource("string:poll_anonymous", "poll_anonymous",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82411, 42),
+      "${MD}values-en/strings.commonMain.cvr", 82529, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118775, 62),
+      "${MD}values/strings.commonMain.cvr", 118929, 62),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString27 {
       StringResource("string:poll_ended", "poll_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82454, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82572, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118838, 54),
+      "${MD}values/strings.commonMain.cvr", 118992, 54),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString27 {
       StringResource("string:poll_multiple", "poll_multiple",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82489, 45),
+      "${MD}values-en/strings.commonMain.cvr", 82607, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118893, 65),
+      "${MD}values/strings.commonMain.cvr", 119047, 65),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString27 {
       StringResource("string:poll_option", "poll_option",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82535, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82653, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 118959, 43),
+      "${MD}values/strings.commonMain.cvr", 119113, 43),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString27 {
       StringResource("string:poll_question", "poll_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82571, 33),
+      "${MD}values-en/strings.commonMain.cvr", 82689, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119003, 37),
+      "${MD}values/strings.commonMain.cvr", 119157, 37),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString27 {
       StringResource("string:poll_revote", "poll_revote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82605, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82723, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119041, 59),
+      "${MD}values/strings.commonMain.cvr", 119195, 59),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString27 {
       StringResource("string:poll_show_voters", "poll_show_voters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82641, 40),
+      "${MD}values-en/strings.commonMain.cvr", 82759, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119101, 60),
+      "${MD}values/strings.commonMain.cvr", 119255, 60),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString27 {
       StringResource("string:poll_vote", "poll_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82682, 25),
+      "${MD}values-en/strings.commonMain.cvr", 82800, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119162, 45),
+      "${MD}values/strings.commonMain.cvr", 119316, 45),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_few", "poll_votes_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82708, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82826, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119208, 46),
+      "${MD}values/strings.commonMain.cvr", 119362, 46),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_many", "poll_votes_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82743, 35),
+      "${MD}values-en/strings.commonMain.cvr", 82861, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119255, 47),
+      "${MD}values/strings.commonMain.cvr", 119409, 47),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString27 {
       StringResource("string:poll_votes_one", "poll_votes_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82779, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82897, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119303, 42),
+      "${MD}values/strings.commonMain.cvr", 119457, 42),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString27 {
       StringResource("string:poll_your_vote", "poll_your_vote",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82814, 34),
+      "${MD}values-en/strings.commonMain.cvr", 82932, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119346, 46),
+      "${MD}values/strings.commonMain.cvr", 119500, 46),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_community_off", "post_comments_community_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82849, 83),
+      "${MD}values-en/strings.commonMain.cvr", 82967, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119393, 123),
+      "${MD}values/strings.commonMain.cvr", 119547, 123),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_disabled", "post_comments_disabled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82933, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83051, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119517, 86),
+      "${MD}values/strings.commonMain.cvr", 119671, 86),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_friends_only", "post_comments_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 82988, 86),
+      "${MD}values-en/strings.commonMain.cvr", 83106, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119604, 138),
+      "${MD}values/strings.commonMain.cvr", 119758, 138),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_managers_only", "post_comments_managers_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83075, 83),
+      "${MD}values-en/strings.commonMain.cvr", 83193, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119743, 167),
+      "${MD}values/strings.commonMain.cvr", 119897, 167),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_members_only", "post_comments_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83159, 82),
+      "${MD}values-en/strings.commonMain.cvr", 83277, 82),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 119911, 158),
+      "${MD}values/strings.commonMain.cvr", 120065, 158),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_off", "post_comments_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83242, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83360, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120070, 77),
+      "${MD}values/strings.commonMain.cvr", 120224, 77),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_restricted", "post_comments_restricted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83296, 64),
+      "${MD}values-en/strings.commonMain.cvr", 83414, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120148, 92),
+      "${MD}values/strings.commonMain.cvr", 120302, 92),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_off", "post_comments_turn_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83361, 54),
+      "${MD}values-en/strings.commonMain.cvr", 83479, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120241, 86),
+      "${MD}values/strings.commonMain.cvr", 120395, 86),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString27 {
       StringResource("string:post_comments_turn_on", "post_comments_turn_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83416, 53),
+      "${MD}values-en/strings.commonMain.cvr", 83534, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120328, 81),
+      "${MD}values/strings.commonMain.cvr", 120482, 81),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_confirm", "post_delete_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83470, 51),
+      "${MD}values-en/strings.commonMain.cvr", 83588, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120410, 71),
+      "${MD}values/strings.commonMain.cvr", 120564, 71),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString27 {
       StringResource("string:post_delete_failed", "post_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83522, 58),
+      "${MD}values-en/strings.commonMain.cvr", 83640, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120482, 86),
+      "${MD}values/strings.commonMain.cvr", 120636, 86),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString27 {
       StringResource("string:post_deleted", "post_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83581, 36),
+      "${MD}values-en/strings.commonMain.cvr", 83699, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120569, 48),
+      "${MD}values/strings.commonMain.cvr", 120723, 48),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_poll_locked", "post_edit_poll_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83618, 93),
+      "${MD}values-en/strings.commonMain.cvr", 83736, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120618, 137),
+      "${MD}values/strings.commonMain.cvr", 120772, 137),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString27 {
       StringResource("string:post_edit_title", "post_edit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83712, 35),
+      "${MD}values-en/strings.commonMain.cvr", 83830, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120756, 75),
+      "${MD}values/strings.commonMain.cvr", 120910, 75),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString27 {
       StringResource("string:post_not_found", "post_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83748, 42),
+      "${MD}values-en/strings.commonMain.cvr", 83866, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120832, 58),
+      "${MD}values/strings.commonMain.cvr", 120986, 58),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString27 {
       StringResource("string:post_original_unavailable", "post_original_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83791, 69),
+      "${MD}values-en/strings.commonMain.cvr", 83909, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120891, 85),
+      "${MD}values/strings.commonMain.cvr", 121045, 85),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString27 {
       StringResource("string:post_pin_unpublished", "post_pin_unpublished",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83861, 76),
+      "${MD}values-en/strings.commonMain.cvr", 83979, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 120977, 128),
+      "${MD}values/strings.commonMain.cvr", 121131, 128),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString27 {
       StringResource("string:post_sensitive", "post_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83938, 46),
+      "${MD}values-en/strings.commonMain.cvr", 84056, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121106, 82),
+      "${MD}values/strings.commonMain.cvr", 121260, 82),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString27 {
       StringResource("string:post_title", "post_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 83985, 26),
+      "${MD}values-en/strings.commonMain.cvr", 84103, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121189, 30),
+      "${MD}values/strings.commonMain.cvr", 121343, 30),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString27 {
       StringResource("string:posts", "posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84012, 21),
+      "${MD}values-en/strings.commonMain.cvr", 84130, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121220, 29),
+      "${MD}values/strings.commonMain.cvr", 121374, 29),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto", "presence_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84034, 33),
+      "${MD}values-en/strings.commonMain.cvr", 84152, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121250, 57),
+      "${MD}values/strings.commonMain.cvr", 121404, 57),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString27 {
       StringResource("string:presence_auto_hint", "presence_auto_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84068, 70),
+      "${MD}values-en/strings.commonMain.cvr", 84186, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121308, 114),
+      "${MD}values/strings.commonMain.cvr", 121462, 114),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString27 {
       StringResource("string:presence_away", "presence_away",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84139, 29),
+      "${MD}values-en/strings.commonMain.cvr", 84257, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121423, 37),
+      "${MD}values/strings.commonMain.cvr", 121577, 37),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString27 {
       StringResource("string:presence_dnd", "presence_dnd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84169, 40),
+      "${MD}values-en/strings.commonMain.cvr", 84287, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121461, 56),
+      "${MD}values/strings.commonMain.cvr", 121615, 56),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString27 {
       StringResource("string:presence_invisible", "presence_invisible",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84210, 38),
+      "${MD}values-en/strings.commonMain.cvr", 84328, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121518, 50),
+      "${MD}values/strings.commonMain.cvr", 121672, 50),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString27 {
       StringResource("string:presence_manual_hint", "presence_manual_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84249, 56),
+      "${MD}values-en/strings.commonMain.cvr", 84367, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121569, 84),
+      "${MD}values/strings.commonMain.cvr", 121723, 84),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString27 {
       StringResource("string:presence_online", "presence_online",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84306, 31),
+      "${MD}values-en/strings.commonMain.cvr", 84424, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121654, 39),
+      "${MD}values/strings.commonMain.cvr", 121808, 39),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString27 {
       StringResource("string:presence_question", "presence_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84338, 53),
+      "${MD}values-en/strings.commonMain.cvr", 84456, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121694, 85),
+      "${MD}values/strings.commonMain.cvr", 121848, 85),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString27 {
       StringResource("string:presence_section", "presence_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84392, 32),
+      "${MD}values-en/strings.commonMain.cvr", 84510, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121780, 40),
+      "${MD}values/strings.commonMain.cvr", 121934, 40),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status", "presence_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84425, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84543, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121821, 55),
+      "${MD}values/strings.commonMain.cvr", 121975, 55),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString27 {
       StringResource("string:presence_status_desc", "presence_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84469, 68),
+      "${MD}values-en/strings.commonMain.cvr", 84587, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121877, 112),
+      "${MD}values/strings.commonMain.cvr", 122031, 112),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString27 {
       StringResource("string:privacy", "privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84538, 27),
+      "${MD}values-en/strings.commonMain.cvr", 84656, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 121990, 47),
+      "${MD}values/strings.commonMain.cvr", 122144, 47),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString27 {
       StringResource("string:privacy_blocked", "privacy_blocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84566, 43),
+      "${MD}values-en/strings.commonMain.cvr", 84684, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122038, 63),
-    ))
-  }
-
-  public val privacy_blocked_desc: StringResource by lazy {
-      StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84610, 68),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122102, 124),
-    ))
-  }
-
-  public val privacy_calls_question: StringResource by lazy {
-      StringResource("string:privacy_calls_question", "privacy_calls_question",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84679, 54),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122227, 86),
+      "${MD}values/strings.commonMain.cvr", 122192, 63),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringResource>) {
+  map.put("password_reset", CommonMainString27.password_reset)
+  map.put("paste", CommonMainString27.paste)
   map.put("pending", CommonMainString27.pending)
   map.put("photo_edit_cancel", CommonMainString27.photo_edit_cancel)
   map.put("photo_edit_done", CommonMainString27.photo_edit_done)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString27Resources(map: MutableMap<String, StringR
   map.put("presence_status_desc", CommonMainString27.presence_status_desc)
   map.put("privacy", CommonMainString27.privacy)
   map.put("privacy_blocked", CommonMainString27.privacy_blocked)
-  map.put("privacy_blocked_desc", CommonMainString27.privacy_blocked_desc)
-  map.put("privacy_calls_question", CommonMainString27.privacy_calls_question)
 }

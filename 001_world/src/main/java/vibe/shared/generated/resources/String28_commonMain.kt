@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.privacy_blocked_desc: StringResource
+  get() = CommonMainString28.privacy_blocked_desc
+
+internal val Res.string.privacy_calls_question: StringResource
+  get() = CommonMainString28.privacy_calls_question
+
 internal val Res.string.privacy_communities_question: StringResource
   get() = CommonMainString28.privacy_communities_question
 
@@ -180,20 +186,34 @@ internal val Res.string.profile_locked_until: StringResource
 internal val Res.string.profile_relationship: StringResource
   get() = CommonMainString28.profile_relationship
 
-internal val Res.string.profile_remove_friend: StringResource
-  get() = CommonMainString28.profile_remove_friend
-
-internal val Res.string.profile_visibility: StringResource
-  get() = CommonMainString28.profile_visibility
-
 private object CommonMainString28 {
+  public val privacy_blocked_desc: StringResource by lazy {
+      StringResource("string:privacy_blocked_desc", "privacy_blocked_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84728, 68),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122256, 124),
+    ))
+  }
+
+  public val privacy_calls_question: StringResource by lazy {
+      StringResource("string:privacy_calls_question", "privacy_calls_question",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 84797, 54),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 122381, 86),
+    ))
+  }
+
   public val privacy_communities_question: StringResource by lazy {
       StringResource("string:privacy_communities_question", "privacy_communities_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84734, 68),
+      "${MD}values-en/strings.commonMain.cvr", 84852, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122314, 100),
+      "${MD}values/strings.commonMain.cvr", 122468, 100),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_everyone", "privacy_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84803, 36),
+      "${MD}values-en/strings.commonMain.cvr", 84921, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122415, 32),
+      "${MD}values/strings.commonMain.cvr", 122569, 32),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_forwards_question", "privacy_forwards_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84840, 73),
+      "${MD}values-en/strings.commonMain.cvr", 84958, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122448, 121),
+      "${MD}values/strings.commonMain.cvr", 122602, 121),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends", "privacy_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84914, 35),
+      "${MD}values-en/strings.commonMain.cvr", 85032, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122570, 39),
+      "${MD}values/strings.commonMain.cvr", 122724, 39),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_only", "privacy_friends_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84950, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85068, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122610, 64),
+      "${MD}values/strings.commonMain.cvr", 122764, 64),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_friends_question", "privacy_friends_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 84995, 60),
+      "${MD}values-en/strings.commonMain.cvr", 85113, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122675, 88),
+      "${MD}values/strings.commonMain.cvr", 122829, 88),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_billard", "privacy_group_billard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85056, 37),
+      "${MD}values-en/strings.commonMain.cvr", 85174, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122764, 41),
+      "${MD}values/strings.commonMain.cvr", 122918, 41),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_birthday", "privacy_group_birthday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85094, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85212, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122806, 66),
+      "${MD}values/strings.commonMain.cvr", 122960, 66),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_groups", "privacy_group_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85137, 44),
+      "${MD}values-en/strings.commonMain.cvr", 85255, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122873, 56),
+      "${MD}values/strings.commonMain.cvr", 123027, 56),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_presence", "privacy_group_presence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85182, 42),
+      "${MD}values-en/strings.commonMain.cvr", 85300, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122930, 62),
+      "${MD}values/strings.commonMain.cvr", 123084, 62),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_profile", "privacy_group_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85225, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85343, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 122993, 49),
+      "${MD}values/strings.commonMain.cvr", 123147, 49),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_group_search", "privacy_group_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85267, 36),
+      "${MD}values-en/strings.commonMain.cvr", 85385, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123043, 44),
+      "${MD}values/strings.commonMain.cvr", 123197, 44),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_groups_question", "privacy_groups_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85304, 71),
+      "${MD}values-en/strings.commonMain.cvr", 85422, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123088, 119),
+      "${MD}values/strings.commonMain.cvr", 123242, 119),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_messages_question", "privacy_messages_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85376, 61),
+      "${MD}values-en/strings.commonMain.cvr", 85494, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123208, 85),
+      "${MD}values/strings.commonMain.cvr", 123362, 85),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_nobody", "privacy_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85438, 30),
+      "${MD}values-en/strings.commonMain.cvr", 85556, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123294, 38),
+      "${MD}values/strings.commonMain.cvr", 123448, 38),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_question", "privacy_online_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85469, 67),
+      "${MD}values-en/strings.commonMain.cvr", 85587, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123333, 87),
+      "${MD}values/strings.commonMain.cvr", 123487, 87),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status", "privacy_online_status",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85537, 49),
+      "${MD}values-en/strings.commonMain.cvr", 85655, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123421, 69),
+      "${MD}values/strings.commonMain.cvr", 123575, 69),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_online_status_desc", "privacy_online_status_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85587, 70),
+      "${MD}values-en/strings.commonMain.cvr", 85705, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123491, 98),
+      "${MD}values/strings.commonMain.cvr", 123645, 98),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_question", "privacy_profile_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85658, 60),
+      "${MD}values-en/strings.commonMain.cvr", 85776, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123590, 88),
+      "${MD}values/strings.commonMain.cvr", 123744, 88),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_profile_visibility_desc", "privacy_profile_visibility_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85719, 75),
+      "${MD}values-en/strings.commonMain.cvr", 85837, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123679, 111),
+      "${MD}values/strings.commonMain.cvr", 123833, 111),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations", "privacy_relations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85795, 41),
+      "${MD}values-en/strings.commonMain.cvr", 85913, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123791, 49),
+      "${MD}values/strings.commonMain.cvr", 123945, 49),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_relations_desc", "privacy_relations_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85837, 74),
+      "${MD}values-en/strings.commonMain.cvr", 85955, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123841, 114),
+      "${MD}values/strings.commonMain.cvr", 123995, 114),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable", "privacy_searchable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85912, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86030, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 123956, 82),
+      "${MD}values/strings.commonMain.cvr", 124110, 82),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_searchable_hint", "privacy_searchable_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 85963, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86081, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124039, 111),
+      "${MD}values/strings.commonMain.cvr", 124193, 111),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_settings", "privacy_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86031, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86149, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124151, 56),
+      "${MD}values/strings.commonMain.cvr", 124305, 56),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_story_archive_question", "privacy_story_archive_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86068, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86186, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124208, 98),
+      "${MD}values/strings.commonMain.cvr", 124362, 98),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_vibes_question", "privacy_vibes_question",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86143, 54),
+      "${MD}values-en/strings.commonMain.cvr", 86261, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124307, 78),
+      "${MD}values/strings.commonMain.cvr", 124461, 78),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString28 {
       StringResource("string:privacy_who_can_see_profile", "privacy_who_can_see_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86198, 67),
+      "${MD}values-en/strings.commonMain.cvr", 86316, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124386, 87),
+      "${MD}values/strings.commonMain.cvr", 124540, 87),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString28 {
       StringResource("string:processing", "processing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86266, 34),
+      "${MD}values-en/strings.commonMain.cvr", 86384, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124474, 58),
+      "${MD}values/strings.commonMain.cvr", 124628, 58),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_books", "profile_fav_books",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86301, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86419, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124533, 61),
+      "${MD}values/strings.commonMain.cvr", 124687, 61),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_games", "profile_fav_games",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86347, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86465, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124595, 57),
+      "${MD}values/strings.commonMain.cvr", 124749, 57),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_movies", "profile_fav_movies",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86393, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86511, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124653, 62),
+      "${MD}values/strings.commonMain.cvr", 124807, 62),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_music", "profile_fav_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86444, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86562, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124716, 61),
+      "${MD}values/strings.commonMain.cvr", 124870, 61),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_quotes", "profile_fav_quotes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86490, 50),
+      "${MD}values-en/strings.commonMain.cvr", 86608, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124778, 62),
+      "${MD}values/strings.commonMain.cvr", 124932, 62),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString28 {
       StringResource("string:profile_fav_shows", "profile_fav_shows",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86541, 45),
+      "${MD}values-en/strings.commonMain.cvr", 86659, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124841, 65),
+      "${MD}values/strings.commonMain.cvr", 124995, 65),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section", "profile_favorites_section",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86587, 49),
+      "${MD}values-en/strings.commonMain.cvr", 86705, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124907, 53),
+      "${MD}values/strings.commonMain.cvr", 125061, 53),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString28 {
       StringResource("string:profile_favorites_section_desc", "profile_favorites_section_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86637, 74),
+      "${MD}values-en/strings.commonMain.cvr", 86755, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 124961, 110),
+      "${MD}values/strings.commonMain.cvr", 125115, 110),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString28 {
       StringResource("string:profile_hometown", "profile_hometown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86712, 36),
+      "${MD}values-en/strings.commonMain.cvr", 86830, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125072, 56),
+      "${MD}values/strings.commonMain.cvr", 125226, 56),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_placeholder", "profile_interest_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86749, 56),
+      "${MD}values-en/strings.commonMain.cvr", 86867, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125129, 80),
+      "${MD}values/strings.commonMain.cvr", 125283, 80),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interest_remove", "profile_interest_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86806, 51),
+      "${MD}values-en/strings.commonMain.cvr", 86924, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125210, 63),
+      "${MD}values/strings.commonMain.cvr", 125364, 63),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests", "profile_interests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86858, 37),
+      "${MD}values-en/strings.commonMain.cvr", 86976, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125274, 49),
+      "${MD}values/strings.commonMain.cvr", 125428, 49),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString28 {
       StringResource("string:profile_interests_hint", "profile_interests_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86896, 54),
+      "${MD}values-en/strings.commonMain.cvr", 87014, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125324, 66),
+      "${MD}values/strings.commonMain.cvr", 125478, 66),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_add", "profile_language_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86951, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87069, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125391, 64),
+      "${MD}values/strings.commonMain.cvr", 125545, 64),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString28 {
       StringResource("string:profile_language_remove", "profile_language_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 86996, 51),
+      "${MD}values-en/strings.commonMain.cvr", 87114, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125456, 59),
+      "${MD}values/strings.commonMain.cvr", 125610, 59),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString28 {
       StringResource("string:profile_languages", "profile_languages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87048, 37),
+      "${MD}values-en/strings.commonMain.cvr", 87166, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125516, 41),
+      "${MD}values/strings.commonMain.cvr", 125670, 41),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_add", "profile_link_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87086, 36),
+      "${MD}values-en/strings.commonMain.cvr", 87204, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125558, 64),
+      "${MD}values/strings.commonMain.cvr", 125712, 64),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_remove", "profile_link_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87123, 43),
+      "${MD}values-en/strings.commonMain.cvr", 87241, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125623, 63),
+      "${MD}values/strings.commonMain.cvr", 125777, 63),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title", "profile_link_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87167, 34),
+      "${MD}values-en/strings.commonMain.cvr", 87285, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125687, 46),
+      "${MD}values/strings.commonMain.cvr", 125841, 46),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_title_placeholder", "profile_link_title_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87202, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87320, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125734, 90),
+      "${MD}values/strings.commonMain.cvr", 125888, 90),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString28 {
       StringResource("string:profile_link_url", "profile_link_url",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87277, 28),
+      "${MD}values-en/strings.commonMain.cvr", 87395, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125825, 40),
+      "${MD}values/strings.commonMain.cvr", 125979, 40),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links", "profile_links",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87306, 29),
+      "${MD}values-en/strings.commonMain.cvr", 87424, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125866, 37),
+      "${MD}values/strings.commonMain.cvr", 126020, 37),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString28 {
       StringResource("string:profile_links_desc", "profile_links_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87336, 66),
+      "${MD}values-en/strings.commonMain.cvr", 87454, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 125904, 102),
+      "${MD}values/strings.commonMain.cvr", 126058, 102),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString28 {
       StringResource("string:profile_list_hidden", "profile_list_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87403, 63),
+      "${MD}values-en/strings.commonMain.cvr", 87521, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126007, 103),
+      "${MD}values/strings.commonMain.cvr", 126161, 103),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked", "profile_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87467, 74),
+      "${MD}values-en/strings.commonMain.cvr", 87585, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126111, 114),
+      "${MD}values/strings.commonMain.cvr", 126265, 114),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString28 {
       StringResource("string:profile_locked_until", "profile_locked_until",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87542, 80),
+      "${MD}values-en/strings.commonMain.cvr", 87660, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126226, 116),
+      "${MD}values/strings.commonMain.cvr", 126380, 116),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString28 {
       StringResource("string:profile_relationship", "profile_relationship",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87623, 44),
+      "${MD}values-en/strings.commonMain.cvr", 87741, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126343, 76),
-    ))
-  }
-
-  public val profile_remove_friend: StringResource by lazy {
-      StringResource("string:profile_remove_friend", "profile_remove_friend",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87668, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126420, 73),
-    ))
-  }
-
-  public val profile_visibility: StringResource by lazy {
-      StringResource("string:profile_visibility", "profile_visibility",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87718, 50),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126494, 70),
+      "${MD}values/strings.commonMain.cvr", 126497, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringResource>) {
+  map.put("privacy_blocked_desc", CommonMainString28.privacy_blocked_desc)
+  map.put("privacy_calls_question", CommonMainString28.privacy_calls_question)
   map.put("privacy_communities_question", CommonMainString28.privacy_communities_question)
   map.put("privacy_everyone", CommonMainString28.privacy_everyone)
   map.put("privacy_forwards_question", CommonMainString28.privacy_forwards_question)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString28Resources(map: MutableMap<String, StringR
   map.put("profile_locked", CommonMainString28.profile_locked)
   map.put("profile_locked_until", CommonMainString28.profile_locked_until)
   map.put("profile_relationship", CommonMainString28.profile_relationship)
-  map.put("profile_remove_friend", CommonMainString28.profile_remove_friend)
-  map.put("profile_visibility", CommonMainString28.profile_visibility)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.profile_remove_friend: StringResource
+  get() = CommonMainString29.profile_remove_friend
+
+internal val Res.string.profile_visibility: StringResource
+  get() = CommonMainString29.profile_visibility
+
 internal val Res.string.profile_write_message: StringResource
   get() = CommonMainString29.profile_write_message
 
@@ -180,20 +186,34 @@ internal val Res.string.rec_hide_failed: StringResource
 internal val Res.string.rec_hide_post: StringResource
   get() = CommonMainString29.rec_hide_post
 
-internal val Res.string.rec_load_failed: StringResource
-  get() = CommonMainString29.rec_load_failed
-
-internal val Res.string.rec_post_hidden: StringResource
-  get() = CommonMainString29.rec_post_hidden
-
 private object CommonMainString29 {
+  public val profile_remove_friend: StringResource by lazy {
+      StringResource("string:profile_remove_friend", "profile_remove_friend",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87786, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126574, 73),
+    ))
+  }
+
+  public val profile_visibility: StringResource by lazy {
+      StringResource("string:profile_visibility", "profile_visibility",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 87836, 50),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 126648, 70),
+    ))
+  }
+
   public val profile_write_message: StringResource by lazy {
       StringResource("string:profile_write_message", "profile_write_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87769, 49),
+      "${MD}values-en/strings.commonMain.cvr", 87887, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126565, 77),
+      "${MD}values/strings.commonMain.cvr", 126719, 77),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString29 {
       StringResource("string:publish", "publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87819, 27),
+      "${MD}values-en/strings.commonMain.cvr", 87937, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126643, 47),
+      "${MD}values/strings.commonMain.cvr", 126797, 47),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel", "publish_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87847, 30),
+      "${MD}values-en/strings.commonMain.cvr", 87965, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126691, 46),
+      "${MD}values/strings.commonMain.cvr", 126845, 46),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_text", "publish_cancel_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87878, 95),
+      "${MD}values-en/strings.commonMain.cvr", 87996, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126738, 147),
+      "${MD}values/strings.commonMain.cvr", 126892, 147),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString29 {
       StringResource("string:publish_cancel_title", "publish_cancel_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 87974, 52),
+      "${MD}values-en/strings.commonMain.cvr", 88092, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126886, 80),
+      "${MD}values/strings.commonMain.cvr", 127040, 80),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_network", "publish_err_network",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88027, 83),
+      "${MD}values-en/strings.commonMain.cvr", 88145, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 126967, 123),
+      "${MD}values/strings.commonMain.cvr", 127121, 123),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString29 {
       StringResource("string:publish_err_no_space", "publish_err_no_space",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88111, 68),
+      "${MD}values-en/strings.commonMain.cvr", 88229, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127091, 112),
+      "${MD}values/strings.commonMain.cvr", 127245, 112),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString29 {
       StringResource("string:publish_failed", "publish_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88180, 46),
+      "${MD}values-en/strings.commonMain.cvr", 88298, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127204, 82),
+      "${MD}values/strings.commonMain.cvr", 127358, 82),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString29 {
       StringResource("string:publish_hide", "publish_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88227, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88345, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127287, 36),
+      "${MD}values/strings.commonMain.cvr", 127441, 36),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString29 {
       StringResource("string:publish_keep", "publish_keep",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88256, 28),
+      "${MD}values-en/strings.commonMain.cvr", 88374, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127324, 48),
+      "${MD}values/strings.commonMain.cvr", 127478, 48),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_post", "publish_kind_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88285, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88403, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127373, 37),
+      "${MD}values/strings.commonMain.cvr", 127527, 37),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_story", "publish_kind_story",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88319, 34),
+      "${MD}values-en/strings.commonMain.cvr", 88437, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127411, 46),
+      "${MD}values/strings.commonMain.cvr", 127565, 46),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString29 {
       StringResource("string:publish_kind_vibe", "publish_kind_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88354, 33),
+      "${MD}values-en/strings.commonMain.cvr", 88472, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127458, 37),
+      "${MD}values/strings.commonMain.cvr", 127612, 37),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString29 {
       StringResource("string:publish_preparing", "publish_preparing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88388, 41),
+      "${MD}values-en/strings.commonMain.cvr", 88506, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127496, 57),
+      "${MD}values/strings.commonMain.cvr", 127650, 57),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString29 {
       StringResource("string:publish_queued", "publish_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88430, 42),
+      "${MD}values-en/strings.commonMain.cvr", 88548, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127554, 58),
+      "${MD}values/strings.commonMain.cvr", 127708, 58),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString29 {
       StringResource("string:publish_retry", "publish_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88473, 29),
+      "${MD}values-en/strings.commonMain.cvr", 88591, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127613, 45),
+      "${MD}values/strings.commonMain.cvr", 127767, 45),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString29 {
       StringResource("string:publish_uploading", "publish_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88503, 57),
+      "${MD}values-en/strings.commonMain.cvr", 88621, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127659, 65),
+      "${MD}values/strings.commonMain.cvr", 127813, 65),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_invalid", "qr_err_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88561, 54),
+      "${MD}values-en/strings.commonMain.cvr", 88679, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127725, 74),
+      "${MD}values/strings.commonMain.cvr", 127879, 74),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_not_vibe", "qr_err_not_vibe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88616, 59),
+      "${MD}values-en/strings.commonMain.cvr", 88734, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127800, 59),
+      "${MD}values/strings.commonMain.cvr", 127954, 59),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_stale", "qr_err_stale",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88676, 72),
+      "${MD}values-en/strings.commonMain.cvr", 88794, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127860, 88),
+      "${MD}values/strings.commonMain.cvr", 128014, 88),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString29 {
       StringResource("string:qr_err_taken", "qr_err_taken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88749, 68),
+      "${MD}values-en/strings.commonMain.cvr", 88867, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 127949, 76),
+      "${MD}values/strings.commonMain.cvr", 128103, 76),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString29 {
       StringResource("string:qr_no_camera", "qr_no_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88818, 56),
+      "${MD}values-en/strings.commonMain.cvr", 88936, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128026, 64),
+      "${MD}values/strings.commonMain.cvr", 128180, 64),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_hint", "qr_scan_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88875, 64),
+      "${MD}values-en/strings.commonMain.cvr", 88993, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128091, 80),
+      "${MD}values/strings.commonMain.cvr", 128245, 80),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString29 {
       StringResource("string:qr_scan_title", "qr_scan_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88940, 37),
+      "${MD}values-en/strings.commonMain.cvr", 89058, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128172, 65),
+      "${MD}values/strings.commonMain.cvr", 128326, 65),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in", "qr_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 88978, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89096, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128238, 54),
+      "${MD}values/strings.commonMain.cvr", 128392, 54),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_again", "qr_sign_in_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89029, 44),
+      "${MD}values-en/strings.commonMain.cvr", 89147, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128293, 72),
+      "${MD}values/strings.commonMain.cvr", 128447, 72),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_denied", "qr_sign_in_denied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89074, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89192, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128366, 61),
+      "${MD}values/strings.commonMain.cvr", 128520, 61),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_expired", "qr_sign_in_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89120, 50),
+      "${MD}values-en/strings.commonMain.cvr", 89238, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128428, 54),
+      "${MD}values/strings.commonMain.cvr", 128582, 54),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_hint", "qr_sign_in_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89171, 83),
+      "${MD}values-en/strings.commonMain.cvr", 89289, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128483, 135),
+      "${MD}values/strings.commonMain.cvr", 128637, 135),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_scanned", "qr_sign_in_scanned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89255, 90),
+      "${MD}values-en/strings.commonMain.cvr", 89373, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128619, 142),
+      "${MD}values/strings.commonMain.cvr", 128773, 142),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString29 {
       StringResource("string:qr_sign_in_signing", "qr_sign_in_signing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89346, 46),
+      "${MD}values-en/strings.commonMain.cvr", 89464, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128762, 74),
+      "${MD}values/strings.commonMain.cvr", 128916, 74),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString29 {
       StringResource("string:qr_trust_this", "qr_trust_this",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89393, 45),
+      "${MD}values-en/strings.commonMain.cvr", 89511, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128837, 85),
+      "${MD}values/strings.commonMain.cvr", 128991, 85),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_comments_title", "reactors_comments_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89439, 43),
+      "${MD}values-en/strings.commonMain.cvr", 89557, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 128923, 79),
+      "${MD}values/strings.commonMain.cvr", 129077, 79),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_empty", "reactors_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89483, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89601, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129003, 50),
+      "${MD}values/strings.commonMain.cvr", 129157, 50),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_likes_title", "reactors_likes_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89522, 40),
+      "${MD}values-en/strings.commonMain.cvr", 89640, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129054, 60),
+      "${MD}values/strings.commonMain.cvr", 129208, 60),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_open_post", "reactors_open_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89563, 38),
+      "${MD}values-en/strings.commonMain.cvr", 89681, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129115, 58),
+      "${MD}values/strings.commonMain.cvr", 129269, 58),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_reposts_title", "reactors_reposts_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89602, 42),
+      "${MD}values-en/strings.commonMain.cvr", 89720, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129174, 58),
+      "${MD}values/strings.commonMain.cvr", 129328, 58),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString29 {
       StringResource("string:reactors_show_likes", "reactors_show_likes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89645, 51),
+      "${MD}values-en/strings.commonMain.cvr", 89763, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129233, 95),
+      "${MD}values/strings.commonMain.cvr", 129387, 95),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString29 {
       StringResource("string:rec_author_hidden", "rec_author_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89697, 73),
+      "${MD}values-en/strings.commonMain.cvr", 89815, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129329, 93),
+      "${MD}values/strings.commonMain.cvr", 129483, 93),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString29 {
       StringResource("string:rec_cold_start", "rec_cold_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89771, 78),
+      "${MD}values-en/strings.commonMain.cvr", 89889, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129423, 130),
+      "${MD}values/strings.commonMain.cvr", 129577, 130),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString29 {
       StringResource("string:rec_community_hidden", "rec_community_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89850, 80),
+      "${MD}values-en/strings.commonMain.cvr", 89968, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129554, 112),
+      "${MD}values/strings.commonMain.cvr", 129708, 112),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_desc", "rec_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89931, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90049, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129667, 62),
+      "${MD}values/strings.commonMain.cvr", 129821, 62),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString29 {
       StringResource("string:rec_empty_title", "rec_empty_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 89978, 55),
+      "${MD}values-en/strings.commonMain.cvr", 90096, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129730, 79),
+      "${MD}values/strings.commonMain.cvr", 129884, 79),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString29 {
       StringResource("string:rec_end", "rec_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90034, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90152, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129810, 59),
+      "${MD}values/strings.commonMain.cvr", 129964, 59),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_authors", "rec_hidden_authors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90078, 38),
+      "${MD}values-en/strings.commonMain.cvr", 90196, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129870, 42),
+      "${MD}values/strings.commonMain.cvr", 130024, 42),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_communities", "rec_hidden_communities",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90117, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90235, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129913, 58),
+      "${MD}values/strings.commonMain.cvr", 130067, 58),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty", "rec_hidden_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90164, 44),
+      "${MD}values-en/strings.commonMain.cvr", 90282, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 129972, 64),
+      "${MD}values/strings.commonMain.cvr", 130126, 64),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_empty_desc", "rec_hidden_empty_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90209, 93),
+      "${MD}values-en/strings.commonMain.cvr", 90327, 93),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130037, 125),
+      "${MD}values/strings.commonMain.cvr", 130191, 125),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_gone", "rec_hidden_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90303, 35),
+      "${MD}values-en/strings.commonMain.cvr", 90421, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130163, 43),
+      "${MD}values/strings.commonMain.cvr", 130317, 43),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_posts", "rec_hidden_posts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90339, 32),
+      "${MD}values-en/strings.commonMain.cvr", 90457, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130207, 40),
+      "${MD}values/strings.commonMain.cvr", 130361, 40),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hidden_title", "rec_hidden_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90372, 60),
+      "${MD}values-en/strings.commonMain.cvr", 90490, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130248, 84),
+      "${MD}values/strings.commonMain.cvr", 130402, 84),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_author", "rec_hide_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90433, 39),
+      "${MD}values-en/strings.commonMain.cvr", 90551, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130333, 59),
+      "${MD}values/strings.commonMain.cvr", 130487, 59),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_community", "rec_hide_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90473, 46),
+      "${MD}values-en/strings.commonMain.cvr", 90591, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130393, 70),
+      "${MD}values/strings.commonMain.cvr", 130547, 70),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_explain", "rec_hide_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90520, 72),
+      "${MD}values-en/strings.commonMain.cvr", 90638, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130464, 104),
+      "${MD}values/strings.commonMain.cvr", 130618, 104),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_failed", "rec_hide_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90593, 43),
+      "${MD}values-en/strings.commonMain.cvr", 90711, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130569, 67),
+      "${MD}values/strings.commonMain.cvr", 130723, 67),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString29 {
       StringResource("string:rec_hide_post", "rec_hide_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90637, 33),
+      "${MD}values-en/strings.commonMain.cvr", 90755, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130637, 49),
-    ))
-  }
-
-  public val rec_load_failed: StringResource by lazy {
-      StringResource("string:rec_load_failed", "rec_load_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90671, 63),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130687, 107),
-    ))
-  }
-
-  public val rec_post_hidden: StringResource by lazy {
-      StringResource("string:rec_post_hidden", "rec_post_hidden",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90735, 67),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130795, 91),
+      "${MD}values/strings.commonMain.cvr", 130791, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringResource>) {
+  map.put("profile_remove_friend", CommonMainString29.profile_remove_friend)
+  map.put("profile_visibility", CommonMainString29.profile_visibility)
   map.put("profile_write_message", CommonMainString29.profile_write_message)
   map.put("publish", CommonMainString29.publish)
   map.put("publish_cancel", CommonMainString29.publish_cancel)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString29Resources(map: MutableMap<String, StringR
   map.put("rec_hide_explain", CommonMainString29.rec_hide_explain)
   map.put("rec_hide_failed", CommonMainString29.rec_hide_failed)
   map.put("rec_hide_post", CommonMainString29.rec_hide_post)
-  map.put("rec_load_failed", CommonMainString29.rec_load_failed)
-  map.put("rec_post_hidden", CommonMainString29.rec_post_hidden)
 }

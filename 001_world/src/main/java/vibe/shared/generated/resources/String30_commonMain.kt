@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.rec_load_failed: StringResource
+  get() = CommonMainString30.rec_load_failed
+
+internal val Res.string.rec_post_hidden: StringResource
+  get() = CommonMainString30.rec_post_hidden
+
 internal val Res.string.rec_reason_author: StringResource
   get() = CommonMainString30.rec_reason_author
 
@@ -180,20 +186,34 @@ internal val Res.string.revoke: StringResource
 internal val Res.string.save: StringResource
   get() = CommonMainString30.save
 
-internal val Res.string.saved: StringResource
-  get() = CommonMainString30.saved
-
-internal val Res.string.sea_feedback_send: StringResource
-  get() = CommonMainString30.sea_feedback_send
-
 private object CommonMainString30 {
+  public val rec_load_failed: StringResource by lazy {
+      StringResource("string:rec_load_failed", "rec_load_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90789, 63),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130841, 107),
+    ))
+  }
+
+  public val rec_post_hidden: StringResource by lazy {
+      StringResource("string:rec_post_hidden", "rec_post_hidden",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 90853, 67),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 130949, 91),
+    ))
+  }
+
   public val rec_reason_author: StringResource by lazy {
       StringResource("string:rec_reason_author", "rec_reason_author",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90803, 53),
+      "${MD}values-en/strings.commonMain.cvr", 90921, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130887, 85),
+      "${MD}values/strings.commonMain.cvr", 131041, 85),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_community", "rec_reason_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90857, 56),
+      "${MD}values-en/strings.commonMain.cvr", 90975, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 130973, 76),
+      "${MD}values/strings.commonMain.cvr", 131127, 76),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_fresh", "rec_reason_fresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90914, 32),
+      "${MD}values-en/strings.commonMain.cvr", 91032, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131050, 40),
+      "${MD}values/strings.commonMain.cvr", 131204, 40),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_popular", "rec_reason_popular",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90947, 38),
+      "${MD}values-en/strings.commonMain.cvr", 91065, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131091, 54),
+      "${MD}values/strings.commonMain.cvr", 131245, 54),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_social", "rec_reason_social",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 90986, 53),
+      "${MD}values-en/strings.commonMain.cvr", 91104, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131146, 81),
+      "${MD}values/strings.commonMain.cvr", 131300, 81),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString30 {
       StringResource("string:rec_reason_topic", "rec_reason_topic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91040, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91158, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131228, 72),
+      "${MD}values/strings.commonMain.cvr", 131382, 72),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString30 {
       StringResource("string:rec_refresh", "rec_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91097, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91215, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131301, 43),
+      "${MD}values/strings.commonMain.cvr", 131455, 43),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore", "rec_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91129, 31),
+      "${MD}values-en/strings.commonMain.cvr", 91247, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131345, 39),
+      "${MD}values/strings.commonMain.cvr", 131499, 39),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString30 {
       StringResource("string:rec_restore_failed", "rec_restore_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91161, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91279, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131385, 74),
+      "${MD}values/strings.commonMain.cvr", 131539, 74),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString30 {
       StringResource("string:rec_too_many_hidden", "rec_too_many_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91212, 51),
+      "${MD}values-en/strings.commonMain.cvr", 91330, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131460, 79),
+      "${MD}values/strings.commonMain.cvr", 131614, 79),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString30 {
       StringResource("string:rec_unavailable", "rec_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91264, 67),
+      "${MD}values-en/strings.commonMain.cvr", 91382, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131540, 83),
+      "${MD}values/strings.commonMain.cvr", 131694, 83),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString30 {
       StringResource("string:rec_undo", "rec_undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91332, 24),
+      "${MD}values-en/strings.commonMain.cvr", 91450, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131624, 40),
+      "${MD}values/strings.commonMain.cvr", 131778, 40),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_code_text", "recovery_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91357, 62),
+      "${MD}values-en/strings.commonMain.cvr", 91475, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131665, 86),
+      "${MD}values/strings.commonMain.cvr", 131819, 86),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_confirm", "recovery_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91420, 36),
+      "${MD}values-en/strings.commonMain.cvr", 91538, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131752, 56),
+      "${MD}values/strings.commonMain.cvr", 131906, 56),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_continue", "recovery_continue",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91457, 37),
+      "${MD}values-en/strings.commonMain.cvr", 91575, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131809, 53),
+      "${MD}values/strings.commonMain.cvr", 131963, 53),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_intro", "recovery_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91495, 94),
+      "${MD}values-en/strings.commonMain.cvr", 91613, 94),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 131863, 198),
+      "${MD}values/strings.commonMain.cvr", 132017, 198),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_title", "recovery_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91590, 46),
+      "${MD}values-en/strings.commonMain.cvr", 91708, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132062, 82),
+      "${MD}values/strings.commonMain.cvr", 132216, 82),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_text", "recovery_waiting_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91637, 73),
+      "${MD}values-en/strings.commonMain.cvr", 91755, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132145, 93),
+      "${MD}values/strings.commonMain.cvr", 132299, 93),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString30 {
       StringResource("string:recovery_waiting_title", "recovery_waiting_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91711, 58),
+      "${MD}values-en/strings.commonMain.cvr", 91829, 58),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132239, 90),
+      "${MD}values/strings.commonMain.cvr", 132393, 90),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString30 {
       StringResource("string:register", "register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91770, 28),
+      "${MD}values-en/strings.commonMain.cvr", 91888, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132330, 48),
+      "${MD}values/strings.commonMain.cvr", 132484, 48),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString30 {
       StringResource("string:rejected", "rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91799, 28),
+      "${MD}values-en/strings.commonMain.cvr", 91917, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132379, 40),
+      "${MD}values/strings.commonMain.cvr", 132533, 40),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_civil", "relationship_civil",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91828, 50),
+      "${MD}values-en/strings.commonMain.cvr", 91946, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132420, 74),
+      "${MD}values/strings.commonMain.cvr", 132574, 74),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_complicated", "relationship_complicated",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91879, 56),
+      "${MD}values-en/strings.commonMain.cvr", 91997, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132495, 60),
+      "${MD}values/strings.commonMain.cvr", 132649, 60),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_dating", "relationship_dating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91936, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92054, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132556, 55),
+      "${MD}values/strings.commonMain.cvr", 132710, 55),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_engaged", "relationship_engaged",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 91972, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92090, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132612, 60),
+      "${MD}values/strings.commonMain.cvr", 132766, 60),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_in_love", "relationship_in_love",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92013, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92131, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132673, 52),
+      "${MD}values/strings.commonMain.cvr", 132827, 52),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_married", "relationship_married",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92054, 40),
+      "${MD}values-en/strings.commonMain.cvr", 92172, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132726, 48),
+      "${MD}values/strings.commonMain.cvr", 132880, 48),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_none", "relationship_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92095, 45),
+      "${MD}values-en/strings.commonMain.cvr", 92213, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132775, 53),
+      "${MD}values/strings.commonMain.cvr", 132929, 53),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_searching", "relationship_searching",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92141, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92259, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132829, 74),
+      "${MD}values/strings.commonMain.cvr", 132983, 74),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString30 {
       StringResource("string:relationship_single", "relationship_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92184, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92302, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132904, 67),
+      "${MD}values/strings.commonMain.cvr", 133058, 67),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString30 {
       StringResource("string:reply_btn", "reply_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92220, 25),
+      "${MD}values-en/strings.commonMain.cvr", 92338, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 132972, 41),
+      "${MD}values/strings.commonMain.cvr", 133126, 41),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString30 {
       StringResource("string:report_action", "report_action",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92246, 29),
+      "${MD}values-en/strings.commonMain.cvr", 92364, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133014, 53),
+      "${MD}values/strings.commonMain.cvr", 133168, 53),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_cannot", "report_err_cannot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92276, 53),
+      "${MD}values-en/strings.commonMain.cvr", 92394, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133068, 93),
+      "${MD}values/strings.commonMain.cvr", 133222, 93),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString30 {
       StringResource("string:report_err_own", "report_err_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92330, 66),
+      "${MD}values-en/strings.commonMain.cvr", 92448, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133162, 118),
+      "${MD}values/strings.commonMain.cvr", 133316, 118),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString30 {
       StringResource("string:report_post", "report_post",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92397, 27),
+      "${MD}values-en/strings.commonMain.cvr", 92515, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133281, 51),
+      "${MD}values/strings.commonMain.cvr", 133435, 51),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_child_safety", "report_reason_child_safety",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92425, 50),
+      "${MD}values-en/strings.commonMain.cvr", 92543, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133333, 82),
+      "${MD}values/strings.commonMain.cvr", 133487, 82),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_copyright", "report_reason_copyright",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92476, 63),
+      "${MD}values-en/strings.commonMain.cvr", 92594, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133416, 95),
+      "${MD}values/strings.commonMain.cvr", 133570, 95),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_extremism", "report_reason_extremism",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92540, 43),
+      "${MD}values-en/strings.commonMain.cvr", 92658, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133512, 59),
+      "${MD}values/strings.commonMain.cvr", 133666, 59),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fake", "report_reason_fake",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92584, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92702, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133572, 70),
+      "${MD}values/strings.commonMain.cvr", 133726, 70),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_fraud", "report_reason_fraud",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92627, 35),
+      "${MD}values-en/strings.commonMain.cvr", 92745, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133643, 63),
+      "${MD}values/strings.commonMain.cvr", 133797, 63),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_gambling", "report_reason_gambling",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92663, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92781, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133707, 66),
+      "${MD}values/strings.commonMain.cvr", 133861, 66),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_harassment", "report_reason_harassment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92706, 48),
+      "${MD}values-en/strings.commonMain.cvr", 92824, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133774, 48),
+      "${MD}values/strings.commonMain.cvr", 133928, 48),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_hate", "report_reason_hate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92755, 42),
+      "${MD}values-en/strings.commonMain.cvr", 92873, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133823, 78),
+      "${MD}values/strings.commonMain.cvr", 133977, 78),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_impersonation", "report_reason_impersonation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92798, 55),
+      "${MD}values-en/strings.commonMain.cvr", 92916, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133902, 91),
+      "${MD}values/strings.commonMain.cvr", 134056, 91),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_misinformation", "report_reason_misinformation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92854, 56),
+      "${MD}values-en/strings.commonMain.cvr", 92972, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 133994, 72),
+      "${MD}values/strings.commonMain.cvr", 134148, 72),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_nudity", "report_reason_nudity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92911, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93029, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134067, 60),
+      "${MD}values/strings.commonMain.cvr", 134221, 60),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_spam", "report_reason_spam",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92948, 34),
+      "${MD}values-en/strings.commonMain.cvr", 93066, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134128, 38),
+      "${MD}values/strings.commonMain.cvr", 134282, 38),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString30 {
       StringResource("string:report_reason_violence", "report_reason_violence",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 92983, 42),
+      "${MD}values-en/strings.commonMain.cvr", 93101, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134167, 50),
+      "${MD}values/strings.commonMain.cvr", 134321, 50),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString30 {
       StringResource("string:report_sent", "report_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93026, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93144, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134218, 63),
+      "${MD}values/strings.commonMain.cvr", 134372, 63),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString30 {
       StringResource("string:resend_code", "resend_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93062, 35),
+      "${MD}values-en/strings.commonMain.cvr", 93180, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134282, 71),
+      "${MD}values/strings.commonMain.cvr", 134436, 71),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString30 {
       StringResource("string:reset", "reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93098, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93216, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134354, 37),
+      "${MD}values/strings.commonMain.cvr", 134508, 37),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString30 {
       StringResource("string:resolution_template", "resolution_template",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93120, 47),
+      "${MD}values-en/strings.commonMain.cvr", 93238, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134392, 63),
+      "${MD}values/strings.commonMain.cvr", 134546, 63),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString30 {
       StringResource("string:resolved", "resolved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93168, 28),
+      "${MD}values-en/strings.commonMain.cvr", 93286, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134456, 48),
+      "${MD}values/strings.commonMain.cvr", 134610, 48),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString30 {
       StringResource("string:retry", "retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93197, 21),
+      "${MD}values-en/strings.commonMain.cvr", 93315, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134505, 37),
+      "${MD}values/strings.commonMain.cvr", 134659, 37),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString30 {
       StringResource("string:revoke", "revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93219, 22),
+      "${MD}values-en/strings.commonMain.cvr", 93337, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134543, 38),
+      "${MD}values/strings.commonMain.cvr", 134697, 38),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString30 {
       StringResource("string:save", "save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93242, 20),
+      "${MD}values-en/strings.commonMain.cvr", 93360, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134582, 36),
-    ))
-  }
-
-  public val saved: StringResource by lazy {
-      StringResource("string:saved", "saved",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93263, 21),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134619, 37),
-    ))
-  }
-
-  public val sea_feedback_send: StringResource by lazy {
-      StringResource("string:sea_feedback_send", "sea_feedback_send",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93285, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134657, 49),
+      "${MD}values/strings.commonMain.cvr", 134736, 36),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringResource>) {
+  map.put("rec_load_failed", CommonMainString30.rec_load_failed)
+  map.put("rec_post_hidden", CommonMainString30.rec_post_hidden)
   map.put("rec_reason_author", CommonMainString30.rec_reason_author)
   map.put("rec_reason_community", CommonMainString30.rec_reason_community)
   map.put("rec_reason_fresh", CommonMainString30.rec_reason_fresh)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString30Resources(map: MutableMap<String, StringR
   map.put("retry", CommonMainString30.retry)
   map.put("revoke", CommonMainString30.revoke)
   map.put("save", CommonMainString30.save)
-  map.put("saved", CommonMainString30.saved)
-  map.put("sea_feedback_send", CommonMainString30.sea_feedback_send)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.saved: StringResource
+  get() = CommonMainString31.saved
+
+internal val Res.string.sea_feedback_send: StringResource
+  get() = CommonMainString31.sea_feedback_send
+
 internal val Res.string.sea_game_exe: StringResource
   get() = CommonMainString31.sea_game_exe
 
@@ -180,20 +186,34 @@ internal val Res.string.security_sessions_end_others: StringResource
 internal val Res.string.select_all: StringResource
   get() = CommonMainString31.select_all
 
-internal val Res.string.sessions_unknown_device: StringResource
-  get() = CommonMainString31.sessions_unknown_device
-
-internal val Res.string.settings: StringResource
-  get() = CommonMainString31.settings
-
 private object CommonMainString31 {
+  public val saved: StringResource by lazy {
+      StringResource("string:saved", "saved",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93381, 21),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134773, 37),
+    ))
+  }
+
+  public val sea_feedback_send: StringResource by lazy {
+      StringResource("string:sea_feedback_send", "sea_feedback_send",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 93403, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 134811, 49),
+    ))
+  }
+
   public val sea_game_exe: StringResource by lazy {
       StringResource("string:sea_game_exe", "sea_game_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93319, 36),
+      "${MD}values-en/strings.commonMain.cvr", 93437, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134707, 64),
+      "${MD}values/strings.commonMain.cvr", 134861, 64),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_exe_hint", "sea_game_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93356, 53),
+      "${MD}values-en/strings.commonMain.cvr", 93474, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134772, 61),
+      "${MD}values/strings.commonMain.cvr", 134926, 61),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString31 {
       StringResource("string:sea_game_name", "sea_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93410, 33),
+      "${MD}values-en/strings.commonMain.cvr", 93528, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134834, 57),
+      "${MD}values/strings.commonMain.cvr", 134988, 57),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString31 {
       StringResource("string:search", "search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93444, 22),
+      "${MD}values-en/strings.commonMain.cvr", 93562, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134892, 30),
+      "${MD}values/strings.commonMain.cvr", 135046, 30),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString31 {
       StringResource("string:search_group", "search_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93467, 32),
+      "${MD}values-en/strings.commonMain.cvr", 93585, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134923, 48),
+      "${MD}values/strings.commonMain.cvr", 135077, 48),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString31 {
       StringResource("string:search_groups", "search_groups",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93500, 45),
+      "${MD}values-en/strings.commonMain.cvr", 93618, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 134972, 61),
+      "${MD}values/strings.commonMain.cvr", 135126, 61),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_results", "search_no_results",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93546, 61),
+      "${MD}values-en/strings.commonMain.cvr", 93664, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135034, 113),
+      "${MD}values/strings.commonMain.cvr", 135188, 113),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString31 {
       StringResource("string:search_no_trending", "search_no_trending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93608, 62),
+      "${MD}values-en/strings.commonMain.cvr", 93726, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135148, 90),
+      "${MD}values/strings.commonMain.cvr", 135302, 90),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString31 {
       StringResource("string:search_placeholder", "search_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93671, 34),
+      "${MD}values-en/strings.commonMain.cvr", 93789, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135239, 42),
+      "${MD}values/strings.commonMain.cvr", 135393, 42),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString31 {
       StringResource("string:search_stickers_placeholder", "search_stickers_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93706, 55),
+      "${MD}values-en/strings.commonMain.cvr", 93824, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135282, 71),
+      "${MD}values/strings.commonMain.cvr", 135436, 71),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString31 {
       StringResource("string:search_trending_title", "search_trending_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93762, 41),
+      "${MD}values-en/strings.commonMain.cvr", 93880, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135354, 49),
+      "${MD}values/strings.commonMain.cvr", 135508, 49),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString31 {
       StringResource("string:search_unknown_user", "search_unknown_user",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93804, 43),
+      "${MD}values-en/strings.commonMain.cvr", 93922, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135404, 91),
+      "${MD}values/strings.commonMain.cvr", 135558, 91),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_off_desc", "searchable_off_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93848, 67),
+      "${MD}values-en/strings.commonMain.cvr", 93966, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135496, 91),
+      "${MD}values/strings.commonMain.cvr", 135650, 91),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_on_desc", "searchable_on_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93916, 62),
+      "${MD}values-en/strings.commonMain.cvr", 94034, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135588, 86),
+      "${MD}values/strings.commonMain.cvr", 135742, 86),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString31 {
       StringResource("string:searchable_profile", "searchable_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 93979, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94097, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135675, 66),
+      "${MD}values/strings.commonMain.cvr", 135829, 66),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString31 {
       StringResource("string:security_add_authenticator", "security_add_authenticator",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94030, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94148, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135742, 122),
+      "${MD}values/strings.commonMain.cvr", 135896, 122),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString31 {
       StringResource("string:security_authenticator_added", "security_authenticator_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94097, 64),
+      "${MD}values-en/strings.commonMain.cvr", 94215, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135865, 96),
+      "${MD}values/strings.commonMain.cvr", 136019, 96),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString31 {
       StringResource("string:security_change_email", "security_change_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94162, 49),
+      "${MD}values-en/strings.commonMain.cvr", 94280, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 135962, 57),
+      "${MD}values/strings.commonMain.cvr", 136116, 57),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString31 {
       StringResource("string:security_current_device", "security_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94212, 47),
+      "${MD}values-en/strings.commonMain.cvr", 94330, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136020, 67),
+      "${MD}values/strings.commonMain.cvr", 136174, 67),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_rename", "security_device_rename",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94260, 38),
+      "${MD}values-en/strings.commonMain.cvr", 94378, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136088, 66),
+      "${MD}values/strings.commonMain.cvr", 136242, 66),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_renamed", "security_device_renamed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94299, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94417, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136155, 95),
+      "${MD}values/strings.commonMain.cvr", 136309, 95),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_revoked", "security_device_revoked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94351, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94469, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136251, 83),
+      "${MD}values/strings.commonMain.cvr", 136405, 83),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrust", "security_device_untrust",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94403, 51),
+      "${MD}values-en/strings.commonMain.cvr", 94521, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136335, 79),
+      "${MD}values/strings.commonMain.cvr", 136489, 79),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString31 {
       StringResource("string:security_device_untrusted", "security_device_untrusted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94455, 77),
+      "${MD}values-en/strings.commonMain.cvr", 94573, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136415, 113),
+      "${MD}values/strings.commonMain.cvr", 136569, 113),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_changed", "security_email_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94533, 66),
+      "${MD}values-en/strings.commonMain.cvr", 94651, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136529, 78),
+      "${MD}values/strings.commonMain.cvr", 136683, 78),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_label", "security_email_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94600, 61),
+      "${MD}values-en/strings.commonMain.cvr", 94718, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136608, 65),
+      "${MD}values/strings.commonMain.cvr", 136762, 65),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_sent", "security_email_code_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94662, 44),
+      "${MD}values-en/strings.commonMain.cvr", 94780, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136674, 68),
+      "${MD}values/strings.commonMain.cvr", 136828, 68),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_code_text", "security_email_code_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94707, 76),
+      "${MD}values-en/strings.commonMain.cvr", 94825, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136743, 132),
+      "${MD}values/strings.commonMain.cvr", 136897, 132),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirm", "security_email_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94784, 50),
+      "${MD}values-en/strings.commonMain.cvr", 94902, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136876, 74),
+      "${MD}values/strings.commonMain.cvr", 137030, 74),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed", "security_email_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94835, 52),
+      "${MD}values-en/strings.commonMain.cvr", 94953, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 136951, 80),
+      "${MD}values/strings.commonMain.cvr", 137105, 80),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_confirmed_done", "security_email_confirmed_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94888, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95006, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137032, 85),
+      "${MD}values/strings.commonMain.cvr", 137186, 85),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_new", "security_email_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94946, 42),
+      "${MD}values-en/strings.commonMain.cvr", 95064, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137118, 50),
+      "${MD}values/strings.commonMain.cvr", 137272, 50),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_confirmed", "security_email_not_confirmed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 94989, 64),
+      "${MD}values-en/strings.commonMain.cvr", 95107, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137169, 92),
+      "${MD}values/strings.commonMain.cvr", 137323, 92),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_not_set", "security_email_not_set",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95054, 46),
+      "${MD}values-en/strings.commonMain.cvr", 95172, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137262, 70),
+      "${MD}values/strings.commonMain.cvr", 137416, 70),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_resend", "security_email_resend",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95101, 37),
+      "${MD}values-en/strings.commonMain.cvr", 95219, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137333, 73),
+      "${MD}values/strings.commonMain.cvr", 137487, 73),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_send_code", "security_email_send_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95139, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95257, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137407, 68),
+      "${MD}values/strings.commonMain.cvr", 137561, 68),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString31 {
       StringResource("string:security_email_title", "security_email_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95184, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95302, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137476, 72),
+      "${MD}values/strings.commonMain.cvr", 137630, 72),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_current_device", "security_err_current_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95221, 83),
+      "${MD}values-en/strings.commonMain.cvr", 95339, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137549, 127),
+      "${MD}values/strings.commonMain.cvr", 137703, 127),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString31 {
       StringResource("string:security_err_gone", "security_err_gone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95305, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95423, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137677, 53),
+      "${MD}values/strings.commonMain.cvr", 137831, 53),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString31 {
       StringResource("string:security_factor_removed", "security_factor_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95351, 63),
+      "${MD}values-en/strings.commonMain.cvr", 95469, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137731, 79),
+      "${MD}values/strings.commonMain.cvr", 137885, 79),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString31 {
       StringResource("string:security_factors", "security_factors",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95415, 44),
+      "${MD}values-en/strings.commonMain.cvr", 95533, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137811, 60),
+      "${MD}values/strings.commonMain.cvr", 137965, 60),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString31 {
       StringResource("string:security_later", "security_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95460, 30),
+      "${MD}values-en/strings.commonMain.cvr", 95578, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137872, 38),
+      "${MD}values/strings.commonMain.cvr", 138026, 38),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString31 {
       StringResource("string:security_load_more", "security_load_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95491, 38),
+      "${MD}values-en/strings.commonMain.cvr", 95609, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137911, 58),
+      "${MD}values/strings.commonMain.cvr", 138065, 58),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString31 {
       StringResource("string:security_not_me", "security_not_me",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95530, 31),
+      "${MD}values-en/strings.commonMain.cvr", 95648, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 137970, 43),
+      "${MD}values/strings.commonMain.cvr", 138124, 43),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey", "security_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95562, 36),
+      "${MD}values-en/strings.commonMain.cvr", 95680, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138014, 56),
+      "${MD}values/strings.commonMain.cvr", 138168, 56),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString31 {
       StringResource("string:security_passkey_add", "security_passkey_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95599, 48),
+      "${MD}values-en/strings.commonMain.cvr", 95717, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138071, 84),
+      "${MD}values/strings.commonMain.cvr", 138225, 84),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_change", "security_password_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95648, 52),
+      "${MD}values-en/strings.commonMain.cvr", 95766, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138156, 68),
+      "${MD}values/strings.commonMain.cvr", 138310, 68),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_changed", "security_password_changed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95701, 89),
+      "${MD}values-en/strings.commonMain.cvr", 95819, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138225, 129),
+      "${MD}values/strings.commonMain.cvr", 138379, 129),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_current", "security_password_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95791, 57),
+      "${MD}values-en/strings.commonMain.cvr", 95909, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138355, 69),
+      "${MD}values/strings.commonMain.cvr", 138509, 69),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_new", "security_password_new",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95849, 45),
+      "${MD}values-en/strings.commonMain.cvr", 95967, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138425, 61),
+      "${MD}values/strings.commonMain.cvr", 138579, 61),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString31 {
       StringResource("string:security_password_sign_out_others", "security_password_sign_out_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95895, 77),
+      "${MD}values-en/strings.commonMain.cvr", 96013, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138487, 109),
+      "${MD}values/strings.commonMain.cvr", 138641, 109),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_end", "security_session_end",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 95973, 44),
+      "${MD}values-en/strings.commonMain.cvr", 96091, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138597, 68),
+      "${MD}values/strings.commonMain.cvr", 138751, 68),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString31 {
       StringResource("string:security_session_ended", "security_session_ended",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96018, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96136, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138666, 66),
+      "${MD}values/strings.commonMain.cvr", 138820, 66),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_closed", "security_sessions_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96069, 64),
+      "${MD}values-en/strings.commonMain.cvr", 96187, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138733, 88),
+      "${MD}values/strings.commonMain.cvr", 138887, 88),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString31 {
       StringResource("string:security_sessions_end_others", "security_sessions_end_others",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96134, 60),
+      "${MD}values-en/strings.commonMain.cvr", 96252, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138822, 104),
+      "${MD}values/strings.commonMain.cvr", 138976, 104),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString31 {
       StringResource("string:select_all", "select_all",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96195, 34),
+      "${MD}values-en/strings.commonMain.cvr", 96313, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138927, 50),
-    ))
-  }
-
-  public val sessions_unknown_device: StringResource by lazy {
-      StringResource("string:sessions_unknown_device", "sessions_unknown_device",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96230, 51),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 138978, 91),
-    ))
-  }
-
-  public val settings: StringResource by lazy {
-      StringResource("string:settings", "settings",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96282, 28),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139070, 40),
+      "${MD}values/strings.commonMain.cvr", 139081, 50),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringResource>) {
+  map.put("saved", CommonMainString31.saved)
+  map.put("sea_feedback_send", CommonMainString31.sea_feedback_send)
   map.put("sea_game_exe", CommonMainString31.sea_game_exe)
   map.put("sea_game_exe_hint", CommonMainString31.sea_game_exe_hint)
   map.put("sea_game_name", CommonMainString31.sea_game_name)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString31Resources(map: MutableMap<String, StringR
   map.put("security_sessions_closed", CommonMainString31.security_sessions_closed)
   map.put("security_sessions_end_others", CommonMainString31.security_sessions_end_others)
   map.put("select_all", CommonMainString31.select_all)
-  map.put("sessions_unknown_device", CommonMainString31.sessions_unknown_device)
-  map.put("settings", CommonMainString31.settings)
 }

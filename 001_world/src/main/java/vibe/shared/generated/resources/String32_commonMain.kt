@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sessions_unknown_device: StringResource
+  get() = CommonMainString32.sessions_unknown_device
+
+internal val Res.string.settings: StringResource
+  get() = CommonMainString32.settings
+
 internal val Res.string.settings_accent: StringResource
   get() = CommonMainString32.settings_accent
 
@@ -180,20 +186,34 @@ internal val Res.string.settings_game_none: StringResource
 internal val Res.string.settings_game_none_desc: StringResource
   get() = CommonMainString32.settings_game_none_desc
 
-internal val Res.string.settings_game_not_a_game: StringResource
-  get() = CommonMainString32.settings_game_not_a_game
-
-internal val Res.string.settings_game_not_a_game_button: StringResource
-  get() = CommonMainString32.settings_game_not_a_game_button
-
 private object CommonMainString32 {
+  public val sessions_unknown_device: StringResource by lazy {
+      StringResource("string:sessions_unknown_device", "sessions_unknown_device",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96348, 51),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139132, 91),
+    ))
+  }
+
+  public val settings: StringResource by lazy {
+      StringResource("string:settings", "settings",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 96400, 28),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 139224, 40),
+    ))
+  }
+
   public val settings_accent: StringResource by lazy {
       StringResource("string:settings_accent", "settings_accent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96311, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96429, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139111, 59),
+      "${MD}values/strings.commonMain.cvr", 139265, 59),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString32 {
       StringResource("string:settings_account", "settings_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96355, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96473, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139171, 44),
+      "${MD}values/strings.commonMain.cvr", 139325, 44),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString32 {
       StringResource("string:settings_app", "settings_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96392, 24),
+      "${MD}values-en/strings.commonMain.cvr", 96510, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139216, 48),
+      "${MD}values/strings.commonMain.cvr", 139370, 48),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString32 {
       StringResource("string:settings_appearance", "settings_appearance",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96417, 43),
+      "${MD}values-en/strings.commonMain.cvr", 96535, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139265, 55),
+      "${MD}values/strings.commonMain.cvr", 139419, 55),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString32 {
       StringResource("string:settings_blocked_users", "settings_blocked_users",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96461, 50),
+      "${MD}values-en/strings.commonMain.cvr", 96579, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139321, 70),
+      "${MD}values/strings.commonMain.cvr", 139475, 70),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bold_text", "settings_bold_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96512, 38),
+      "${MD}values-en/strings.commonMain.cvr", 96630, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139392, 58),
+      "${MD}values/strings.commonMain.cvr", 139546, 58),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString32 {
       StringResource("string:settings_bubble_color", "settings_bubble_color",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96551, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96669, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139451, 77),
+      "${MD}values/strings.commonMain.cvr", 139605, 77),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString32 {
       StringResource("string:settings_cancel", "settings_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96605, 31),
+      "${MD}values-en/strings.commonMain.cvr", 96723, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139529, 39),
+      "${MD}values/strings.commonMain.cvr", 139683, 39),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString32 {
       StringResource("string:settings_data_storage", "settings_data_storage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96637, 53),
+      "${MD}values-en/strings.commonMain.cvr", 96755, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139569, 69),
+      "${MD}values/strings.commonMain.cvr", 139723, 69),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString32 {
       StringResource("string:settings_delete_account", "settings_delete_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96691, 51),
+      "${MD}values-en/strings.commonMain.cvr", 96809, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139639, 71),
+      "${MD}values/strings.commonMain.cvr", 139793, 71),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString32 {
       StringResource("string:settings_devices", "settings_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96743, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96861, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139711, 52),
+      "${MD}values/strings.commonMain.cvr", 139865, 52),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e", "settings_e2e",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96780, 36),
+      "${MD}values-en/strings.commonMain.cvr", 96898, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139764, 48),
+      "${MD}values/strings.commonMain.cvr", 139918, 48),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_devices", "settings_e2e_devices",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96817, 52),
+      "${MD}values-en/strings.commonMain.cvr", 96935, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139813, 80),
+      "${MD}values/strings.commonMain.cvr", 139967, 80),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_explainer", "settings_e2e_explainer",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 96870, 130),
+      "${MD}values-en/strings.commonMain.cvr", 96988, 130),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 139894, 222),
+      "${MD}values/strings.commonMain.cvr", 140048, 222),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_key_since", "settings_e2e_key_since",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97001, 54),
+      "${MD}values-en/strings.commonMain.cvr", 97119, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140117, 54),
+      "${MD}values/strings.commonMain.cvr", 140271, 54),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_keys", "settings_e2e_keys",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97056, 45),
+      "${MD}values-en/strings.commonMain.cvr", 97174, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140172, 69),
+      "${MD}values/strings.commonMain.cvr", 140326, 69),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_load_failed", "settings_e2e_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97102, 64),
+      "${MD}values-en/strings.commonMain.cvr", 97220, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140242, 100),
+      "${MD}values/strings.commonMain.cvr", 140396, 100),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code", "settings_e2e_own_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97167, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97285, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140343, 81),
+      "${MD}values/strings.commonMain.cvr", 140497, 81),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_own_code_hint", "settings_e2e_own_code_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97221, 90),
+      "${MD}values-en/strings.commonMain.cvr", 97339, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140425, 138),
+      "${MD}values/strings.commonMain.cvr", 140579, 138),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_pin_hint", "settings_e2e_pin_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97312, 85),
+      "${MD}values-en/strings.commonMain.cvr", 97430, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140564, 125),
+      "${MD}values/strings.commonMain.cvr", 140718, 125),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke", "settings_e2e_revoke",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97398, 35),
+      "${MD}values-en/strings.commonMain.cvr", 97516, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140690, 51),
+      "${MD}values/strings.commonMain.cvr", 140844, 51),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_text", "settings_e2e_revoke_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97434, 120),
+      "${MD}values-en/strings.commonMain.cvr", 97552, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140742, 196),
+      "${MD}values/strings.commonMain.cvr", 140896, 196),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_revoke_title", "settings_e2e_revoke_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97555, 53),
+      "${MD}values-en/strings.commonMain.cvr", 97673, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 140939, 69),
+      "${MD}values/strings.commonMain.cvr", 141093, 69),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_signed_out", "settings_e2e_signed_out",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97609, 47),
+      "${MD}values-en/strings.commonMain.cvr", 97727, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141009, 75),
+      "${MD}values/strings.commonMain.cvr", 141163, 75),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_this_device", "settings_e2e_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97657, 48),
+      "${MD}values-en/strings.commonMain.cvr", 97775, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141085, 68),
+      "${MD}values/strings.commonMain.cvr", 141239, 68),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unknown_device", "settings_e2e_unknown_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97706, 55),
+      "${MD}values-en/strings.commonMain.cvr", 97824, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141154, 95),
+      "${MD}values/strings.commonMain.cvr", 141308, 95),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString32 {
       StringResource("string:settings_e2e_unlock_needed", "settings_e2e_unlock_needed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97762, 74),
+      "${MD}values-en/strings.commonMain.cvr", 97880, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141250, 150),
+      "${MD}values/strings.commonMain.cvr", 141404, 150),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_mutes", "settings_feed_mutes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97837, 47),
+      "${MD}values-en/strings.commonMain.cvr", 97955, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141401, 67),
+      "${MD}values/strings.commonMain.cvr", 141555, 67),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feed_view", "settings_feed_view",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97885, 38),
+      "${MD}values-en/strings.commonMain.cvr", 98003, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141469, 50),
+      "${MD}values/strings.commonMain.cvr", 141623, 50),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString32 {
       StringResource("string:settings_feedback", "settings_feedback",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97924, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98042, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141520, 61),
+      "${MD}values/strings.commonMain.cvr", 141674, 61),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity", "settings_game_activity",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 97962, 66),
+      "${MD}values-en/strings.commonMain.cvr", 98080, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141582, 94),
+      "${MD}values/strings.commonMain.cvr", 141736, 94),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_activity_desc", "settings_game_activity_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98029, 83),
+      "${MD}values-en/strings.commonMain.cvr", 98147, 83),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141677, 115),
+      "${MD}values/strings.commonMain.cvr", 141831, 115),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add", "settings_game_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98113, 37),
+      "${MD}values-en/strings.commonMain.cvr", 98231, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141793, 61),
+      "${MD}values/strings.commonMain.cvr", 141947, 61),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_desc", "settings_game_add_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98151, 62),
+      "${MD}values-en/strings.commonMain.cvr", 98269, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141855, 106),
+      "${MD}values/strings.commonMain.cvr", 142009, 106),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_empty", "settings_game_add_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98214, 59),
+      "${MD}values-en/strings.commonMain.cvr", 98332, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 141962, 91),
+      "${MD}values/strings.commonMain.cvr", 142116, 91),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_add_loading", "settings_game_add_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98274, 65),
+      "${MD}values-en/strings.commonMain.cvr", 98392, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142054, 73),
+      "${MD}values/strings.commonMain.cvr", 142208, 73),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection", "settings_game_detection",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98340, 47),
+      "${MD}values-en/strings.commonMain.cvr", 98458, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142128, 71),
+      "${MD}values/strings.commonMain.cvr", 142282, 71),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_detection_desc", "settings_game_detection_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98388, 76),
+      "${MD}values-en/strings.commonMain.cvr", 98506, 76),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142200, 100),
+      "${MD}values/strings.commonMain.cvr", 142354, 100),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_hidden", "settings_game_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98465, 44),
+      "${MD}values-en/strings.commonMain.cvr", 98583, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142301, 60),
+      "${MD}values/strings.commonMain.cvr", 142455, 60),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history", "settings_game_history",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98510, 45),
+      "${MD}values-en/strings.commonMain.cvr", 98628, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142362, 57),
+      "${MD}values/strings.commonMain.cvr", 142516, 57),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear", "settings_game_history_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98556, 59),
+      "${MD}values-en/strings.commonMain.cvr", 98674, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142420, 87),
+      "${MD}values/strings.commonMain.cvr", 142574, 87),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_button", "settings_game_history_clear_button",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98616, 50),
+      "${MD}values-en/strings.commonMain.cvr", 98734, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142508, 66),
+      "${MD}values/strings.commonMain.cvr", 142662, 66),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_clear_confirm", "settings_game_history_clear_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98667, 87),
+      "${MD}values-en/strings.commonMain.cvr", 98785, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142575, 119),
+      "${MD}values/strings.commonMain.cvr", 142729, 119),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_cleared", "settings_game_history_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98755, 65),
+      "${MD}values-en/strings.commonMain.cvr", 98873, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142695, 85),
+      "${MD}values/strings.commonMain.cvr", 142849, 85),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_desc", "settings_game_history_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98821, 74),
+      "${MD}values-en/strings.commonMain.cvr", 98939, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142781, 106),
+      "${MD}values/strings.commonMain.cvr", 142935, 106),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_history_privacy", "settings_game_history_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98896, 65),
+      "${MD}values-en/strings.commonMain.cvr", 99014, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142888, 81),
+      "${MD}values/strings.commonMain.cvr", 143042, 81),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_change", "settings_game_icon_change",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 98962, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99080, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 142970, 69),
+      "${MD}values/strings.commonMain.cvr", 143124, 69),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_remove", "settings_game_icon_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99012, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99130, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143040, 69),
+      "${MD}values/strings.commonMain.cvr", 143194, 69),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_icon_saved", "settings_game_icon_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99062, 48),
+      "${MD}values-en/strings.commonMain.cvr", 99180, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143110, 76),
+      "${MD}values/strings.commonMain.cvr", 143264, 76),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name", "settings_game_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99111, 34),
+      "${MD}values-en/strings.commonMain.cvr", 99229, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143187, 50),
+      "${MD}values/strings.commonMain.cvr", 143341, 50),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_cancel", "settings_game_name_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99146, 41),
+      "${MD}values-en/strings.commonMain.cvr", 99264, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143238, 49),
+      "${MD}values/strings.commonMain.cvr", 143392, 49),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_desc", "settings_game_name_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99188, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99306, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143288, 119),
+      "${MD}values/strings.commonMain.cvr", 143442, 119),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_save", "settings_game_name_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99268, 39),
+      "${MD}values-en/strings.commonMain.cvr", 99386, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143408, 55),
+      "${MD}values/strings.commonMain.cvr", 143562, 55),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_name_title", "settings_game_name_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99308, 44),
+      "${MD}values-en/strings.commonMain.cvr", 99426, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143464, 68),
+      "${MD}values/strings.commonMain.cvr", 143618, 68),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none", "settings_game_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99353, 46),
+      "${MD}values-en/strings.commonMain.cvr", 99471, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143533, 66),
+      "${MD}values/strings.commonMain.cvr", 143687, 66),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString32 {
       StringResource("string:settings_game_none_desc", "settings_game_none_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99400, 79),
+      "${MD}values-en/strings.commonMain.cvr", 99518, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143600, 119),
-    ))
-  }
-
-  public val settings_game_not_a_game: StringResource by lazy {
-      StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99480, 48),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143720, 60),
-    ))
-  }
-
-  public val settings_game_not_a_game_button: StringResource by lazy {
-      StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99529, 55),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143781, 67),
+      "${MD}values/strings.commonMain.cvr", 143754, 119),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringResource>) {
+  map.put("sessions_unknown_device", CommonMainString32.sessions_unknown_device)
+  map.put("settings", CommonMainString32.settings)
   map.put("settings_accent", CommonMainString32.settings_accent)
   map.put("settings_account", CommonMainString32.settings_account)
   map.put("settings_app", CommonMainString32.settings_app)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString32Resources(map: MutableMap<String, StringR
   map.put("settings_game_name_title", CommonMainString32.settings_game_name_title)
   map.put("settings_game_none", CommonMainString32.settings_game_none)
   map.put("settings_game_none_desc", CommonMainString32.settings_game_none_desc)
-  map.put("settings_game_not_a_game", CommonMainString32.settings_game_not_a_game)
-  map.put("settings_game_not_a_game_button", CommonMainString32.settings_game_not_a_game_button)
 }

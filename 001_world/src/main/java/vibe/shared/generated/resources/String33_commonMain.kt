@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.settings_game_not_a_game: StringResource
+  get() = CommonMainString33.settings_game_not_a_game
+
+internal val Res.string.settings_game_not_a_game_button: StringResource
+  get() = CommonMainString33.settings_game_not_a_game_button
+
 internal val Res.string.settings_game_not_a_game_confirm: StringResource
   get() = CommonMainString33.settings_game_not_a_game_confirm
 
@@ -180,20 +186,34 @@ internal val Res.string.share_more: StringResource
 internal val Res.string.share_send: StringResource
   get() = CommonMainString33.share_send
 
-internal val Res.string.share_send_failed: StringResource
-  get() = CommonMainString33.share_send_failed
-
-internal val Res.string.share_send_to_chat: StringResource
-  get() = CommonMainString33.share_send_to_chat
-
 private object CommonMainString33 {
+  public val settings_game_not_a_game: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game", "settings_game_not_a_game",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99598, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143874, 60),
+    ))
+  }
+
+  public val settings_game_not_a_game_button: StringResource by lazy {
+      StringResource("string:settings_game_not_a_game_button", "settings_game_not_a_game_button",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 99647, 55),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 143935, 67),
+    ))
+  }
+
   public val settings_game_not_a_game_confirm: StringResource by lazy {
       StringResource("string:settings_game_not_a_game_confirm", "settings_game_not_a_game_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99585, 80),
+      "${MD}values-en/strings.commonMain.cvr", 99703, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143849, 124),
+      "${MD}values/strings.commonMain.cvr", 144003, 124),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_now", "settings_game_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99666, 41),
+      "${MD}values-en/strings.commonMain.cvr", 99784, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 143974, 65),
+      "${MD}values/strings.commonMain.cvr", 144128, 65),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_remove", "settings_game_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99708, 36),
+      "${MD}values-en/strings.commonMain.cvr", 99826, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144040, 48),
+      "${MD}values/strings.commonMain.cvr", 144194, 48),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_approved", "settings_game_request_approved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99745, 50),
+      "${MD}values-en/strings.commonMain.cvr", 99863, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144089, 62),
+      "${MD}values/strings.commonMain.cvr", 144243, 62),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_comment", "settings_game_request_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99796, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99914, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144152, 69),
+      "${MD}values/strings.commonMain.cvr", 144306, 69),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe", "settings_game_request_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99846, 49),
+      "${MD}values-en/strings.commonMain.cvr", 99964, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144222, 77),
+      "${MD}values/strings.commonMain.cvr", 144376, 77),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_exe_hint", "settings_game_request_exe_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99896, 66),
+      "${MD}values-en/strings.commonMain.cvr", 100014, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144300, 74),
+      "${MD}values/strings.commonMain.cvr", 144454, 74),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_comment", "settings_game_request_label_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 99963, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100081, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144375, 75),
+      "${MD}values/strings.commonMain.cvr", 144529, 75),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_exe", "settings_game_request_label_exe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100019, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100137, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144451, 83),
+      "${MD}values/strings.commonMain.cvr", 144605, 83),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_name", "settings_game_request_label_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100075, 48),
+      "${MD}values-en/strings.commonMain.cvr", 100193, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144535, 64),
+      "${MD}values/strings.commonMain.cvr", 144689, 64),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_label_store", "settings_game_request_label_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100124, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100242, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144600, 61),
+      "${MD}values/strings.commonMain.cvr", 144754, 61),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_link", "settings_game_request_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100174, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100292, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144662, 50),
+      "${MD}values/strings.commonMain.cvr", 144816, 50),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_name", "settings_game_request_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100217, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100335, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144713, 70),
+      "${MD}values/strings.commonMain.cvr", 144867, 70),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_pending", "settings_game_request_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100264, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100382, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144784, 77),
+      "${MD}values/strings.commonMain.cvr", 144938, 77),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_rejected", "settings_game_request_rejected",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100314, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100432, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144862, 62),
+      "${MD}values/strings.commonMain.cvr", 145016, 62),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_send", "settings_game_request_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100365, 42),
+      "${MD}values-en/strings.commonMain.cvr", 100483, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144925, 58),
+      "${MD}values/strings.commonMain.cvr", 145079, 58),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_sent", "settings_game_request_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100408, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100526, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 144984, 78),
+      "${MD}values/strings.commonMain.cvr", 145138, 78),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_store", "settings_game_request_store",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100459, 51),
+      "${MD}values-en/strings.commonMain.cvr", 100577, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145063, 79),
+      "${MD}values/strings.commonMain.cvr", 145217, 79),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_request_title", "settings_game_request_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100511, 55),
+      "${MD}values-en/strings.commonMain.cvr", 100629, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145143, 75),
+      "${MD}values/strings.commonMain.cvr", 145297, 75),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_requests", "settings_game_requests",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100567, 46),
+      "${MD}values-en/strings.commonMain.cvr", 100685, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145219, 58),
+      "${MD}values/strings.commonMain.cvr", 145373, 58),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest", "settings_game_suggest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100614, 49),
+      "${MD}values-en/strings.commonMain.cvr", 100732, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145278, 69),
+      "${MD}values/strings.commonMain.cvr", 145432, 69),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_suggest_desc", "settings_game_suggest_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100664, 78),
+      "${MD}values-en/strings.commonMain.cvr", 100782, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145348, 130),
+      "${MD}values/strings.commonMain.cvr", 145502, 130),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString33 {
       StringResource("string:settings_game_unhide", "settings_game_unhide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100743, 36),
+      "${MD}values-en/strings.commonMain.cvr", 100861, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145479, 52),
+      "${MD}values/strings.commonMain.cvr", 145633, 52),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString33 {
       StringResource("string:settings_games_pc", "settings_games_pc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100780, 37),
+      "${MD}values-en/strings.commonMain.cvr", 100898, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145532, 49),
+      "${MD}values/strings.commonMain.cvr", 145686, 49),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString33 {
       StringResource("string:settings_high_contrast", "settings_high_contrast",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100818, 50),
+      "${MD}values-en/strings.commonMain.cvr", 100936, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145582, 74),
+      "${MD}values/strings.commonMain.cvr", 145736, 74),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString33 {
       StringResource("string:settings_integrations", "settings_integrations",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100869, 45),
+      "${MD}values-en/strings.commonMain.cvr", 100987, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145657, 57),
+      "${MD}values/strings.commonMain.cvr", 145811, 57),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString33 {
       StringResource("string:settings_language", "settings_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100915, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101033, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145715, 37),
+      "${MD}values/strings.commonMain.cvr", 145869, 37),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString33 {
       StringResource("string:settings_music", "settings_music",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100953, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101071, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145753, 38),
+      "${MD}values/strings.commonMain.cvr", 145907, 38),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString33 {
       StringResource("string:settings_notifications", "settings_notifications",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 100984, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101102, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145792, 62),
+      "${MD}values/strings.commonMain.cvr", 145946, 62),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString33 {
       StringResource("string:settings_ok", "settings_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101035, 23),
+      "${MD}values-en/strings.commonMain.cvr", 101153, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145855, 27),
+      "${MD}values/strings.commonMain.cvr", 146009, 27),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy", "settings_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101059, 36),
+      "${MD}values-en/strings.commonMain.cvr", 101177, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145883, 56),
+      "${MD}values/strings.commonMain.cvr", 146037, 56),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_desc", "settings_privacy_about_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101096, 63),
+      "${MD}values-en/strings.commonMain.cvr", 101214, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 145940, 95),
+      "${MD}values/strings.commonMain.cvr", 146094, 95),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_about_label", "settings_privacy_about_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101160, 44),
+      "${MD}values-en/strings.commonMain.cvr", 101278, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146036, 52),
+      "${MD}values/strings.commonMain.cvr", 146190, 52),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_desc", "settings_privacy_comments_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101205, 78),
+      "${MD}values-en/strings.commonMain.cvr", 101323, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146089, 126),
+      "${MD}values/strings.commonMain.cvr", 146243, 126),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_comments_label", "settings_privacy_comments_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101284, 51),
+      "${MD}values-en/strings.commonMain.cvr", 101402, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146216, 71),
+      "${MD}values/strings.commonMain.cvr", 146370, 71),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString33 {
       StringResource("string:settings_privacy_security", "settings_privacy_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101336, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101454, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146288, 101),
+      "${MD}values/strings.commonMain.cvr", 146442, 101),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString33 {
       StringResource("string:settings_save_failed", "settings_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101398, 64),
+      "${MD}values-en/strings.commonMain.cvr", 101516, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146390, 104),
+      "${MD}values/strings.commonMain.cvr", 146544, 104),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString33 {
       StringResource("string:settings_saved", "settings_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101463, 42),
+      "${MD}values-en/strings.commonMain.cvr", 101581, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146495, 74),
+      "${MD}values/strings.commonMain.cvr", 146649, 74),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security", "settings_security",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101506, 37),
+      "${MD}values-en/strings.commonMain.cvr", 101624, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146570, 57),
+      "${MD}values/strings.commonMain.cvr", 146724, 57),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString33 {
       StringResource("string:settings_security_log", "settings_security_log",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101544, 45),
+      "${MD}values-en/strings.commonMain.cvr", 101662, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146628, 81),
+      "${MD}values/strings.commonMain.cvr", 146782, 81),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString33 {
       StringResource("string:settings_system_title_bar", "settings_system_title_bar",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101590, 61),
+      "${MD}values-en/strings.commonMain.cvr", 101708, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146710, 85),
+      "${MD}values/strings.commonMain.cvr", 146864, 85),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString33 {
       StringResource("string:settings_text_size", "settings_text_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101652, 50),
+      "${MD}values-en/strings.commonMain.cvr", 101770, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146796, 86),
+      "${MD}values/strings.commonMain.cvr", 146950, 86),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString33 {
       StringResource("string:settings_theme", "settings_theme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101703, 30),
+      "${MD}values-en/strings.commonMain.cvr", 101821, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146883, 34),
+      "${MD}values/strings.commonMain.cvr", 147037, 34),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_apply", "settings_verification_apply",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101734, 67),
+      "${MD}values-en/strings.commonMain.cvr", 101852, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 146918, 107),
+      "${MD}values/strings.commonMain.cvr", 147072, 107),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString33 {
       StringResource("string:settings_verification_details", "settings_verification_details",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101802, 53),
+      "${MD}values-en/strings.commonMain.cvr", 101920, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147026, 69),
+      "${MD}values/strings.commonMain.cvr", 147180, 69),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay", "settings_video_autoplay",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101856, 51),
+      "${MD}values-en/strings.commonMain.cvr", 101974, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147096, 99),
+      "${MD}values/strings.commonMain.cvr", 147250, 99),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_always", "settings_video_autoplay_always",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101908, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102026, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147196, 54),
+      "${MD}values/strings.commonMain.cvr", 147350, 54),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_desc", "settings_video_autoplay_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 101955, 88),
+      "${MD}values-en/strings.commonMain.cvr", 102073, 88),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147251, 116),
+      "${MD}values/strings.commonMain.cvr", 147405, 116),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_never", "settings_video_autoplay_never",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102044, 45),
+      "${MD}values-en/strings.commonMain.cvr", 102162, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147368, 57),
+      "${MD}values/strings.commonMain.cvr", 147522, 57),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_autoplay_wifi", "settings_video_autoplay_wifi",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102090, 52),
+      "${MD}values-en/strings.commonMain.cvr", 102208, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147426, 68),
+      "${MD}values/strings.commonMain.cvr", 147580, 68),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality", "settings_video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102143, 50),
+      "${MD}values-en/strings.commonMain.cvr", 102261, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147495, 66),
+      "${MD}values/strings.commonMain.cvr", 147649, 66),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString33 {
       StringResource("string:settings_video_quality_desc", "settings_video_quality_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102194, 55),
+      "${MD}values-en/strings.commonMain.cvr", 102312, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147562, 91),
+      "${MD}values/strings.commonMain.cvr", 147716, 91),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_group", "share_community_as_group",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102250, 56),
+      "${MD}values-en/strings.commonMain.cvr", 102368, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147654, 80),
+      "${MD}values/strings.commonMain.cvr", 147808, 80),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString33 {
       StringResource("string:share_community_as_you", "share_community_as_you",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102307, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102425, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147735, 70),
+      "${MD}values/strings.commonMain.cvr", 147889, 70),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString33 {
       StringResource("string:share_more", "share_more",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102354, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102472, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147806, 26),
+      "${MD}values/strings.commonMain.cvr", 147960, 26),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString33 {
       StringResource("string:share_send", "share_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102381, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102499, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147833, 42),
-    ))
-  }
-
-  public val share_send_failed: StringResource by lazy {
-      StringResource("string:share_send_failed", "share_send_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102408, 49),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147876, 81),
-    ))
-  }
-
-  public val share_send_to_chat: StringResource by lazy {
-      StringResource("string:share_send_to_chat", "share_send_to_chat",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102458, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 147958, 66),
+      "${MD}values/strings.commonMain.cvr", 147987, 42),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringResource>) {
+  map.put("settings_game_not_a_game", CommonMainString33.settings_game_not_a_game)
+  map.put("settings_game_not_a_game_button", CommonMainString33.settings_game_not_a_game_button)
   map.put("settings_game_not_a_game_confirm", CommonMainString33.settings_game_not_a_game_confirm)
   map.put("settings_game_now", CommonMainString33.settings_game_now)
   map.put("settings_game_remove", CommonMainString33.settings_game_remove)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString33Resources(map: MutableMap<String, StringR
   map.put("share_community_as_you", CommonMainString33.share_community_as_you)
   map.put("share_more", CommonMainString33.share_more)
   map.put("share_send", CommonMainString33.share_send)
-  map.put("share_send_failed", CommonMainString33.share_send_failed)
-  map.put("share_send_to_chat", CommonMainString33.share_send_to_chat)
 }

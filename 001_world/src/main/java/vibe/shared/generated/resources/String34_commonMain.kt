@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.share_send_failed: StringResource
+  get() = CommonMainString34.share_send_failed
+
+internal val Res.string.share_send_to_chat: StringResource
+  get() = CommonMainString34.share_send_to_chat
+
 internal val Res.string.share_sent: StringResource
   get() = CommonMainString34.share_sent
 
@@ -180,20 +186,34 @@ internal val Res.string.sticker_favorite_remove: StringResource
 internal val Res.string.sticker_favorites: StringResource
   get() = CommonMainString34.sticker_favorites
 
-internal val Res.string.sticker_found: StringResource
-  get() = CommonMainString34.sticker_found
-
-internal val Res.string.sticker_import_archive: StringResource
-  get() = CommonMainString34.sticker_import_archive
-
 private object CommonMainString34 {
+  public val share_send_failed: StringResource by lazy {
+      StringResource("string:share_send_failed", "share_send_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102526, 49),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148030, 81),
+    ))
+  }
+
+  public val share_send_to_chat: StringResource by lazy {
+      StringResource("string:share_send_to_chat", "share_send_to_chat",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 102576, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 148112, 66),
+    ))
+  }
+
   public val share_sent: StringResource by lazy {
       StringResource("string:share_sent", "share_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102501, 26),
+      "${MD}values-en/strings.commonMain.cvr", 102619, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148025, 46),
+      "${MD}values/strings.commonMain.cvr", 148179, 46),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString34 {
       StringResource("string:share_title", "share_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102528, 27),
+      "${MD}values-en/strings.commonMain.cvr", 102646, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148072, 47),
+      "${MD}values/strings.commonMain.cvr", 148226, 47),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_community", "share_to_community",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102556, 46),
+      "${MD}values-en/strings.commonMain.cvr", 102674, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148120, 58),
+      "${MD}values/strings.commonMain.cvr", 148274, 58),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString34 {
       StringResource("string:share_to_wall", "share_to_wall",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102603, 37),
+      "${MD}values-en/strings.commonMain.cvr", 102721, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148179, 53),
+      "${MD}values/strings.commonMain.cvr", 148333, 53),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_label", "shared_post_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102641, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102759, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148233, 41),
+      "${MD}values/strings.commonMain.cvr", 148387, 41),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_media", "shared_post_media",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102675, 33),
+      "${MD}values-en/strings.commonMain.cvr", 102793, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148275, 41),
+      "${MD}values/strings.commonMain.cvr", 148429, 41),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString34 {
       StringResource("string:shared_post_unavailable", "shared_post_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102709, 63),
+      "${MD}values-en/strings.commonMain.cvr", 102827, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148317, 87),
+      "${MD}values/strings.commonMain.cvr", 148471, 87),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString34 {
       StringResource("string:sheet_ok", "sheet_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102773, 20),
+      "${MD}values-en/strings.commonMain.cvr", 102891, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148405, 24),
+      "${MD}values/strings.commonMain.cvr", 148559, 24),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString34 {
       StringResource("string:speech_unavailable_desktop", "speech_unavailable_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102794, 86),
+      "${MD}values-en/strings.commonMain.cvr", 102912, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148430, 126),
+      "${MD}values/strings.commonMain.cvr", 148584, 126),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString34 {
       StringResource("string:status_last_seen_recently", "status_last_seen_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102881, 57),
+      "${MD}values-en/strings.commonMain.cvr", 102999, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148557, 69),
+      "${MD}values/strings.commonMain.cvr", 148711, 69),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_confirm", "step_up_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102939, 35),
+      "${MD}values-en/strings.commonMain.cvr", 103057, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148627, 55),
+      "${MD}values/strings.commonMain.cvr", 148781, 55),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_send", "step_up_email_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 102975, 38),
+      "${MD}values-en/strings.commonMain.cvr", 103093, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148683, 62),
+      "${MD}values/strings.commonMain.cvr", 148837, 62),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_email_sent", "step_up_email_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103014, 54),
+      "${MD}values-en/strings.commonMain.cvr", 103132, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148746, 78),
+      "${MD}values/strings.commonMain.cvr", 148900, 78),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code", "step_up_err_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103069, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103187, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148825, 56),
+      "${MD}values/strings.commonMain.cvr", 148979, 56),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_code_expired", "step_up_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103110, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103228, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148882, 92),
+      "${MD}values/strings.commonMain.cvr", 149036, 92),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_not_enough", "step_up_err_not_enough",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103171, 74),
+      "${MD}values-en/strings.commonMain.cvr", 103289, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 148975, 118),
+      "${MD}values/strings.commonMain.cvr", 149129, 118),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_err_password", "step_up_err_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103246, 48),
+      "${MD}values-en/strings.commonMain.cvr", 103364, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149094, 68),
+      "${MD}values/strings.commonMain.cvr", 149248, 68),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_need_mfa_text", "step_up_need_mfa_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103295, 97),
+      "${MD}values-en/strings.commonMain.cvr", 103413, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149163, 153),
+      "${MD}values/strings.commonMain.cvr", 149317, 153),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_email", "step_up_text_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103393, 66),
+      "${MD}values-en/strings.commonMain.cvr", 103511, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149317, 78),
+      "${MD}values/strings.commonMain.cvr", 149471, 78),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_passkey", "step_up_text_passkey",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103460, 60),
+      "${MD}values-en/strings.commonMain.cvr", 103578, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149396, 96),
+      "${MD}values/strings.commonMain.cvr", 149550, 96),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_password", "step_up_text_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103521, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103639, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149493, 65),
+      "${MD}values/strings.commonMain.cvr", 149647, 65),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_recovery", "step_up_text_recovery",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103579, 57),
+      "${MD}values-en/strings.commonMain.cvr", 103697, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149559, 85),
+      "${MD}values/strings.commonMain.cvr", 149713, 85),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_text_totp", "step_up_text_totp",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103637, 81),
+      "${MD}values-en/strings.commonMain.cvr", 103755, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149645, 129),
+      "${MD}values/strings.commonMain.cvr", 149799, 129),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_title", "step_up_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103719, 45),
+      "${MD}values-en/strings.commonMain.cvr", 103837, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149775, 77),
+      "${MD}values/strings.commonMain.cvr", 149929, 77),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString34 {
       StringResource("string:step_up_use_password", "step_up_use_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103765, 44),
+      "${MD}values-en/strings.commonMain.cvr", 103883, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149853, 80),
+      "${MD}values/strings.commonMain.cvr", 150007, 80),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add", "sticker_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103810, 23),
+      "${MD}values-en/strings.commonMain.cvr", 103928, 23),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149934, 43),
+      "${MD}values/strings.commonMain.cvr", 150088, 43),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_menu", "sticker_add_menu",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103834, 40),
+      "${MD}values-en/strings.commonMain.cvr", 103952, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 149978, 68),
+      "${MD}values/strings.commonMain.cvr", 150132, 68),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_add_to_pack", "sticker_add_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103875, 43),
+      "${MD}values-en/strings.commonMain.cvr", 103993, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150047, 67),
+      "${MD}values/strings.commonMain.cvr", 150201, 67),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_added_to_pack", "sticker_added_to_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103919, 65),
+      "${MD}values-en/strings.commonMain.cvr", 104037, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150115, 89),
+      "${MD}values/strings.commonMain.cvr", 150269, 89),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_btn", "sticker_archive_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 103985, 47),
+      "${MD}values-en/strings.commonMain.cvr", 104103, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150205, 63),
+      "${MD}values/strings.commonMain.cvr", 150359, 63),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_desc", "sticker_archive_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104033, 68),
+      "${MD}values-en/strings.commonMain.cvr", 104151, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150269, 112),
+      "${MD}values/strings.commonMain.cvr", 150423, 112),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_title", "sticker_archive_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104102, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104220, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150382, 69),
+      "${MD}values/strings.commonMain.cvr", 150536, 69),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_archive_wrong_type", "sticker_archive_wrong_type",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104160, 70),
+      "${MD}values-en/strings.commonMain.cvr", 104278, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150452, 70),
+      "${MD}values/strings.commonMain.cvr", 150606, 70),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_choose", "sticker_emoji_choose",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104231, 48),
+      "${MD}values-en/strings.commonMain.cvr", 104349, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150523, 68),
+      "${MD}values/strings.commonMain.cvr", 150677, 68),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emoji_label", "sticker_emoji_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104280, 35),
+      "${MD}values-en/strings.commonMain.cvr", 104398, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150592, 43),
+      "${MD}values/strings.commonMain.cvr", 150746, 43),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_label", "sticker_emotions_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104316, 42),
+      "${MD}values-en/strings.commonMain.cvr", 104434, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150636, 46),
+      "${MD}values/strings.commonMain.cvr", 150790, 46),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_emotions_none", "sticker_emotions_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104359, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104477, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150683, 57),
+      "${MD}values/strings.commonMain.cvr", 150837, 57),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_archive_too_large", "sticker_err_archive_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104409, 69),
+      "${MD}values-en/strings.commonMain.cvr", 104527, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150741, 93),
+      "${MD}values/strings.commonMain.cvr", 150895, 93),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_cover", "sticker_err_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104479, 49),
+      "${MD}values-en/strings.commonMain.cvr", 104597, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150835, 77),
+      "${MD}values/strings.commonMain.cvr", 150989, 77),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_format", "sticker_err_format",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104529, 62),
+      "${MD}values-en/strings.commonMain.cvr", 104647, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 150913, 90),
+      "${MD}values/strings.commonMain.cvr", 151067, 90),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_archive", "sticker_err_not_archive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104592, 67),
+      "${MD}values-en/strings.commonMain.cvr", 104710, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151004, 91),
+      "${MD}values/strings.commonMain.cvr", 151158, 91),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_found", "sticker_err_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104660, 53),
+      "${MD}values-en/strings.commonMain.cvr", 104778, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151096, 69),
+      "${MD}values/strings.commonMain.cvr", 151250, 69),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_owner", "sticker_err_not_owner",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104714, 57),
+      "${MD}values-en/strings.commonMain.cvr", 104832, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151166, 69),
+      "${MD}values/strings.commonMain.cvr", 151320, 69),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_not_vp9", "sticker_err_not_vp9",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104772, 63),
+      "${MD}values-en/strings.commonMain.cvr", 104890, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151236, 115),
+      "${MD}values/strings.commonMain.cvr", 151390, 115),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_own_pack", "sticker_err_own_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104836, 56),
+      "${MD}values-en/strings.commonMain.cvr", 104954, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151352, 92),
+      "${MD}values/strings.commonMain.cvr", 151506, 92),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_rate_limited", "sticker_err_rate_limited",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104893, 68),
+      "${MD}values-en/strings.commonMain.cvr", 105011, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151445, 112),
+      "${MD}values/strings.commonMain.cvr", 151599, 112),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_tgs_size", "sticker_err_tgs_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 104962, 72),
+      "${MD}values-en/strings.commonMain.cvr", 105080, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151558, 120),
+      "${MD}values/strings.commonMain.cvr", 151712, 120),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_large", "sticker_err_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105035, 69),
+      "${MD}values-en/strings.commonMain.cvr", 105153, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151679, 101),
+      "${MD}values/strings.commonMain.cvr", 151833, 101),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_long", "sticker_err_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105105, 60),
+      "${MD}values-en/strings.commonMain.cvr", 105223, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151781, 84),
+      "${MD}values/strings.commonMain.cvr", 151935, 84),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_packs", "sticker_err_too_many_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105166, 54),
+      "${MD}values-en/strings.commonMain.cvr", 105284, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151866, 90),
+      "${MD}values/strings.commonMain.cvr", 152020, 90),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_pixels", "sticker_err_too_many_pixels",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105221, 67),
+      "${MD}values-en/strings.commonMain.cvr", 105339, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 151957, 107),
+      "${MD}values/strings.commonMain.cvr", 152111, 107),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_too_many_stickers", "sticker_err_too_many_stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105289, 77),
+      "${MD}values-en/strings.commonMain.cvr", 105407, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152065, 117),
+      "${MD}values/strings.commonMain.cvr", 152219, 117),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_err_unsupported", "sticker_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105367, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105485, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152183, 79),
+      "${MD}values/strings.commonMain.cvr", 152337, 79),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_add", "sticker_favorite_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105431, 52),
+      "${MD}values-en/strings.commonMain.cvr", 105549, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152263, 56),
+      "${MD}values/strings.commonMain.cvr", 152417, 56),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorite_remove", "sticker_favorite_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105484, 63),
+      "${MD}values-en/strings.commonMain.cvr", 105602, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152320, 83),
+      "${MD}values/strings.commonMain.cvr", 152474, 83),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString34 {
       StringResource("string:sticker_favorites", "sticker_favorites",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105548, 41),
+      "${MD}values-en/strings.commonMain.cvr", 105666, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152404, 49),
-    ))
-  }
-
-  public val sticker_found: StringResource by lazy {
-      StringResource("string:sticker_found", "sticker_found",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105590, 29),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152454, 41),
-    ))
-  }
-
-  public val sticker_import_archive: StringResource by lazy {
-      StringResource("string:sticker_import_archive", "sticker_import_archive",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105620, 62),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152496, 70),
+      "${MD}values/strings.commonMain.cvr", 152558, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringResource>) {
+  map.put("share_send_failed", CommonMainString34.share_send_failed)
+  map.put("share_send_to_chat", CommonMainString34.share_send_to_chat)
   map.put("share_sent", CommonMainString34.share_sent)
   map.put("share_title", CommonMainString34.share_title)
   map.put("share_to_community", CommonMainString34.share_to_community)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString34Resources(map: MutableMap<String, StringR
   map.put("sticker_favorite_add", CommonMainString34.sticker_favorite_add)
   map.put("sticker_favorite_remove", CommonMainString34.sticker_favorite_remove)
   map.put("sticker_favorites", CommonMainString34.sticker_favorites)
-  map.put("sticker_found", CommonMainString34.sticker_found)
-  map.put("sticker_import_archive", CommonMainString34.sticker_import_archive)
 }

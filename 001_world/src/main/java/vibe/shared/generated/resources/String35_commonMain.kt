@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.sticker_found: StringResource
+  get() = CommonMainString35.sticker_found
+
+internal val Res.string.sticker_import_archive: StringResource
+  get() = CommonMainString35.sticker_import_archive
+
 internal val Res.string.sticker_import_telegram: StringResource
   get() = CommonMainString35.sticker_import_telegram
 
@@ -180,20 +186,34 @@ internal val Res.string.story_archive_privacy: StringResource
 internal val Res.string.story_archive_privacy_desc: StringResource
   get() = CommonMainString35.story_archive_privacy_desc
 
-internal val Res.string.story_copy_link: StringResource
-  get() = CommonMainString35.story_copy_link
-
-internal val Res.string.story_delete: StringResource
-  get() = CommonMainString35.story_delete
-
 private object CommonMainString35 {
+  public val sticker_found: StringResource by lazy {
+      StringResource("string:sticker_found", "sticker_found",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105708, 29),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152608, 41),
+    ))
+  }
+
+  public val sticker_import_archive: StringResource by lazy {
+      StringResource("string:sticker_import_archive", "sticker_import_archive",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 105738, 62),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 152650, 70),
+    ))
+  }
+
   public val sticker_import_telegram: StringResource by lazy {
       StringResource("string:sticker_import_telegram", "sticker_import_telegram",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105683, 59),
+      "${MD}values-en/strings.commonMain.cvr", 105801, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152567, 91),
+      "${MD}values/strings.commonMain.cvr", 152721, 91),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_library_title", "sticker_library_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105743, 45),
+      "${MD}values-en/strings.commonMain.cvr", 105861, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152659, 57),
+      "${MD}values/strings.commonMain.cvr", 152813, 57),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_position", "sticker_maker_position",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105789, 50),
+      "${MD}values-en/strings.commonMain.cvr", 105907, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152717, 54),
+      "${MD}values/strings.commonMain.cvr", 152871, 54),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_skip", "sticker_maker_skip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105840, 34),
+      "${MD}values-en/strings.commonMain.cvr", 105958, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152772, 54),
+      "${MD}values/strings.commonMain.cvr", 152926, 54),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_maker_title", "sticker_maker_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105875, 43),
+      "${MD}values-en/strings.commonMain.cvr", 105993, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152827, 59),
+      "${MD}values/strings.commonMain.cvr", 152981, 59),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_down", "sticker_move_down",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105919, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106037, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152887, 37),
+      "${MD}values/strings.commonMain.cvr", 153041, 37),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_move_up", "sticker_move_up",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105957, 35),
+      "${MD}values-en/strings.commonMain.cvr", 106075, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152925, 35),
+      "${MD}values/strings.commonMain.cvr", 153079, 35),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_open_pack", "sticker_open_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 105993, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106111, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 152961, 61),
+      "${MD}values/strings.commonMain.cvr", 153115, 61),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_add", "sticker_pack_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106031, 36),
+      "${MD}values-en/strings.commonMain.cvr", 106149, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153023, 60),
+      "${MD}values/strings.commonMain.cvr", 153177, 60),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_added", "sticker_pack_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106068, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106186, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153084, 62),
+      "${MD}values/strings.commonMain.cvr", 153238, 62),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_create", "sticker_pack_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106111, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106229, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153147, 63),
+      "${MD}values/strings.commonMain.cvr", 153301, 63),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_deleted", "sticker_pack_deleted",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106155, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106273, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153211, 60),
+      "${MD}values/strings.commonMain.cvr", 153365, 60),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106200, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106318, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153272, 61),
+      "${MD}values/strings.commonMain.cvr", 153426, 61),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106238, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106356, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153334, 67),
+      "${MD}values/strings.commonMain.cvr", 153488, 67),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106278, 68),
+      "${MD}values-en/strings.commonMain.cvr", 106396, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153402, 116),
+      "${MD}values/strings.commonMain.cvr", 153556, 116),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106347, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106465, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153519, 72),
+      "${MD}values/strings.commonMain.cvr", 153673, 72),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106392, 87),
+      "${MD}values-en/strings.commonMain.cvr", 106510, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153592, 135),
+      "${MD}values/strings.commonMain.cvr", 153746, 135),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106480, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106598, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153728, 69),
+      "${MD}values/strings.commonMain.cvr", 153882, 69),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106534, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106652, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153798, 72),
+      "${MD}values/strings.commonMain.cvr", 153952, 72),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106595, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106713, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153871, 59),
+      "${MD}values/strings.commonMain.cvr", 154025, 59),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106639, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106757, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153931, 56),
+      "${MD}values/strings.commonMain.cvr", 154085, 56),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106684, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106802, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153988, 66),
+      "${MD}values/strings.commonMain.cvr", 154142, 66),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106727, 80),
+      "${MD}values-en/strings.commonMain.cvr", 106845, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154055, 160),
+      "${MD}values/strings.commonMain.cvr", 154209, 160),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106808, 80),
+      "${MD}values-en/strings.commonMain.cvr", 106926, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154216, 132),
+      "${MD}values/strings.commonMain.cvr", 154370, 132),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106889, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107007, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154349, 105),
+      "${MD}values/strings.commonMain.cvr", 154503, 105),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106955, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107073, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154455, 46),
+      "${MD}values/strings.commonMain.cvr", 154609, 46),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106986, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107104, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154502, 77),
+      "${MD}values/strings.commonMain.cvr", 154656, 77),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107040, 57),
+      "${MD}values-en/strings.commonMain.cvr", 107158, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154580, 61),
+      "${MD}values/strings.commonMain.cvr", 154734, 61),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107098, 90),
+      "${MD}values-en/strings.commonMain.cvr", 107216, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154642, 94),
+      "${MD}values/strings.commonMain.cvr", 154796, 94),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107189, 75),
+      "${MD}values-en/strings.commonMain.cvr", 107307, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154737, 115),
+      "${MD}values/strings.commonMain.cvr", 154891, 115),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107265, 73),
+      "${MD}values-en/strings.commonMain.cvr", 107383, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154853, 125),
+      "${MD}values/strings.commonMain.cvr", 155007, 125),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107339, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107457, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154979, 71),
+      "${MD}values/strings.commonMain.cvr", 155133, 71),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107387, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107505, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155051, 69),
+      "${MD}values/strings.commonMain.cvr", 155205, 69),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107429, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107547, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155121, 64),
+      "${MD}values/strings.commonMain.cvr", 155275, 64),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107474, 56),
+      "${MD}values-en/strings.commonMain.cvr", 107592, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155186, 88),
+      "${MD}values/strings.commonMain.cvr", 155340, 88),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107531, 85),
+      "${MD}values-en/strings.commonMain.cvr", 107649, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155275, 133),
+      "${MD}values/strings.commonMain.cvr", 155429, 133),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107617, 97),
+      "${MD}values-en/strings.commonMain.cvr", 107735, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155409, 145),
+      "${MD}values/strings.commonMain.cvr", 155563, 145),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107715, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107833, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155555, 53),
+      "${MD}values/strings.commonMain.cvr", 155709, 53),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107753, 54),
+      "${MD}values-en/strings.commonMain.cvr", 107871, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155609, 82),
+      "${MD}values/strings.commonMain.cvr", 155763, 82),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107808, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107926, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155692, 73),
+      "${MD}values/strings.commonMain.cvr", 155846, 73),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107862, 67),
+      "${MD}values-en/strings.commonMain.cvr", 107980, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155766, 87),
+      "${MD}values/strings.commonMain.cvr", 155920, 87),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107930, 95),
+      "${MD}values-en/strings.commonMain.cvr", 108048, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155854, 135),
+      "${MD}values/strings.commonMain.cvr", 156008, 135),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108026, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108144, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155990, 36),
+      "${MD}values/strings.commonMain.cvr", 156144, 36),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108055, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108173, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156027, 53),
+      "${MD}values/strings.commonMain.cvr", 156181, 53),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108093, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108211, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156081, 76),
+      "${MD}values/strings.commonMain.cvr", 156235, 76),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108154, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108272, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156158, 122),
+      "${MD}values/strings.commonMain.cvr", 156312, 122),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108229, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108347, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156281, 34),
+      "${MD}values/strings.commonMain.cvr", 156435, 34),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108264, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108382, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156316, 59),
+      "${MD}values/strings.commonMain.cvr", 156470, 59),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108308, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108426, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156376, 51),
+      "${MD}values/strings.commonMain.cvr", 156530, 51),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108352, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108470, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156428, 37),
+      "${MD}values/strings.commonMain.cvr", 156582, 37),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108390, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108508, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156466, 75),
+      "${MD}values/strings.commonMain.cvr", 156620, 75),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108454, 72),
+      "${MD}values-en/strings.commonMain.cvr", 108572, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156542, 120),
+      "${MD}values/strings.commonMain.cvr", 156696, 120),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108527, 61),
+      "${MD}values-en/strings.commonMain.cvr", 108645, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156663, 93),
+      "${MD}values/strings.commonMain.cvr", 156817, 93),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108589, 64),
+      "${MD}values-en/strings.commonMain.cvr", 108707, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156757, 76),
+      "${MD}values/strings.commonMain.cvr", 156911, 76),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108654, 49),
+      "${MD}values-en/strings.commonMain.cvr", 108772, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156834, 65),
+      "${MD}values/strings.commonMain.cvr", 156988, 65),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108704, 70),
+      "${MD}values-en/strings.commonMain.cvr", 108822, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156900, 110),
-    ))
-  }
-
-  public val story_copy_link: StringResource by lazy {
-      StringResource("string:story_copy_link", "story_copy_link",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108775, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157011, 67),
-    ))
-  }
-
-  public val story_delete: StringResource by lazy {
-      StringResource("string:story_delete", "story_delete",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108811, 36),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157079, 60),
+      "${MD}values/strings.commonMain.cvr", 157054, 110),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringResource>) {
+  map.put("sticker_found", CommonMainString35.sticker_found)
+  map.put("sticker_import_archive", CommonMainString35.sticker_import_archive)
   map.put("sticker_import_telegram", CommonMainString35.sticker_import_telegram)
   map.put("sticker_library_title", CommonMainString35.sticker_library_title)
   map.put("sticker_maker_position", CommonMainString35.sticker_maker_position)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_archive_hidden", CommonMainString35.story_archive_hidden)
   map.put("story_archive_privacy", CommonMainString35.story_archive_privacy)
   map.put("story_archive_privacy_desc", CommonMainString35.story_archive_privacy_desc)
-  map.put("story_copy_link", CommonMainString35.story_copy_link)
-  map.put("story_delete", CommonMainString35.story_delete)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.story_copy_link: StringResource
+  get() = CommonMainString36.story_copy_link
+
+internal val Res.string.story_delete: StringResource
+  get() = CommonMainString36.story_delete
+
 internal val Res.string.story_err_delete: StringResource
   get() = CommonMainString36.story_err_delete
 
@@ -180,20 +186,34 @@ internal val Res.string.studio_ed_fit_contain: StringResource
 internal val Res.string.studio_ed_fit_cover: StringResource
   get() = CommonMainString36.studio_ed_fit_cover
 
-internal val Res.string.studio_ed_frame: StringResource
-  get() = CommonMainString36.studio_ed_frame
-
-internal val Res.string.studio_ed_frame_reset: StringResource
-  get() = CommonMainString36.studio_ed_frame_reset
-
 private object CommonMainString36 {
+  public val story_copy_link: StringResource by lazy {
+      StringResource("string:story_copy_link", "story_copy_link",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108893, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157165, 67),
+    ))
+  }
+
+  public val story_delete: StringResource by lazy {
+      StringResource("string:story_delete", "story_delete",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108929, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157233, 60),
+    ))
+  }
+
   public val story_err_delete: StringResource by lazy {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108848, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108966, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157140, 92),
+      "${MD}values/strings.commonMain.cvr", 157294, 92),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108909, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109027, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157233, 100),
+      "${MD}values/strings.commonMain.cvr", 157387, 100),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108970, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109088, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157334, 86),
+      "${MD}values/strings.commonMain.cvr", 157488, 86),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109025, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109143, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157421, 100),
+      "${MD}values/strings.commonMain.cvr", 157575, 100),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109082, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109200, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157522, 77),
+      "${MD}values/strings.commonMain.cvr", 157676, 77),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109144, 65),
+      "${MD}values-en/strings.commonMain.cvr", 109262, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157600, 93),
+      "${MD}values/strings.commonMain.cvr", 157754, 93),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109210, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109328, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157694, 84),
+      "${MD}values/strings.commonMain.cvr", 157848, 84),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString36 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109271, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109389, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157779, 75),
+      "${MD}values/strings.commonMain.cvr", 157933, 75),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109315, 55),
+      "${MD}values-en/strings.commonMain.cvr", 109433, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157855, 91),
+      "${MD}values/strings.commonMain.cvr", 158009, 91),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109371, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109489, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157947, 59),
+      "${MD}values/strings.commonMain.cvr", 158101, 59),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109415, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109533, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158007, 73),
+      "${MD}values/strings.commonMain.cvr", 158161, 73),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109465, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109583, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158081, 48),
+      "${MD}values/strings.commonMain.cvr", 158235, 48),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109498, 40),
+      "${MD}values-en/strings.commonMain.cvr", 109616, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158130, 64),
+      "${MD}values/strings.commonMain.cvr", 158284, 64),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109539, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109657, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158195, 80),
+      "${MD}values/strings.commonMain.cvr", 158349, 80),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109596, 63),
+      "${MD}values-en/strings.commonMain.cvr", 109714, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158276, 75),
+      "${MD}values/strings.commonMain.cvr", 158430, 75),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109660, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109778, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158352, 65),
+      "${MD}values/strings.commonMain.cvr", 158506, 65),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109710, 28),
+      "${MD}values-en/strings.commonMain.cvr", 109828, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158418, 48),
+      "${MD}values/strings.commonMain.cvr", 158572, 48),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109739, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109857, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158467, 42),
+      "${MD}values/strings.commonMain.cvr", 158621, 42),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109774, 65),
+      "${MD}values-en/strings.commonMain.cvr", 109892, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158510, 93),
+      "${MD}values/strings.commonMain.cvr", 158664, 93),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109840, 30),
+      "${MD}values-en/strings.commonMain.cvr", 109958, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158604, 34),
+      "${MD}values/strings.commonMain.cvr", 158758, 34),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109871, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109989, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158639, 42),
+      "${MD}values/strings.commonMain.cvr", 158793, 42),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109906, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110024, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158682, 45),
+      "${MD}values/strings.commonMain.cvr", 158836, 45),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109940, 98),
+      "${MD}values-en/strings.commonMain.cvr", 110058, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158728, 138),
+      "${MD}values/strings.commonMain.cvr", 158882, 138),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110039, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110157, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158867, 40),
+      "${MD}values/strings.commonMain.cvr", 159021, 40),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110068, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110186, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158908, 35),
+      "${MD}values/strings.commonMain.cvr", 159062, 35),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110096, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110214, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158944, 73),
+      "${MD}values/strings.commonMain.cvr", 159098, 73),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110138, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110256, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159018, 70),
+      "${MD}values/strings.commonMain.cvr", 159172, 70),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110181, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110299, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159089, 59),
+      "${MD}values/strings.commonMain.cvr", 159243, 59),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110221, 25),
+      "${MD}values-en/strings.commonMain.cvr", 110339, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159149, 45),
+      "${MD}values/strings.commonMain.cvr", 159303, 45),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110247, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110365, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159195, 55),
+      "${MD}values/strings.commonMain.cvr", 159349, 55),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110283, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110401, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159251, 59),
+      "${MD}values/strings.commonMain.cvr", 159405, 59),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110319, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110437, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159311, 50),
+      "${MD}values/strings.commonMain.cvr", 159465, 50),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110350, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110468, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159362, 44),
+      "${MD}values/strings.commonMain.cvr", 159516, 44),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110387, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110505, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159407, 43),
+      "${MD}values/strings.commonMain.cvr", 159561, 43),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110423, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110541, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159451, 51),
+      "${MD}values/strings.commonMain.cvr", 159605, 51),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110463, 44),
+      "${MD}values-en/strings.commonMain.cvr", 110581, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159503, 36),
+      "${MD}values/strings.commonMain.cvr", 159657, 36),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110508, 61),
+      "${MD}values-en/strings.commonMain.cvr", 110626, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159540, 53),
+      "${MD}values/strings.commonMain.cvr", 159694, 53),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110570, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110688, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159594, 56),
+      "${MD}values/strings.commonMain.cvr", 159748, 56),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110607, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110725, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159651, 38),
+      "${MD}values/strings.commonMain.cvr", 159805, 38),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110638, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110756, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159690, 42),
+      "${MD}values/strings.commonMain.cvr", 159844, 42),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110673, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110791, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159733, 46),
+      "${MD}values/strings.commonMain.cvr", 159887, 46),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110708, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110826, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159780, 59),
+      "${MD}values/strings.commonMain.cvr", 159934, 59),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110748, 38),
+      "${MD}values-en/strings.commonMain.cvr", 110866, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159840, 58),
+      "${MD}values/strings.commonMain.cvr", 159994, 58),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110787, 31),
+      "${MD}values-en/strings.commonMain.cvr", 110905, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159899, 39),
+      "${MD}values/strings.commonMain.cvr", 160053, 39),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110819, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110937, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159939, 53),
+      "${MD}values/strings.commonMain.cvr", 160093, 53),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110857, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110975, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159993, 53),
+      "${MD}values/strings.commonMain.cvr", 160147, 53),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110895, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111013, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160047, 41),
+      "${MD}values/strings.commonMain.cvr", 160201, 41),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110933, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111051, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160089, 41),
+      "${MD}values/strings.commonMain.cvr", 160243, 41),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110971, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111089, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160131, 57),
+      "${MD}values/strings.commonMain.cvr", 160285, 57),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111009, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111127, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160189, 65),
+      "${MD}values/strings.commonMain.cvr", 160343, 65),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111063, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111181, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160255, 48),
+      "${MD}values/strings.commonMain.cvr", 160409, 48),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111108, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111226, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160304, 46),
+      "${MD}values/strings.commonMain.cvr", 160458, 46),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111147, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111265, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160351, 45),
+      "${MD}values/strings.commonMain.cvr", 160505, 45),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111185, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111303, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160397, 45),
+      "${MD}values/strings.commonMain.cvr", 160551, 45),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111223, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111341, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160443, 49),
+      "${MD}values/strings.commonMain.cvr", 160597, 49),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111257, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111375, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160493, 51),
-    ))
-  }
-
-  public val studio_ed_frame: StringResource by lazy {
-      StringResource("string:studio_ed_frame", "studio_ed_frame",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111293, 31),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160545, 35),
-    ))
-  }
-
-  public val studio_ed_frame_reset: StringResource by lazy {
-      StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111325, 37),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160581, 53),
+      "${MD}values/strings.commonMain.cvr", 160647, 51),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("story_copy_link", CommonMainString36.story_copy_link)
+  map.put("story_delete", CommonMainString36.story_delete)
   map.put("story_err_delete", CommonMainString36.story_err_delete)
   map.put("story_err_image_size", CommonMainString36.story_err_image_size)
   map.put("story_err_like", CommonMainString36.story_err_like)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filters", CommonMainString36.studio_ed_filters)
   map.put("studio_ed_fit_contain", CommonMainString36.studio_ed_fit_contain)
   map.put("studio_ed_fit_cover", CommonMainString36.studio_ed_fit_cover)
-  map.put("studio_ed_frame", CommonMainString36.studio_ed_frame)
-  map.put("studio_ed_frame_reset", CommonMainString36.studio_ed_frame_reset)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_frame: StringResource
+  get() = CommonMainString37.studio_ed_frame
+
+internal val Res.string.studio_ed_frame_reset: StringResource
+  get() = CommonMainString37.studio_ed_frame_reset
+
 internal val Res.string.studio_ed_front: StringResource
   get() = CommonMainString37.studio_ed_front
 
@@ -180,20 +186,34 @@ internal val Res.string.studio_music_try: StringResource
 internal val Res.string.studio_music_unavailable: StringResource
   get() = CommonMainString37.studio_music_unavailable
 
-internal val Res.string.studio_music_whole: StringResource
-  get() = CommonMainString37.studio_music_whole
-
-internal val Res.string.studio_music_window: StringResource
-  get() = CommonMainString37.studio_music_window
-
 private object CommonMainString37 {
+  public val studio_ed_frame: StringResource by lazy {
+      StringResource("string:studio_ed_frame", "studio_ed_frame",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111411, 31),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160699, 35),
+    ))
+  }
+
+  public val studio_ed_frame_reset: StringResource by lazy {
+      StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111443, 37),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160735, 53),
+    ))
+  }
+
   public val studio_ed_front: StringResource by lazy {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111363, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111481, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160635, 39),
+      "${MD}values/strings.commonMain.cvr", 160789, 39),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111399, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111517, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160675, 47),
+      "${MD}values/strings.commonMain.cvr", 160829, 47),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111443, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111561, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160723, 48),
+      "${MD}values/strings.commonMain.cvr", 160877, 48),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111476, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111594, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160772, 53),
+      "${MD}values/strings.commonMain.cvr", 160926, 53),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111514, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111632, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160826, 39),
+      "${MD}values/strings.commonMain.cvr", 160980, 39),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111554, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111672, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160866, 47),
+      "${MD}values/strings.commonMain.cvr", 161020, 47),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111594, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111712, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160914, 56),
+      "${MD}values/strings.commonMain.cvr", 161068, 56),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111643, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111761, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160971, 80),
+      "${MD}values/strings.commonMain.cvr", 161125, 80),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111688, 62),
+      "${MD}values-en/strings.commonMain.cvr", 111806, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161052, 94),
+      "${MD}values/strings.commonMain.cvr", 161206, 94),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111751, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111869, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161147, 48),
+      "${MD}values/strings.commonMain.cvr", 161301, 48),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111784, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111902, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161196, 43),
+      "${MD}values/strings.commonMain.cvr", 161350, 43),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111824, 36),
+      "${MD}values-en/strings.commonMain.cvr", 111942, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161240, 44),
+      "${MD}values/strings.commonMain.cvr", 161394, 44),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111861, 30),
+      "${MD}values-en/strings.commonMain.cvr", 111979, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161285, 46),
+      "${MD}values/strings.commonMain.cvr", 161439, 46),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111892, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112010, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161332, 38),
+      "${MD}values/strings.commonMain.cvr", 161486, 38),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111923, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112041, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161371, 69),
+      "${MD}values/strings.commonMain.cvr", 161525, 69),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111977, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112095, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161441, 41),
+      "${MD}values/strings.commonMain.cvr", 161595, 41),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112019, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112137, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161483, 49),
+      "${MD}values/strings.commonMain.cvr", 161637, 49),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112057, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112175, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161533, 39),
+      "${MD}values/strings.commonMain.cvr", 161687, 39),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112089, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112207, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161573, 35),
+      "${MD}values/strings.commonMain.cvr", 161727, 35),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112121, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112239, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161609, 58),
+      "${MD}values/strings.commonMain.cvr", 161763, 58),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112172, 111),
+      "${MD}values-en/strings.commonMain.cvr", 112290, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161668, 199),
+      "${MD}values/strings.commonMain.cvr", 161822, 199),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112284, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112402, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161868, 38),
+      "${MD}values/strings.commonMain.cvr", 162022, 38),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112315, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112433, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161907, 42),
+      "${MD}values/strings.commonMain.cvr", 162061, 42),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112346, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112464, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161950, 80),
+      "${MD}values/strings.commonMain.cvr", 162104, 80),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112399, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112517, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162031, 80),
+      "${MD}values/strings.commonMain.cvr", 162185, 80),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112468, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112586, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162112, 92),
+      "${MD}values/strings.commonMain.cvr", 162266, 92),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112537, 27),
+      "${MD}values-en/strings.commonMain.cvr", 112655, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162205, 35),
+      "${MD}values/strings.commonMain.cvr", 162359, 35),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112565, 51),
+      "${MD}values-en/strings.commonMain.cvr", 112683, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162241, 79),
+      "${MD}values/strings.commonMain.cvr", 162395, 79),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112617, 64),
+      "${MD}values-en/strings.commonMain.cvr", 112735, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162321, 108),
+      "${MD}values/strings.commonMain.cvr", 162475, 108),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112682, 86),
+      "${MD}values-en/strings.commonMain.cvr", 112800, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162430, 138),
+      "${MD}values/strings.commonMain.cvr", 162584, 138),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112769, 49),
+      "${MD}values-en/strings.commonMain.cvr", 112887, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162569, 65),
+      "${MD}values/strings.commonMain.cvr", 162723, 65),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112819, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112937, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162635, 43),
+      "${MD}values/strings.commonMain.cvr", 162789, 43),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112859, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112977, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162679, 75),
+      "${MD}values/strings.commonMain.cvr", 162833, 75),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112899, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113017, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162755, 90),
+      "${MD}values/strings.commonMain.cvr", 162909, 90),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112954, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113072, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162846, 41),
+      "${MD}values/strings.commonMain.cvr", 163000, 41),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112988, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113106, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162888, 47),
+      "${MD}values/strings.commonMain.cvr", 163042, 47),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113024, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113142, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162936, 50),
+      "${MD}values/strings.commonMain.cvr", 163090, 50),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113059, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113177, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162987, 118),
+      "${MD}values/strings.commonMain.cvr", 163141, 118),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113122, 46),
+      "${MD}values-en/strings.commonMain.cvr", 113240, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163106, 70),
+      "${MD}values/strings.commonMain.cvr", 163260, 70),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113169, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113287, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163177, 46),
+      "${MD}values/strings.commonMain.cvr", 163331, 46),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113204, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113322, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163224, 61),
+      "${MD}values/strings.commonMain.cvr", 163378, 61),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113258, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113376, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163286, 125),
+      "${MD}values/strings.commonMain.cvr", 163440, 125),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113328, 47),
+      "${MD}values-en/strings.commonMain.cvr", 113446, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163412, 63),
+      "${MD}values/strings.commonMain.cvr", 163566, 63),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113376, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113494, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163476, 65),
+      "${MD}values/strings.commonMain.cvr", 163630, 65),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113422, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113540, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163542, 72),
+      "${MD}values/strings.commonMain.cvr", 163696, 72),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113471, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113589, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163615, 62),
+      "${MD}values/strings.commonMain.cvr", 163769, 62),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113514, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113632, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163678, 42),
+      "${MD}values/strings.commonMain.cvr", 163832, 42),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113549, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113667, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163721, 45),
+      "${MD}values/strings.commonMain.cvr", 163875, 45),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113583, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113701, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163767, 45),
+      "${MD}values/strings.commonMain.cvr", 163921, 45),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113617, 40),
+      "${MD}values-en/strings.commonMain.cvr", 113735, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163813, 56),
+      "${MD}values/strings.commonMain.cvr", 163967, 56),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113658, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113776, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163870, 63),
+      "${MD}values/strings.commonMain.cvr", 164024, 63),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113702, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113820, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163934, 59),
+      "${MD}values/strings.commonMain.cvr", 164088, 59),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113746, 41),
+      "${MD}values-en/strings.commonMain.cvr", 113864, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163994, 61),
+      "${MD}values/strings.commonMain.cvr", 164148, 61),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113788, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113906, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164056, 42),
+      "${MD}values/strings.commonMain.cvr", 164210, 42),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113823, 28),
+      "${MD}values-en/strings.commonMain.cvr", 113941, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164099, 56),
+      "${MD}values/strings.commonMain.cvr", 164253, 56),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString37 {
       StringResource("string:studio_music_unavailable", "studio_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113852, 60),
+      "${MD}values-en/strings.commonMain.cvr", 113970, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164156, 76),
-    ))
-  }
-
-  public val studio_music_whole: StringResource by lazy {
-      StringResource("string:studio_music_whole", "studio_music_whole",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113913, 42),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164233, 58),
-    ))
-  }
-
-  public val studio_music_window: StringResource by lazy {
-      StringResource("string:studio_music_window", "studio_music_window",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113956, 47),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164292, 63),
+      "${MD}values/strings.commonMain.cvr", 164310, 76),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_frame", CommonMainString37.studio_ed_frame)
+  map.put("studio_ed_frame_reset", CommonMainString37.studio_ed_frame_reset)
   map.put("studio_ed_front", CommonMainString37.studio_ed_front)
   map.put("studio_ed_layer_sticker", CommonMainString37.studio_ed_layer_sticker)
   map.put("studio_ed_layout", CommonMainString37.studio_ed_layout)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_title", CommonMainString37.studio_music_title)
   map.put("studio_music_try", CommonMainString37.studio_music_try)
   map.put("studio_music_unavailable", CommonMainString37.studio_music_unavailable)
-  map.put("studio_music_whole", CommonMainString37.studio_music_whole)
-  map.put("studio_music_window", CommonMainString37.studio_music_window)
 }

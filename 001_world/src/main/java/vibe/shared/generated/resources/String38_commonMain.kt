@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_music_whole: StringResource
+  get() = CommonMainString38.studio_music_whole
+
+internal val Res.string.studio_music_window: StringResource
+  get() = CommonMainString38.studio_music_window
+
 internal val Res.string.studio_pub_ai_hint: StringResource
   get() = CommonMainString38.studio_pub_ai_hint
 
@@ -180,20 +186,34 @@ internal val Res.string.support_help_title: StringResource
 internal val Res.string.support_input_placeholder: StringResource
   get() = CommonMainString38.support_input_placeholder
 
-internal val Res.string.support_reopen: StringResource
-  get() = CommonMainString38.support_reopen
-
-internal val Res.string.support_subject: StringResource
-  get() = CommonMainString38.support_subject
-
 private object CommonMainString38 {
+  public val studio_music_whole: StringResource by lazy {
+      StringResource("string:studio_music_whole", "studio_music_whole",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114031, 42),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164387, 58),
+    ))
+  }
+
+  public val studio_music_window: StringResource by lazy {
+      StringResource("string:studio_music_window", "studio_music_window",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114074, 47),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164446, 63),
+    ))
+  }
+
   public val studio_pub_ai_hint: StringResource by lazy {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114004, 78),
+      "${MD}values-en/strings.commonMain.cvr", 114122, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164356, 126),
+      "${MD}values/strings.commonMain.cvr", 164510, 126),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114083, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114201, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164483, 51),
+      "${MD}values/strings.commonMain.cvr", 164637, 51),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114123, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114241, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164535, 46),
+      "${MD}values/strings.commonMain.cvr", 164689, 46),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114162, 51),
+      "${MD}values-en/strings.commonMain.cvr", 114280, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164582, 75),
+      "${MD}values/strings.commonMain.cvr", 164736, 75),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114214, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114332, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164658, 83),
+      "${MD}values/strings.commonMain.cvr", 164812, 83),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114262, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114380, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164742, 53),
+      "${MD}values/strings.commonMain.cvr", 164896, 53),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114308, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114426, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164796, 55),
+      "${MD}values/strings.commonMain.cvr", 164950, 55),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114344, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114462, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164852, 70),
+      "${MD}values/strings.commonMain.cvr", 165006, 70),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114391, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114509, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164923, 72),
+      "${MD}values/strings.commonMain.cvr", 165077, 72),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114440, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114558, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164996, 46),
+      "${MD}values/strings.commonMain.cvr", 165150, 46),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114479, 55),
+      "${MD}values-en/strings.commonMain.cvr", 114597, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165043, 91),
+      "${MD}values/strings.commonMain.cvr", 165197, 91),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114535, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114653, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165135, 40),
+      "${MD}values/strings.commonMain.cvr", 165289, 40),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114568, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114686, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165176, 76),
+      "${MD}values/strings.commonMain.cvr", 165330, 76),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114629, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114747, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165253, 53),
+      "${MD}values/strings.commonMain.cvr", 165407, 53),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114671, 71),
+      "${MD}values-en/strings.commonMain.cvr", 114789, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165307, 115),
+      "${MD}values/strings.commonMain.cvr", 165461, 115),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114743, 53),
+      "${MD}values-en/strings.commonMain.cvr", 114861, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165423, 73),
+      "${MD}values/strings.commonMain.cvr", 165577, 73),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114797, 68),
+      "${MD}values-en/strings.commonMain.cvr", 114915, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165497, 100),
+      "${MD}values/strings.commonMain.cvr", 165651, 100),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114866, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114984, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165598, 40),
+      "${MD}values/strings.commonMain.cvr", 165752, 40),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114899, 85),
+      "${MD}values-en/strings.commonMain.cvr", 115017, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165639, 105),
+      "${MD}values/strings.commonMain.cvr", 165793, 105),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114985, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115103, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165745, 58),
+      "${MD}values/strings.commonMain.cvr", 165899, 58),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115024, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115142, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165804, 69),
+      "${MD}values/strings.commonMain.cvr", 165958, 69),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115078, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115196, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165874, 80),
+      "${MD}values/strings.commonMain.cvr", 166028, 80),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115139, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115257, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165955, 80),
+      "${MD}values/strings.commonMain.cvr", 166109, 80),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115192, 56),
+      "${MD}values-en/strings.commonMain.cvr", 115310, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166036, 96),
+      "${MD}values/strings.commonMain.cvr", 166190, 96),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115249, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115367, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166133, 117),
+      "${MD}values/strings.commonMain.cvr", 166287, 117),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115315, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115433, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166251, 54),
+      "${MD}values/strings.commonMain.cvr", 166405, 54),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115358, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115476, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166306, 52),
+      "${MD}values/strings.commonMain.cvr", 166460, 52),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115399, 63),
+      "${MD}values-en/strings.commonMain.cvr", 115517, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166359, 91),
+      "${MD}values/strings.commonMain.cvr", 166513, 91),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115463, 57),
+      "${MD}values-en/strings.commonMain.cvr", 115581, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166451, 69),
+      "${MD}values/strings.commonMain.cvr", 166605, 69),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115521, 67),
+      "${MD}values-en/strings.commonMain.cvr", 115639, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166521, 87),
+      "${MD}values/strings.commonMain.cvr", 166675, 87),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115589, 36),
+      "${MD}values-en/strings.commonMain.cvr", 115707, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166609, 52),
+      "${MD}values/strings.commonMain.cvr", 166763, 52),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115626, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115744, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166662, 68),
+      "${MD}values/strings.commonMain.cvr", 166816, 68),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115679, 69),
+      "${MD}values-en/strings.commonMain.cvr", 115797, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166731, 101),
+      "${MD}values/strings.commonMain.cvr", 166885, 101),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115749, 43),
+      "${MD}values-en/strings.commonMain.cvr", 115867, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166833, 39),
+      "${MD}values/strings.commonMain.cvr", 166987, 39),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115793, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115911, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166873, 46),
+      "${MD}values/strings.commonMain.cvr", 167027, 46),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115836, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115954, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166920, 50),
+      "${MD}values/strings.commonMain.cvr", 167074, 50),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115879, 29),
+      "${MD}values-en/strings.commonMain.cvr", 115997, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166971, 37),
+      "${MD}values/strings.commonMain.cvr", 167125, 37),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115909, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116027, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167009, 41),
+      "${MD}values/strings.commonMain.cvr", 167163, 41),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115943, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116061, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167051, 42),
+      "${MD}values/strings.commonMain.cvr", 167205, 42),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115982, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116100, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167094, 49),
+      "${MD}values/strings.commonMain.cvr", 167248, 49),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116016, 63),
+      "${MD}values-en/strings.commonMain.cvr", 116134, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167144, 79),
+      "${MD}values/strings.commonMain.cvr", 167298, 79),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116080, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116198, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167224, 37),
+      "${MD}values/strings.commonMain.cvr", 167378, 37),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116114, 51),
+      "${MD}values-en/strings.commonMain.cvr", 116232, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167262, 55),
+      "${MD}values/strings.commonMain.cvr", 167416, 55),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116166, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116284, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167318, 46),
+      "${MD}values/strings.commonMain.cvr", 167472, 46),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116221, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116339, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167365, 54),
+      "${MD}values/strings.commonMain.cvr", 167519, 54),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116264, 62),
+      "${MD}values-en/strings.commonMain.cvr", 116382, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167420, 74),
+      "${MD}values/strings.commonMain.cvr", 167574, 74),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116327, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116445, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167495, 40),
+      "${MD}values/strings.commonMain.cvr", 167649, 40),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116360, 90),
+      "${MD}values-en/strings.commonMain.cvr", 116478, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167536, 114),
+      "${MD}values/strings.commonMain.cvr", 167690, 114),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116451, 30),
+      "${MD}values-en/strings.commonMain.cvr", 116569, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167651, 50),
+      "${MD}values/strings.commonMain.cvr", 167805, 50),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116482, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116600, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167702, 39),
+      "${MD}values/strings.commonMain.cvr", 167856, 39),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116518, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116636, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167742, 40),
+      "${MD}values/strings.commonMain.cvr", 167896, 40),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116555, 39),
+      "${MD}values-en/strings.commonMain.cvr", 116673, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167783, 59),
+      "${MD}values/strings.commonMain.cvr", 167937, 59),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116595, 44),
+      "${MD}values-en/strings.commonMain.cvr", 116713, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167843, 68),
+      "${MD}values/strings.commonMain.cvr", 167997, 68),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116640, 69),
+      "${MD}values-en/strings.commonMain.cvr", 116758, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167912, 97),
+      "${MD}values/strings.commonMain.cvr", 168066, 97),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString38 {
       StringResource("string:support_help_title", "support_help_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116710, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116828, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168010, 50),
+      "${MD}values/strings.commonMain.cvr", 168164, 50),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString38 {
       StringResource("string:support_input_placeholder", "support_input_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116749, 45),
+      "${MD}values-en/strings.commonMain.cvr", 116867, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168061, 57),
-    ))
-  }
-
-  public val support_reopen: StringResource by lazy {
-      StringResource("string:support_reopen", "support_reopen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116795, 30),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168119, 58),
-    ))
-  }
-
-  public val support_subject: StringResource by lazy {
-      StringResource("string:support_subject", "support_subject",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116826, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168178, 35),
+      "${MD}values/strings.commonMain.cvr", 168215, 57),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_music_whole", CommonMainString38.studio_music_whole)
+  map.put("studio_music_window", CommonMainString38.studio_music_window)
   map.put("studio_pub_ai_hint", CommonMainString38.studio_pub_ai_hint)
   map.put("studio_pub_audience", CommonMainString38.studio_pub_audience)
   map.put("studio_pub_caption", CommonMainString38.studio_pub_caption)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("support_help_subtitle", CommonMainString38.support_help_subtitle)
   map.put("support_help_title", CommonMainString38.support_help_title)
   map.put("support_input_placeholder", CommonMainString38.support_input_placeholder)
-  map.put("support_reopen", CommonMainString38.support_reopen)
-  map.put("support_subject", CommonMainString38.support_subject)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.support_reopen: StringResource
+  get() = CommonMainString39.support_reopen
+
+internal val Res.string.support_subject: StringResource
+  get() = CommonMainString39.support_subject
+
 internal val Res.string.sync_offline: StringResource
   get() = CommonMainString39.sync_offline
 
@@ -180,20 +186,34 @@ internal val Res.string.twofa_disable: StringResource
 internal val Res.string.twofa_disable_text: StringResource
   get() = CommonMainString39.twofa_disable_text
 
-internal val Res.string.twofa_disable_title: StringResource
-  get() = CommonMainString39.twofa_disable_title
-
-internal val Res.string.twofa_disabled_done: StringResource
-  get() = CommonMainString39.twofa_disabled_done
-
 private object CommonMainString39 {
+  public val support_reopen: StringResource by lazy {
+      StringResource("string:support_reopen", "support_reopen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116913, 30),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168273, 58),
+    ))
+  }
+
+  public val support_subject: StringResource by lazy {
+      StringResource("string:support_subject", "support_subject",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116944, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168332, 35),
+    ))
+  }
+
   public val sync_offline: StringResource by lazy {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116862, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116980, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168214, 40),
+      "${MD}values/strings.commonMain.cvr", 168368, 40),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString39 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116895, 37),
+      "${MD}values-en/strings.commonMain.cvr", 117013, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168255, 53),
+      "${MD}values/strings.commonMain.cvr", 168409, 53),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116933, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117051, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168309, 65),
+      "${MD}values/strings.commonMain.cvr", 168463, 65),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116979, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117097, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168375, 43),
+      "${MD}values/strings.commonMain.cvr", 168529, 43),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117011, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117129, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168419, 44),
+      "${MD}values/strings.commonMain.cvr", 168573, 44),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117044, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117162, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168464, 39),
+      "${MD}values/strings.commonMain.cvr", 168618, 39),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString39 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117076, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117194, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168504, 34),
+      "${MD}values/strings.commonMain.cvr", 168658, 34),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString39 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117103, 27),
+      "${MD}values-en/strings.commonMain.cvr", 117221, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168539, 39),
+      "${MD}values/strings.commonMain.cvr", 168693, 39),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString39 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117131, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117249, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168579, 42),
+      "${MD}values/strings.commonMain.cvr", 168733, 42),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString39 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117166, 28),
+      "${MD}values-en/strings.commonMain.cvr", 117284, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168622, 52),
+      "${MD}values/strings.commonMain.cvr", 168776, 52),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117195, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117313, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168675, 64),
+      "${MD}values/strings.commonMain.cvr", 168829, 64),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117244, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117362, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168740, 53),
+      "${MD}values/strings.commonMain.cvr", 168894, 53),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117286, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117404, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168794, 58),
+      "${MD}values/strings.commonMain.cvr", 168948, 58),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117329, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117447, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168853, 57),
+      "${MD}values/strings.commonMain.cvr", 169007, 57),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117371, 46),
+      "${MD}values-en/strings.commonMain.cvr", 117489, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168911, 58),
+      "${MD}values/strings.commonMain.cvr", 169065, 58),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117418, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117536, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168970, 63),
+      "${MD}values/strings.commonMain.cvr", 169124, 63),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117466, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117584, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169034, 54),
+      "${MD}values/strings.commonMain.cvr", 169188, 54),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117509, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117627, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169089, 49),
+      "${MD}values/strings.commonMain.cvr", 169243, 49),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117543, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117661, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169139, 64),
+      "${MD}values/strings.commonMain.cvr", 169293, 64),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117592, 49),
+      "${MD}values-en/strings.commonMain.cvr", 117710, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169204, 65),
+      "${MD}values/strings.commonMain.cvr", 169358, 65),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117642, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117760, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169270, 64),
+      "${MD}values/strings.commonMain.cvr", 169424, 64),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117691, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117809, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169335, 44),
+      "${MD}values/strings.commonMain.cvr", 169489, 44),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117728, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117846, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169380, 54),
+      "${MD}values/strings.commonMain.cvr", 169534, 54),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117771, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117889, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169435, 53),
+      "${MD}values/strings.commonMain.cvr", 169589, 53),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117813, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117931, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169489, 38),
+      "${MD}values/strings.commonMain.cvr", 169643, 38),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117848, 53),
+      "${MD}values-en/strings.commonMain.cvr", 117966, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169528, 53),
+      "${MD}values/strings.commonMain.cvr", 169682, 53),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117902, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118020, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169582, 46),
+      "${MD}values/strings.commonMain.cvr", 169736, 46),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117941, 39),
+      "${MD}values-en/strings.commonMain.cvr", 118059, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169629, 51),
+      "${MD}values/strings.commonMain.cvr", 169783, 51),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117981, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118099, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169681, 42),
+      "${MD}values/strings.commonMain.cvr", 169835, 42),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118020, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118138, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169724, 102),
+      "${MD}values/strings.commonMain.cvr", 169878, 102),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118075, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118193, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169827, 89),
+      "${MD}values/strings.commonMain.cvr", 169981, 89),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118125, 29),
+      "${MD}values-en/strings.commonMain.cvr", 118243, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169917, 61),
+      "${MD}values/strings.commonMain.cvr", 170071, 61),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118155, 116),
+      "${MD}values-en/strings.commonMain.cvr", 118273, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169979, 220),
+      "${MD}values/strings.commonMain.cvr", 170133, 220),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118272, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118390, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170200, 49),
+      "${MD}values/strings.commonMain.cvr", 170354, 49),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118314, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118432, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170250, 57),
+      "${MD}values/strings.commonMain.cvr", 170404, 57),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118356, 77),
+      "${MD}values-en/strings.commonMain.cvr", 118474, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170308, 109),
+      "${MD}values/strings.commonMain.cvr", 170462, 109),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118434, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118552, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170418, 85),
+      "${MD}values/strings.commonMain.cvr", 170572, 85),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118476, 66),
+      "${MD}values-en/strings.commonMain.cvr", 118594, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170504, 98),
+      "${MD}values/strings.commonMain.cvr", 170658, 98),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118543, 43),
+      "${MD}values-en/strings.commonMain.cvr", 118661, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170603, 71),
+      "${MD}values/strings.commonMain.cvr", 170757, 71),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118587, 33),
+      "${MD}values-en/strings.commonMain.cvr", 118705, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170675, 53),
+      "${MD}values/strings.commonMain.cvr", 170829, 53),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118621, 81),
+      "${MD}values-en/strings.commonMain.cvr", 118739, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170729, 133),
+      "${MD}values/strings.commonMain.cvr", 170883, 133),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118703, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118821, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170863, 69),
+      "${MD}values/strings.commonMain.cvr", 171017, 69),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118757, 64),
+      "${MD}values-en/strings.commonMain.cvr", 118875, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170933, 124),
+      "${MD}values/strings.commonMain.cvr", 171087, 124),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118822, 47),
+      "${MD}values-en/strings.commonMain.cvr", 118940, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171058, 67),
+      "${MD}values/strings.commonMain.cvr", 171212, 67),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118870, 80),
+      "${MD}values-en/strings.commonMain.cvr", 118988, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171126, 116),
+      "${MD}values/strings.commonMain.cvr", 171280, 116),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118951, 65),
+      "${MD}values-en/strings.commonMain.cvr", 119069, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171243, 85),
+      "${MD}values/strings.commonMain.cvr", 171397, 85),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119017, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119135, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171329, 49),
+      "${MD}values/strings.commonMain.cvr", 171483, 49),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119051, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119169, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171379, 96),
+      "${MD}values/strings.commonMain.cvr", 171533, 96),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119116, 46),
+      "${MD}values-en/strings.commonMain.cvr", 119234, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171476, 70),
+      "${MD}values/strings.commonMain.cvr", 171630, 70),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119163, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119281, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171547, 62),
+      "${MD}values/strings.commonMain.cvr", 171701, 62),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119206, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119324, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171610, 62),
+      "${MD}values/strings.commonMain.cvr", 171764, 62),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119249, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119367, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171673, 172),
+      "${MD}values/strings.commonMain.cvr", 171827, 172),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119370, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119488, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171846, 68),
+      "${MD}values/strings.commonMain.cvr", 172000, 68),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119419, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119537, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171915, 46),
+      "${MD}values/strings.commonMain.cvr", 172069, 46),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable", "twofa_disable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119446, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119564, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171962, 45),
+      "${MD}values/strings.commonMain.cvr", 172116, 45),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString39 {
       StringResource("string:twofa_disable_text", "twofa_disable_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119480, 74),
+      "${MD}values-en/strings.commonMain.cvr", 119598, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172008, 106),
-    ))
-  }
-
-  public val twofa_disable_title: StringResource by lazy {
-      StringResource("string:twofa_disable_title", "twofa_disable_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119555, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172115, 107),
-    ))
-  }
-
-  public val twofa_disabled_done: StringResource by lazy {
-      StringResource("string:twofa_disabled_done", "twofa_disabled_done",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119631, 75),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172223, 107),
+      "${MD}values/strings.commonMain.cvr", 172162, 106),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("support_reopen", CommonMainString39.support_reopen)
+  map.put("support_subject", CommonMainString39.support_subject)
   map.put("sync_offline", CommonMainString39.sync_offline)
   map.put("sync_updating", CommonMainString39.sync_updating)
   map.put("text_size_extra_large", CommonMainString39.text_size_extra_large)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_copy", CommonMainString39.twofa_copy)
   map.put("twofa_disable", CommonMainString39.twofa_disable)
   map.put("twofa_disable_text", CommonMainString39.twofa_disable_text)
-  map.put("twofa_disable_title", CommonMainString39.twofa_disable_title)
-  map.put("twofa_disabled_done", CommonMainString39.twofa_disabled_done)
 }

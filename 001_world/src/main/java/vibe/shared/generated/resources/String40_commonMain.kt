@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_disable_title: StringResource
+  get() = CommonMainString40.twofa_disable_title
+
+internal val Res.string.twofa_disabled_done: StringResource
+  get() = CommonMainString40.twofa_disabled_done
+
 internal val Res.string.twofa_enable: StringResource
   get() = CommonMainString40.twofa_enable
 
@@ -180,20 +186,34 @@ internal val Res.string.video_failed: StringResource
 internal val Res.string.video_fullscreen: StringResource
   get() = CommonMainString40.video_fullscreen
 
-internal val Res.string.video_landscape: StringResource
-  get() = CommonMainString40.video_landscape
-
-internal val Res.string.video_mute: StringResource
-  get() = CommonMainString40.video_mute
-
 private object CommonMainString40 {
+  public val twofa_disable_title: StringResource by lazy {
+      StringResource("string:twofa_disable_title", "twofa_disable_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119673, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172269, 107),
+    ))
+  }
+
+  public val twofa_disabled_done: StringResource by lazy {
+      StringResource("string:twofa_disabled_done", "twofa_disabled_done",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119749, 75),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172377, 107),
+    ))
+  }
+
   public val twofa_enable: StringResource by lazy {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119707, 32),
+      "${MD}values-en/strings.commonMain.cvr", 119825, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172331, 44),
+      "${MD}values/strings.commonMain.cvr", 172485, 44),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119740, 70),
+      "${MD}values-en/strings.commonMain.cvr", 119858, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172376, 102),
+      "${MD}values/strings.commonMain.cvr", 172530, 102),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119811, 65),
+      "${MD}values-en/strings.commonMain.cvr", 119929, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172479, 81),
+      "${MD}values/strings.commonMain.cvr", 172633, 81),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119877, 60),
+      "${MD}values-en/strings.commonMain.cvr", 119995, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172561, 76),
+      "${MD}values/strings.commonMain.cvr", 172715, 76),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119938, 72),
+      "${MD}values-en/strings.commonMain.cvr", 120056, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172638, 124),
+      "${MD}values/strings.commonMain.cvr", 172792, 124),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120011, 57),
+      "${MD}values-en/strings.commonMain.cvr", 120129, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172763, 77),
+      "${MD}values/strings.commonMain.cvr", 172917, 77),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120069, 89),
+      "${MD}values-en/strings.commonMain.cvr", 120187, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172841, 153),
+      "${MD}values/strings.commonMain.cvr", 172995, 153),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120159, 44),
+      "${MD}values-en/strings.commonMain.cvr", 120277, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172995, 60),
+      "${MD}values/strings.commonMain.cvr", 173149, 60),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120204, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120322, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173056, 72),
+      "${MD}values/strings.commonMain.cvr", 173210, 72),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120257, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120375, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173129, 32),
+      "${MD}values/strings.commonMain.cvr", 173283, 32),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120290, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120408, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173162, 44),
+      "${MD}values/strings.commonMain.cvr", 173316, 44),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120331, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120449, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173207, 112),
+      "${MD}values/strings.commonMain.cvr", 173361, 112),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120388, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120506, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173320, 77),
+      "${MD}values/strings.commonMain.cvr", 173474, 77),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120430, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120548, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173398, 74),
+      "${MD}values/strings.commonMain.cvr", 173552, 74),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120481, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120599, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173473, 126),
+      "${MD}values/strings.commonMain.cvr", 173627, 126),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120556, 43),
+      "${MD}values-en/strings.commonMain.cvr", 120674, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173600, 67),
+      "${MD}values/strings.commonMain.cvr", 173754, 67),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120600, 54),
+      "${MD}values-en/strings.commonMain.cvr", 120718, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173668, 82),
+      "${MD}values/strings.commonMain.cvr", 173822, 82),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120655, 59),
+      "${MD}values-en/strings.commonMain.cvr", 120773, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173751, 79),
+      "${MD}values/strings.commonMain.cvr", 173905, 79),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120715, 79),
+      "${MD}values-en/strings.commonMain.cvr", 120833, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173831, 131),
+      "${MD}values/strings.commonMain.cvr", 173985, 131),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120795, 80),
+      "${MD}values-en/strings.commonMain.cvr", 120913, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173963, 144),
+      "${MD}values/strings.commonMain.cvr", 174117, 144),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120876, 55),
+      "${MD}values-en/strings.commonMain.cvr", 120994, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174108, 71),
+      "${MD}values/strings.commonMain.cvr", 174262, 71),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120932, 20),
+      "${MD}values-en/strings.commonMain.cvr", 121050, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174180, 36),
+      "${MD}values/strings.commonMain.cvr", 174334, 36),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120953, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121071, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174217, 85),
+      "${MD}values/strings.commonMain.cvr", 174371, 85),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120995, 62),
+      "${MD}values-en/strings.commonMain.cvr", 121113, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174303, 94),
+      "${MD}values/strings.commonMain.cvr", 174457, 94),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121058, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121176, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174398, 76),
+      "${MD}values/strings.commonMain.cvr", 174552, 76),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121111, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121229, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174475, 78),
+      "${MD}values/strings.commonMain.cvr", 174629, 78),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString40 {
       StringResource("string:user_unblocked", "user_unblocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121154, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121272, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174554, 90),
+      "${MD}values/strings.commonMain.cvr", 174708, 90),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121197, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121315, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174645, 60),
+      "${MD}values/strings.commonMain.cvr", 174799, 60),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121226, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121344, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174706, 66),
+      "${MD}values/strings.commonMain.cvr", 174860, 66),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121277, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121395, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174773, 84),
+      "${MD}values/strings.commonMain.cvr", 174927, 84),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121334, 57),
+      "${MD}values-en/strings.commonMain.cvr", 121452, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174858, 69),
+      "${MD}values/strings.commonMain.cvr", 175012, 69),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121392, 48),
+      "${MD}values-en/strings.commonMain.cvr", 121510, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174928, 84),
+      "${MD}values/strings.commonMain.cvr", 175082, 84),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121441, 64),
+      "${MD}values-en/strings.commonMain.cvr", 121559, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175013, 88),
+      "${MD}values/strings.commonMain.cvr", 175167, 88),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121506, 120),
+      "${MD}values-en/strings.commonMain.cvr", 121624, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175102, 200),
+      "${MD}values/strings.commonMain.cvr", 175256, 200),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121627, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121745, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175303, 48),
+      "${MD}values/strings.commonMain.cvr", 175457, 48),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121664, 92),
+      "${MD}values-en/strings.commonMain.cvr", 121782, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175352, 128),
+      "${MD}values/strings.commonMain.cvr", 175506, 128),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121757, 67),
+      "${MD}values-en/strings.commonMain.cvr", 121875, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175481, 79),
+      "${MD}values/strings.commonMain.cvr", 175635, 79),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121825, 103),
+      "${MD}values-en/strings.commonMain.cvr", 121943, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175561, 143),
+      "${MD}values/strings.commonMain.cvr", 175715, 143),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121929, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122047, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175705, 84),
+      "${MD}values/strings.commonMain.cvr", 175859, 84),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121982, 96),
+      "${MD}values-en/strings.commonMain.cvr", 122100, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175790, 160),
+      "${MD}values/strings.commonMain.cvr", 175944, 160),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122079, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122197, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175951, 88),
+      "${MD}values/strings.commonMain.cvr", 176105, 88),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122132, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122250, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176040, 60),
+      "${MD}values/strings.commonMain.cvr", 176194, 60),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122169, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122287, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176101, 64),
+      "${MD}values/strings.commonMain.cvr", 176255, 64),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122226, 21),
+      "${MD}values-en/strings.commonMain.cvr", 122344, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176166, 29),
+      "${MD}values/strings.commonMain.cvr", 176320, 29),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122248, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122366, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176196, 39),
+      "${MD}values/strings.commonMain.cvr", 176350, 39),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122292, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122410, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176236, 46),
+      "${MD}values/strings.commonMain.cvr", 176390, 46),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122335, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122453, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176283, 45),
+      "${MD}values/strings.commonMain.cvr", 176437, 45),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122373, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122491, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176329, 45),
+      "${MD}values/strings.commonMain.cvr", 176483, 45),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122411, 50),
+      "${MD}values-en/strings.commonMain.cvr", 122529, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176375, 62),
+      "${MD}values/strings.commonMain.cvr", 176529, 62),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122462, 28),
+      "${MD}values-en/strings.commonMain.cvr", 122580, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176438, 36),
+      "${MD}values/strings.commonMain.cvr", 176592, 36),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122491, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122609, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176475, 69),
+      "${MD}values/strings.commonMain.cvr", 176629, 69),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122537, 66),
+      "${MD}values-en/strings.commonMain.cvr", 122655, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176545, 102),
+      "${MD}values/strings.commonMain.cvr", 176699, 102),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122604, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122722, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176648, 61),
+      "${MD}values/strings.commonMain.cvr", 176802, 61),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122650, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122768, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176710, 105),
+      "${MD}values/strings.commonMain.cvr", 176864, 105),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString40 {
       StringResource("string:video_failed", "video_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122704, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122822, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176816, 96),
+      "${MD}values/strings.commonMain.cvr", 176970, 96),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString40 {
       StringResource("string:video_fullscreen", "video_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122757, 40),
+      "${MD}values-en/strings.commonMain.cvr", 122875, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176913, 56),
-    ))
-  }
-
-  public val video_landscape: StringResource by lazy {
-      StringResource("string:video_landscape", "video_landscape",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122798, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176970, 59),
-    ))
-  }
-
-  public val video_mute: StringResource by lazy {
-      StringResource("string:video_mute", "video_mute",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122834, 26),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177030, 54),
+      "${MD}values/strings.commonMain.cvr", 177067, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_disable_title", CommonMainString40.twofa_disable_title)
+  map.put("twofa_disabled_done", CommonMainString40.twofa_disabled_done)
   map.put("twofa_enable", CommonMainString40.twofa_enable)
   map.put("twofa_enabled_done", CommonMainString40.twofa_enabled_done)
   map.put("twofa_err_already_off", CommonMainString40.twofa_err_already_off)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("video_exit_fullscreen", CommonMainString40.video_exit_fullscreen)
   map.put("video_failed", CommonMainString40.video_failed)
   map.put("video_fullscreen", CommonMainString40.video_fullscreen)
-  map.put("video_landscape", CommonMainString40.video_landscape)
-  map.put("video_mute", CommonMainString40.video_mute)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.video_landscape: StringResource
+  get() = CommonMainString41.video_landscape
+
+internal val Res.string.video_mute: StringResource
+  get() = CommonMainString41.video_mute
+
 internal val Res.string.video_pause: StringResource
   get() = CommonMainString41.video_pause
 
@@ -148,13 +154,33 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val video_landscape: StringResource by lazy {
+      StringResource("string:video_landscape", "video_landscape",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122916, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177124, 59),
+    ))
+  }
+
+  public val video_mute: StringResource by lazy {
+      StringResource("string:video_mute", "video_mute",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122952, 26),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177184, 54),
+    ))
+  }
+
   public val video_pause: StringResource by lazy {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122861, 27),
+      "${MD}values-en/strings.commonMain.cvr", 122979, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177085, 35),
+      "${MD}values/strings.commonMain.cvr", 177239, 35),
     ))
   }
 
@@ -162,9 +188,9 @@ private object CommonMainString41 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122889, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123007, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177121, 65),
+      "${MD}values/strings.commonMain.cvr", 177275, 65),
     ))
   }
 
@@ -172,9 +198,9 @@ private object CommonMainString41 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122931, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123049, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177187, 54),
+      "${MD}values/strings.commonMain.cvr", 177341, 54),
     ))
   }
 
@@ -182,9 +208,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122958, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123076, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177242, 54),
+      "${MD}values/strings.commonMain.cvr", 177396, 54),
     ))
   }
 
@@ -192,9 +218,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122993, 33),
+      "${MD}values-en/strings.commonMain.cvr", 123111, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177297, 45),
+      "${MD}values/strings.commonMain.cvr", 177451, 45),
     ))
   }
 
@@ -202,9 +228,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123027, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123145, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177343, 38),
+      "${MD}values/strings.commonMain.cvr", 177497, 38),
     ))
   }
 
@@ -212,9 +238,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123062, 37),
+      "${MD}values-en/strings.commonMain.cvr", 123180, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177382, 57),
+      "${MD}values/strings.commonMain.cvr", 177536, 57),
     ))
   }
 
@@ -222,9 +248,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123100, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123218, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177440, 47),
+      "${MD}values/strings.commonMain.cvr", 177594, 47),
     ))
   }
 
@@ -232,9 +258,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123136, 49),
+      "${MD}values-en/strings.commonMain.cvr", 123254, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177488, 77),
+      "${MD}values/strings.commonMain.cvr", 177642, 77),
     ))
   }
 
@@ -242,9 +268,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123186, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123304, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177566, 39),
+      "${MD}values/strings.commonMain.cvr", 177720, 39),
     ))
   }
 
@@ -252,9 +278,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123218, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123336, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177606, 109),
+      "${MD}values/strings.commonMain.cvr", 177760, 109),
     ))
   }
 
@@ -262,9 +288,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123292, 74),
+      "${MD}values-en/strings.commonMain.cvr", 123410, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177716, 82),
+      "${MD}values/strings.commonMain.cvr", 177870, 82),
     ))
   }
 
@@ -272,9 +298,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123367, 55),
+      "${MD}values-en/strings.commonMain.cvr", 123485, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177799, 79),
+      "${MD}values/strings.commonMain.cvr", 177953, 79),
     ))
   }
 
@@ -282,9 +308,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123423, 50),
+      "${MD}values-en/strings.commonMain.cvr", 123541, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177879, 78),
+      "${MD}values/strings.commonMain.cvr", 178033, 78),
     ))
   }
 
@@ -292,9 +318,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123474, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123592, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177958, 56),
+      "${MD}values/strings.commonMain.cvr", 178112, 56),
     ))
   }
 
@@ -302,9 +328,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123503, 36),
+      "${MD}values-en/strings.commonMain.cvr", 123621, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178015, 60),
+      "${MD}values/strings.commonMain.cvr", 178169, 60),
     ))
   }
 
@@ -312,9 +338,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123540, 30),
+      "${MD}values-en/strings.commonMain.cvr", 123658, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178076, 38),
+      "${MD}values/strings.commonMain.cvr", 178230, 38),
     ))
   }
 
@@ -322,9 +348,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123571, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123689, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178115, 39),
+      "${MD}values/strings.commonMain.cvr", 178269, 39),
     ))
   }
 
@@ -332,9 +358,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123603, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123721, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178155, 73),
+      "${MD}values/strings.commonMain.cvr", 178309, 73),
     ))
   }
 
@@ -342,9 +368,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123645, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123763, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178229, 65),
+      "${MD}values/strings.commonMain.cvr", 178383, 65),
     ))
   }
 
@@ -352,9 +378,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123699, 47),
+      "${MD}values-en/strings.commonMain.cvr", 123817, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178295, 59),
+      "${MD}values/strings.commonMain.cvr", 178449, 59),
     ))
   }
 
@@ -362,9 +388,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123747, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123865, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178355, 125),
+      "${MD}values/strings.commonMain.cvr", 178509, 125),
     ))
   }
 
@@ -372,9 +398,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123821, 81),
+      "${MD}values-en/strings.commonMain.cvr", 123939, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178481, 125),
+      "${MD}values/strings.commonMain.cvr", 178635, 125),
     ))
   }
 
@@ -382,9 +408,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123903, 42),
+      "${MD}values-en/strings.commonMain.cvr", 124021, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178607, 66),
+      "${MD}values/strings.commonMain.cvr", 178761, 66),
     ))
   }
 
@@ -392,9 +418,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123946, 75),
+      "${MD}values-en/strings.commonMain.cvr", 124064, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178674, 115),
+      "${MD}values/strings.commonMain.cvr", 178828, 115),
     ))
   }
 
@@ -402,9 +428,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124022, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124140, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178790, 101),
+      "${MD}values/strings.commonMain.cvr", 178944, 101),
     ))
   }
 
@@ -412,9 +438,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124076, 22),
+      "${MD}values-en/strings.commonMain.cvr", 124194, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178892, 34),
+      "${MD}values/strings.commonMain.cvr", 179046, 34),
     ))
   }
 
@@ -422,9 +448,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124099, 27),
+      "${MD}values-en/strings.commonMain.cvr", 124217, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178927, 27),
+      "${MD}values/strings.commonMain.cvr", 179081, 27),
     ))
   }
 
@@ -432,9 +458,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124127, 40),
+      "${MD}values-en/strings.commonMain.cvr", 124245, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178955, 72),
+      "${MD}values/strings.commonMain.cvr", 179109, 72),
     ))
   }
 
@@ -442,9 +468,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124168, 59),
+      "${MD}values-en/strings.commonMain.cvr", 124286, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179028, 111),
+      "${MD}values/strings.commonMain.cvr", 179182, 111),
     ))
   }
 
@@ -452,9 +478,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124228, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124346, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179140, 43),
+      "${MD}values/strings.commonMain.cvr", 179294, 43),
     ))
   }
 
@@ -462,9 +488,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124264, 33),
+      "${MD}values-en/strings.commonMain.cvr", 124382, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179184, 61),
+      "${MD}values/strings.commonMain.cvr", 179338, 61),
     ))
   }
 
@@ -472,9 +498,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124298, 38),
+      "${MD}values-en/strings.commonMain.cvr", 124416, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179246, 54),
+      "${MD}values/strings.commonMain.cvr", 179400, 54),
     ))
   }
 
@@ -482,9 +508,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124337, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124455, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179301, 52),
+      "${MD}values/strings.commonMain.cvr", 179455, 52),
     ))
   }
 
@@ -492,9 +518,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124374, 56),
+      "${MD}values-en/strings.commonMain.cvr", 124492, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179354, 84),
+      "${MD}values/strings.commonMain.cvr", 179508, 84),
     ))
   }
 
@@ -502,9 +528,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124431, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124549, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179439, 81),
+      "${MD}values/strings.commonMain.cvr", 179593, 81),
     ))
   }
 
@@ -512,9 +538,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124485, 45),
+      "${MD}values-en/strings.commonMain.cvr", 124603, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179521, 69),
+      "${MD}values/strings.commonMain.cvr", 179675, 69),
     ))
   }
 
@@ -522,9 +548,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124531, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124649, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179591, 81),
+      "${MD}values/strings.commonMain.cvr", 179745, 81),
     ))
   }
 
@@ -532,9 +558,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124585, 28),
+      "${MD}values-en/strings.commonMain.cvr", 124703, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179673, 40),
+      "${MD}values/strings.commonMain.cvr", 179827, 40),
     ))
   }
 
@@ -542,9 +568,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124614, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124732, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179714, 51),
+      "${MD}values/strings.commonMain.cvr", 179868, 51),
     ))
   }
 
@@ -552,9 +578,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124650, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124768, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179766, 47),
+      "${MD}values/strings.commonMain.cvr", 179920, 47),
     ))
   }
 
@@ -562,9 +588,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124686, 34),
+      "${MD}values-en/strings.commonMain.cvr", 124804, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179814, 54),
+      "${MD}values/strings.commonMain.cvr", 179968, 54),
     ))
   }
 
@@ -572,9 +598,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124721, 24),
+      "${MD}values-en/strings.commonMain.cvr", 124839, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179869, 32),
+      "${MD}values/strings.commonMain.cvr", 180023, 32),
     ))
   }
 
@@ -582,9 +608,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124746, 45),
+      "${MD}values-en/strings.commonMain.cvr", 124864, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179902, 77),
+      "${MD}values/strings.commonMain.cvr", 180056, 77),
     ))
   }
 
@@ -592,15 +618,17 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124792, 43),
+      "${MD}values-en/strings.commonMain.cvr", 124910, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179980, 71),
+      "${MD}values/strings.commonMain.cvr", 180134, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("video_landscape", CommonMainString41.video_landscape)
+  map.put("video_mute", CommonMainString41.video_mute)
   map.put("video_pause", CommonMainString41.video_pause)
   map.put("video_pip", CommonMainString41.video_pip)
   map.put("video_play", CommonMainString41.video_play)
