@@ -131,19 +131,19 @@ class CallRelay private constructor(private val server: ServerSocket) {
 
         private var own: CallRelay? = null
 
-        /** The port of the relay running on this machine, starting one here if none answers. */
+        /** The port of the relay running on this machine, starting one here if none answers. One
+         *  caller at a time in this JVM: a second file lock taken here while one is held throws. */
+        @Synchronized
         fun port(): Int {
             RandomAccessFile(portFile, "rw").use { file ->
                 file.channel.lock().use {
                     val known = file.readLine()?.trim()?.toIntOrNull()
                     if (known != null && answers(known)) return known
-                    synchronized(this) {
-                        val relay = own ?: CallRelay(ServerSocket(0, 50, InetAddress.getLoopbackAddress()))
-                            .also { own = it }
-                        file.setLength(0)
-                        file.writeBytes("${relay.port}\n")
-                        return relay.port
-                    }
+                    val relay = own ?: CallRelay(ServerSocket(0, 50, InetAddress.getLoopbackAddress()))
+                        .also { own = it }
+                    file.setLength(0)
+                    file.writeBytes("${relay.port}\n")
+                    return relay.port
                 }
             }
         }
