@@ -1,5 +1,6 @@
 package world.invibe.app.ui.screens.music
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -25,6 +26,8 @@ import world.invibe.app.data.models.MusicArtist
 import world.invibe.app.data.models.MusicArtistCreated
 import world.invibe.app.data.models.MusicListPage
 import world.invibe.app.data.models.MusicPlaylist
+import world.invibe.app.data.models.MusicRecommendationsPage
+import world.invibe.app.data.models.RecommendedTrack
 import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.player.MusicPlayer
 import world.invibe.app.data.player.MusicPlayerImpl
@@ -68,6 +71,40 @@ class MusicScreenTest {
         onNodeWithText("Second song").performClick()
         assertEquals(second, player.currentTrack.value)
         assertEquals(listOf(first, second), player.queue.value)
+        stopKoin()
+    }
+
+    // J115: the view model outlives the hub, so a feed read empty on the first visit is read again on the next.
+    @Test
+    fun `the for you feed is read again when the hub is opened again`() = runComposeUiTest {
+        stopKoin()
+        val song = MusicTrack(id = "n", title = "New song", artist = "One")
+        var recs = emptyList<RecommendedTrack>()
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getMusicRecommendations" -> MusicRecommendationsPage(recs, session = "session1")
+                "getMusic" -> emptyList<MusicTrack>()
+                "getPlaylists" -> emptyList<MusicPlaylist>()
+                else -> error("unexpected call $name")
+            }
+        }
+        val prefs = PrefsRepository(PropertiesSettings(Properties()))
+        val player = MusicPlayerImpl()
+        val viewModel = MusicViewModel(api)
+        val open = mutableStateOf(true)
+        setContent {
+            KoinApplication(application = { modules(module { single { prefs }; single<MusicPlayer> { player } }) }) {
+                VibeTheme(VibeThemeMode.DARK) {
+                    if (open.value) MusicScreen(viewModel, player, signedIn = true, onOpenArtist = {}, onOpenQueue = {}, onBackClick = {})
+                }
+            }
+        }
+        waitUntil(timeoutMillis = 5_000) { viewModel.forYou.session.value != null }
+        open.value = false
+        waitForIdle()
+        recs = listOf(RecommendedTrack(song))
+        open.value = true
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("New song").fetchSemanticsNodes().isNotEmpty() }
         stopKoin()
     }
 
