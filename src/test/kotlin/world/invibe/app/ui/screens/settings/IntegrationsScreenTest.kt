@@ -92,6 +92,7 @@ class IntegrationsScreenTest {
             when (name) {
                 "getIntegrations" -> Integrations()
                 "startIntegrationOAuth" -> "https://accounts.example/${args[0]}"
+                "createTelegramLink" -> "https://t.example/link"
                 else -> throw UnsupportedOperationException(name)
             }
         }
@@ -109,8 +110,11 @@ class IntegrationsScreenTest {
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("YouTube").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("YouTube").performClick()
         waitUntil(timeoutMillis = 5_000) { shown.isNotEmpty() }
+        // The Telegram link likewise.
+        onNodeWithText("Telegram").performClick()
+        waitUntil(timeoutMillis = 5_000) { shown.size == 2 }
         collecting.cancel()
-        assertEquals(listOf("L10N:integrations_browser_failed"), shown)
+        assertEquals(listOf("L10N:integrations_browser_failed", "L10N:integrations_browser_failed"), shown)
     }
 
     // J127
