@@ -43,7 +43,8 @@ import org.bytedeco.javacv.FFmpegFrameGrabber
 internal fun audioFacts(bytes: ByteArray): Pair<Double, String?> = runCatching {
     FFmpegFrameGrabber(ByteArrayInputStream(bytes)).use { g ->
         g.start()
-        val words = g.metadata.entries.firstOrNull { (k, _) -> k.lowercase().let { it.startsWith("lyrics") || it == "unsyncedlyrics" } }?.value
+        // An Ogg file keeps its tags on the audio stream, not on the container.
+        val words = (g.metadata + g.audioMetadata).entries.firstOrNull { (k, _) -> k.lowercase().let { it.startsWith("lyrics") || it == "unsyncedlyrics" } }?.value
         g.lengthInTime / 1_000_000.0 to words?.takeIf { it.isNotBlank() }
     }
 }.recoverCatching {
