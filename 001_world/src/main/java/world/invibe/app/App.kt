@@ -832,7 +832,8 @@ fun MainScaffold(
         }
         // The signed-in account's uploads running in the background, on every screen.
         PublishQueue(prefs.activeUserId)
-        VoicePlayerBar(player, onShowMessage = {})
+        // An open chat shows the bar itself, under its header.
+        if (shown.route != "chat" || showGroupSettings.value != null) VoicePlayerBar(player, onShowMessage = {})
         if (!showPlayer.value) MusicPlayerBar(player, musicViewModel = musicViewModel, onClick = { showPlayer.value = true })
         if (!view.coversChats && shown.depth == 0) {
             BottomNav(

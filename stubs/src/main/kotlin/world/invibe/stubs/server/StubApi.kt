@@ -78,6 +78,7 @@ internal fun StubStore.groupView(g: JsonObject, me: String): JsonObject {
         "memberCount" to groupMembers[id].orEmpty().size,
         "lastMessage" to groupMessages.lastOrNull { it.str("groupId") == id }?.let { messageView(it) },
         "myRole" to groupRole(id, me),
+        "unreadCount" to groupMessages.count { it.str("groupId") == id && it.str("senderId") != me && it.str("type") != "call" && it.str("createdAt")!! > (groupReadAt["$me/$id"] ?: "") },
     ) + chatFlagsOf(me, "group", id)
 }
 
@@ -813,7 +814,8 @@ fun Route.api(server: StubServer) {
     }
 
     put("groups/messages/read") {
-        call.me(store) ?: return@put
+        val me = call.me(store) ?: return@put
+        call.body().str("groupId")?.let { locked { groupReadAt["$me/$it"] = now() } }
         call.respondJson(mapOf("success" to true))
     }
 

@@ -172,6 +172,8 @@ class StubStore {
     val chatFolders = mutableMapOf<String, MutableList<JsonObject>>()
     /** A direct chat deleted for one side only: "<userId>/<partnerId>" → the time before which it is hidden. */
     val chatHiddenBefore = mutableMapOf<String, String>()
+    /** When a member last read a group chat: "<userId>/<groupId>" → time (its later messages from others are unread). */
+    val groupReadAt = mutableMapOf<String, String>()
     /** Messages held for their scheduledAt or for the receiver to come online (direct ones carry receiverId, group ones groupId). */
     val scheduledMessages = mutableListOf<JsonObject>()
     /** Group chat roles other than member: group id → user id → creator / admin. */

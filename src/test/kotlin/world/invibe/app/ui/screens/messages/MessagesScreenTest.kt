@@ -22,6 +22,11 @@ import androidx.compose.ui.test.runComposeUiTest
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
@@ -103,6 +108,38 @@ class MessagesScreenTest {
         eventually { offline.conversations.value.map { it.safePartner.effectiveId } == listOf("u2") && offline.groupChats.value.size == 1 }
     }
 
+    // J46: a socket event and a reload of the list cross (30 messages counted as 31, or fewer)
+    @Test
+    fun `an unread count takes no message twice and keeps what an older load finishing last would take back`() = runBlocking {
+        fun message(n: Int) = MessagePayload(id = "m$n", senderId = "u2", receiverId = "me", content = "$n", createdAt = "2026-01-01T00:00:0${n}Z")
+        fun rows(n: Int) = listOf(alice.copy(lastMessage = message(n), unreadCount = n))
+        val hold = Any()
+        var next: Any = rows(1)
+        val held = CompletableDeferred<Continuation<Any?>>()
+        val model = start(fakeApi { name, args ->
+            if (name != "getConversations") answer(name, args)
+            else if (next !== hold) next
+            else { @Suppress("UNCHECKED_CAST") held.complete(args.last() as Continuation<Any?>); COROUTINE_SUSPENDED }
+        })
+        fun unread() = model.conversations.value.singleOrNull()?.unreadCount
+        eventually { unread() == 1 }
+        // The event of the message the load already brought counts no second time.
+        model.applyDirectMessage(message(1))
+        assertEquals(1, unread())
+        next = hold
+        model.loadConversations()
+        val older = held.await()
+        next = rows(2)
+        model.loadConversations()
+        eventually { unread() == 2 }
+        model.applyDirectMessage(message(3))
+        eventually { unread() == 3 }
+        // The older load ends last, with the one message it saw: the count stays.
+        older.resume(rows(1))
+        delay(300)
+        assertEquals(3, unread())
+    }
+
     // J58, J140
     @Test
     fun `the list's preview names a sent sticker and a sent track, not the sticker's file`() {
@@ -122,6 +159,23 @@ class MessagesScreenTest {
         onNodeWithText(text.getString("badges_pin")).performClick()
         waitUntil(timeoutMillis = 5_000) { calls.any { it.first == "setChatPinned" } }
         assertEquals(listOf<Any?>("u2", false, true), calls.first { it.first == "setChatPinned" }.second)
+    }
+
+    // J46, J47
+    @Test
+    fun `a group's row shows its unread count, and a favorite chat stands before a newer one`() = runComposeUiTest {
+        val newest = MessagePayload(id = "g9", senderId = "u2", groupId = "g1", content = "Newest", createdAt = "2026-01-02T00:00:00Z")
+        val model = start(fakeApi { name, args ->
+            when (name) {
+                "getConversations" -> listOf(alice.copy(isFavorite = true))
+                "getGroupChats" -> listOf(GroupChatInfo(id = "g1", name = "Team", unreadCount = 4, lastMessage = newest))
+                else -> answer(name, args)
+            }
+        })
+        setContent { VibeTheme(VibeThemeMode.DARK) { MessagesScreen(model, onOpenChat = {}, onNewChat = {}) } }
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("4")).fetchSemanticsNodes().isNotEmpty() }
+        fun top(name: String) = onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top
+        assertTrue(top("Alice") < top("Team"))
     }
 
     // J48

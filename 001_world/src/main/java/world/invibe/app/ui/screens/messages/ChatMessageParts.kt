@@ -37,6 +37,7 @@ import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.models.MessageReaction
 import world.invibe.app.data.models.MessageSendState
 import world.invibe.app.data.models.MusicTrack
+import world.invibe.app.data.models.isMusicAttachment
 import world.invibe.app.data.models.PinEvent
 import world.invibe.app.data.models.PollResult
 import world.invibe.app.data.models.SanitizedUser
@@ -216,6 +217,11 @@ internal fun MessageBubble(
                                     .aspectRatio(ratio.coerceIn(0.25f, 4f)).clip(RoundedCornerShape(12.dp))
                                     .clickable { onMediaClick(images, images.indexOf(url).coerceAtLeast(0)) },
                             )
+                        } else if (isMusicAttachment(attachment)) {
+                            // A track plays in the app's player.
+                            Text("♫ ${attachment.name.orEmpty()}", color = textColor, fontSize = 14.sp, modifier = Modifier.clickable {
+                                MusicTrack(message.id, attachment.name.orEmpty(), "", url = url).let { musicPlayer.play(it, listOf(it)) }
+                            })
                         } else {
                             Text("📎 ${attachment.name ?: url.substringAfterLast('/')}", color = textColor, fontSize = 14.sp, modifier = Modifier.clickable { onUrlClick(url) })
                         }

@@ -140,9 +140,9 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
             _syncState.value = SyncState.IDLE
             showCopy(account)
         }
-        // The serial gates only the status fields and the published targets below. The lists
-        // themselves are written by each finished call of the same account, so an older load can
-        // still write them.
+        // The serial gates the lists, the status fields and the published targets below: an older
+        // load that finishes after a newer one writes nothing, so it cannot take back unread counts
+        // the socket added since.
         val serial = ++loadSerial
         viewModelScope.launch {
             _isLoading.value = true
@@ -154,15 +154,15 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
                 val items = api.getConversations()
                 // A result that arrives after an account switch is discarded, so one account's
                 // rows never show under another.
-                if (account == listAccount) _conversations.value = sortConversations(items)
+                if (account == listAccount && serial == loadSerial) _conversations.value = sortConversations(items)
             }
             val groups = this@MessagesViewModel.attempt {
                 val items = api.getGroupChats()
-                if (account == listAccount) _groupChats.value = sortGroups(items)
+                if (account == listAccount && serial == loadSerial) _groupChats.value = sortGroups(items)
             }
             this@MessagesViewModel.attempt {
                 val folders = api.getChatFolders()
-                if (account == listAccount) _chatFolders.value = folders
+                if (account == listAccount && serial == loadSerial) _chatFolders.value = folders
             }
             // A superseded load leaves isLoading and the status to the newer one, which set them
             // itself.
@@ -562,7 +562,7 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
         }
         _conversations.update { items ->
             sortConversations(items.map { item ->
-                if (item.safePartner.effectiveId != otherParty) return@map item
+                if (item.safePartner.effectiveId != otherParty || message.isShownIn(item.lastMessage)) return@map item
                 // Counts only unread, non-silent messages from the partner of a chat that is not open beside the list.
                 val unread = message.senderId != me
                     && message.readAt == null
@@ -582,12 +582,16 @@ class MessagesViewModel(internal val api: VibeApi) : ViewModel(), KoinComponent 
         // message.
         _groupChats.update { items ->
             sortGroups(items.map { group ->
-                if (group.id != message.groupId) return@map group
+                if (group.id != message.groupId || message.isShownIn(group.lastMessage)) return@map group
                 val news = isUnreadGroupNews(message, me, openBesideList)
                 group.copy(lastMessage = message, unreadCount = if (news) group.unreadCount + 1 else group.unreadCount)
             })
         }
     }
+
+    /** True when a load already brought this message (or a newer one) to the row, so its event counts no second time. */
+    private fun MessagePayload.isShownIn(last: MessagePayload?): Boolean =
+        last != null && (last.id == id || getMessageSortTime(last.createdAt) > getMessageSortTime(createdAt))
 
     /** Shows the edited text in the preview of every row whose last message is the edited one. */
     internal fun applyEdit(event: ListMessageEditEvent) {
