@@ -10,6 +10,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import com.russhwolf.settings.PropertiesSettings
 import io.ktor.client.HttpClient
 import java.util.Properties
@@ -123,6 +126,28 @@ class StudioSheetsTest {
         waitForIdle()
         assertEquals("t1", picked?.trackId)
         assertEquals(0, picked?.startMs)
+    }
+
+    // J136
+    @Test
+    fun `a track previewed in the music sheet can be stopped and stops when the sheet closes`() = runComposeUiTest {
+        stopKoin()
+        val player = MusicPlayerImpl()
+        var open by mutableStateOf(true)
+        setContent {
+            KoinApplication(application = { modules(graph, module { single<MusicPlayer> { player } }) }) {
+                VibeTheme(VibeThemeMode.DARK) {
+                    if (open) StudioMusicSheet(music = null, durationMs = 15_000, onPick = {}, onDismiss = {})
+                }
+            }
+        }
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Song").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithContentDescription(text.getString("studio_music_preview")).performClick()
+        onNodeWithContentDescription(text.getString("studio_music_stop_preview")).assertExists()
+        assertEquals("t1", player.currentTrack.value?.id)
+        open = false
+        waitForIdle()
+        assertEquals(null, player.currentTrack.value)
     }
 
     // J136

@@ -166,7 +166,7 @@ fun StudioMusicSheet(
 @Composable
 private fun TrackSearch(
     current: StudioMusic?,
-    played: Set<String>,
+    played: MutableSet<String>,
     onRemove: (() -> Unit)?,
     onChoose: (MusicTrack) -> Unit,
 ) {
@@ -378,7 +378,7 @@ private fun RowScope.retryLabelContent(colors: VibeColors) {
 
 private fun LazyListScope.trackListItems(
     list: List<MusicTrack>,
-    played: Set<String>,
+    played: MutableSet<String>,
     current: StudioMusic?,
     player: MusicPlayer,
     playing: State<Boolean>,
@@ -461,7 +461,7 @@ private fun FragmentStep(
     track: MusicTrack,
     windowMs: Long,
     startMs: Int,
-    played: Set<String>,
+    played: MutableSet<String>,
     isCurrent: Boolean,
     onStart: (Int) -> Unit,
     onTrackLoaded: (MusicTrack) -> Unit,
@@ -593,6 +593,7 @@ private fun FragmentStep(
                     if (playingThisClip && isPlaying) {
                         player.pause()
                     } else {
+                        played.add(track.id)
                         player.playClip(track, startMs64, startMs64 + fragmentMs)
                     }
                 },
@@ -679,7 +680,7 @@ private fun FragmentStep(
 @Composable
 private fun ColumnScope.StudioMusicSheetContent(
     initial: StudioMusic?,
-    played: Set<String>,
+    played: MutableSet<String>,
     onPick: (StudioMusic?) -> Unit,
     player: MusicPlayer,
     durationMs: Int,

@@ -112,8 +112,8 @@ fun StudioVideoSurface(
                     // once the clip has ended, park one 30 fps frame before its end
                     val at = if (t.ended) (t.ms - (1000.0 / 30).roundToInt()).coerceAtLeast(0L) else t.ms
                     // Moves only beyond one 60 fps frame (16 ms), so playhead jitter does not
-                    // restart the still decode below.
-                    if (abs(at - stillAt) > 1000L / 60) stillAt = at
+                    // restart the still decode below; the first still is always asked for.
+                    if (stillAt < 0 || abs(at - stillAt) > 1000L / 60) stillAt = at
                 }
                 handle.playing = false
             }

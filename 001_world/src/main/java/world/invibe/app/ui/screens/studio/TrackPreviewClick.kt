@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import world.invibe.app.data.models.MusicTrack
 import world.invibe.app.data.player.MusicPlayer
 
-private class TrackPreviewClick(
+internal class TrackPreviewClick(
     private val isTrying: Boolean,
     private val played: MutableSet<String>,
     private val item: MusicTrack,

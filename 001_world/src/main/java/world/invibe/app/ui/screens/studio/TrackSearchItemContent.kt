@@ -11,7 +11,7 @@ import world.invibe.app.data.studio.StudioMusic
 /** One row of the track search results. */
 internal data class TrackSearchItemContent(
     val items: List<MusicTrack>,
-    val played: Set<String>,
+    val played: MutableSet<String>,
     val music: StudioMusic?,
     val player: MusicPlayer,
     val playingState: State<Boolean>,
@@ -30,17 +30,7 @@ internal data class TrackSearchItemContent(
             isChosen = music?.trackId == item.id,
             isPlaying = trying && playingState.value,
             onTry = remember(trying, played, item, player, playingState) {
-                {
-                    if (trying) {
-                        // playingState is read on tap, not at composition, so the toggle matches
-                        // the player at that moment.
-                        if (playingState.value) player.pause() else player.resume()
-                    } else {
-                        // Any other row hands its own track to the player instead of toggling the
-                        // one already loaded.
-                        player.play(item)
-                    }
-                }
+                TrackPreviewClick(trying, played, item, player, playingState)
             },
             onClick = remember(onChoose, item) { { onChoose(item) } }
         )
