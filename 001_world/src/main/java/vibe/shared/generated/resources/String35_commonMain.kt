@@ -54,6 +54,9 @@ internal val Res.string.sticker_pack_create: StringResource
 internal val Res.string.sticker_pack_deleted: StringResource
   get() = CommonMainString35.sticker_pack_deleted
 
+internal val Res.string.sticker_pack_description: StringResource
+  get() = CommonMainString35.sticker_pack_description
+
 internal val Res.string.sticker_pack_edit: StringResource
   get() = CommonMainString35.sticker_pack_edit
 
@@ -182,9 +185,6 @@ internal val Res.string.story_archive_hidden: StringResource
 
 internal val Res.string.story_archive_privacy: StringResource
   get() = CommonMainString35.story_archive_privacy
-
-internal val Res.string.story_archive_privacy_desc: StringResource
-  get() = CommonMainString35.story_archive_privacy_desc
 
 private object CommonMainString35 {
   public val sticker_found: StringResource by lazy {
@@ -327,13 +327,23 @@ private object CommonMainString35 {
     ))
   }
 
+  public val sticker_pack_description: StringResource by lazy {
+      StringResource("string:sticker_pack_description", "sticker_pack_description",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 106318, 48),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 153426, 56),
+    ))
+  }
+
   public val sticker_pack_edit: StringResource by lazy {
       StringResource("string:sticker_pack_edit", "sticker_pack_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106318, 37),
+      "${MD}values-en/strings.commonMain.cvr", 106367, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153426, 61),
+      "${MD}values/strings.commonMain.cvr", 153483, 61),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_btn", "sticker_pack_import_btn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106356, 39),
+      "${MD}values-en/strings.commonMain.cvr", 106405, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153488, 67),
+      "${MD}values/strings.commonMain.cvr", 153545, 67),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_desc", "sticker_pack_import_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106396, 68),
+      "${MD}values-en/strings.commonMain.cvr", 106445, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153556, 116),
+      "${MD}values/strings.commonMain.cvr", 153613, 116),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_hint", "sticker_pack_import_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106465, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106514, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153673, 72),
+      "${MD}values/strings.commonMain.cvr", 153730, 72),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_started", "sticker_pack_import_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106510, 87),
+      "${MD}values-en/strings.commonMain.cvr", 106559, 87),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153746, 135),
+      "${MD}values/strings.commonMain.cvr", 153803, 135),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_import_title", "sticker_pack_import_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106598, 53),
+      "${MD}values-en/strings.commonMain.cvr", 106647, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153882, 69),
+      "${MD}values/strings.commonMain.cvr", 153939, 69),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_missing", "sticker_pack_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106652, 60),
+      "${MD}values-en/strings.commonMain.cvr", 106701, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 153952, 72),
+      "${MD}values/strings.commonMain.cvr", 154009, 72),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_remove", "sticker_pack_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106713, 43),
+      "${MD}values-en/strings.commonMain.cvr", 106762, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154025, 59),
+      "${MD}values/strings.commonMain.cvr", 154082, 59),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_removed", "sticker_pack_removed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106757, 44),
+      "${MD}values-en/strings.commonMain.cvr", 106806, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154085, 56),
+      "${MD}values/strings.commonMain.cvr", 154142, 56),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_pack_title", "sticker_pack_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106802, 42),
+      "${MD}values-en/strings.commonMain.cvr", 106851, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154142, 66),
+      "${MD}values/strings.commonMain.cvr", 154199, 66),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint", "sticker_panel_empty_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106845, 80),
+      "${MD}values-en/strings.commonMain.cvr", 106894, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154209, 160),
+      "${MD}values/strings.commonMain.cvr", 154266, 160),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_empty_hint_own", "sticker_panel_empty_hint_own",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 106926, 80),
+      "${MD}values-en/strings.commonMain.cvr", 106975, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154370, 132),
+      "${MD}values/strings.commonMain.cvr", 154427, 132),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_panel_load_failed", "sticker_panel_load_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107007, 65),
+      "${MD}values-en/strings.commonMain.cvr", 107056, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154503, 105),
+      "${MD}values/strings.commonMain.cvr", 154560, 105),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent", "sticker_recent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107073, 30),
+      "${MD}values-en/strings.commonMain.cvr", 107122, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154609, 46),
+      "${MD}values/strings.commonMain.cvr", 154666, 46),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_recent_remove", "sticker_recent_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107104, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107153, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154656, 77),
+      "${MD}values/strings.commonMain.cvr", 154713, 77),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background", "sticker_remove_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107158, 57),
+      "${MD}values-en/strings.commonMain.cvr", 107207, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154734, 61),
+      "${MD}values/strings.commonMain.cvr", 154791, 61),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_remove_background_hint", "sticker_remove_background_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107216, 90),
+      "${MD}values-en/strings.commonMain.cvr", 107265, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154796, 94),
+      "${MD}values/strings.commonMain.cvr", 154853, 94),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint", "sticker_search_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107307, 75),
+      "${MD}values-en/strings.commonMain.cvr", 107356, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 154891, 115),
+      "${MD}values/strings.commonMain.cvr", 154948, 115),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_hint_packs", "sticker_search_hint_packs",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107383, 73),
+      "${MD}values-en/strings.commonMain.cvr", 107432, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155007, 125),
+      "${MD}values/strings.commonMain.cvr", 155064, 125),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_search_none", "sticker_search_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107457, 47),
+      "${MD}values-en/strings.commonMain.cvr", 107506, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155133, 71),
+      "${MD}values/strings.commonMain.cvr", 155190, 71),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_cover", "sticker_set_cover",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107505, 41),
+      "${MD}values-en/strings.commonMain.cvr", 107554, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155205, 69),
+      "${MD}values/strings.commonMain.cvr", 155262, 69),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_set_emotions", "sticker_set_emotions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107547, 44),
+      "${MD}values-en/strings.commonMain.cvr", 107596, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155275, 64),
+      "${MD}values/strings.commonMain.cvr", 155332, 64),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none", "sticker_suggest_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107592, 56),
+      "${MD}values-en/strings.commonMain.cvr", 107641, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155340, 88),
+      "${MD}values/strings.commonMain.cvr", 155397, 88),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint", "sticker_suggest_none_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107649, 85),
+      "${MD}values-en/strings.commonMain.cvr", 107698, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155429, 133),
+      "${MD}values/strings.commonMain.cvr", 155486, 133),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggest_none_hint_desktop", "sticker_suggest_none_hint_desktop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107735, 97),
+      "${MD}values-en/strings.commonMain.cvr", 107784, 97),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155563, 145),
+      "${MD}values/strings.commonMain.cvr", 155620, 145),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_suggested", "sticker_suggested",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107833, 37),
+      "${MD}values-en/strings.commonMain.cvr", 107882, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155709, 53),
+      "${MD}values/strings.commonMain.cvr", 155766, 53),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_tab_pick_a_message", "sticker_tab_pick_a_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107871, 54),
+      "${MD}values-en/strings.commonMain.cvr", 107920, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155763, 82),
+      "${MD}values/strings.commonMain.cvr", 155820, 82),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_upload_single", "sticker_upload_single",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107926, 53),
+      "${MD}values-en/strings.commonMain.cvr", 107975, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155846, 73),
+      "${MD}values/strings.commonMain.cvr", 155903, 73),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploaded_to", "sticker_uploaded_to",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 107980, 67),
+      "${MD}values-en/strings.commonMain.cvr", 108029, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 155920, 87),
+      "${MD}values/strings.commonMain.cvr", 155977, 87),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString35 {
       StringResource("string:sticker_uploads_running", "sticker_uploads_running",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108048, 95),
+      "${MD}values-en/strings.commonMain.cvr", 108097, 95),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156008, 135),
+      "${MD}values/strings.commonMain.cvr", 156065, 135),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString35 {
       StringResource("string:stickers", "stickers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108144, 28),
+      "${MD}values-en/strings.commonMain.cvr", 108193, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156144, 36),
+      "${MD}values/strings.commonMain.cvr", 156201, 36),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_none", "stickers_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108173, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108222, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156181, 53),
+      "${MD}values/strings.commonMain.cvr", 156238, 53),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString35 {
       StringResource("string:stickers_unavailable", "stickers_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108211, 60),
+      "${MD}values-en/strings.commonMain.cvr", 108260, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156235, 76),
+      "${MD}values/strings.commonMain.cvr", 156292, 76),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_desc", "storage_cache_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108272, 74),
+      "${MD}values-en/strings.commonMain.cvr", 108321, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156312, 122),
+      "${MD}values/strings.commonMain.cvr", 156369, 122),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cache_size", "storage_cache_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108347, 34),
+      "${MD}values-en/strings.commonMain.cvr", 108396, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156435, 34),
+      "${MD}values/strings.commonMain.cvr", 156492, 34),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString35 {
       StringResource("string:storage_clear_cache", "storage_clear_cache",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108382, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108431, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156470, 59),
+      "${MD}values/strings.commonMain.cvr", 156527, 59),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString35 {
       StringResource("string:storage_cleared", "storage_cleared",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108426, 43),
+      "${MD}values-en/strings.commonMain.cvr", 108475, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156530, 51),
+      "${MD}values/strings.commonMain.cvr", 156587, 51),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString35 {
       StringResource("string:storage_megabytes", "storage_megabytes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108470, 37),
+      "${MD}values-en/strings.commonMain.cvr", 108519, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156582, 37),
+      "${MD}values/strings.commonMain.cvr", 156639, 37),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty", "story_archive_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108508, 63),
+      "${MD}values-en/strings.commonMain.cvr", 108557, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156620, 75),
+      "${MD}values/strings.commonMain.cvr", 156677, 75),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_empty_self", "story_archive_empty_self",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108572, 72),
+      "${MD}values-en/strings.commonMain.cvr", 108621, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156696, 120),
+      "${MD}values/strings.commonMain.cvr", 156753, 120),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_err", "story_archive_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108645, 61),
+      "${MD}values-en/strings.commonMain.cvr", 108694, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156817, 93),
+      "${MD}values/strings.commonMain.cvr", 156874, 93),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_hidden", "story_archive_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108707, 64),
+      "${MD}values-en/strings.commonMain.cvr", 108756, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156911, 76),
+      "${MD}values/strings.commonMain.cvr", 156968, 76),
     ))
   }
 
@@ -751,19 +761,9 @@ private object CommonMainString35 {
       StringResource("string:story_archive_privacy", "story_archive_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108772, 49),
+      "${MD}values-en/strings.commonMain.cvr", 108821, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 156988, 65),
-    ))
-  }
-
-  public val story_archive_privacy_desc: StringResource by lazy {
-      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108822, 70),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157054, 110),
+      "${MD}values/strings.commonMain.cvr", 157045, 65),
     ))
   }
 }
@@ -784,6 +784,7 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("sticker_pack_added", CommonMainString35.sticker_pack_added)
   map.put("sticker_pack_create", CommonMainString35.sticker_pack_create)
   map.put("sticker_pack_deleted", CommonMainString35.sticker_pack_deleted)
+  map.put("sticker_pack_description", CommonMainString35.sticker_pack_description)
   map.put("sticker_pack_edit", CommonMainString35.sticker_pack_edit)
   map.put("sticker_pack_import_btn", CommonMainString35.sticker_pack_import_btn)
   map.put("sticker_pack_import_desc", CommonMainString35.sticker_pack_import_desc)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString35Resources(map: MutableMap<String, StringR
   map.put("story_archive_err", CommonMainString35.story_archive_err)
   map.put("story_archive_hidden", CommonMainString35.story_archive_hidden)
   map.put("story_archive_privacy", CommonMainString35.story_archive_privacy)
-  map.put("story_archive_privacy_desc", CommonMainString35.story_archive_privacy_desc)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.story_archive_privacy_desc: StringResource
+  get() = CommonMainString36.story_archive_privacy_desc
+
 internal val Res.string.story_copy_link: StringResource
   get() = CommonMainString36.story_copy_link
 
@@ -183,17 +186,24 @@ internal val Res.string.studio_ed_filters: StringResource
 internal val Res.string.studio_ed_fit_contain: StringResource
   get() = CommonMainString36.studio_ed_fit_contain
 
-internal val Res.string.studio_ed_fit_cover: StringResource
-  get() = CommonMainString36.studio_ed_fit_cover
-
 private object CommonMainString36 {
+  public val story_archive_privacy_desc: StringResource by lazy {
+      StringResource("string:story_archive_privacy_desc", "story_archive_privacy_desc",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 108871, 70),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 157111, 110),
+    ))
+  }
+
   public val story_copy_link: StringResource by lazy {
       StringResource("string:story_copy_link", "story_copy_link",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108893, 35),
+      "${MD}values-en/strings.commonMain.cvr", 108942, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157165, 67),
+      "${MD}values/strings.commonMain.cvr", 157222, 67),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString36 {
       StringResource("string:story_delete", "story_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108929, 36),
+      "${MD}values-en/strings.commonMain.cvr", 108978, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157233, 60),
+      "${MD}values/strings.commonMain.cvr", 157290, 60),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_delete", "story_err_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 108966, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109015, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157294, 92),
+      "${MD}values/strings.commonMain.cvr", 157351, 92),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_image_size", "story_err_image_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109027, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109076, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157387, 100),
+      "${MD}values/strings.commonMain.cvr", 157444, 100),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_like", "story_err_like",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109088, 54),
+      "${MD}values-en/strings.commonMain.cvr", 109137, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157488, 86),
+      "${MD}values/strings.commonMain.cvr", 157545, 86),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_repost", "story_err_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109143, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109192, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157575, 100),
+      "${MD}values/strings.commonMain.cvr", 157632, 100),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unavailable", "story_err_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109200, 61),
+      "${MD}values-en/strings.commonMain.cvr", 109249, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157676, 77),
+      "${MD}values/strings.commonMain.cvr", 157733, 77),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_unsupported", "story_err_unsupported",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109262, 65),
+      "${MD}values-en/strings.commonMain.cvr", 109311, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157754, 93),
+      "${MD}values/strings.commonMain.cvr", 157811, 93),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString36 {
       StringResource("string:story_err_video_size", "story_err_video_size",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109328, 60),
+      "${MD}values-en/strings.commonMain.cvr", 109377, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157848, 84),
+      "${MD}values/strings.commonMain.cvr", 157905, 84),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString36 {
       StringResource("string:story_published", "story_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109389, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109438, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 157933, 75),
+      "${MD}values/strings.commonMain.cvr", 157990, 75),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_err", "story_reply_err",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109433, 55),
+      "${MD}values-en/strings.commonMain.cvr", 109482, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158009, 91),
+      "${MD}values/strings.commonMain.cvr", 158066, 91),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_placeholder", "story_reply_placeholder",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109489, 43),
+      "${MD}values-en/strings.commonMain.cvr", 109538, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158101, 59),
+      "${MD}values/strings.commonMain.cvr", 158158, 59),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_react", "story_reply_react",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109533, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109582, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158161, 73),
+      "${MD}values/strings.commonMain.cvr", 158218, 73),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_send", "story_reply_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109583, 32),
+      "${MD}values-en/strings.commonMain.cvr", 109632, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158235, 48),
+      "${MD}values/strings.commonMain.cvr", 158292, 48),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_sent", "story_reply_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109616, 40),
+      "${MD}values-en/strings.commonMain.cvr", 109665, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158284, 64),
+      "${MD}values/strings.commonMain.cvr", 158341, 64),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_to_yours", "story_reply_to_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109657, 56),
+      "${MD}values-en/strings.commonMain.cvr", 109706, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158349, 80),
+      "${MD}values/strings.commonMain.cvr", 158406, 80),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_unavailable", "story_reply_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109714, 63),
+      "${MD}values-en/strings.commonMain.cvr", 109763, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158430, 75),
+      "${MD}values/strings.commonMain.cvr", 158487, 75),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString36 {
       StringResource("string:story_reply_yours", "story_reply_yours",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109778, 49),
+      "${MD}values-en/strings.commonMain.cvr", 109827, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158506, 65),
+      "${MD}values/strings.commonMain.cvr", 158563, 65),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost", "story_repost",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109828, 28),
+      "${MD}values-en/strings.commonMain.cvr", 109877, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158572, 48),
+      "${MD}values/strings.commonMain.cvr", 158629, 48),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_badge", "story_repost_badge",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109857, 34),
+      "${MD}values-en/strings.commonMain.cvr", 109906, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158621, 42),
+      "${MD}values/strings.commonMain.cvr", 158678, 42),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString36 {
       StringResource("string:story_repost_done", "story_repost_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109892, 65),
+      "${MD}values-en/strings.commonMain.cvr", 109941, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158664, 93),
+      "${MD}values/strings.commonMain.cvr", 158721, 93),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString36 {
       StringResource("string:studied_at", "studied_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109958, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110007, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158758, 34),
+      "${MD}values/strings.commonMain.cvr", 158815, 34),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_pause", "studio_audio_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 109989, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110038, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158793, 42),
+      "${MD}values/strings.commonMain.cvr", 158850, 42),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString36 {
       StringResource("string:studio_audio_play", "studio_audio_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110024, 33),
+      "${MD}values-en/strings.commonMain.cvr", 110073, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158836, 45),
+      "${MD}values/strings.commonMain.cvr", 158893, 45),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString36 {
       StringResource("string:studio_cam_unavailable", "studio_cam_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110058, 98),
+      "${MD}values-en/strings.commonMain.cvr", 110107, 98),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 158882, 138),
+      "${MD}values/strings.commonMain.cvr", 158939, 138),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString36 {
       StringResource("string:studio_close", "studio_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110157, 28),
+      "${MD}values-en/strings.commonMain.cvr", 110206, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159021, 40),
+      "${MD}values/strings.commonMain.cvr", 159078, 40),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString36 {
       StringResource("string:studio_done", "studio_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110186, 27),
+      "${MD}values-en/strings.commonMain.cvr", 110235, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159062, 35),
+      "${MD}values/strings.commonMain.cvr", 159119, 35),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_save", "studio_draft_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110214, 41),
+      "${MD}values-en/strings.commonMain.cvr", 110263, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159098, 73),
+      "${MD}values/strings.commonMain.cvr", 159155, 73),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saved", "studio_draft_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110256, 42),
+      "${MD}values-en/strings.commonMain.cvr", 110305, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159172, 70),
+      "${MD}values/strings.commonMain.cvr", 159229, 70),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString36 {
       StringResource("string:studio_draft_saving", "studio_draft_saving",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110299, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110348, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159243, 59),
+      "${MD}values/strings.commonMain.cvr", 159300, 59),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_add", "studio_ed_add",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110339, 25),
+      "${MD}values-en/strings.commonMain.cvr", 110388, 25),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159303, 45),
+      "${MD}values/strings.commonMain.cvr", 159360, 45),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_fade", "studio_ed_anim_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110365, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110414, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159349, 55),
+      "${MD}values/strings.commonMain.cvr", 159406, 55),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_none", "studio_ed_anim_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110401, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110450, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159405, 59),
+      "${MD}values/strings.commonMain.cvr", 159462, 59),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_pop", "studio_ed_anim_pop",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110437, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110486, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159465, 50),
+      "${MD}values/strings.commonMain.cvr", 159522, 50),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_slide", "studio_ed_anim_slide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110468, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110517, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159516, 44),
+      "${MD}values/strings.commonMain.cvr", 159573, 44),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_anim_wipe", "studio_ed_anim_wipe",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110505, 35),
+      "${MD}values-en/strings.commonMain.cvr", 110554, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159561, 43),
+      "${MD}values/strings.commonMain.cvr", 159618, 43),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_animation", "studio_ed_animation",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110541, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110590, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159605, 51),
+      "${MD}values/strings.commonMain.cvr", 159662, 51),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background", "studio_ed_background",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110581, 44),
+      "${MD}values-en/strings.commonMain.cvr", 110630, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159657, 36),
+      "${MD}values/strings.commonMain.cvr", 159714, 36),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_background_item", "studio_ed_background_item",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110626, 61),
+      "${MD}values-en/strings.commonMain.cvr", 110675, 61),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159694, 53),
+      "${MD}values/strings.commonMain.cvr", 159751, 53),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty", "studio_ed_beauty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110688, 36),
+      "${MD}values-en/strings.commonMain.cvr", 110737, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159748, 56),
+      "${MD}values/strings.commonMain.cvr", 159805, 56),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_0", "studio_ed_beauty_0",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110725, 30),
+      "${MD}values-en/strings.commonMain.cvr", 110774, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159805, 38),
+      "${MD}values/strings.commonMain.cvr", 159862, 38),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_1", "studio_ed_beauty_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110756, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110805, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159844, 42),
+      "${MD}values/strings.commonMain.cvr", 159901, 42),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_beauty_2", "studio_ed_beauty_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110791, 34),
+      "${MD}values-en/strings.commonMain.cvr", 110840, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159887, 46),
+      "${MD}values/strings.commonMain.cvr", 159944, 46),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duplicate", "studio_ed_duplicate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110826, 39),
+      "${MD}values-en/strings.commonMain.cvr", 110875, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159934, 59),
+      "${MD}values/strings.commonMain.cvr", 159991, 59),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_duration", "studio_ed_duration",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110866, 38),
+      "${MD}values-en/strings.commonMain.cvr", 110915, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 159994, 58),
+      "${MD}values/strings.commonMain.cvr", 160051, 58),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_emoji", "studio_ed_emoji",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110905, 31),
+      "${MD}values-en/strings.commonMain.cvr", 110954, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160053, 39),
+      "${MD}values/strings.commonMain.cvr", 160110, 39),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_cool", "studio_ed_filter_cool",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110937, 37),
+      "${MD}values-en/strings.commonMain.cvr", 110986, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160093, 53),
+      "${MD}values/strings.commonMain.cvr", 160150, 53),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_fade", "studio_ed_filter_fade",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 110975, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111024, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160147, 53),
+      "${MD}values/strings.commonMain.cvr", 160204, 53),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_mono", "studio_ed_filter_mono",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111013, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111062, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160201, 41),
+      "${MD}values/strings.commonMain.cvr", 160258, 41),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_noir", "studio_ed_filter_noir",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111051, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111100, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160243, 41),
+      "${MD}values/strings.commonMain.cvr", 160300, 41),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_none", "studio_ed_filter_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111089, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111138, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160285, 57),
+      "${MD}values/strings.commonMain.cvr", 160342, 57),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_strength", "studio_ed_filter_strength",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111127, 53),
+      "${MD}values-en/strings.commonMain.cvr", 111176, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160343, 65),
+      "${MD}values/strings.commonMain.cvr", 160400, 65),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vintage", "studio_ed_filter_vintage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111181, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111230, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160409, 48),
+      "${MD}values/strings.commonMain.cvr", 160466, 48),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_vivid", "studio_ed_filter_vivid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111226, 38),
+      "${MD}values-en/strings.commonMain.cvr", 111275, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160458, 46),
+      "${MD}values/strings.commonMain.cvr", 160515, 46),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filter_warm", "studio_ed_filter_warm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111265, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111314, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160505, 45),
+      "${MD}values/strings.commonMain.cvr", 160562, 45),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_filters", "studio_ed_filters",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111303, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111352, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160551, 45),
+      "${MD}values/strings.commonMain.cvr", 160608, 45),
     ))
   }
 
@@ -751,25 +761,16 @@ private object CommonMainString36 {
       StringResource("string:studio_ed_fit_contain", "studio_ed_fit_contain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111341, 33),
+      "${MD}values-en/strings.commonMain.cvr", 111390, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160597, 49),
-    ))
-  }
-
-  public val studio_ed_fit_cover: StringResource by lazy {
-      StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111375, 35),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160647, 51),
+      "${MD}values/strings.commonMain.cvr", 160654, 49),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringResource>) {
+  map.put("story_archive_privacy_desc", CommonMainString36.story_archive_privacy_desc)
   map.put("story_copy_link", CommonMainString36.story_copy_link)
   map.put("story_delete", CommonMainString36.story_delete)
   map.put("story_err_delete", CommonMainString36.story_err_delete)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString36Resources(map: MutableMap<String, StringR
   map.put("studio_ed_filter_warm", CommonMainString36.studio_ed_filter_warm)
   map.put("studio_ed_filters", CommonMainString36.studio_ed_filters)
   map.put("studio_ed_fit_contain", CommonMainString36.studio_ed_fit_contain)
-  map.put("studio_ed_fit_cover", CommonMainString36.studio_ed_fit_cover)
 }

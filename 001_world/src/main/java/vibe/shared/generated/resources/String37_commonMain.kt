@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_ed_fit_cover: StringResource
+  get() = CommonMainString37.studio_ed_fit_cover
+
 internal val Res.string.studio_ed_frame: StringResource
   get() = CommonMainString37.studio_ed_frame
 
@@ -183,17 +186,24 @@ internal val Res.string.studio_music_title: StringResource
 internal val Res.string.studio_music_try: StringResource
   get() = CommonMainString37.studio_music_try
 
-internal val Res.string.studio_music_unavailable: StringResource
-  get() = CommonMainString37.studio_music_unavailable
-
 private object CommonMainString37 {
+  public val studio_ed_fit_cover: StringResource by lazy {
+      StringResource("string:studio_ed_fit_cover", "studio_ed_fit_cover",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 111424, 35),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 160704, 51),
+    ))
+  }
+
   public val studio_ed_frame: StringResource by lazy {
       StringResource("string:studio_ed_frame", "studio_ed_frame",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111411, 31),
+      "${MD}values-en/strings.commonMain.cvr", 111460, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160699, 35),
+      "${MD}values/strings.commonMain.cvr", 160756, 35),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_frame_reset", "studio_ed_frame_reset",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111443, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111492, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160735, 53),
+      "${MD}values/strings.commonMain.cvr", 160792, 53),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_front", "studio_ed_front",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111481, 35),
+      "${MD}values-en/strings.commonMain.cvr", 111530, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160789, 39),
+      "${MD}values/strings.commonMain.cvr", 160846, 39),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layer_sticker", "studio_ed_layer_sticker",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111517, 43),
+      "${MD}values-en/strings.commonMain.cvr", 111566, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160829, 47),
+      "${MD}values/strings.commonMain.cvr", 160886, 47),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout", "studio_ed_layout",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111561, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111610, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160877, 48),
+      "${MD}values/strings.commonMain.cvr", 160934, 48),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_full", "studio_ed_layout_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111594, 37),
+      "${MD}values-en/strings.commonMain.cvr", 111643, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160926, 53),
+      "${MD}values/strings.commonMain.cvr", 160983, 53),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_3", "studio_ed_layout_grid_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111632, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111681, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 160980, 39),
+      "${MD}values/strings.commonMain.cvr", 161037, 39),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_grid_4", "studio_ed_layout_grid_4",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111672, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111721, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161020, 47),
+      "${MD}values/strings.commonMain.cvr", 161077, 47),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_h", "studio_ed_layout_split_h",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111712, 48),
+      "${MD}values-en/strings.commonMain.cvr", 111761, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161068, 56),
+      "${MD}values/strings.commonMain.cvr", 161125, 56),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_layout_split_v", "studio_ed_layout_split_v",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111761, 44),
+      "${MD}values-en/strings.commonMain.cvr", 111810, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161125, 80),
+      "${MD}values/strings.commonMain.cvr", 161182, 80),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_media_failed", "studio_ed_media_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111806, 62),
+      "${MD}values-en/strings.commonMain.cvr", 111855, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161206, 94),
+      "${MD}values/strings.commonMain.cvr", 161263, 94),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mirror", "studio_ed_mirror",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111869, 32),
+      "${MD}values-en/strings.commonMain.cvr", 111918, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161301, 48),
+      "${MD}values/strings.commonMain.cvr", 161358, 48),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_left", "studio_ed_move_left",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111902, 39),
+      "${MD}values-en/strings.commonMain.cvr", 111951, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161350, 43),
+      "${MD}values/strings.commonMain.cvr", 161407, 43),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_move_right", "studio_ed_move_right",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111942, 36),
+      "${MD}values-en/strings.commonMain.cvr", 111991, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161394, 44),
+      "${MD}values/strings.commonMain.cvr", 161451, 44),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_mute", "studio_ed_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 111979, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112028, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161439, 46),
+      "${MD}values/strings.commonMain.cvr", 161496, 46),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_next", "studio_ed_next",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112010, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112059, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161486, 38),
+      "${MD}values/strings.commonMain.cvr", 161543, 38),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_original_volume", "studio_ed_original_volume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112041, 53),
+      "${MD}values-en/strings.commonMain.cvr", 112090, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161525, 69),
+      "${MD}values/strings.commonMain.cvr", 161582, 69),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_percent", "studio_ed_percent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112095, 41),
+      "${MD}values-en/strings.commonMain.cvr", 112144, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161595, 41),
+      "${MD}values/strings.commonMain.cvr", 161652, 41),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_replace", "studio_ed_replace",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112137, 37),
+      "${MD}values-en/strings.commonMain.cvr", 112186, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161637, 49),
+      "${MD}values/strings.commonMain.cvr", 161694, 49),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_scene", "studio_ed_scene",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112175, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112224, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161687, 39),
+      "${MD}values/strings.commonMain.cvr", 161744, 39),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sound", "studio_ed_sound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112207, 31),
+      "${MD}values-en/strings.commonMain.cvr", 112256, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161727, 35),
+      "${MD}values/strings.commonMain.cvr", 161784, 35),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_pack", "studio_ed_sticker_pack",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112239, 50),
+      "${MD}values-en/strings.commonMain.cvr", 112288, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161763, 58),
+      "${MD}values/strings.commonMain.cvr", 161820, 58),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_sticker_still", "studio_ed_sticker_still",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112290, 111),
+      "${MD}values-en/strings.commonMain.cvr", 112339, 111),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 161822, 199),
+      "${MD}values/strings.commonMain.cvr", 161879, 199),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_text", "studio_ed_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112402, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112451, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162022, 38),
+      "${MD}values/strings.commonMain.cvr", 162079, 38),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString37 {
       StringResource("string:studio_ed_trim", "studio_ed_trim",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112433, 30),
+      "${MD}values-en/strings.commonMain.cvr", 112482, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162061, 42),
+      "${MD}values/strings.commonMain.cvr", 162118, 42),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_draft_missing", "studio_err_draft_missing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112464, 52),
+      "${MD}values-en/strings.commonMain.cvr", 112513, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162104, 80),
+      "${MD}values/strings.commonMain.cvr", 162161, 80),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_music_unavailable", "studio_err_music_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112517, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112566, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162185, 80),
+      "${MD}values/strings.commonMain.cvr", 162242, 80),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString37 {
       StringResource("string:studio_err_render_failed", "studio_err_render_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112586, 68),
+      "${MD}values-en/strings.commonMain.cvr", 112635, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162266, 92),
+      "${MD}values/strings.commonMain.cvr", 162323, 92),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit", "studio_exit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112655, 27),
+      "${MD}values-en/strings.commonMain.cvr", 112704, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162359, 35),
+      "${MD}values/strings.commonMain.cvr", 162416, 35),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_discard", "studio_exit_discard",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112683, 51),
+      "${MD}values-en/strings.commonMain.cvr", 112732, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162395, 79),
+      "${MD}values/strings.commonMain.cvr", 162452, 79),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text", "studio_exit_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112735, 64),
+      "${MD}values-en/strings.commonMain.cvr", 112784, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162475, 108),
+      "${MD}values/strings.commonMain.cvr", 162532, 108),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_text_draft", "studio_exit_text_draft",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112800, 86),
+      "${MD}values-en/strings.commonMain.cvr", 112849, 86),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162584, 138),
+      "${MD}values/strings.commonMain.cvr", 162641, 138),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString37 {
       StringResource("string:studio_exit_title", "studio_exit_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112887, 49),
+      "${MD}values-en/strings.commonMain.cvr", 112936, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162723, 65),
+      "${MD}values/strings.commonMain.cvr", 162780, 65),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ad", "studio_label_ad",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112937, 39),
+      "${MD}values-en/strings.commonMain.cvr", 112986, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162789, 43),
+      "${MD}values/strings.commonMain.cvr", 162846, 43),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_ai", "studio_label_ai",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 112977, 39),
+      "${MD}values-en/strings.commonMain.cvr", 113026, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162833, 75),
+      "${MD}values/strings.commonMain.cvr", 162890, 75),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString37 {
       StringResource("string:studio_label_sensitive", "studio_label_sensitive",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113017, 54),
+      "${MD}values-en/strings.commonMain.cvr", 113066, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 162909, 90),
+      "${MD}values/strings.commonMain.cvr", 162966, 90),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_back", "studio_music_back",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113072, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113121, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163000, 41),
+      "${MD}values/strings.commonMain.cvr", 163057, 41),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_chosen", "studio_music_chosen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113106, 35),
+      "${MD}values-en/strings.commonMain.cvr", 113155, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163042, 47),
+      "${MD}values/strings.commonMain.cvr", 163099, 47),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_clear", "studio_music_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113142, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113191, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163090, 50),
+      "${MD}values/strings.commonMain.cvr", 163147, 50),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_drag_hint", "studio_music_drag_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113177, 62),
+      "${MD}values-en/strings.commonMain.cvr", 113226, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163141, 118),
+      "${MD}values/strings.commonMain.cvr", 163198, 118),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_empty", "studio_music_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113240, 46),
+      "${MD}values-en/strings.commonMain.cvr", 113289, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163260, 70),
+      "${MD}values/strings.commonMain.cvr", 163317, 70),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_found", "studio_music_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113287, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113336, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163331, 46),
+      "${MD}values/strings.commonMain.cvr", 163388, 46),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_fragment", "studio_music_fragment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113322, 53),
+      "${MD}values-en/strings.commonMain.cvr", 113371, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163378, 61),
+      "${MD}values/strings.commonMain.cvr", 163435, 61),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_hint", "studio_music_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113376, 69),
+      "${MD}values-en/strings.commonMain.cvr", 113425, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163440, 125),
+      "${MD}values/strings.commonMain.cvr", 163497, 125),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_latest", "studio_music_latest",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113446, 47),
+      "${MD}values-en/strings.commonMain.cvr", 113495, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163566, 63),
+      "${MD}values/strings.commonMain.cvr", 163623, 63),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_none", "studio_music_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113494, 45),
+      "${MD}values-en/strings.commonMain.cvr", 113543, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163630, 65),
+      "${MD}values/strings.commonMain.cvr", 163687, 65),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_nothing", "studio_music_nothing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113540, 48),
+      "${MD}values-en/strings.commonMain.cvr", 113589, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163696, 72),
+      "${MD}values/strings.commonMain.cvr", 163753, 72),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_other", "studio_music_other",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113589, 42),
+      "${MD}values-en/strings.commonMain.cvr", 113638, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163769, 62),
+      "${MD}values/strings.commonMain.cvr", 163826, 62),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pause", "studio_music_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113632, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113681, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163832, 42),
+      "${MD}values/strings.commonMain.cvr", 163889, 42),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_pick", "studio_music_pick",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113667, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113716, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163875, 45),
+      "${MD}values/strings.commonMain.cvr", 163932, 45),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_play", "studio_music_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113701, 33),
+      "${MD}values-en/strings.commonMain.cvr", 113750, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163921, 45),
+      "${MD}values/strings.commonMain.cvr", 163978, 45),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_preview", "studio_music_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113735, 40),
+      "${MD}values-en/strings.commonMain.cvr", 113784, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 163967, 56),
+      "${MD}values/strings.commonMain.cvr", 164024, 56),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_remove", "studio_music_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113776, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113825, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164024, 63),
+      "${MD}values/strings.commonMain.cvr", 164081, 63),
     ))
   }
 
@@ -721,9 +731,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_search", "studio_music_search",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113820, 43),
+      "${MD}values-en/strings.commonMain.cvr", 113869, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164088, 59),
+      "${MD}values/strings.commonMain.cvr", 164145, 59),
     ))
   }
 
@@ -731,9 +741,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_stop_preview", "studio_music_stop_preview",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113864, 41),
+      "${MD}values-en/strings.commonMain.cvr", 113913, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164148, 61),
+      "${MD}values/strings.commonMain.cvr", 164205, 61),
     ))
   }
 
@@ -741,9 +751,9 @@ private object CommonMainString37 {
       StringResource("string:studio_music_title", "studio_music_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113906, 34),
+      "${MD}values-en/strings.commonMain.cvr", 113955, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164210, 42),
+      "${MD}values/strings.commonMain.cvr", 164267, 42),
     ))
   }
 
@@ -751,25 +761,16 @@ private object CommonMainString37 {
       StringResource("string:studio_music_try", "studio_music_try",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113941, 28),
+      "${MD}values-en/strings.commonMain.cvr", 113990, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164253, 56),
-    ))
-  }
-
-  public val studio_music_unavailable: StringResource by lazy {
-      StringResource("string:studio_music_unavailable", "studio_music_unavailable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 113970, 60),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164310, 76),
+      "${MD}values/strings.commonMain.cvr", 164310, 56),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_ed_fit_cover", CommonMainString37.studio_ed_fit_cover)
   map.put("studio_ed_frame", CommonMainString37.studio_ed_frame)
   map.put("studio_ed_frame_reset", CommonMainString37.studio_ed_frame_reset)
   map.put("studio_ed_front", CommonMainString37.studio_ed_front)
@@ -827,5 +828,4 @@ internal fun _collectCommonMainString37Resources(map: MutableMap<String, StringR
   map.put("studio_music_stop_preview", CommonMainString37.studio_music_stop_preview)
   map.put("studio_music_title", CommonMainString37.studio_music_title)
   map.put("studio_music_try", CommonMainString37.studio_music_try)
-  map.put("studio_music_unavailable", CommonMainString37.studio_music_unavailable)
 }

@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.studio_music_unavailable: StringResource
+  get() = CommonMainString38.studio_music_unavailable
+
 internal val Res.string.studio_music_whole: StringResource
   get() = CommonMainString38.studio_music_whole
 
@@ -174,26 +177,33 @@ internal val Res.string.support_attach_photo: StringResource
 internal val Res.string.support_btn_resolve: StringResource
   get() = CommonMainString38.support_btn_resolve
 
+internal val Res.string.support_category: StringResource
+  get() = CommonMainString38.support_category
+
 internal val Res.string.support_create_title: StringResource
   get() = CommonMainString38.support_create_title
 
 internal val Res.string.support_help_subtitle: StringResource
   get() = CommonMainString38.support_help_subtitle
 
-internal val Res.string.support_help_title: StringResource
-  get() = CommonMainString38.support_help_title
-
-internal val Res.string.support_input_placeholder: StringResource
-  get() = CommonMainString38.support_input_placeholder
-
 private object CommonMainString38 {
+  public val studio_music_unavailable: StringResource by lazy {
+      StringResource("string:studio_music_unavailable", "studio_music_unavailable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 114019, 60),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 164367, 76),
+    ))
+  }
+
   public val studio_music_whole: StringResource by lazy {
       StringResource("string:studio_music_whole", "studio_music_whole",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114031, 42),
+      "${MD}values-en/strings.commonMain.cvr", 114080, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164387, 58),
+      "${MD}values/strings.commonMain.cvr", 164444, 58),
     ))
   }
 
@@ -201,9 +211,9 @@ private object CommonMainString38 {
       StringResource("string:studio_music_window", "studio_music_window",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114074, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114123, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164446, 63),
+      "${MD}values/strings.commonMain.cvr", 164503, 63),
     ))
   }
 
@@ -211,9 +221,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_ai_hint", "studio_pub_ai_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114122, 78),
+      "${MD}values-en/strings.commonMain.cvr", 114171, 78),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164510, 126),
+      "${MD}values/strings.commonMain.cvr", 164567, 126),
     ))
   }
 
@@ -221,9 +231,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_audience", "studio_pub_audience",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114201, 39),
+      "${MD}values-en/strings.commonMain.cvr", 114250, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164637, 51),
+      "${MD}values/strings.commonMain.cvr", 164694, 51),
     ))
   }
 
@@ -231,9 +241,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption", "studio_pub_caption",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114241, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114290, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164689, 46),
+      "${MD}values/strings.commonMain.cvr", 164746, 46),
     ))
   }
 
@@ -241,9 +251,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_caption_hint", "studio_pub_caption_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114280, 51),
+      "${MD}values-en/strings.commonMain.cvr", 114329, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164736, 75),
+      "${MD}values/strings.commonMain.cvr", 164793, 75),
     ))
   }
 
@@ -251,9 +261,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_comments", "studio_pub_comments",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114332, 47),
+      "${MD}values-en/strings.commonMain.cvr", 114381, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164812, 83),
+      "${MD}values/strings.commonMain.cvr", 164869, 83),
     ))
   }
 
@@ -261,9 +271,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_create", "studio_pub_create",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114380, 45),
+      "${MD}values-en/strings.commonMain.cvr", 114429, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164896, 53),
+      "${MD}values/strings.commonMain.cvr", 164953, 53),
     ))
   }
 
@@ -271,9 +281,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done", "studio_pub_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114426, 35),
+      "${MD}values-en/strings.commonMain.cvr", 114475, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 164950, 55),
+      "${MD}values/strings.commonMain.cvr", 165007, 55),
     ))
   }
 
@@ -281,9 +291,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_done_bg", "studio_pub_done_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114462, 46),
+      "${MD}values-en/strings.commonMain.cvr", 114511, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165006, 70),
+      "${MD}values/strings.commonMain.cvr", 165063, 70),
     ))
   }
 
@@ -291,9 +301,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_empty", "studio_pub_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114509, 48),
+      "${MD}values-en/strings.commonMain.cvr", 114558, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165077, 72),
+      "${MD}values/strings.commonMain.cvr", 165134, 72),
     ))
   }
 
@@ -301,9 +311,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_hide", "studio_pub_failed_hide",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114558, 38),
+      "${MD}values-en/strings.commonMain.cvr", 114607, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165150, 46),
+      "${MD}values/strings.commonMain.cvr", 165207, 46),
     ))
   }
 
@@ -311,9 +321,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_failed_title", "studio_pub_failed_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114597, 55),
+      "${MD}values-en/strings.commonMain.cvr", 114646, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165197, 91),
+      "${MD}values/strings.commonMain.cvr", 165254, 91),
     ))
   }
 
@@ -321,9 +331,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label", "studio_pub_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114653, 32),
+      "${MD}values-en/strings.commonMain.cvr", 114702, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165289, 40),
+      "${MD}values/strings.commonMain.cvr", 165346, 40),
     ))
   }
 
@@ -331,9 +341,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_ad_hint", "studio_pub_label_ad_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114686, 60),
+      "${MD}values-en/strings.commonMain.cvr", 114735, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165330, 76),
+      "${MD}values/strings.commonMain.cvr", 165387, 76),
     ))
   }
 
@@ -341,9 +351,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_none", "studio_pub_label_none",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114747, 41),
+      "${MD}values-en/strings.commonMain.cvr", 114796, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165407, 53),
+      "${MD}values/strings.commonMain.cvr", 165464, 53),
     ))
   }
 
@@ -351,9 +361,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_label_sensitive_hint", "studio_pub_label_sensitive_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114789, 71),
+      "${MD}values-en/strings.commonMain.cvr", 114838, 71),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165461, 115),
+      "${MD}values/strings.commonMain.cvr", 165518, 115),
     ))
   }
 
@@ -361,9 +371,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers", "studio_pub_layers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114861, 53),
+      "${MD}values-en/strings.commonMain.cvr", 114910, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165577, 73),
+      "${MD}values/strings.commonMain.cvr", 165634, 73),
     ))
   }
 
@@ -371,9 +381,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_layers_failed", "studio_pub_layers_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114915, 68),
+      "${MD}values-en/strings.commonMain.cvr", 114964, 68),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165651, 100),
+      "${MD}values/strings.commonMain.cvr", 165708, 100),
     ))
   }
 
@@ -381,9 +391,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave", "studio_pub_leave",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 114984, 32),
+      "${MD}values-en/strings.commonMain.cvr", 115033, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165752, 40),
+      "${MD}values/strings.commonMain.cvr", 165809, 40),
     ))
   }
 
@@ -391,9 +401,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_leave_hint", "studio_pub_leave_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115017, 85),
+      "${MD}values-en/strings.commonMain.cvr", 115066, 85),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165793, 105),
+      "${MD}values/strings.commonMain.cvr", 165850, 105),
     ))
   }
 
@@ -401,9 +411,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_publish", "studio_pub_publish",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115103, 38),
+      "${MD}values-en/strings.commonMain.cvr", 115152, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165899, 58),
+      "${MD}values/strings.commonMain.cvr", 165956, 58),
     ))
   }
 
@@ -411,9 +421,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_queued", "studio_pub_queued",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115142, 53),
+      "${MD}values-en/strings.commonMain.cvr", 115191, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 165958, 69),
+      "${MD}values/strings.commonMain.cvr", 166015, 69),
     ))
   }
 
@@ -421,9 +431,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_rendering", "studio_pub_rendering",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115196, 60),
+      "${MD}values-en/strings.commonMain.cvr", 115245, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166028, 80),
+      "${MD}values/strings.commonMain.cvr", 166085, 80),
     ))
   }
 
@@ -431,9 +441,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_retry_uploads", "studio_pub_retry_uploads",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115257, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115306, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166109, 80),
+      "${MD}values/strings.commonMain.cvr", 166166, 80),
     ))
   }
 
@@ -441,9 +451,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse", "studio_pub_reuse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115310, 56),
+      "${MD}values-en/strings.commonMain.cvr", 115359, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166190, 96),
+      "${MD}values/strings.commonMain.cvr", 166247, 96),
     ))
   }
 
@@ -451,9 +461,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_reuse_hint", "studio_pub_reuse_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115367, 65),
+      "${MD}values-en/strings.commonMain.cvr", 115416, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166287, 117),
+      "${MD}values/strings.commonMain.cvr", 166344, 117),
     ))
   }
 
@@ -461,9 +471,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_sending", "studio_pub_sending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115433, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115482, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166405, 54),
+      "${MD}values/strings.commonMain.cvr", 166462, 54),
     ))
   }
 
@@ -471,9 +481,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles", "studio_pub_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115476, 40),
+      "${MD}values-en/strings.commonMain.cvr", 115525, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166460, 52),
+      "${MD}values/strings.commonMain.cvr", 166517, 52),
     ))
   }
 
@@ -481,9 +491,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_adding", "studio_pub_subtitles_adding",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115517, 63),
+      "${MD}values-en/strings.commonMain.cvr", 115566, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166513, 91),
+      "${MD}values/strings.commonMain.cvr", 166570, 91),
     ))
   }
 
@@ -491,9 +501,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_hint", "studio_pub_subtitles_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115581, 57),
+      "${MD}values-en/strings.commonMain.cvr", 115630, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166605, 69),
+      "${MD}values/strings.commonMain.cvr", 166662, 69),
     ))
   }
 
@@ -501,9 +511,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_subtitles_remove", "studio_pub_subtitles_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115639, 67),
+      "${MD}values-en/strings.commonMain.cvr", 115688, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166675, 87),
+      "${MD}values/strings.commonMain.cvr", 166732, 87),
     ))
   }
 
@@ -511,9 +521,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_title", "studio_pub_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115707, 36),
+      "${MD}values-en/strings.commonMain.cvr", 115756, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166763, 52),
+      "${MD}values/strings.commonMain.cvr", 166820, 52),
     ))
   }
 
@@ -521,9 +531,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_to_editor", "studio_pub_to_editor",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115744, 52),
+      "${MD}values-en/strings.commonMain.cvr", 115793, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166816, 68),
+      "${MD}values/strings.commonMain.cvr", 166873, 68),
     ))
   }
 
@@ -531,9 +541,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_uploads_failed", "studio_pub_uploads_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115797, 69),
+      "${MD}values-en/strings.commonMain.cvr", 115846, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166885, 101),
+      "${MD}values/strings.commonMain.cvr", 166942, 101),
     ))
   }
 
@@ -541,9 +551,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_everyone", "studio_pub_vis_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115867, 43),
+      "${MD}values-en/strings.commonMain.cvr", 115916, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 166987, 39),
+      "${MD}values/strings.commonMain.cvr", 167044, 39),
     ))
   }
 
@@ -551,9 +561,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_friends", "studio_pub_vis_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115911, 42),
+      "${MD}values-en/strings.commonMain.cvr", 115960, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167027, 46),
+      "${MD}values/strings.commonMain.cvr", 167084, 46),
     ))
   }
 
@@ -561,9 +571,9 @@ private object CommonMainString38 {
       StringResource("string:studio_pub_vis_private", "studio_pub_vis_private",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115954, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116003, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167074, 50),
+      "${MD}values/strings.commonMain.cvr", 167131, 50),
     ))
   }
 
@@ -571,9 +581,9 @@ private object CommonMainString38 {
       StringResource("string:studio_remove", "studio_remove",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 115997, 29),
+      "${MD}values-en/strings.commonMain.cvr", 116046, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167125, 37),
+      "${MD}values/strings.commonMain.cvr", 167182, 37),
     ))
   }
 
@@ -581,9 +591,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_camera", "studio_src_camera",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116027, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116076, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167163, 41),
+      "${MD}values/strings.commonMain.cvr", 167220, 41),
     ))
   }
 
@@ -591,9 +601,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_collage", "studio_src_collage",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116061, 38),
+      "${MD}values-en/strings.commonMain.cvr", 116110, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167205, 42),
+      "${MD}values/strings.commonMain.cvr", 167262, 42),
     ))
   }
 
@@ -601,9 +611,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_drafts", "studio_src_drafts",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116100, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116149, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167248, 49),
+      "${MD}values/strings.commonMain.cvr", 167305, 49),
     ))
   }
 
@@ -611,9 +621,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_err_video_broken", "studio_src_err_video_broken",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116134, 63),
+      "${MD}values-en/strings.commonMain.cvr", 116183, 63),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167298, 79),
+      "${MD}values/strings.commonMain.cvr", 167355, 79),
     ))
   }
 
@@ -621,9 +631,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_photos", "studio_src_photos",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116198, 33),
+      "${MD}values-en/strings.commonMain.cvr", 116247, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167378, 37),
+      "${MD}values/strings.commonMain.cvr", 167435, 37),
     ))
   }
 
@@ -631,9 +641,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text", "studio_src_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116232, 51),
+      "${MD}values-en/strings.commonMain.cvr", 116281, 51),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167416, 55),
+      "${MD}values/strings.commonMain.cvr", 167473, 55),
     ))
   }
 
@@ -641,9 +651,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_bg", "studio_src_text_bg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116284, 54),
+      "${MD}values-en/strings.commonMain.cvr", 116333, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167472, 46),
+      "${MD}values/strings.commonMain.cvr", 167529, 46),
     ))
   }
 
@@ -651,9 +661,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_text_sample", "studio_src_text_sample",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116339, 42),
+      "${MD}values-en/strings.commonMain.cvr", 116388, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167519, 54),
+      "${MD}values/strings.commonMain.cvr", 167576, 54),
     ))
   }
 
@@ -661,9 +671,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_upload_checking", "studio_src_upload_checking",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116382, 62),
+      "${MD}values-en/strings.commonMain.cvr", 116431, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167574, 74),
+      "${MD}values/strings.commonMain.cvr", 167631, 74),
     ))
   }
 
@@ -671,9 +681,9 @@ private object CommonMainString38 {
       StringResource("string:studio_src_video", "studio_src_video",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116445, 32),
+      "${MD}values-en/strings.commonMain.cvr", 116494, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167649, 40),
+      "${MD}values/strings.commonMain.cvr", 167706, 40),
     ))
   }
 
@@ -681,9 +691,9 @@ private object CommonMainString38 {
       StringResource("string:suggested_post_handled", "suggested_post_handled",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116478, 90),
+      "${MD}values-en/strings.commonMain.cvr", 116527, 90),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167690, 114),
+      "${MD}values/strings.commonMain.cvr", 167747, 114),
     ))
   }
 
@@ -691,9 +701,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach", "support_attach",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116569, 30),
+      "${MD}values-en/strings.commonMain.cvr", 116618, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167805, 50),
+      "${MD}values/strings.commonMain.cvr", 167862, 50),
     ))
   }
 
@@ -701,9 +711,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_file", "support_attach_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116600, 35),
+      "${MD}values-en/strings.commonMain.cvr", 116649, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167856, 39),
+      "${MD}values/strings.commonMain.cvr", 167913, 39),
     ))
   }
 
@@ -711,9 +721,9 @@ private object CommonMainString38 {
       StringResource("string:support_attach_photo", "support_attach_photo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116636, 36),
+      "${MD}values-en/strings.commonMain.cvr", 116685, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167896, 40),
+      "${MD}values/strings.commonMain.cvr", 167953, 40),
     ))
   }
 
@@ -721,9 +731,19 @@ private object CommonMainString38 {
       StringResource("string:support_btn_resolve", "support_btn_resolve",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116673, 39),
+      "${MD}values-en/strings.commonMain.cvr", 116722, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167937, 59),
+      "${MD}values/strings.commonMain.cvr", 167994, 59),
+    ))
+  }
+
+  public val support_category: StringResource by lazy {
+      StringResource("string:support_category", "support_category",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116762, 36),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168054, 48),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString38 {
       StringResource("string:support_create_title", "support_create_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116713, 44),
+      "${MD}values-en/strings.commonMain.cvr", 116799, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 167997, 68),
+      "${MD}values/strings.commonMain.cvr", 168103, 68),
     ))
   }
 
@@ -741,35 +761,16 @@ private object CommonMainString38 {
       StringResource("string:support_help_subtitle", "support_help_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116758, 69),
+      "${MD}values-en/strings.commonMain.cvr", 116844, 69),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168066, 97),
-    ))
-  }
-
-  public val support_help_title: StringResource by lazy {
-      StringResource("string:support_help_title", "support_help_title",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116828, 38),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168164, 50),
-    ))
-  }
-
-  public val support_input_placeholder: StringResource by lazy {
-      StringResource("string:support_input_placeholder", "support_input_placeholder",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116867, 45),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168215, 57),
+      "${MD}values/strings.commonMain.cvr", 168172, 97),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringResource>) {
+  map.put("studio_music_unavailable", CommonMainString38.studio_music_unavailable)
   map.put("studio_music_whole", CommonMainString38.studio_music_whole)
   map.put("studio_music_window", CommonMainString38.studio_music_window)
   map.put("studio_pub_ai_hint", CommonMainString38.studio_pub_ai_hint)
@@ -824,8 +825,7 @@ internal fun _collectCommonMainString38Resources(map: MutableMap<String, StringR
   map.put("support_attach_file", CommonMainString38.support_attach_file)
   map.put("support_attach_photo", CommonMainString38.support_attach_photo)
   map.put("support_btn_resolve", CommonMainString38.support_btn_resolve)
+  map.put("support_category", CommonMainString38.support_category)
   map.put("support_create_title", CommonMainString38.support_create_title)
   map.put("support_help_subtitle", CommonMainString38.support_help_subtitle)
-  map.put("support_help_title", CommonMainString38.support_help_title)
-  map.put("support_input_placeholder", CommonMainString38.support_input_placeholder)
 }

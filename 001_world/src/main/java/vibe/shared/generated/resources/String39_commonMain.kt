@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.support_help_title: StringResource
+  get() = CommonMainString39.support_help_title
+
+internal val Res.string.support_input_placeholder: StringResource
+  get() = CommonMainString39.support_input_placeholder
+
 internal val Res.string.support_reopen: StringResource
   get() = CommonMainString39.support_reopen
 
@@ -180,20 +186,34 @@ internal val Res.string.twofa_code_label: StringResource
 internal val Res.string.twofa_copy: StringResource
   get() = CommonMainString39.twofa_copy
 
-internal val Res.string.twofa_disable: StringResource
-  get() = CommonMainString39.twofa_disable
-
-internal val Res.string.twofa_disable_text: StringResource
-  get() = CommonMainString39.twofa_disable_text
-
 private object CommonMainString39 {
+  public val support_help_title: StringResource by lazy {
+      StringResource("string:support_help_title", "support_help_title",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116914, 38),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168270, 50),
+    ))
+  }
+
+  public val support_input_placeholder: StringResource by lazy {
+      StringResource("string:support_input_placeholder", "support_input_placeholder",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 116953, 45),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 168321, 57),
+    ))
+  }
+
   public val support_reopen: StringResource by lazy {
       StringResource("string:support_reopen", "support_reopen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116913, 30),
+      "${MD}values-en/strings.commonMain.cvr", 116999, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168273, 58),
+      "${MD}values/strings.commonMain.cvr", 168379, 58),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString39 {
       StringResource("string:support_subject", "support_subject",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116944, 35),
+      "${MD}values-en/strings.commonMain.cvr", 117030, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168332, 35),
+      "${MD}values/strings.commonMain.cvr", 168438, 35),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString39 {
       StringResource("string:sync_offline", "sync_offline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 116980, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117066, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168368, 40),
+      "${MD}values/strings.commonMain.cvr", 168474, 40),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString39 {
       StringResource("string:sync_updating", "sync_updating",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117013, 37),
+      "${MD}values-en/strings.commonMain.cvr", 117099, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168409, 53),
+      "${MD}values/strings.commonMain.cvr", 168515, 53),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_extra_large", "text_size_extra_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117051, 45),
+      "${MD}values-en/strings.commonMain.cvr", 117137, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168463, 65),
+      "${MD}values/strings.commonMain.cvr", 168569, 65),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_large", "text_size_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117097, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117183, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168529, 43),
+      "${MD}values/strings.commonMain.cvr", 168635, 43),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_normal", "text_size_normal",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117129, 32),
+      "${MD}values-en/strings.commonMain.cvr", 117215, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168573, 44),
+      "${MD}values/strings.commonMain.cvr", 168679, 44),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString39 {
       StringResource("string:text_size_small", "text_size_small",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117162, 31),
+      "${MD}values-en/strings.commonMain.cvr", 117248, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168618, 39),
+      "${MD}values/strings.commonMain.cvr", 168724, 39),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString39 {
       StringResource("string:theme_dark", "theme_dark",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117194, 26),
+      "${MD}values-en/strings.commonMain.cvr", 117280, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168658, 34),
+      "${MD}values/strings.commonMain.cvr", 168764, 34),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString39 {
       StringResource("string:theme_light", "theme_light",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117221, 27),
+      "${MD}values-en/strings.commonMain.cvr", 117307, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168693, 39),
+      "${MD}values/strings.commonMain.cvr", 168799, 39),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString39 {
       StringResource("string:theme_midnight", "theme_midnight",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117249, 34),
+      "${MD}values-en/strings.commonMain.cvr", 117335, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168733, 42),
+      "${MD}values/strings.commonMain.cvr", 168839, 42),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString39 {
       StringResource("string:theme_system", "theme_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117284, 28),
+      "${MD}values-en/strings.commonMain.cvr", 117370, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168776, 52),
+      "${MD}values/strings.commonMain.cvr", 168882, 52),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString39 {
       StringResource("string:thread_not_found", "thread_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117313, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117399, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168829, 64),
+      "${MD}values/strings.commonMain.cvr", 168935, 64),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_few", "time_days_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117362, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117448, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168894, 53),
+      "${MD}values/strings.commonMain.cvr", 169000, 53),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_many", "time_days_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117404, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117490, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 168948, 58),
+      "${MD}values/strings.commonMain.cvr", 169054, 58),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString39 {
       StringResource("string:time_days_ago_one", "time_days_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117447, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117533, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169007, 57),
+      "${MD}values/strings.commonMain.cvr", 169113, 57),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_few", "time_hours_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117489, 46),
+      "${MD}values-en/strings.commonMain.cvr", 117575, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169065, 58),
+      "${MD}values/strings.commonMain.cvr", 169171, 58),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_many", "time_hours_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117536, 47),
+      "${MD}values-en/strings.commonMain.cvr", 117622, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169124, 63),
+      "${MD}values/strings.commonMain.cvr", 169230, 63),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString39 {
       StringResource("string:time_hours_ago_one", "time_hours_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117584, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117670, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169188, 54),
+      "${MD}values/strings.commonMain.cvr", 169294, 54),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString39 {
       StringResource("string:time_just_now", "time_just_now",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117627, 33),
+      "${MD}values-en/strings.commonMain.cvr", 117713, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169243, 49),
+      "${MD}values/strings.commonMain.cvr", 169349, 49),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_few", "time_minutes_ago_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117661, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117747, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169293, 64),
+      "${MD}values/strings.commonMain.cvr", 169399, 64),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_many", "time_minutes_ago_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117710, 49),
+      "${MD}values-en/strings.commonMain.cvr", 117796, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169358, 65),
+      "${MD}values/strings.commonMain.cvr", 169464, 65),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_ago_one", "time_minutes_ago_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117760, 48),
+      "${MD}values-en/strings.commonMain.cvr", 117846, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169424, 64),
+      "${MD}values/strings.commonMain.cvr", 169530, 64),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_compact", "time_minutes_compact",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117809, 36),
+      "${MD}values-en/strings.commonMain.cvr", 117895, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169489, 44),
+      "${MD}values/strings.commonMain.cvr", 169595, 44),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString39 {
       StringResource("string:time_minutes_short", "time_minutes_short",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117846, 42),
+      "${MD}values-en/strings.commonMain.cvr", 117932, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169534, 54),
+      "${MD}values/strings.commonMain.cvr", 169640, 54),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString39 {
       StringResource("string:time_today_at", "time_today_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117889, 41),
+      "${MD}values-en/strings.commonMain.cvr", 117975, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169589, 53),
+      "${MD}values/strings.commonMain.cvr", 169695, 53),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday", "time_yesterday",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117931, 34),
+      "${MD}values-en/strings.commonMain.cvr", 118017, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169643, 38),
+      "${MD}values/strings.commonMain.cvr", 169749, 38),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString39 {
       StringResource("string:time_yesterday_at", "time_yesterday_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 117966, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118052, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169682, 53),
+      "${MD}values/strings.commonMain.cvr", 169788, 53),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_few", "trending_posts_few",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118020, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118106, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169736, 46),
+      "${MD}values/strings.commonMain.cvr", 169842, 46),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_many", "trending_posts_many",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118059, 39),
+      "${MD}values-en/strings.commonMain.cvr", 118145, 39),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169783, 51),
+      "${MD}values/strings.commonMain.cvr", 169889, 51),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString39 {
       StringResource("string:trending_posts_one", "trending_posts_one",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118099, 38),
+      "${MD}values-en/strings.commonMain.cvr", 118185, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169835, 42),
+      "${MD}values/strings.commonMain.cvr", 169941, 42),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString39 {
       StringResource("string:trust_done", "trust_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118138, 54),
+      "${MD}values-en/strings.commonMain.cvr", 118224, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169878, 102),
+      "${MD}values/strings.commonMain.cvr", 169984, 102),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString39 {
       StringResource("string:trust_this_device", "trust_this_device",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118193, 49),
+      "${MD}values-en/strings.commonMain.cvr", 118279, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 169981, 89),
+      "${MD}values/strings.commonMain.cvr", 170087, 89),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString39 {
       StringResource("string:try_again", "try_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118243, 29),
+      "${MD}values-en/strings.commonMain.cvr", 118329, 29),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170071, 61),
+      "${MD}values/strings.commonMain.cvr", 170177, 61),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_body", "two_factor_reenroll_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118273, 116),
+      "${MD}values-en/strings.commonMain.cvr", 118359, 116),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170133, 220),
+      "${MD}values/strings.commonMain.cvr", 170239, 220),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_later", "two_factor_reenroll_later",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118390, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118476, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170354, 49),
+      "${MD}values/strings.commonMain.cvr", 170460, 49),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_setup", "two_factor_reenroll_setup",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118432, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118518, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170404, 57),
+      "${MD}values/strings.commonMain.cvr", 170510, 57),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString39 {
       StringResource("string:two_factor_reenroll_title", "two_factor_reenroll_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118474, 77),
+      "${MD}values-en/strings.commonMain.cvr", 118560, 77),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170462, 109),
+      "${MD}values/strings.commonMain.cvr", 170568, 109),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app", "twofa_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118552, 41),
+      "${MD}values-en/strings.commonMain.cvr", 118638, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170572, 85),
+      "${MD}values/strings.commonMain.cvr", 170678, 85),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_app_desc", "twofa_app_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118594, 66),
+      "${MD}values-en/strings.commonMain.cvr", 118680, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170658, 98),
+      "${MD}values/strings.commonMain.cvr", 170764, 98),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copied", "twofa_backup_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118661, 43),
+      "${MD}values-en/strings.commonMain.cvr", 118747, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170757, 71),
+      "${MD}values/strings.commonMain.cvr", 170863, 71),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_copy", "twofa_backup_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118705, 33),
+      "${MD}values-en/strings.commonMain.cvr", 118791, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170829, 53),
+      "${MD}values/strings.commonMain.cvr", 170935, 53),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_desc", "twofa_backup_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118739, 81),
+      "${MD}values-en/strings.commonMain.cvr", 118825, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 170883, 133),
+      "${MD}values/strings.commonMain.cvr", 170989, 133),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_done", "twofa_backup_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118821, 53),
+      "${MD}values-en/strings.commonMain.cvr", 118907, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171017, 69),
+      "${MD}values/strings.commonMain.cvr", 171123, 69),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_explain", "twofa_backup_explain",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118875, 64),
+      "${MD}values-en/strings.commonMain.cvr", 118961, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171087, 124),
+      "${MD}values/strings.commonMain.cvr", 171193, 124),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate", "twofa_backup_regenerate",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118940, 47),
+      "${MD}values-en/strings.commonMain.cvr", 119026, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171212, 67),
+      "${MD}values/strings.commonMain.cvr", 171318, 67),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_text", "twofa_backup_regenerate_text",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 118988, 80),
+      "${MD}values-en/strings.commonMain.cvr", 119074, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171280, 116),
+      "${MD}values/strings.commonMain.cvr", 171386, 116),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_regenerate_title", "twofa_backup_regenerate_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119069, 65),
+      "${MD}values-en/strings.commonMain.cvr", 119155, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171397, 85),
+      "${MD}values/strings.commonMain.cvr", 171503, 85),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save", "twofa_backup_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119135, 33),
+      "${MD}values-en/strings.commonMain.cvr", 119221, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171483, 49),
+      "${MD}values/strings.commonMain.cvr", 171589, 49),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_failed", "twofa_backup_save_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119169, 64),
+      "${MD}values-en/strings.commonMain.cvr", 119255, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171533, 96),
+      "${MD}values/strings.commonMain.cvr", 171639, 96),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_save_file", "twofa_backup_save_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119234, 46),
+      "${MD}values-en/strings.commonMain.cvr", 119320, 46),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171630, 70),
+      "${MD}values/strings.commonMain.cvr", 171736, 70),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_saved", "twofa_backup_saved",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119281, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119367, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171701, 62),
+      "${MD}values/strings.commonMain.cvr", 171807, 62),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_title", "twofa_backup_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119324, 42),
+      "${MD}values-en/strings.commonMain.cvr", 119410, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171764, 62),
+      "${MD}values/strings.commonMain.cvr", 171870, 62),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_backup_warning", "twofa_backup_warning",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119367, 120),
+      "${MD}values-en/strings.commonMain.cvr", 119453, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 171827, 172),
+      "${MD}values/strings.commonMain.cvr", 171933, 172),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString39 {
       StringResource("string:twofa_code_label", "twofa_code_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119488, 48),
+      "${MD}values-en/strings.commonMain.cvr", 119574, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172000, 68),
+      "${MD}values/strings.commonMain.cvr", 172106, 68),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString39 {
       StringResource("string:twofa_copy", "twofa_copy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119537, 26),
+      "${MD}values-en/strings.commonMain.cvr", 119623, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172069, 46),
-    ))
-  }
-
-  public val twofa_disable: StringResource by lazy {
-      StringResource("string:twofa_disable", "twofa_disable",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119564, 33),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172116, 45),
-    ))
-  }
-
-  public val twofa_disable_text: StringResource by lazy {
-      StringResource("string:twofa_disable_text", "twofa_disable_text",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119598, 74),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172162, 106),
+      "${MD}values/strings.commonMain.cvr", 172175, 46),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringResource>) {
+  map.put("support_help_title", CommonMainString39.support_help_title)
+  map.put("support_input_placeholder", CommonMainString39.support_input_placeholder)
   map.put("support_reopen", CommonMainString39.support_reopen)
   map.put("support_subject", CommonMainString39.support_subject)
   map.put("sync_offline", CommonMainString39.sync_offline)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString39Resources(map: MutableMap<String, StringR
   map.put("twofa_backup_warning", CommonMainString39.twofa_backup_warning)
   map.put("twofa_code_label", CommonMainString39.twofa_code_label)
   map.put("twofa_copy", CommonMainString39.twofa_copy)
-  map.put("twofa_disable", CommonMainString39.twofa_disable)
-  map.put("twofa_disable_text", CommonMainString39.twofa_disable_text)
 }

@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.twofa_disable: StringResource
+  get() = CommonMainString40.twofa_disable
+
+internal val Res.string.twofa_disable_text: StringResource
+  get() = CommonMainString40.twofa_disable_text
+
 internal val Res.string.twofa_disable_title: StringResource
   get() = CommonMainString40.twofa_disable_title
 
@@ -180,20 +186,34 @@ internal val Res.string.vibes_upload_done: StringResource
 internal val Res.string.video_exit_fullscreen: StringResource
   get() = CommonMainString40.video_exit_fullscreen
 
-internal val Res.string.video_failed: StringResource
-  get() = CommonMainString40.video_failed
-
-internal val Res.string.video_fullscreen: StringResource
-  get() = CommonMainString40.video_fullscreen
-
 private object CommonMainString40 {
+  public val twofa_disable: StringResource by lazy {
+      StringResource("string:twofa_disable", "twofa_disable",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119650, 33),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172222, 45),
+    ))
+  }
+
+  public val twofa_disable_text: StringResource by lazy {
+      StringResource("string:twofa_disable_text", "twofa_disable_text",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 119684, 74),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 172268, 106),
+    ))
+  }
+
   public val twofa_disable_title: StringResource by lazy {
       StringResource("string:twofa_disable_title", "twofa_disable_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119673, 75),
+      "${MD}values-en/strings.commonMain.cvr", 119759, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172269, 107),
+      "${MD}values/strings.commonMain.cvr", 172375, 107),
     ))
   }
 
@@ -201,9 +221,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_disabled_done", "twofa_disabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119749, 75),
+      "${MD}values-en/strings.commonMain.cvr", 119835, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172377, 107),
+      "${MD}values/strings.commonMain.cvr", 172483, 107),
     ))
   }
 
@@ -211,9 +231,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enable", "twofa_enable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119825, 32),
+      "${MD}values-en/strings.commonMain.cvr", 119911, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172485, 44),
+      "${MD}values/strings.commonMain.cvr", 172591, 44),
     ))
   }
 
@@ -221,9 +241,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_enabled_done", "twofa_enabled_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119858, 70),
+      "${MD}values-en/strings.commonMain.cvr", 119944, 70),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172530, 102),
+      "${MD}values/strings.commonMain.cvr", 172636, 102),
     ))
   }
 
@@ -231,9 +251,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_off", "twofa_err_already_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119929, 65),
+      "${MD}values-en/strings.commonMain.cvr", 120015, 65),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172633, 81),
+      "${MD}values/strings.commonMain.cvr", 172739, 81),
     ))
   }
 
@@ -241,9 +261,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_already_on", "twofa_err_already_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 119995, 60),
+      "${MD}values-en/strings.commonMain.cvr", 120081, 60),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172715, 76),
+      "${MD}values/strings.commonMain.cvr", 172821, 76),
     ))
   }
 
@@ -251,9 +271,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_locked", "twofa_err_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120056, 72),
+      "${MD}values-en/strings.commonMain.cvr", 120142, 72),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172792, 124),
+      "${MD}values/strings.commonMain.cvr", 172898, 124),
     ))
   }
 
@@ -261,9 +281,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_not_started", "twofa_err_not_started",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120129, 57),
+      "${MD}values-en/strings.commonMain.cvr", 120215, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172917, 77),
+      "${MD}values/strings.commonMain.cvr", 173023, 77),
     ))
   }
 
@@ -271,9 +291,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_password_locked", "twofa_err_password_locked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120187, 89),
+      "${MD}values-en/strings.commonMain.cvr", 120273, 89),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 172995, 153),
+      "${MD}values/strings.commonMain.cvr", 173101, 153),
     ))
   }
 
@@ -281,9 +301,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_code", "twofa_err_wrong_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120277, 44),
+      "${MD}values-en/strings.commonMain.cvr", 120363, 44),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173149, 60),
+      "${MD}values/strings.commonMain.cvr", 173255, 60),
     ))
   }
 
@@ -291,9 +311,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_err_wrong_password", "twofa_err_wrong_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120322, 52),
+      "${MD}values-en/strings.commonMain.cvr", 120408, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173210, 72),
+      "${MD}values/strings.commonMain.cvr", 173316, 72),
     ))
   }
 
@@ -301,9 +321,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_code", "twofa_field_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120375, 32),
+      "${MD}values-en/strings.commonMain.cvr", 120461, 32),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173283, 32),
+      "${MD}values/strings.commonMain.cvr", 173389, 32),
     ))
   }
 
@@ -311,9 +331,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_field_password", "twofa_field_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120408, 40),
+      "${MD}values-en/strings.commonMain.cvr", 120494, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173316, 44),
+      "${MD}values/strings.commonMain.cvr", 173422, 44),
     ))
   }
 
@@ -321,9 +341,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_no_app", "twofa_no_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120449, 56),
+      "${MD}values-en/strings.commonMain.cvr", 120535, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173361, 112),
+      "${MD}values/strings.commonMain.cvr", 173467, 112),
     ))
   }
 
@@ -331,9 +351,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_open_in_app", "twofa_open_in_app",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120506, 41),
+      "${MD}values-en/strings.commonMain.cvr", 120592, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173474, 77),
+      "${MD}values/strings.commonMain.cvr", 173580, 77),
     ))
   }
 
@@ -341,9 +361,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_qr_label", "twofa_qr_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120548, 50),
+      "${MD}values-en/strings.commonMain.cvr", 120634, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173552, 74),
+      "${MD}values/strings.commonMain.cvr", 173658, 74),
     ))
   }
 
@@ -351,9 +371,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_reenrol_note", "twofa_reenrol_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120599, 74),
+      "${MD}values-en/strings.commonMain.cvr", 120685, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173627, 126),
+      "${MD}values/strings.commonMain.cvr", 173733, 126),
     ))
   }
 
@@ -361,9 +381,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_copied", "twofa_secret_copied",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120674, 43),
+      "${MD}values-en/strings.commonMain.cvr", 120760, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173754, 67),
+      "${MD}values/strings.commonMain.cvr", 173860, 67),
     ))
   }
 
@@ -371,9 +391,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_secret_label", "twofa_secret_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120718, 54),
+      "${MD}values-en/strings.commonMain.cvr", 120804, 54),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173822, 82),
+      "${MD}values/strings.commonMain.cvr", 173928, 82),
     ))
   }
 
@@ -381,9 +401,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_settings_managing", "twofa_settings_managing",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120773, 59),
+      "${MD}values-en/strings.commonMain.cvr", 120859, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173905, 79),
+      "${MD}values/strings.commonMain.cvr", 174011, 79),
     ))
   }
 
@@ -391,9 +411,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_confirm", "twofa_setup_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120833, 79),
+      "${MD}values-en/strings.commonMain.cvr", 120919, 79),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 173985, 131),
+      "${MD}values/strings.commonMain.cvr", 174091, 131),
     ))
   }
 
@@ -401,9 +421,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_setup_scan", "twofa_setup_scan",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120913, 80),
+      "${MD}values-en/strings.commonMain.cvr", 120999, 80),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174117, 144),
+      "${MD}values/strings.commonMain.cvr", 174223, 144),
     ))
   }
 
@@ -411,9 +431,9 @@ private object CommonMainString40 {
       StringResource("string:twofa_title", "twofa_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 120994, 55),
+      "${MD}values-en/strings.commonMain.cvr", 121080, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174262, 71),
+      "${MD}values/strings.commonMain.cvr", 174368, 71),
     ))
   }
 
@@ -421,9 +441,9 @@ private object CommonMainString40 {
       StringResource("string:undo", "undo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121050, 20),
+      "${MD}values-en/strings.commonMain.cvr", 121136, 20),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174334, 36),
+      "${MD}values/strings.commonMain.cvr", 174440, 36),
     ))
   }
 
@@ -431,9 +451,9 @@ private object CommonMainString40 {
       StringResource("string:upload_failed", "upload_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121071, 41),
+      "${MD}values-en/strings.commonMain.cvr", 121157, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174371, 85),
+      "${MD}values/strings.commonMain.cvr", 174477, 85),
     ))
   }
 
@@ -441,9 +461,9 @@ private object CommonMainString40 {
       StringResource("string:upload_file_unreadable", "upload_file_unreadable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121113, 62),
+      "${MD}values-en/strings.commonMain.cvr", 121199, 62),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174457, 94),
+      "${MD}values/strings.commonMain.cvr", 174563, 94),
     ))
   }
 
@@ -451,9 +471,9 @@ private object CommonMainString40 {
       StringResource("string:upload_too_large", "upload_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121176, 52),
+      "${MD}values-en/strings.commonMain.cvr", 121262, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174552, 76),
+      "${MD}values/strings.commonMain.cvr", 174658, 76),
     ))
   }
 
@@ -461,9 +481,9 @@ private object CommonMainString40 {
       StringResource("string:user_not_found", "user_not_found",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121229, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121315, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174629, 78),
+      "${MD}values/strings.commonMain.cvr", 174735, 78),
     ))
   }
 
@@ -471,9 +491,9 @@ private object CommonMainString40 {
       StringResource("string:user_unblocked", "user_unblocked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121272, 42),
+      "${MD}values-en/strings.commonMain.cvr", 121358, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174708, 90),
+      "${MD}values/strings.commonMain.cvr", 174814, 90),
     ))
   }
 
@@ -481,9 +501,9 @@ private object CommonMainString40 {
       StringResource("string:username", "username",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121315, 28),
+      "${MD}values-en/strings.commonMain.cvr", 121401, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174799, 60),
+      "${MD}values/strings.commonMain.cvr", 174905, 60),
     ))
   }
 
@@ -491,9 +511,9 @@ private object CommonMainString40 {
       StringResource("string:verif_ev_withdrawn", "verif_ev_withdrawn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121344, 50),
+      "${MD}values-en/strings.commonMain.cvr", 121430, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174860, 66),
+      "${MD}values/strings.commonMain.cvr", 174966, 66),
     ))
   }
 
@@ -501,9 +521,9 @@ private object CommonMainString40 {
       StringResource("string:verification_pending", "verification_pending",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121395, 56),
+      "${MD}values-en/strings.commonMain.cvr", 121481, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 174927, 84),
+      "${MD}values/strings.commonMain.cvr", 175033, 84),
     ))
   }
 
@@ -511,9 +531,9 @@ private object CommonMainString40 {
       StringResource("string:verification_withdraw", "verification_withdraw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121452, 57),
+      "${MD}values-en/strings.commonMain.cvr", 121538, 57),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175012, 69),
+      "${MD}values/strings.commonMain.cvr", 175118, 69),
     ))
   }
 
@@ -521,9 +541,9 @@ private object CommonMainString40 {
       StringResource("string:verified_account", "verified_account",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121510, 48),
+      "${MD}values-en/strings.commonMain.cvr", 121596, 48),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175082, 84),
+      "${MD}values/strings.commonMain.cvr", 175188, 84),
     ))
   }
 
@@ -531,9 +551,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b1", "verified_sheet_by_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121559, 64),
+      "${MD}values-en/strings.commonMain.cvr", 121645, 64),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175167, 88),
+      "${MD}values/strings.commonMain.cvr", 175273, 88),
     ))
   }
 
@@ -541,9 +561,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_by_b2", "verified_sheet_by_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121624, 120),
+      "${MD}values-en/strings.commonMain.cvr", 121710, 120),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175256, 200),
+      "${MD}values/strings.commonMain.cvr", 175362, 200),
     ))
   }
 
@@ -551,9 +571,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_close", "verified_sheet_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121745, 36),
+      "${MD}values-en/strings.commonMain.cvr", 121831, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175457, 48),
+      "${MD}values/strings.commonMain.cvr", 175563, 48),
     ))
   }
 
@@ -561,9 +581,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_intro", "verified_sheet_intro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121782, 92),
+      "${MD}values-en/strings.commonMain.cvr", 121868, 92),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175506, 128),
+      "${MD}values/strings.commonMain.cvr", 175612, 128),
     ))
   }
 
@@ -571,9 +591,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b1", "verified_sheet_permanent_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121875, 67),
+      "${MD}values-en/strings.commonMain.cvr", 121961, 67),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175635, 79),
+      "${MD}values/strings.commonMain.cvr", 175741, 79),
     ))
   }
 
@@ -581,9 +601,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_permanent_b2", "verified_sheet_permanent_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 121943, 103),
+      "${MD}values-en/strings.commonMain.cvr", 122029, 103),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175715, 143),
+      "${MD}values/strings.commonMain.cvr", 175821, 143),
     ))
   }
 
@@ -591,9 +611,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b1", "verified_sheet_review_b1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122047, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122133, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175859, 84),
+      "${MD}values/strings.commonMain.cvr", 175965, 84),
     ))
   }
 
@@ -601,9 +621,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_review_b2", "verified_sheet_review_b2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122100, 96),
+      "${MD}values-en/strings.commonMain.cvr", 122186, 96),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 175944, 160),
+      "${MD}values/strings.commonMain.cvr", 176050, 160),
     ))
   }
 
@@ -611,9 +631,9 @@ private object CommonMainString40 {
       StringResource("string:verified_sheet_title", "verified_sheet_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122197, 52),
+      "${MD}values-en/strings.commonMain.cvr", 122283, 52),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176105, 88),
+      "${MD}values/strings.commonMain.cvr", 176211, 88),
     ))
   }
 
@@ -621,9 +641,9 @@ private object CommonMainString40 {
       StringResource("string:verify_again", "verify_again",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122250, 36),
+      "${MD}values-en/strings.commonMain.cvr", 122336, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176194, 60),
+      "${MD}values/strings.commonMain.cvr", 176300, 60),
     ))
   }
 
@@ -631,9 +651,9 @@ private object CommonMainString40 {
       StringResource("string:vibe_unavailable", "vibe_unavailable",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122287, 56),
+      "${MD}values-en/strings.commonMain.cvr", 122373, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176255, 64),
+      "${MD}values/strings.commonMain.cvr", 176361, 64),
     ))
   }
 
@@ -641,9 +661,9 @@ private object CommonMainString40 {
       StringResource("string:vibes", "vibes",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122344, 21),
+      "${MD}values-en/strings.commonMain.cvr", 122430, 21),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176320, 29),
+      "${MD}values/strings.commonMain.cvr", 176426, 29),
     ))
   }
 
@@ -651,9 +671,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_everyone", "vibes_audience_everyone",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122366, 43),
+      "${MD}values-en/strings.commonMain.cvr", 122452, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176350, 39),
+      "${MD}values/strings.commonMain.cvr", 176456, 39),
     ))
   }
 
@@ -661,9 +681,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_friends", "vibes_audience_friends",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122410, 42),
+      "${MD}values-en/strings.commonMain.cvr", 122496, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176390, 46),
+      "${MD}values/strings.commonMain.cvr", 176496, 46),
     ))
   }
 
@@ -671,9 +691,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_hidden", "vibes_audience_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122453, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122539, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176437, 45),
+      "${MD}values/strings.commonMain.cvr", 176543, 45),
     ))
   }
 
@@ -681,9 +701,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_nobody", "vibes_audience_nobody",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122491, 37),
+      "${MD}values-en/strings.commonMain.cvr", 122577, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176483, 45),
+      "${MD}values/strings.commonMain.cvr", 176589, 45),
     ))
   }
 
@@ -691,9 +711,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_audience_subscribers", "vibes_audience_subscribers",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122529, 50),
+      "${MD}values-en/strings.commonMain.cvr", 122615, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176529, 62),
+      "${MD}values/strings.commonMain.cvr", 176635, 62),
     ))
   }
 
@@ -701,9 +721,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_header", "vibes_header",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122580, 28),
+      "${MD}values-en/strings.commonMain.cvr", 122666, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176592, 36),
+      "${MD}values/strings.commonMain.cvr", 176698, 36),
     ))
   }
 
@@ -711,9 +731,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy", "vibes_privacy",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122609, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122695, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176629, 69),
+      "${MD}values/strings.commonMain.cvr", 176735, 69),
     ))
   }
 
@@ -721,9 +741,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_privacy_desc", "vibes_privacy_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122655, 66),
+      "${MD}values-en/strings.commonMain.cvr", 122741, 66),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176699, 102),
+      "${MD}values/strings.commonMain.cvr", 176805, 102),
     ))
   }
 
@@ -731,9 +751,9 @@ private object CommonMainString40 {
       StringResource("string:vibes_upload_done", "vibes_upload_done",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122722, 45),
+      "${MD}values-en/strings.commonMain.cvr", 122808, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176802, 61),
+      "${MD}values/strings.commonMain.cvr", 176908, 61),
     ))
   }
 
@@ -741,35 +761,17 @@ private object CommonMainString40 {
       StringResource("string:video_exit_fullscreen", "video_exit_fullscreen",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122768, 53),
+      "${MD}values-en/strings.commonMain.cvr", 122854, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176864, 105),
-    ))
-  }
-
-  public val video_failed: StringResource by lazy {
-      StringResource("string:video_failed", "video_failed",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122822, 52),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 176970, 96),
-    ))
-  }
-
-  public val video_fullscreen: StringResource by lazy {
-      StringResource("string:video_fullscreen", "video_fullscreen",
-    setOf(
-      ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122875, 40),
-      ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177067, 56),
+      "${MD}values/strings.commonMain.cvr", 176970, 105),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringResource>) {
+  map.put("twofa_disable", CommonMainString40.twofa_disable)
+  map.put("twofa_disable_text", CommonMainString40.twofa_disable_text)
   map.put("twofa_disable_title", CommonMainString40.twofa_disable_title)
   map.put("twofa_disabled_done", CommonMainString40.twofa_disabled_done)
   map.put("twofa_enable", CommonMainString40.twofa_enable)
@@ -826,6 +828,4 @@ internal fun _collectCommonMainString40Resources(map: MutableMap<String, StringR
   map.put("vibes_privacy_desc", CommonMainString40.vibes_privacy_desc)
   map.put("vibes_upload_done", CommonMainString40.vibes_upload_done)
   map.put("video_exit_fullscreen", CommonMainString40.video_exit_fullscreen)
-  map.put("video_failed", CommonMainString40.video_failed)
-  map.put("video_fullscreen", CommonMainString40.video_fullscreen)
 }

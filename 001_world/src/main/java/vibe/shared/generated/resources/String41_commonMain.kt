@@ -12,6 +12,12 @@ import org.jetbrains.compose.resources.StringResource
 
 private const val MD: String = "composeResources/vibe.shared.generated.resources/"
 
+internal val Res.string.video_failed: StringResource
+  get() = CommonMainString41.video_failed
+
+internal val Res.string.video_fullscreen: StringResource
+  get() = CommonMainString41.video_fullscreen
+
 internal val Res.string.video_landscape: StringResource
   get() = CommonMainString41.video_landscape
 
@@ -154,13 +160,33 @@ internal val Res.string.your_birth_date: StringResource
   get() = CommonMainString41.your_birth_date
 
 private object CommonMainString41 {
+  public val video_failed: StringResource by lazy {
+      StringResource("string:video_failed", "video_failed",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122908, 52),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177076, 96),
+    ))
+  }
+
+  public val video_fullscreen: StringResource by lazy {
+      StringResource("string:video_fullscreen", "video_fullscreen",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en"), ),
+      "${MD}values-en/strings.commonMain.cvr", 122961, 40),
+      ResourceItem(setOf(),
+      "${MD}values/strings.commonMain.cvr", 177173, 56),
+    ))
+  }
+
   public val video_landscape: StringResource by lazy {
       StringResource("string:video_landscape", "video_landscape",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122916, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123002, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177124, 59),
+      "${MD}values/strings.commonMain.cvr", 177230, 59),
     ))
   }
 
@@ -168,9 +194,9 @@ private object CommonMainString41 {
       StringResource("string:video_mute", "video_mute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122952, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123038, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177184, 54),
+      "${MD}values/strings.commonMain.cvr", 177290, 54),
     ))
   }
 
@@ -178,9 +204,9 @@ private object CommonMainString41 {
       StringResource("string:video_pause", "video_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 122979, 27),
+      "${MD}values-en/strings.commonMain.cvr", 123065, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177239, 35),
+      "${MD}values/strings.commonMain.cvr", 177345, 35),
     ))
   }
 
@@ -188,9 +214,9 @@ private object CommonMainString41 {
       StringResource("string:video_pip", "video_pip",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123007, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123093, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177275, 65),
+      "${MD}values/strings.commonMain.cvr", 177381, 65),
     ))
   }
 
@@ -198,9 +224,9 @@ private object CommonMainString41 {
       StringResource("string:video_play", "video_play",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123049, 26),
+      "${MD}values-en/strings.commonMain.cvr", 123135, 26),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177341, 54),
+      "${MD}values/strings.commonMain.cvr", 177447, 54),
     ))
   }
 
@@ -208,9 +234,9 @@ private object CommonMainString41 {
       StringResource("string:video_portrait", "video_portrait",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123076, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123162, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177396, 54),
+      "${MD}values/strings.commonMain.cvr", 177502, 54),
     ))
   }
 
@@ -218,9 +244,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality", "video_quality",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123111, 33),
+      "${MD}values-en/strings.commonMain.cvr", 123197, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177451, 45),
+      "${MD}values/strings.commonMain.cvr", 177557, 45),
     ))
   }
 
@@ -228,9 +254,9 @@ private object CommonMainString41 {
       StringResource("string:video_quality_auto", "video_quality_auto",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123145, 34),
+      "${MD}values-en/strings.commonMain.cvr", 123231, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177497, 38),
+      "${MD}values/strings.commonMain.cvr", 177603, 38),
     ))
   }
 
@@ -238,9 +264,9 @@ private object CommonMainString41 {
       StringResource("string:video_restart", "video_restart",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123180, 37),
+      "${MD}values-en/strings.commonMain.cvr", 123266, 37),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177536, 57),
+      "${MD}values/strings.commonMain.cvr", 177642, 57),
     ))
   }
 
@@ -248,9 +274,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles", "video_subtitles",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123218, 35),
+      "${MD}values-en/strings.commonMain.cvr", 123304, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177594, 47),
+      "${MD}values/strings.commonMain.cvr", 177700, 47),
     ))
   }
 
@@ -258,9 +284,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_added", "video_subtitles_added",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123254, 49),
+      "${MD}values-en/strings.commonMain.cvr", 123340, 49),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177642, 77),
+      "${MD}values/strings.commonMain.cvr", 177748, 77),
     ))
   }
 
@@ -268,9 +294,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_off", "video_subtitles_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123304, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123390, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177720, 39),
+      "${MD}values/strings.commonMain.cvr", 177826, 39),
     ))
   }
 
@@ -278,9 +304,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_too_large", "video_subtitles_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123336, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123422, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177760, 109),
+      "${MD}values/strings.commonMain.cvr", 177866, 109),
     ))
   }
 
@@ -288,9 +314,9 @@ private object CommonMainString41 {
       StringResource("string:video_subtitles_wrong_file", "video_subtitles_wrong_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123410, 74),
+      "${MD}values-en/strings.commonMain.cvr", 123496, 74),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177870, 82),
+      "${MD}values/strings.commonMain.cvr", 177976, 82),
     ))
   }
 
@@ -298,9 +324,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_large", "video_too_large",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123485, 55),
+      "${MD}values-en/strings.commonMain.cvr", 123571, 55),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 177953, 79),
+      "${MD}values/strings.commonMain.cvr", 178059, 79),
     ))
   }
 
@@ -308,9 +334,9 @@ private object CommonMainString41 {
       StringResource("string:video_too_long", "video_too_long",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123541, 50),
+      "${MD}values-en/strings.commonMain.cvr", 123627, 50),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178033, 78),
+      "${MD}values/strings.commonMain.cvr", 178139, 78),
     ))
   }
 
@@ -318,9 +344,9 @@ private object CommonMainString41 {
       StringResource("string:video_unmute", "video_unmute",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123592, 28),
+      "${MD}values-en/strings.commonMain.cvr", 123678, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178112, 56),
+      "${MD}values/strings.commonMain.cvr", 178218, 56),
     ))
   }
 
@@ -328,9 +354,9 @@ private object CommonMainString41 {
       StringResource("string:view_profile", "view_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123621, 36),
+      "${MD}values-en/strings.commonMain.cvr", 123707, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178169, 60),
+      "${MD}values/strings.commonMain.cvr", 178275, 60),
     ))
   }
 
@@ -338,9 +364,9 @@ private object CommonMainString41 {
       StringResource("string:views_millions", "views_millions",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123658, 30),
+      "${MD}values-en/strings.commonMain.cvr", 123744, 30),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178230, 38),
+      "${MD}values/strings.commonMain.cvr", 178336, 38),
     ))
   }
 
@@ -348,9 +374,9 @@ private object CommonMainString41 {
       StringResource("string:views_thousands", "views_thousands",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123689, 31),
+      "${MD}values-en/strings.commonMain.cvr", 123775, 31),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178269, 39),
+      "${MD}values/strings.commonMain.cvr", 178375, 39),
     ))
   }
 
@@ -358,9 +384,9 @@ private object CommonMainString41 {
       StringResource("string:voice_message", "voice_message",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123721, 41),
+      "${MD}values-en/strings.commonMain.cvr", 123807, 41),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178309, 73),
+      "${MD}values/strings.commonMain.cvr", 178415, 73),
     ))
   }
 
@@ -368,9 +394,9 @@ private object CommonMainString41 {
       StringResource("string:wall_author_signature", "wall_author_signature",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123763, 53),
+      "${MD}values-en/strings.commonMain.cvr", 123849, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178383, 65),
+      "${MD}values/strings.commonMain.cvr", 178489, 65),
     ))
   }
 
@@ -378,9 +404,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_closed", "wall_err_closed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123817, 47),
+      "${MD}values-en/strings.commonMain.cvr", 123903, 47),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178449, 59),
+      "${MD}values/strings.commonMain.cvr", 178555, 59),
     ))
   }
 
@@ -388,9 +414,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_members_only", "wall_err_members_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123865, 73),
+      "${MD}values-en/strings.commonMain.cvr", 123951, 73),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178509, 125),
+      "${MD}values/strings.commonMain.cvr", 178615, 125),
     ))
   }
 
@@ -398,9 +424,9 @@ private object CommonMainString41 {
       StringResource("string:wall_err_suggest_only", "wall_err_suggest_only",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 123939, 81),
+      "${MD}values-en/strings.commonMain.cvr", 124025, 81),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178635, 125),
+      "${MD}values/strings.commonMain.cvr", 178741, 125),
     ))
   }
 
@@ -408,9 +434,9 @@ private object CommonMainString41 {
       StringResource("string:wall_published", "wall_published",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124021, 42),
+      "${MD}values-en/strings.commonMain.cvr", 124107, 42),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178761, 66),
+      "${MD}values/strings.commonMain.cvr", 178867, 66),
     ))
   }
 
@@ -418,9 +444,9 @@ private object CommonMainString41 {
       StringResource("string:wall_schedule_forbidden", "wall_schedule_forbidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124064, 75),
+      "${MD}values-en/strings.commonMain.cvr", 124150, 75),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178828, 115),
+      "${MD}values/strings.commonMain.cvr", 178934, 115),
     ))
   }
 
@@ -428,9 +454,9 @@ private object CommonMainString41 {
       StringResource("string:wall_suggest_sent", "wall_suggest_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124140, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124226, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 178944, 101),
+      "${MD}values/strings.commonMain.cvr", 179050, 101),
     ))
   }
 
@@ -438,9 +464,9 @@ private object CommonMainString41 {
       StringResource("string:wallet", "wallet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124194, 22),
+      "${MD}values-en/strings.commonMain.cvr", 124280, 22),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179046, 34),
+      "${MD}values/strings.commonMain.cvr", 179152, 34),
     ))
   }
 
@@ -448,9 +474,9 @@ private object CommonMainString41 {
       StringResource("string:website", "website",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124217, 27),
+      "${MD}values-en/strings.commonMain.cvr", 124303, 27),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179081, 27),
+      "${MD}values/strings.commonMain.cvr", 179187, 27),
     ))
   }
 
@@ -458,9 +484,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_call", "who_can_call",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124245, 40),
+      "${MD}values-en/strings.commonMain.cvr", 124331, 40),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179109, 72),
+      "${MD}values/strings.commonMain.cvr", 179215, 72),
     ))
   }
 
@@ -468,9 +494,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_forward", "who_can_forward",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124286, 59),
+      "${MD}values-en/strings.commonMain.cvr", 124372, 59),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179182, 111),
+      "${MD}values/strings.commonMain.cvr", 179288, 111),
     ))
   }
 
@@ -478,9 +504,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see", "who_can_see",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124346, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124432, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179294, 43),
+      "${MD}values/strings.commonMain.cvr", 179400, 43),
     ))
   }
 
@@ -488,9 +514,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_liked", "who_can_see_liked",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124382, 33),
+      "${MD}values-en/strings.commonMain.cvr", 124468, 33),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179338, 61),
+      "${MD}values/strings.commonMain.cvr", 179444, 61),
     ))
   }
 
@@ -498,9 +524,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_passed", "who_can_see_passed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124416, 38),
+      "${MD}values-en/strings.commonMain.cvr", 124502, 38),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179400, 54),
+      "${MD}values/strings.commonMain.cvr", 179506, 54),
     ))
   }
 
@@ -508,9 +534,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_see_recently", "who_can_see_recently",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124455, 36),
+      "${MD}values-en/strings.commonMain.cvr", 124541, 36),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179455, 52),
+      "${MD}values/strings.commonMain.cvr", 179561, 52),
     ))
   }
 
@@ -518,9 +544,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_me_messages", "who_can_send_me_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124492, 56),
+      "${MD}values-en/strings.commonMain.cvr", 124578, 56),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179508, 84),
+      "${MD}values/strings.commonMain.cvr", 179614, 84),
     ))
   }
 
@@ -528,9 +554,9 @@ private object CommonMainString41 {
       StringResource("string:who_can_send_messages", "who_can_send_messages",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124549, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124635, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179593, 81),
+      "${MD}values/strings.commonMain.cvr", 179699, 81),
     ))
   }
 
@@ -538,9 +564,9 @@ private object CommonMainString41 {
       StringResource("string:widget_message_hidden", "widget_message_hidden",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124603, 45),
+      "${MD}values-en/strings.commonMain.cvr", 124689, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179675, 69),
+      "${MD}values/strings.commonMain.cvr", 179781, 69),
     ))
   }
 
@@ -548,9 +574,9 @@ private object CommonMainString41 {
       StringResource("string:widget_protected_chat", "widget_protected_chat",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124649, 53),
+      "${MD}values-en/strings.commonMain.cvr", 124735, 53),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179745, 81),
+      "${MD}values/strings.commonMain.cvr", 179851, 81),
     ))
   }
 
@@ -558,9 +584,9 @@ private object CommonMainString41 {
       StringResource("string:window_close", "window_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124703, 28),
+      "${MD}values-en/strings.commonMain.cvr", 124789, 28),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179827, 40),
+      "${MD}values/strings.commonMain.cvr", 179933, 40),
     ))
   }
 
@@ -568,9 +594,9 @@ private object CommonMainString41 {
       StringResource("string:window_maximize", "window_maximize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124732, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124818, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179868, 51),
+      "${MD}values/strings.commonMain.cvr", 179974, 51),
     ))
   }
 
@@ -578,9 +604,9 @@ private object CommonMainString41 {
       StringResource("string:window_minimize", "window_minimize",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124768, 35),
+      "${MD}values-en/strings.commonMain.cvr", 124854, 35),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179920, 47),
+      "${MD}values/strings.commonMain.cvr", 180026, 47),
     ))
   }
 
@@ -588,9 +614,9 @@ private object CommonMainString41 {
       StringResource("string:window_restore", "window_restore",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124804, 34),
+      "${MD}values-en/strings.commonMain.cvr", 124890, 34),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 179968, 54),
+      "${MD}values/strings.commonMain.cvr", 180074, 54),
     ))
   }
 
@@ -598,9 +624,9 @@ private object CommonMainString41 {
       StringResource("string:works_at", "works_at",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124839, 24),
+      "${MD}values-en/strings.commonMain.cvr", 124925, 24),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180023, 32),
+      "${MD}values/strings.commonMain.cvr", 180129, 32),
     ))
   }
 
@@ -608,9 +634,9 @@ private object CommonMainString41 {
       StringResource("string:write_comment", "write_comment",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124864, 45),
+      "${MD}values-en/strings.commonMain.cvr", 124950, 45),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180056, 77),
+      "${MD}values/strings.commonMain.cvr", 180162, 77),
     ))
   }
 
@@ -618,15 +644,17 @@ private object CommonMainString41 {
       StringResource("string:your_birth_date", "your_birth_date",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en"), ),
-      "${MD}values-en/strings.commonMain.cvr", 124910, 43),
+      "${MD}values-en/strings.commonMain.cvr", 124996, 43),
       ResourceItem(setOf(),
-      "${MD}values/strings.commonMain.cvr", 180134, 71),
+      "${MD}values/strings.commonMain.cvr", 180240, 71),
     ))
   }
 }
 
 @InternalResourceApi
 internal fun _collectCommonMainString41Resources(map: MutableMap<String, StringResource>) {
+  map.put("video_failed", CommonMainString41.video_failed)
+  map.put("video_fullscreen", CommonMainString41.video_fullscreen)
   map.put("video_landscape", CommonMainString41.video_landscape)
   map.put("video_mute", CommonMainString41.video_mute)
   map.put("video_pause", CommonMainString41.video_pause)

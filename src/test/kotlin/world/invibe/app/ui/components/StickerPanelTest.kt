@@ -73,7 +73,7 @@ class StickerPanelTest {
             "getStickerEmotions" -> listOf(StickerEmotion("joy", "Joy"))
             "getFavoriteStickers", "getRecentStickers" -> emptyList<StickerResponse>()
             "createStickerPack" -> {
-                calls += name to args.take(1)
+                calls += name to args.take(2)
                 StickerPackResponse(id = "p2", title = args[0] as String, isOwn = true)
             }
             "getStickerPack" -> StickerPackResponse(id = "p2", title = "Dogs", isOwn = true)
@@ -139,9 +139,10 @@ class StickerPanelTest {
         onNodeWithContentDescription(addMenu).performClick()
         onNodeWithText(strings.getString("sticker_pack_create")).performClick()
         onNode(hasSetTextAction() and hasText(strings.getString("sticker_pack_title"))).performTextInput("Dogs")
+        onNode(hasSetTextAction() and hasText(strings.getString("sticker_pack_description"))).performTextInput("Good dogs")
         onNode(hasClickAction() and hasText(strings.getString("sticker_pack_create"))).performClick()
         waitUntil(timeoutMillis = 5_000) { calls.isNotEmpty() }
-        assertEquals(listOf("createStickerPack" to listOf<Any?>("Dogs")), calls)
+        assertEquals(listOf("createStickerPack" to listOf<Any?>("Dogs", "Good dogs")), calls)
     }
 
     // J147

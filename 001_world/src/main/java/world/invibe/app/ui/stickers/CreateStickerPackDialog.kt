@@ -85,6 +85,7 @@ fun CreateStickerPackDialog(
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !busy.value,
                     textStyle = textStyle,
+                    label = { Text(stringResource("sticker_pack_description")) },
                 )
             }
         },

@@ -78,6 +78,7 @@ class SupportScreenTest {
         }
         onNodeWithContentDescription(text.getString("support_create_title")).performClick()
         onNodeWithText(text.getString("support_subject")).assertExists()
+        onNodeWithText(text.getString("support_category")).assertExists()
         onNodeWithText(text.getString("cancel")).performClick()
         waitUntil { onAllNodesWithText("Crash").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Crash").performClick()

@@ -278,7 +278,7 @@ private fun CreateTicketDialog(
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(subject, { subject = it }, singleLine = true, label = { Text(stringResource("support_subject")) })
-                OutlinedTextField(category, { category = it }, singleLine = true)
+                OutlinedTextField(category, { category = it }, singleLine = true, label = { Text(stringResource("support_category")) })
                 OutlinedTextField(message, { message = it }, placeholder = ComposableSingletonsSupportScreenKt.lambda1323417834)
                 AttachedMedia(attached, prefs)
                 AttachButton(api) { attached += it }
