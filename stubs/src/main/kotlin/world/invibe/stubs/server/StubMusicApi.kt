@@ -1309,12 +1309,22 @@ private fun Route.studioApi(server: StubServer) {
     // Donations: the stand-in's own wallets (with their QR), nothing received or spent.
     get("donations") {
         call.me(store) ?: return@get
+        // The costs the operator names in -Dvibe.stubCosts or VIBE_STUB_COSTS, entries
+        // `category:title:provider:amountUsd[:period]` (period month, the default, or once).
+        val costs = stubSetting("stubCosts", "VIBE_STUB_COSTS").map { it.split(":") }.filter { it.size >= 4 }.mapIndexed { i, c ->
+            val amount = c[3].toDoubleOrNull() ?: 0.0
+            val once = c.getOrNull(4) == "once"
+            obj("id" to i + 1, "category" to c[0], "title" to c[1], "provider" to c[2], "purpose" to c[1], "amount" to amount,
+                "currency" to "USD", "period" to if (once) "once" else "month", "vibeMonthly" to if (once) 0.0 else amount,
+                "vibeMonthlyUsd" to if (once) 0.0 else amount, "vibeOnce" to if (once) amount else 0.0)
+        }
         call.respondJson(obj(
             "wallets" to store.wallets.map {
                 it + mapOf("balance" to 0.0, "balanceUsd" to 0.0, "qr" to qrRows(it.str("address")!!),
                     "explorerUrl" to "${server.origin}/api/donations/wallets/${it.str("chain")}")
             },
-            "costs" to emptyList<Any>(), "transfers" to emptyList<Any>(), "expenses" to emptyList<Any>(),
+            "costs" to costs, "monthlyUsd" to costs.sumOf { it.str("vibeMonthly")!!.toDouble() },
+            "transfers" to emptyList<Any>(), "expenses" to emptyList<Any>(),
             "rates" to obj("updatedAt" to store.now()), "syncedAt" to store.now(),
         ))
     }
