@@ -154,9 +154,9 @@ class AppTest {
         waitUntil(timeoutMillis = 15_000) { prefs.activeUserId == "u2" && onAllNodes(hub).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    // J171
+    // J171, J43
     @Test
-    fun `the side menu's support row opens support`() = runComposeUiTest {
+    fun `the side menu's support and blog rows open their pages`() = runComposeUiTest {
         desktopDataDir.deleteRecursively()
         initKoin()
         setContent { App(VibeThemeMode.DARK, {}, VibeAccent.INDIGO, {}, {}, {}, initialUrl = null, onInitialUrlHandled = {}) }
@@ -169,6 +169,11 @@ class AppTest {
         waitUntil(timeoutMillis = 5_000) { shown(text.getString("support_help_title")) }
         onNodeWithText(text.getString("support_help_title")).performClick()
         waitUntil(timeoutMillis = 5_000) { shown(text.getString("support_help_subtitle")) }
+
+        runOnIdle { assertTrue(DesktopRefresh.handleKey(KeyEvent(Key.B, KeyEventType.KeyDown, isCtrlPressed = true))) }
+        waitUntil(timeoutMillis = 5_000) { shown(text.getString("blog")) }
+        onNodeWithText(text.getString("blog")).performClick()
+        waitUntil(timeoutMillis = 5_000) { shown("Vibe Update v1.0.0") }
     }
 
     // J4

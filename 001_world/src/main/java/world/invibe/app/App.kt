@@ -811,6 +811,7 @@ fun MainScaffold(
                         MenuListItem(VibeIcons.add, stringResource("menu_add_account"), "add_account"),
                         MenuListItem(VibeIcons.groupsOutline, stringResource("my_groups"), "groups"),
                         MenuListItem(VibeIcons.searchOutline, stringResource("search"), "search"),
+                        MenuListItem(VibeIcons.articleOutline, stringResource("blog"), "blog"),
                         MenuListItem(VibeIcons.musicNote, stringResource("music_tab_title"), "music"),
                         MenuListItem(VibeIcons.autoAwesome, stringResource("miniapps_title"), "mini_apps"),
                         MenuListItem(VibeIcons.celebration, stringResource("donate_title"), "donate"),

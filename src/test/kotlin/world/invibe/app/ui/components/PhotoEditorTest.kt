@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertNotNull
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.skia.Bitmap
 import org.jetbrains.skia.EncodedImageFormat
@@ -51,6 +52,8 @@ class PhotoEditorTest {
         waitUntil(timeoutMillis = 5_000) { posted != null }
         val edited = posted!!
         assertEquals("image/png", edited.mimeType)
+        // The edited photo has a preview of its own, which the attach panel's cell shows.
+        assertNotNull(edited.previewUri)
         val bitmap = Bitmap.makeFromImage(Image.makeFromEncoded(runBlocking { edited.read() }))
         assertEquals(100 to 100, bitmap.width to bitmap.height)
         // Turned left, the red top is now the left side.

@@ -33,6 +33,8 @@ import world.invibe.app.data.models.PollVoterOption
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.models.VideoSubtitle
+import world.invibe.app.data.remote.ReactorsKind
+import world.invibe.app.data.remote.ReactorsPage
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.testing.fakeApi
@@ -165,5 +167,19 @@ class PostCardTest {
         )
         onNodeWithText("Big day https://news.example/a").assertExists()
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Big news")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // J38: the like count opens who liked the post.
+    @Test
+    fun `a post's like count opens its likers`() = runComposeUiTest {
+        show(
+            PostPayload(id = "p4", createdAt = "2026-01-01T00:00:00Z", content = "hi", likes = 1),
+            fakeApi { name, args ->
+                check(name == "getReactors" && args[0] == ReactorsKind.POST_LIKES && args[1] == "p4") { name }
+                ReactorsPage(people = listOf(SanitizedUser(id = "u2", fullName = "Bob Liker")))
+            },
+        )
+        onNodeWithText("1").performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Bob Liker")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -159,7 +159,7 @@ class StubStore {
     /** User id → the users they blocked. */
     val blocked = mutableMapOf<String, MutableSet<String>>()
     /** The blog (BlogPostPayload), its likes by post and its comments ({id, postId, authorId, content, parentId, createdAt}).
-     *  Nothing the client sends writes a blog post, so the list stays empty. */
+     *  The app writes none: staff write them through `admin/blog`, as through the server's admin panel. */
     val blogPosts = mutableListOf<JsonObject>()
     val blogLikes = mutableMapOf<String, MutableSet<String>>()
     val blogComments = mutableListOf<JsonObject>()

@@ -221,14 +221,8 @@ fun PhotoEditor(
             try {
                 val png = media.mimeType == "image/png" || media.mimeType == "image/webp"
                 val bytes = withContext(Dispatchers.Default) { renderEdited(editor.bitmap, editor.doc, png) }
-                onPost(
-                    PickedMedia(
-                        filename = if (png) "upload.png" else "upload.jpg",
-                        mimeType = if (png) "image/png" else "image/jpeg",
-                        size = bytes.size.toLong(),
-                        read = { bytes },
-                    ),
-                )
+                // With a preview of its own, so the edited photo shows before it is sent.
+                onPost(pictureMedia(bytes, if (png) "png" else "jpg", if (png) "image/png" else "image/jpeg"))
             } catch (ce: CancellationException) {
                 throw ce
             } catch (_: OutOfMemoryError) {

@@ -24,7 +24,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -44,6 +47,7 @@ import world.invibe.app.data.models.RecommendationHide
 import world.invibe.app.data.models.originalPlaceholder
 import world.invibe.app.data.models.textKey
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.data.remote.ReactorsKind
 import world.invibe.app.data.remote.VibeApi
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.theme.VibeIcons
@@ -86,6 +90,7 @@ fun PostCard(
     val colors = VibeTheme.colors
     val prefs: PrefsRepository = koinInject()
     val engagement = rememberPostEngagement(post.id, post.isLiked, post.likes, post.isBookmarked)
+    var showLikers by remember(post.id) { mutableStateOf(false) }
     val author = post.group?.name ?: post.author.displayTitle
     // Photos and videos page together in the viewer; a video's tracks and post are known by its URL there.
     val media = remember(post) {
@@ -196,8 +201,15 @@ fun PostCard(
                     Modifier.size(20.dp),
                     tint = if (engagement.isLiked) colors.like else colors.mutedText,
                 )
-                Text(engagement.likes.toString(), color = colors.mutedText, fontSize = 13.sp, modifier = Modifier.padding(start = 4.dp))
+                // The count opens who liked the post, as a comment's count does.
+                val likersLabel = stringResource("reactors_show_likes")
+                Text(
+                    engagement.likes.toString(), color = colors.mutedText, fontSize = 13.sp,
+                    modifier = Modifier.padding(start = 4.dp)
+                        .then(if (engagement.likes > 0) Modifier.clickable(onClickLabel = likersLabel) { showLikers = true } else Modifier),
+                )
             }
+            if (showLikers) ReactorsSheet(ReactorsKind.POST_LIKES, post.id, onDismiss = { showLikers = false })
             Row(
                 Modifier
                     .clip(RoundedCornerShape(8.dp))

@@ -13,6 +13,11 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import java.lang.reflect.Proxy
 import java.util.Properties
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import world.invibe.app.data.models.StoryArchivePage
+import world.invibe.app.ui.screens.profile.StoryArchiveState
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -143,5 +148,33 @@ class StoryViewerTest {
         onNodeWithText("me  1/1").assertExists()
         onNodeWithContentDescription(text.getString("story_delete")).performClick()
         assertEquals(listOf(newer), deleted)
+    }
+
+    // J40: a like on an archived story that the story row doesn't hold is sent and shows.
+    @Test
+    fun `a story liked in the archive shows liked`() = runComposeUiTest {
+        val liked = mutableListOf<Any?>()
+        val model = feedModel(emptyList()) { name, args ->
+            when (name) {
+                "getStoryArchive" -> StoryArchivePage(author = bob.author, canReply = true, stories = bob.stories)
+                "setStoryLiked" -> { liked.addAll(args.take(2)); Unit }
+                else -> Unit
+            }
+        }
+        val archive = StoryArchiveState(org.koin.core.context.GlobalContext.get().get(), "bob")
+        setContent {
+            val scope = rememberCoroutineScope()
+            LaunchedEffect(Unit) { archive.load() }
+            VibeTheme(VibeThemeMode.DARK) {
+                archive.viewerGroups(false).firstOrNull()?.let { group ->
+                    StoryViewer(model, group, onClose = {}, startIndex = 0, onLike = { scope.launch { archive.toggleLike(it.id) } })
+                }
+            }
+        }
+        waitUntil(timeoutMillis = 5_000) { archive.isLoaded }
+        onNodeWithContentDescription(text.getString("action_like")).performClick()
+        waitUntil(timeoutMillis = 5_000) { liked.isNotEmpty() }
+        assertEquals(listOf<Any?>("s1", true), liked)
+        assertEquals(true, archive.stories.single().liked)
     }
 }

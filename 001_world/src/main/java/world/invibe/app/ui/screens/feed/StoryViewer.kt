@@ -69,6 +69,7 @@ fun StoryViewer(
     onClose: () -> Unit,
     startIndex: Int = group.firstUnseenIndex,
     onDelete: (StoryItem) -> Unit = viewModel::deleteStory,
+    onLike: (StoryItem) -> Unit = { viewModel.toggleStoryLike(it.id) },
 ) {
     val api = koinInject<VibeApi>()
     val prefs = koinInject<PrefsRepository>()
@@ -77,8 +78,8 @@ fun StoryViewer(
     val groups by viewModel.stories.collectAsState()
     // A group opened from the story row is followed as the model holds it now, so a like or a delete
     // shows at once, and the viewer closes once its last story is gone; one the row doesn't hold
-    // (the archive's, a shared story) shows as its caller hands it.
-    val fromRow = remember(group.author.id) { group in groups }
+    // (the archive's, a shared story, even when equal to a row's group) shows as its caller hands it.
+    val fromRow = remember(group.author.id) { groups.any { it === group } }
     val current = if (fromRow) groups.firstOrNull { it.author.id == group.author.id } ?: group.copy(stories = emptyList()) else group
     var index by remember(group.author.id) { mutableIntStateOf(startIndex) }
     val story = current.stories.getOrNull(index)
@@ -111,7 +112,7 @@ fun StoryViewer(
         }
         Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { viewModel.toggleStoryLike(story.id) }) {
+                IconButton(onClick = { onLike(story) }) {
                     Icon(
                         if (story.liked) Icons.Rounded.Favorite else Icons.Outlined.FavoriteBorder,
                         stringResource("action_like"), tint = Color.White,

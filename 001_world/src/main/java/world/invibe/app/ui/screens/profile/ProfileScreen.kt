@@ -215,12 +215,12 @@ fun ProfileScreen(
     }
     archiveOpen?.let { index ->
         archive.viewerGroups(prefs.activeUserId == profile?.effectiveId).getOrNull(index)?.let { group ->
-            // A story deleted here leaves the archive's list and the viewer.
+            // A story deleted here leaves the archive's list and the viewer; a like shows in the archive's copy.
             StoryViewer(koinInject<FeedViewModel>(), group, onClose = { archiveOpen = null }, startIndex = 0, onDelete = { story ->
                 archive.remove(story.id)
                 archiveOpen = null
                 scope.launch { deleteStoryAndReload(api, story, archive) }
-            })
+            }, onLike = { story -> scope.launch { archive.toggleLike(story.id) } })
         }
     }
     }

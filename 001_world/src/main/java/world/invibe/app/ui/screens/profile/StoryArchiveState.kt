@@ -11,6 +11,7 @@ import world.invibe.app.data.models.StoryGroup
 import world.invibe.app.data.models.StoryItem
 import world.invibe.app.data.remote.StoryArchiveHiddenException
 import world.invibe.app.data.remote.VibeApi
+import world.invibe.app.ui.util.UiMessages
 import world.invibe.app.ui.util.describeError
 
 @Stable
@@ -83,6 +84,21 @@ class StoryArchiveState(private val api: VibeApi, private val user: String) {
 
     fun remove(storyId: String) {
         stories.removeAll { it.id == storyId }
+    }
+
+    /** Likes or unlikes an archived story (which the story row may not hold), shown at once and undone on a failure. */
+    suspend fun toggleLike(storyId: String) {
+        val liked = stories.firstOrNull { it.id == storyId }?.liked?.not() ?: return
+        fun show(value: Boolean) = stories.indexOfFirst { it.id == storyId }.takeIf { it >= 0 }?.let { stories[it] = stories[it].copy(liked = value) }
+        show(liked)
+        try {
+            api.setStoryLiked(storyId, liked)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            show(!liked)
+            UiMessages.show("L10N:story_err_like")
+        }
     }
 
     fun viewerGroups(isSelf: Boolean): List<StoryGroup> {

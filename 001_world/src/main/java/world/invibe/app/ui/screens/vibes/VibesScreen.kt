@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import world.invibe.app.data.models.SanitizedUser
+import world.invibe.app.ui.components.VibeText
 import world.invibe.app.ui.components.VideoPlayer
 import world.invibe.app.ui.components.VideoSubtitlesButton
 import world.invibe.app.ui.components.rememberVideoSource
@@ -74,7 +75,7 @@ fun VibesScreen(
                                 color = Color.White, fontSize = 15.sp,
                                 modifier = Modifier.clickable { onUserClick(vibe.author) },
                             )
-                            vibe.content?.takeIf { it.isNotBlank() }?.let { Text(it, color = Color.White, fontSize = 14.sp) }
+                            vibe.content?.takeIf { it.isNotBlank() }?.let { VibeText(it, color = Color.White, fontSize = 14.sp) }
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 Text("♥ ${vibe.likes}   💬 ${vibe.comments}", color = Color.White, fontSize = 13.sp)
                                 VideoSubtitlesButton(source)
