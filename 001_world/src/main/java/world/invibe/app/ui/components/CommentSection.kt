@@ -705,12 +705,13 @@ fun CommentInput(
                 )
             }
             // The text is trimmed before it is sent. The field is cleared only inside the callback
-            // given to saveEdit or send, not straight after the call.
+            // given to saveEdit or send, not straight after the call. The field's own text is sent:
+            // a click right after typing comes before `text` of the last composition catches up.
             IconButton(
                 onClick = {
-                    if (editing != null) state.saveEdit(text.trim()) {
+                    if (editing != null) state.saveEdit(field.text.trim()) {
                         field = TextFieldValue("")
-                    } else state.send(text.trim()) {
+                    } else state.send(field.text.trim()) {
                         field = TextFieldValue("")
                     }
                 },

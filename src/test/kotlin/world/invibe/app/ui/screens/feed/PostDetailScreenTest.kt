@@ -32,7 +32,7 @@ class PostDetailScreenTest {
     @AfterTest
     fun stop() = stopKoin()
 
-    // J34
+    // J34, J36
     @Test
     fun `the post page takes the fresh counts and a comment sent from it adds one`() = runComposeUiTest {
         val post = PostPayload(id = "p1", createdAt = "2026-01-01T00:00:00Z", content = "first post",
@@ -62,8 +62,12 @@ class PostDetailScreenTest {
         }
 
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("5")).fetchSemanticsNodes().isNotEmpty() }
-        onNode(hasSetTextAction()).performTextInput("nice one")
+        onNode(hasSetTextAction()).performTextInput("nice on")
+        // The last letter and the click come before the screen has redrawn the field (J36).
+        mainClock.autoAdvance = false
+        onNode(hasSetTextAction()).performTextInput("e")
         onNodeWithContentDescription(LocalizationManager(AppLanguage.RU).getString("comment_send")).performClick()
+        mainClock.autoAdvance = true
         waitUntil(timeoutMillis = 5_000) {
             onAllNodes(hasText("nice one") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() &&
                 onAllNodes(hasText("6")).fetchSemanticsNodes().isNotEmpty()
