@@ -645,17 +645,7 @@ fun Route.socialApi(server: StubServer) {
 
     // endregion
 
-    // region blog: read, like, comment (over StubStore.blogPosts); staff write posts as the server's admin panel would
-    post("admin/blog") {
-        call.staff("content.moderate") ?: return@post
-        val b = call.body()
-        val post = locked {
-            obj("id" to newId(), "title" to (b.str("title") ?: ""), "content" to (b.str("content") ?: ""),
-                "categories" to (b["categories"] ?: emptyList<Any>()), "isPinned" to (b.bool("isPinned") ?: false),
-                "publishedAt" to now(), "createdAt" to now()).also { blogPosts += it }
-        }
-        call.respondJson(mapOf("post" to post))
-    }
+    // region blog: read, like, comment (over StubStore.blogPosts)
 
     get("blog") {
         val me = call.me(store) ?: return@get

@@ -159,8 +159,12 @@ class StubStore {
     /** User id → the users they blocked. */
     val blocked = mutableMapOf<String, MutableSet<String>>()
     /** The blog (BlogPostPayload), its likes by post and its comments ({id, postId, authorId, content, parentId, createdAt}).
-     *  The app writes none: staff write them through `admin/blog`, as through the server's admin panel. */
-    val blogPosts = mutableListOf<JsonObject>()
+     *  The app writes none: the posts are the ones the operator names in -Dvibe.stubBlog or VIBE_STUB_BLOG
+     *  (comma-separated `title:text` entries). */
+    val blogPosts = stubSetting("stubBlog", "VIBE_STUB_BLOG").map { it.split(":", limit = 2) }.mapTo(mutableListOf()) {
+        obj("id" to newId(), "title" to it[0], "content" to it.getOrElse(1) { "" }, "categories" to emptyList<Any>(),
+            "isPinned" to false, "publishedAt" to now(), "createdAt" to now())
+    }
     val blogLikes = mutableMapOf<String, MutableSet<String>>()
     val blogComments = mutableListOf<JsonObject>()
     // endregion
