@@ -406,8 +406,11 @@ fun MainScaffold(
             is InternalLink.Story, InternalLink.NewPost -> open(tabs.first())
             is InternalLink.Blog -> { blogPostId.value = link.postId; open("blog") }
             is InternalLink.Group -> selectedGroup.value = link.idOrTag
-            is InternalLink.DirectChat -> activeConversation.value =
-                ConversationItem(partner = SanitizedUser(id = link.userId, userId = link.userId))
+            // The chat from the list, else one with the partner's profile, so its title names them.
+            is InternalLink.DirectChat -> scope.launch {
+                activeConversation.value = messagesViewModel.conversations.value.firstOrNull { !it.isGroup && it.safePartner.effectiveId == link.userId }
+                    ?: ConversationItem(partner = runCatching { api.getUserProfile(link.userId) }.getOrElse { SanitizedUser(id = link.userId, userId = link.userId) })
+            }
             is InternalLink.GroupChat -> scope.launch {
                 loadGroupChat(
                     messagesViewModel, link.groupId, api, selectedPost, activeConversation,
