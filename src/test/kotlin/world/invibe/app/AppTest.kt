@@ -183,6 +183,8 @@ class AppTest {
             onAllNodesWithText("Can't wait to try the Vibes screen!", substring = true).fetchSemanticsNodes().isNotEmpty()
         }
         assertTrue(handled)
+        // J13: the chat a link opens is named after its partner, not "User #u2".
+        assertTrue(onAllNodesWithText("User #", substring = true).fetchSemanticsNodes().isEmpty())
     }
 
     // J114

@@ -84,4 +84,17 @@ class SessionRenewalTest {
         assertNull(prefs.tokenOf("u1"))
         assertEquals(1, seen.count { it.startsWith("POST /api/auth/refresh") })
     }
+
+    // J187
+    @Test
+    fun `a server's 401 leaves the demo session, with no refresh asked`() = runBlocking {
+        val api = api(engine { HttpStatusCode.Unauthorized to "{}" })
+        prefs.setDemoMode(true)
+        prefs.signIn("mock_token", null, world.invibe.app.data.models.SanitizedUser(id = "u1", username = "ann"))
+
+        assertFailsWith<Exception> { api.getMe() }
+
+        assertEquals("mock_token", prefs.tokenOf("u1"))
+        assertEquals(0, seen.count { it.startsWith("POST /api/auth/refresh") })
+    }
 }

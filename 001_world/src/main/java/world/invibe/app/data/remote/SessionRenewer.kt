@@ -123,6 +123,8 @@ class SessionRenewer(
     }
 
     private suspend fun exchangeRefreshToken(userId: String?): RenewalResult {
+        // The demo session is the built-in data's, not a server's: a server's refusal leaves it.
+        if (prefs.isDemoMode) return RenewalResult.Unavailable
         val refreshToken = prefs.refreshTokenOf(userId)
         if (refreshToken.isNullOrBlank()) return rejected(userId, null)
 
