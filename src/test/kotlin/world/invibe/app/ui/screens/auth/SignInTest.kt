@@ -46,8 +46,9 @@ class SignInTest {
 
     // J187
     @Test
-    fun `the demo sign-in turns demo mode on and signs in through the built-in data, with no request`() = runComposeUiTest {
+    fun `the sign-in screen ends a demo left behind, and the demo sign-in turns it on and signs in through the built-in data, with no request`() = runComposeUiTest {
         val prefs = PrefsRepository(PropertiesSettings(Properties().apply { setProperty("server_override", "http://vibe.test") }) {})
+        prefs.setDemoMode(true)
         val requests = mutableListOf<String>()
         val engine = MockEngine { request -> requests += request.url.encodedPath; error("no server") }
         val client = VibeApi.createHttpClient(prefs, SessionRenewer(prefs, engine), engine)
@@ -61,6 +62,7 @@ class SignInTest {
             }
         }
 
+        waitUntil(timeoutMillis = 5_000) { !prefs.isDemoMode }
         onNodeWithText(LocalizationManager(AppLanguage.RU).getString("studio_music_try")).performClick()
         waitUntil(timeoutMillis = 5_000) { signedIn }
 

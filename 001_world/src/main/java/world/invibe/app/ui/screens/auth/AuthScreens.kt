@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -59,6 +60,8 @@ fun LoginScreen(
     val deauthUsername = remember { prefs.lastDeauthUsername }
     val deauthReason = remember { prefs.lastDeauthReason }
     DisposableEffect(Unit) { LastDeauthClearer(prefs) }
+    // Signing in here is to the server: a demo left behind ends with its session ("Try" starts it again).
+    LaunchedEffect(Unit) { prefs.setDemoMode(false) }
 
     if (require2FA) {
         SecondStepScreen(viewModel, onSignedIn)
