@@ -1199,7 +1199,12 @@ fun Route.api(server: StubServer) {
         val session = locked { tokens[call.request.headers["Authorization"]?.removePrefix("Bearer ")?.trim()]?.id }
         if (call.request.queryParameters["mine"] == "1") {
             return@get call.respondJson(mapOf("keys" to locked {
-                e2eKeys.values.filter { it.str("userId") == me }.map { it + mapOf("isCurrent" to (it.str("sessionId") == session)) }
+                // The device a key was registered from: its session's installation, named as in the devices list.
+                e2eKeys.values.filter { it.str("userId") == me }.map { key ->
+                    val from = seen[key.str("sessionId")]
+                    key + mapOf("isCurrent" to (key.str("sessionId") == session), "device" to obj(
+                        "label" to (from?.let { devices["$me/${it.installation}"]?.name ?: it.client }.orEmpty()), "clientApp" to "desktop"))
+                }
             }))
         }
         val users = call.request.queryParameters["users"].orEmpty().split(",").filter { it.isNotBlank() }
