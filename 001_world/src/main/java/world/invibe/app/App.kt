@@ -538,6 +538,17 @@ fun MainScaffold(
         socket.observeEvent("new_notification").collect(NotificationsFriendsCollector(notificationsViewModel, friendsViewModel))
     }
 
+    // A group chat this account left, was removed from or saw deleted: its notice, and its chat and info close.
+    LaunchedEffect(Unit) {
+        messagesViewModel.leftGroups.collect { left ->
+            UiMessages.show(left.notice)
+            if (activeConversation.value?.safePartner?.effectiveId == left.id || showGroupSettings.value == left.id) {
+                activeConversation.value = null
+                showGroupSettings.value = null
+            }
+        }
+    }
+
     // Something shared from another app (files dropped on the window) waits in ShareInbox until
     // ShareScreen sends it; a share naming another account of this device switches to it first.
     val incomingShare = ShareInbox.current.collectAsState()
@@ -675,6 +686,7 @@ fun MainScaffold(
                         onUserClick = openUser,
                         onOpenList = { list -> profileLists.value = profileLists.value + (profileStack.value.lastIndex to list) },
                         onEditProfile = { open("edit_profile") },
+                        onManageBadges = { open("my_badges") },
                         onMessage = openChatWith,
                         onPostClick = openPostItem,
                         onMediaClick = openMedia,

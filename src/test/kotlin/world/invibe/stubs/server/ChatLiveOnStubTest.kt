@@ -1,5 +1,6 @@
 package world.invibe.stubs.server
 
+import androidx.compose.runtime.mutableStateOf
 import com.russhwolf.settings.PropertiesSettings
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -18,6 +19,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonObject
@@ -25,6 +27,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.models.CreatePollRequest
+import world.invibe.app.data.models.GroupAdminRights
 import world.invibe.app.data.models.MessagePayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.recorder.AudioRecorder
@@ -33,6 +36,7 @@ import world.invibe.app.data.remote.SocketManager
 import world.invibe.app.data.repository.PrefsRepository
 import world.invibe.app.ui.screens.messages.ChatViewModel
 import world.invibe.app.ui.screens.messages.TypingNotifier
+import world.invibe.app.ui.screens.messages.observeMemberUpdates
 import world.invibe.app.ui.screens.testing.eventually
 import world.invibe.app.ui.screens.testing.fakeApi
 
@@ -101,6 +105,24 @@ class ChatLiveOnStubTest {
         val event = parseObject(typing.await())
         assertEquals(aliceId, event.str("userId"))
         assertEquals("true", event["isTyping"].toString())
+    }
+
+    // J70
+    @Test
+    fun `a member promoted elsewhere shows as admin among the open group's members`(): Unit = runBlocking {
+        val alice = StubUser(server.origin)
+        alice.signUp("alice")
+        val bob = StubUser(server.origin)
+        val bobId = bob.signUp("bob")
+        val group = alice.api.createGroupChat("Team", listOf(bobId))
+        bobSocket.connect(bob.prefs.getToken()!!)
+        withTimeout(15_000) { bobSocket.observeResync().first() }
+        val members = mutableStateOf(bob.api.getGroupChatMembers(group.id))
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            observeMemberUpdates(bobSocket, group.id, bobId, members, mutableStateOf(emptyMap()), mutableStateOf("member"), mutableStateOf(GroupAdminRights()))
+        }
+        alice.api.setGroupChatRole(group.id, bobId, "admin")
+        eventually { members.value.single { it.userId == bobId }.role == "admin" }
     }
 
     // J57

@@ -148,8 +148,7 @@ class DesktopNotifier(
         if (event.type == "message") return null
         val language = runCatching { AppLanguage.valueOf(prefs.language) }.getOrDefault(AppLanguage.RU)
         val l10n = LocalizationManager(language)
-        // Сервер присылает заявку в друзья готовым английским текстом.
-        val content = if (event.content == "User sent you a friend request.") "L10N:notif_friend_request" else event.content
+        val content = noticeContent(event.content)
         // Снимаем HTML-теги и раскрываем сущности.
         val text = HTML_TAG.replace(l10n.resolve(content), "")
             .replace("&nbsp;", " ")
@@ -198,3 +197,7 @@ class DesktopNotifier(
         return text(key)
     }
 }
+
+/** A notification's text to resolve: the server sends a friend request as ready English text, read as its key. */
+fun noticeContent(content: String): String =
+    if (content == "User sent you a friend request.") "L10N:notif_friend_request" else content

@@ -113,6 +113,10 @@ internal fun noticeTarget(p: JsonObject): JsonObject {
         "isVibe" to media.firstOrNull()?.str("type").orEmpty().startsWith("video"))
 }
 
+/** Tells a group chat's members its new member count (an add, removal, leave or join). */
+internal fun StubStore.memberCountChanged(sockets: StubSockets, groupId: String) =
+    sockets.toGroup(groupId, "group_member_count_updated", obj("groupId" to groupId, "memberCount" to synchronized(this) { groupMembers[groupId].orEmpty().size }))
+
 /** Stores a notification (about [post], when given) and pushes it to the user's sockets. */
 internal fun StubStore.notify(sockets: StubSockets, userId: String, type: String, actor: String, content: String, related: String?, post: JsonObject? = null) {
     val n = obj(
@@ -257,7 +261,12 @@ fun Route.api(server: StubServer) {
 
     get("users/{name}") {
         val me = call.me(store) ?: return@get
-        val profile = locked { userByName(call.parameters["name"]!!)?.let { userView(it.str("id"), me) } }
+        val profile = locked {
+            userByName(call.parameters["name"]!!)?.let { u ->
+                val id = u.str("id")
+                userView(id, me)!! + mapOf("friendsCount" to friendsOf(id!!).size, "postsCount" to posts.count { it.str("authorId") == id && it.str("groupId") == null })
+            }
+        }
         profile?.let { call.respondJson(mapOf("profile" to it)) } ?: call.fail(HttpStatusCode.NotFound, "USER_NOT_FOUND", "No such user")
     }
 
@@ -464,7 +473,7 @@ fun Route.api(server: StubServer) {
             val likes = postLikes.getOrPut(id) { mutableSetOf() }
             val liked = if (me in likes) { likes -= me; false } else { likes += me; true }
             val author = post.str("authorId")!!
-            if (liked && author != me) notify(sockets, author, "like", me, post.str("content").orEmpty(), id, post)
+            if (liked && author != me) notify(sockets, author, "like", me, "оценил ваш пост", id, post)
             mapOf("liked" to liked, "likesCount" to likes.size)
         }
         answer?.let { store.toEveryone(sockets, "post_like_update", obj("postId" to id, "likesCount" to it["likesCount"], "userId" to me)) }
@@ -1121,6 +1130,7 @@ fun Route.api(server: StubServer) {
         sockets.joinGroup(added!!, id)
         locked { groups.firstOrNull { it.str("id") == id }?.let { groupView(it, added) } }
             ?.let { sockets.toUser(added, "group_created", obj("group" to it)) }
+        store.memberCountChanged(sockets, id)
         call.respondJson(mapOf("success" to true))
     }
 

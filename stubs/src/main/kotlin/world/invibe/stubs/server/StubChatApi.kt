@@ -140,6 +140,7 @@ fun Route.chatApi(server: StubServer) {
         }
         sockets.joinGroup(userId, groupId)
         view?.let { sockets.toUser(userId, "group_created", obj("group" to it)) }
+        store.memberCountChanged(sockets, groupId)
     }
 
     // region chat rows and folders
@@ -415,6 +416,11 @@ fun Route.chatApi(server: StubServer) {
             group(id)!! + mapOf("community" to community?.let { obj("id" to it.str("id"), "name" to it.str("name"), "avatarUrl" to it.str("avatarUrl")) })
         } ?: return@patch call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Only the group's staff may change it")
         sockets.toGroup(id, "group_settings_updated", obj("groupId" to id, "group" to answer))
+        // A member's new role reaches the group as the member's update, with the rights now held.
+        b.str("targetUserId")?.let { target ->
+            sockets.toGroup(id, "group_member_updated", obj("groupId" to id, "userId" to target, "role" to (b.str("newRole") ?: "member"),
+                "adminRights" to locked { (group(id)!!["adminRights"] as? JsonObject)?.get(target) }, "promotedBy" to me))
+        }
         call.respondJson(answer)
     }
 
@@ -431,6 +437,7 @@ fun Route.chatApi(server: StubServer) {
         }
         if (!ok) return@delete call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Not allowed")
         sockets.toUser(target, "group_removed", obj("groupId" to id, "reason" to if (target == me) "left" else "removed"))
+        store.memberCountChanged(sockets, id)
         call.respondJson(mapOf("success" to true))
     }
 
@@ -456,7 +463,7 @@ fun Route.chatApi(server: StubServer) {
             true
         }
         if (!ok) return@put call.fail(HttpStatusCode.Forbidden, "NOT_ALLOWED", "Only the group's staff may change members")
-        sockets.toGroup(id, "group_member_updated", obj("groupId" to id, "userId" to call.parameters["userId"], field to value))
+        sockets.toGroup(id, "group_member_updated", obj("groupId" to id, "userId" to call.parameters["userId"], (if (field == "tag") "tag" else "permissionOverrides") to value))
         call.respondJson(mapOf("success" to true))
     }
 

@@ -121,13 +121,13 @@ class CommunityScreensTest {
 
     // J81
     @Test
-    fun `a moderator approves a suggested post once it is confirmed`() = runComposeUiTest {
+    fun `a moderator approves a suggested post once it is confirmed, and it shows on the wall`() = runComposeUiTest {
         val approved = mutableListOf<Pair<Any?, Any?>>()
         val post = PostPayload(id = "p1", createdAt = "2026-01-01T00:00:00Z", content = "Hello wall", author = SanitizedUser(id = "u2", username = "bob"))
         val api = fakeApi { name, args ->
             when (name) {
                 "getGroup" -> GroupInfo(id = "g1", name = "Jazz Club", isAdmin = true, isJoined = true)
-                "getFeed" -> emptyList<PostPayload>()
+                "getFeed" -> if (approved.isEmpty()) emptyList() else listOf(post)
                 "getGroups" -> emptyList<GroupInfo>()
                 "getDeletedCommunities" -> emptyList<DeletedCommunity>()
                 "getSuggestedPosts" -> SuggestedPostsPage(posts = listOf(post), canModerate = true)
@@ -152,6 +152,9 @@ class CommunityScreensTest {
         onAllNodesWithText(ru.getString("community_suggested_approve")).onLast().performClick()
         waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Hello wall").fetchSemanticsNodes().isEmpty() }
         assertEquals(listOf<Pair<Any?, Any?>>("g1" to "p1"), approved)
+        // Published: the wall, loaded again, holds it.
+        onNodeWithText(ru.getString("community_tab_wall")).performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Hello wall").fetchSemanticsNodes().isNotEmpty() }
     }
 
     // J72

@@ -1,6 +1,9 @@
 package world.invibe.app.ui.screens.messages
 
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.test.ComposeUiTest
@@ -114,8 +117,30 @@ class GroupChatInfoScreenTest {
         waitUntil { onAllNodes(hasText("Dana")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("⋯").performClick()
         onNodeWithText(ru.getString("group_promote_admin")).performClick()
-        waitUntil { onAllNodes(hasText("admin")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil { onAllNodes(hasText(ru.getString("group_role_admin"))).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf(listOf<Any?>("g1", "u5", "admin", null)), promoted)
+    }
+
+    // J70
+    @Test
+    fun `the open info lists the members again when the group's member count changes`() = runComposeUiTest {
+        var members = listOf(GroupMemberInfo("u5", "member", user = SanitizedUser(id = "u5", username = "dana", fullName = "Dana")))
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getGroupChatMembers" -> members
+                "getGroupChatInvites" -> GroupChatInvites()
+                else -> error(name)
+            }
+        }
+        startKoin { modules(module { single<VibeApi> { api }; single { prefs } }) }
+        // The group as the chat list holds it; a member added elsewhere changes its count there (group_member_count_updated).
+        var group by mutableStateOf(GroupChatInfo(id = "g1", name = "Team", myRole = "member", memberCount = 1))
+        setContent { VibeTheme(VibeThemeMode.DARK) { GroupChatInfoScreen(group, ChatViewModel(api, recorder, prefs, SocketManager()), {}, {}, {}) } }
+        waitUntil { onAllNodes(hasText("Dana")).fetchSemanticsNodes().isNotEmpty() }
+
+        members = members + GroupMemberInfo("u6", "member", user = SanitizedUser(id = "u6", username = "eve", fullName = "Eve"))
+        group = group.copy(memberCount = 2)
+        waitUntil { onAllNodes(hasText("Eve")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // J71, J72

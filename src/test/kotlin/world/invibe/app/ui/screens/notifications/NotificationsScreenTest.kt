@@ -45,6 +45,8 @@ class NotificationsScreenTest {
                         content = "liked", createdAt = "2026-01-01T10:00:00Z", target = NotificationTarget("p1")),
                     NotificationItem("n2", NotificationType.COMMENT, actor = SanitizedUser(id = "u3", username = "cat"),
                         content = "commented", createdAt = "2026-01-01T09:00:00Z", target = NotificationTarget("p2")),
+                    NotificationItem("n3", NotificationType.FOLLOW, actor = SanitizedUser(id = "u4", username = "dan"),
+                        content = "User sent you a friend request.", createdAt = "2026-01-01T08:00:00Z"),
                 )
                 "readAllNotifications" -> { markedAll++; true }
                 else -> error("unexpected $name")
@@ -56,9 +58,11 @@ class NotificationsScreenTest {
         setContent { VibeTheme(VibeThemeMode.DARK) { NotificationsScreen(model, onPostClick = {}, onUserClick = {}) } }
         fun rows(state: String) = onAllNodes(hasContentDescription("notification_$state")).fetchSemanticsNodes().size
 
-        waitUntil(timeoutMillis = 5_000) { rows("unread") == 2 }
+        waitUntil(timeoutMillis = 5_000) { rows("unread") == 3 }
+        // The server's ready English text of a friend request reads in the app's language.
+        onNodeWithText(LocalizationManager(AppLanguage.RU).getString("notif_friend_request")).assertExists()
         onNodeWithContentDescription(LocalizationManager(AppLanguage.RU).getString("notifications_mark_all")).performClick()
-        waitUntil(timeoutMillis = 5_000) { rows("read") == 2 }
+        waitUntil(timeoutMillis = 5_000) { rows("read") == 3 }
         assertEquals(0, rows("unread"))
         assertEquals(1, markedAll)
     }

@@ -17,6 +17,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import world.invibe.app.data.game.GameActivity
 import world.invibe.app.data.remote.SocketManager
+import world.invibe.app.data.models.MyBadges
 import world.invibe.app.data.models.PostPayload
 import world.invibe.app.data.models.SanitizedUser
 import world.invibe.app.data.player.MusicPlayerImpl
@@ -78,6 +79,33 @@ class ProfileScreenTest {
             onAllNodes(hasText(text.getString("friend_request_cancel"))).fetchSemanticsNodes().isNotEmpty()
         }
         assertEquals(listOf<Any?>("u2"), requested)
+    }
+
+    // J89
+    @Test
+    fun `one's own badges offer the badge page`() = runComposeUiTest {
+        val me = SanitizedUser(id = "u1", username = "me")
+        prefs.signIn("token", null, me)
+        val api = fakeApi { name, _ ->
+            when (name) {
+                "getUserProfile" -> me
+                "getFeed" -> emptyList<PostPayload>()
+                "getMyBadges" -> MyBadges(isVerified = true)
+                else -> error("unexpected $name")
+            }
+        }
+        koin(api)
+        var managed = false
+        setContent {
+            VibeTheme(VibeThemeMode.DARK) {
+                ProfileScreen(ProfileViewModel(api, prefs), me, currentUser = me, onBack = {}, onPostClick = {}, onMessage = {},
+                    onEditProfile = {}, onManageBadges = { managed = true })
+            }
+        }
+
+        waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText(text.getString("badges_manage"))).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(text.getString("badges_manage")).performClick()
+        assertEquals(true, managed)
     }
 
     // J88

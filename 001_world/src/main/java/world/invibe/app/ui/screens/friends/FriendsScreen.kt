@@ -141,7 +141,7 @@ fun FriendsScreen(
         }
     }
     blockTarget.value?.let { item ->
-        FriendConfirm(stringResource("privacy_blocked"), item.friend.displayTitle, { blockTarget.value = null }) {
+        FriendConfirm(stringResource("block_user"), item.friend.displayTitle, { blockTarget.value = null }) {
             blockTarget.value = null
             viewModel.blockUser(item)
         }
@@ -195,10 +195,10 @@ internal fun FriendRow(
         Box {
             IconButton(onClick = onMenuClick) { Icon(Icons.Rounded.MoreVert, null, tint = colors.mutedText) }
             DropdownMenu(expanded = menuExpanded, onDismissRequest = onDismissMenu) {
-                DropdownMenuItem(text = { Text(stringResource("chat_voice_short")) }, onClick = onVoiceCall)
-                DropdownMenuItem(text = { Text(stringResource("msg_preview_video")) }, onClick = onVideoCall)
+                DropdownMenuItem(text = { Text(stringResource("call_voice")) }, onClick = onVoiceCall)
+                DropdownMenuItem(text = { Text(stringResource("call_video")) }, onClick = onVideoCall)
                 DropdownMenuItem(text = { Text(stringResource("profile_remove_friend")) }, onClick = onRemoveFriend)
-                DropdownMenuItem(text = { Text(stringResource("privacy_blocked")) }, onClick = onBlockUser)
+                DropdownMenuItem(text = { Text(stringResource("block_user")) }, onClick = onBlockUser)
             }
         }
     }

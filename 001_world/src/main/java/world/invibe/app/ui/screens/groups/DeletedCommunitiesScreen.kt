@@ -66,7 +66,7 @@ fun DeletedCommunitiesScreen(
     Column(Modifier.fillMaxSize().background(colors.base)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBackClick) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource("back"), tint = colors.mainText) }
-            Text(stringResource("community_deleted"), color = colors.mainText, fontSize = 17.sp)
+            Text(stringResource("groups_deleted"), color = colors.mainText, fontSize = 17.sp)
         }
         error.value?.let { Text(it, color = colors.like, modifier = Modifier.padding(16.dp)) }
         val content = DeletedCommunityItem(items.value, prefs, onGroupClick, scope, api, onRefresh, restoring, items, error)

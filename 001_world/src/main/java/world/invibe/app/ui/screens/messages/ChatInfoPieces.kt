@@ -81,7 +81,12 @@ internal fun MemberRow(member: GroupMemberInfo, onClick: () -> Unit, menu: (@Com
         Box(Modifier.size(40.dp).clip(CircleShape)) { AvatarContent(member.user.avatarUrl, member.user.effectiveId, prefs) }
         Column(Modifier.weight(1f).padding(start = 12.dp)) {
             Text(member.user.displayTitle, color = colors.mainText)
-            val role = listOfNotNull(member.role.takeIf { it != "member" }, member.tag).joinToString(" · ")
+            val title = when (member.role) {
+                "creator" -> stringResource("group_role_owner")
+                "admin" -> stringResource("group_role_admin")
+                else -> null
+            }
+            val role = listOfNotNull(title, member.tag).joinToString(" · ")
             if (role.isNotEmpty()) Text(role, color = colors.accentText, fontSize = 12.sp)
         }
         if (menu != null) {

@@ -45,7 +45,9 @@ import world.invibe.app.ui.components.AvatarContent
 import world.invibe.app.ui.components.TopBar
 import world.invibe.app.ui.theme.VibeTheme
 import world.invibe.app.ui.util.formatRelativeTime
+import world.invibe.app.ui.util.resolveL10n
 import world.invibe.app.ui.util.stringResource
+import world.invibe.app.desktop.noticeContent
 
 /**
  * The notifications tab: notifications grouped by target, newest first. Opening one marks its
@@ -215,7 +217,7 @@ internal fun NotificationRow(group: NotificationGroup, hasFresh: Boolean, prefs:
             val others = group.actors.size - 1
             val who = listOfNotNull(first.displayUser).joinToString() + if (others > 0) " +$others" else ""
             if (who.isNotBlank()) Text(who, color = colors.mainText, fontSize = 14.sp)
-            if (first.content.isNotBlank()) Text(first.content, color = colors.mainText, fontSize = 14.sp)
+            if (first.content.isNotBlank()) Text(resolveL10n(noticeContent(first.content)), color = colors.mainText, fontSize = 14.sp)
             Text(formatRelativeTime(first.displayTime), color = colors.mutedText, fontSize = 12.sp)
         }
         if (unread) Box(Modifier.size(8.dp).clip(CircleShape).background(colors.accentPrimary))

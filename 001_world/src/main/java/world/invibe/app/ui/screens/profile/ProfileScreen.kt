@@ -89,6 +89,7 @@ fun ProfileScreen(
     onOpenList: (String) -> Unit = {},
     onMessage: (SanitizedUser) -> Unit,
     onEditProfile: () -> Unit,
+    onManageBadges: () -> Unit = {},
     onMediaClick: (List<String>, Int) -> Unit = { _, _ -> },
     onMentionClick: (String) -> Unit = {},
     onUrlClick: (String) -> Unit = {},
@@ -180,7 +181,7 @@ fun ProfileScreen(
                         }
                         if (!isSelf) NowPlayingCard(user.effectiveId, Modifier.padding(top = 8.dp))
                         rememberProfileBadges(user.effectiveId, isSelf, user)?.let { state ->
-                            ProfileBadgesSection(state, user.effectiveId, onManage = null)
+                            ProfileBadgesSection(state, user.effectiveId, onManage = if (isSelf) onManageBadges else null)
                         }
                     }
                 }
